@@ -1,0 +1,30 @@
+package com.skydoves.landscapist.coil3
+
+import coil3.size.Size
+import coil3.size.SizeResolver
+import com.skydoves.landscapist.unspecifiedConstraints
+import unnamed.Constraints
+import unnamed.FlowFactory
+import unnamed.MutableStateHolder
+import unnamed.first
+
+/**
+ * A size resolver that bridges Landscapist Compose layout constraints with Coil 3's
+ * `SizeResolver` interface.
+ */
+class ConstraintsSizeResolver : SizeResolver {
+  private val _constraints: MutableStateHolder<Constraints> =
+    FlowFactory.mutableStateFlow(unspecifiedConstraints)
+
+  fun setConstraints(constraints: Constraints) {
+    _constraints.value = constraints
+  }
+
+  /**
+   * Suspends until the current or a later constraints value maps to a size; values that map to no
+   * size are skipped.
+   */
+  override suspend fun size(): Size {
+    return SizeMapFlow(_constraints).first()
+  }
+}

@@ -1,0 +1,17 @@
+package com.skydoves.landscapist.coil3
+
+import coil3.size.Size
+import unnamed.Constraints
+import unnamed.Flow
+import unnamed.FlowCollector
+
+/**
+ * Maps each upstream constraints value to a size, dropping values without one.
+ */
+internal class SizeMapFlow(
+  private val upstream: Flow<Constraints>,
+) : Flow<Size> {
+  override suspend fun collect(collector: FlowCollector<Size>) {
+    upstream.collect(SizeMapCollector(collector))
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base adding nothing to its parent.
+ */
+public abstract class BaseLayer extends FontFamilies {
+}

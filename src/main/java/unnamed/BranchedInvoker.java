@@ -1,0 +1,149 @@
+package unnamed;
+
+public final class BranchedInvoker implements g22 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final Object fourth;
+
+    public BranchedInvoker(boolean flag, qi3 selection, e22 originProvider, hq5 scaleState, hq5 alphaState) {
+        this.kind = (byte) 1;
+        this.flag = flag;
+        this.first = selection;
+        this.third = originProvider;
+        this.second = scaleState;
+        this.fourth = alphaState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        boolean flag = this.flag;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        mu5 unit = mu5.a;
+        switch (kind) {
+            case 0:
+                qv4 model = (qv4) first;
+                g22 callback = (g22) second;
+                e22 provider = (e22) third;
+                ni3 state = (ni3) fourth;
+                lv2 scope = (lv2) obj;
+                scope.getClass();
+                lv2.M(scope, new yq0(-913386233, true, new r33(flag, model, callback, provider, state, (byte) 0)));
+                return unit;
+            case 1:
+                sv3 selected = ((qi3) first).c;
+                e22 originProvider = (e22) third;
+                hq5 scaleState = (hq5) second;
+                hq5 alphaState = (hq5) fourth;
+                nh4 layer = (nh4) obj;
+                float alpha = 1.0f;
+                float scaleY = 0.8f;
+                layer.i(!flag ? ((Number) scaleState.i0.getValue()).floatValue() : ((Boolean) selected.getValue()).booleanValue() ? 1.0f : 0.8f);
+                if (!flag) {
+                    scaleY = ((Number) scaleState.i0.getValue()).floatValue();
+                } else if (((Boolean) selected.getValue()).booleanValue()) {
+                    scaleY = 1.0f;
+                }
+                layer.k(scaleY);
+                if (!flag) {
+                    alpha = ((Number) alphaState.i0.getValue()).floatValue();
+                } else if (!((Boolean) selected.getValue()).booleanValue()) {
+                    alpha = 0.0f;
+                }
+                layer.c(alpha);
+                layer.q(((tp5) originProvider.invoke()).a);
+                return unit;
+            case 2:
+                r94 content = (r94) first;
+                g22 handler = (g22) second;
+                e22 action = (e22) third;
+                ni3 status = (ni3) fourth;
+                lv2 listScope = (lv2) obj;
+                listScope.getClass();
+                lv2.M(listScope, new yq0(1896066259, true, new wd3((byte) 5, handler, content)));
+                lv2.M(listScope, new yq0(1306788476, true, new wd3((byte) 6, handler, content)));
+                lv2.M(listScope, vy.s0);
+                lv2.M(listScope, new yq0(2117308090, true, new wd3((byte) 7, handler, content)));
+                lv2.M(listScope, new yq0(375084249, true, new wd3((byte) 8, handler, content)));
+                lv2.M(listScope, vy.u0);
+                boolean enabled = flag;
+                lv2.M(listScope, new yq0(1185603863, true, new td3((byte) 0, action, handler, content, enabled)));
+                lv2.M(listScope, vy.v0);
+                if (!enabled) {
+                    lv2.M(listScope, new yq0(1474557144, true, new ud3(action, (byte) 0)));
+                }
+                lv2.M(listScope, new yq0(1996123477, true, new vd3(content, handler, enabled, (byte) 2)));
+                lv2.M(listScope, new yq0(253899636, true, new vd3(content, handler, enabled, (byte) 3)));
+                lv2.M(listScope, new yq0(-1739423366, true, new td3((byte) 4, action, handler, content, enabled)));
+                lv2.M(listScope, new yq0(813320089, true, new yd3(enabled, action, content, status, (byte) 1)));
+                return unit;
+            case 3:
+                pw2 manager = (pw2) first;
+                py1 focus = (py1) second;
+                xg5 selectionHandler = (xg5) third;
+                no3 mapping = (no3) fourth;
+                eo3 position = (eo3) obj;
+                if (manager.b()) {
+                    k35 keyboard = manager.c;
+                    if (keyboard != null) {
+                        ((e91) keyboard).b();
+                    }
+                } else {
+                    py1.a(focus);
+                }
+                if (manager.b() && flag) {
+                    if (manager.a() == s72.Selection) {
+                        selectionHandler.d(position);
+                    } else {
+                        ui5 layout = manager.d();
+                        if (layout != null) {
+                            long packed = position.a;
+                            ie1 valueHolder = manager.d;
+                            gx0 onValueChange = manager.v;
+                            int offset = mapping.h(layout.b(packed, true));
+                            onValueChange.invoke(ci5.a((ci5) valueHolder.n, null, qn2.d(offset, offset), 5));
+                            if (((si) manager.a.b).n.length() > 0) {
+                                s72 cursor = s72.Cursor;
+                                manager.k.setValue(cursor);
+                            }
+                        }
+                    }
+                }
+                return unit;
+            default:
+                ae4 startRef = (ae4) first;
+                qh5 selectionManager = (qh5) second;
+                q72 handle = (q72) third;
+                ae4 dragRef = (ae4) fourth;
+                eo3 dragPosition = (eo3) obj;
+                selectionManager.z(handle, startRef.i = tr4.a(selectionManager.n(flag)));
+                dragRef.i = 0L;
+                selectionManager.u = -1;
+                return unit;
+        }
+    }
+
+    public BranchedInvoker(Object first, Object second, boolean flag, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public BranchedInvoker(boolean flag, Object first, g22 callback, e22 provider, ni3 state, byte kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.first = first;
+        this.second = callback;
+        this.third = provider;
+        this.fourth = state;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.hardware.camera2.CameraExtensionCharacteristics;
+
+public final class CameraExtensionHolder implements lb3, kv5 {
+    public final String name;
+    public final int version;
+    public final CameraExtensionCharacteristics characteristics;
+    public final ut2 lazyResult;
+
+    public CameraExtensionHolder(String name,
+                                 int version,
+                                 CameraExtensionCharacteristics characteristics) {
+        name.getClass();
+        this.name = name;
+        this.version = version;
+        this.characteristics = characteristics;
+        ak2.p(
+                fw2.PUBLICATION,
+                new t40(this, (byte) 0)
+        );
+        ak2.p(
+                fw2.PUBLICATION,
+                new t40(this, (byte) 1)
+        );
+        ak2.p(
+                fw2.PUBLICATION,
+                new t40(this, (byte) 2)
+        );
+        this.lazyResult = ak2.p(
+                fw2.PUBLICATION,
+                new t40(this, (byte) 3)
+        );
+        ak2.p(
+                fw2.PUBLICATION,
+                new t40(this, (byte) 4)
+        );
+    }
+
+    @Override
+    public final Object b(Class clazz) {
+        return clazz.equals(CameraExtensionCharacteristics.class) ? this.characteristics : null;
+    }
+}

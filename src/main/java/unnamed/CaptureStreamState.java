@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class CaptureStreamState {
+    public final short stopTimeoutMillis;
+
+    public CaptureStreamState(long stopTimeoutMillis) {
+        this.stopTimeoutMillis = (short) (int) stopTimeoutMillis;
+        // The check uses the long argument. ErrorLog.illegalArgument runs before the throw.
+        if (stopTimeoutMillis < 0L) {
+            ErrorLog.illegalArgument(StringConcat.join("stopTimeout(", stopTimeoutMillis, " ms) cannot be negative"));
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return (!(other instanceof CaptureStreamState) ||
+                this.stopTimeoutMillis != ((CaptureStreamState)other).stopTimeoutMillis)
+                ? false : true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.MIN_VALUE;
+        // The hash uses only stopTimeoutMillis, the same field equals compares.
+        return Long.hashCode(this.stopTimeoutMillis) * 31 + result;
+    }
+
+    @Override
+    public final String toString() {
+        GrowableList parts = new GrowableList(2);
+        long stopTimeoutMilli = this.stopTimeoutMillis;
+        // Only a positive timeout is listed, so zero prints "SharingStarted.WhileSubscribed()".
+        if (stopTimeoutMilli > 0L) {
+            parts.add((new StringBuilder()).append("stopTimeout=").append(stopTimeoutMilli).append("ms").toString());
+        }
+
+        return (new StringBuilder("SharingStarted.WhileSubscribed(")).append(CollectionUtils.joinToString(CollectionsExt.build(parts), null, null, null, null, 63)).append(")").toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface combining nothing beyond Cloneable.
+ */
+public interface CloneableMarker extends Cloneable {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CollectingContinuation extends ContinuationImpl {
+    public final SuspendingFlow flow;
+    public SharedState sharedState;
+    public Object currentValue;
+    public ValueCollector collector;
+    public Object previousValue;
+    public int labelState;
+    public JobHandle flowState;
+    public Object resultValue;
+
+    public CollectingContinuation(SuspendingFlow flow, Continuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
+        // Setting the sign bit marks the state machine as resumed with a result.
+        this.labelState |= 0x80000000;
+        flow.collect(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Mutable per-consumer state; reset releases the delegate and clears the links.
+ */
+public final class ConsumerState {
+    public hi3 source;
+    public th3 sink;
+    public u22 handler;
+    public fd4 delegate;
+    public r32 listener;
+    public int flags;
+    public int counter;
+
+    public ConsumerState(fd4 delegate) {
+        this.delegate = delegate;
+    }
+
+    public final boolean isSatisfied() {
+        // True only when a delegate exists and the listener reports a().
+        boolean z = delegate != null && (listener != null ? listener.a() : false);
+        return z;
+    }
+
+    public final void setReady() {
+        flags |= 1;
+    }
+
+    public final void setSkipped(boolean skipped) {
+        // Bit 32 is the skipped flag; bit 1 is set by setReady.
+        int bit = 32;
+        if (skipped) {
+            flags |= bit;
+        } else {
+            flags &= ~bit;
+        }
+    }
+
+    public final tm2 handle(Object payload) {
+        tm2 result;
+        // Falls back to IGNORED when there is no delegate or it returns null.
+        return (delegate == null || (result = delegate.e(this, payload)) == null) ? tm2.IGNORED : result;
+    }
+
+    public final void reset() {
+        fd4 delegate = this.delegate;
+        if (delegate != null) {
+            // The delegate is notified before the references are cleared.
+            delegate.c();
+        }
+        this.delegate = null;
+        this.sink = null;
+        this.source = null;
+        this.handler = null;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ConsumerThunk implements Producer {
+   public final byte mode;
+   public final SuspendFunction1 callback;
+   public final boolean enabled;
+
+   public ConsumerThunk(SuspendFunction1 callback, boolean enabled, byte mode) {
+      this.mode = mode;
+      this.callback = callback;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte mode = this.mode;
+      boolean enabled = this.enabled;
+      SuspendFunction1 callback = this.callback;
+
+      // Mode 0 passes `enabled` and returns TRUE. Every other mode passes its negation and returns
+      // UnitResult.INSTANCE.
+      switch (mode) {
+         case 0:
+            callback.invoke(enabled);
+            return Boolean.TRUE;
+         default:
+            callback.invoke(!enabled);
+            return UnitResult.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContentHost extends BaseNode
+        implements Tagged2, HostOwner {
+    public SuspendBiFunction content;
+    public final MutableStateHolder state;
+
+    public ContentHost(SuspendBiFunction content) {
+        this.content = content;
+        EqualityPolicies policy = EqualityPolicies.DEFAULT;
+        // The snapshot is null until the first onPositioned call.
+        this.state = new MutableStateHolder(null, policy);
+        this.delegate(CompositionFactory.create(new HostCallback(this, (byte) 5)));
+    }
+
+    @Override
+    public final void onPositioned(ContentState snapshot) {
+        // Each positioning replaces the previous snapshot.
+        this.state.setValue(snapshot);
+    }
+}

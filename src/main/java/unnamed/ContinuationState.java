@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended call on owner; label tracks where to resume.
+ */
+public final class ContinuationState extends rw0 {
+   public final u30 owner;
+   public o64 current;
+   public Object result;
+   public int label;
+
+   public ContinuationState(u30 owner, rw0 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this state as being resumed, so owner.f continues instead of
+      // starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.f((o64)null, this);
+   }
+}

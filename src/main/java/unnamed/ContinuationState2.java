@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ContinuationState2 extends ContinuationBase {
+    public Object result;
+
+    public int label;
+
+    public Cursor2 first;
+
+    public Cursor2 second;
+
+    public int step;
+
+    public int offset;
+
+    public int limit;
+
+    public int index;
+
+    public int count;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Keeps the resumed result and sets the top bit of label, leaving its lower bits intact,
+        // before re-entering advance with this state object.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return CursorOperations.advance(null, null, this);
+    }
+
+    public ContinuationState2(ContinuationHandle continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CoroutineExceptionHandlerImpl extends ExceptionHandlerBase implements ExceptionHandler {
+    public final LazyCoroutineScope coroutine;
+    public final CoroutineScope scope;
+
+    public CoroutineExceptionHandlerImpl(CoroutineScope scope, LazyCoroutineScope coroutine) {
+        super(ExceptionKey.i);
+        this.scope = scope;
+        this.coroutine = coroutine;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext ctx, Throwable throwable) throws Throwable {
+        LazyCoroutineScope coroutine = this.coroutine;
+        // The DispatchFunction2 step runs before the handler lookup, including when the throwable
+        // is then rethrown.
+        CollectionsExt.l0(throwable, new DispatchFunction2(this.scope, coroutine, (byte) 20));
+        ExceptionKey key = ExceptionKey.i;
+        // Delegates to the handler stored under the same key in coroutine.i. If there is none, the
+        // throwable is rethrown to the caller.
+        ExceptionHandler handler = (ExceptionHandler) coroutine.i.get(key);
+        if (handler == null) {
+            throw throwable;
+        }
+        handler.handleException(ctx, throwable);
+    }
+}

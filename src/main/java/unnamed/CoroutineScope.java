@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the context belonging to this scope.
+ */
+public interface CoroutineScope {
+    CoroutineContext getContext();
+}

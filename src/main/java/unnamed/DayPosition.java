@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where a calendar day falls relative to the displayed month.
+ */
+public enum DayPosition {
+    InDate,
+    MonthDate,
+    OutDate
+}

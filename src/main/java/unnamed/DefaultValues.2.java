@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Shape constants taken from the shape tokens, plus a progress upper bound of 100.
+ */
+public abstract class DefaultValues {
+    public static final CornerShape cornerExtraLarge;
+    public static final CornerShape cornerExtraSmall;
+    public static final CornerShape cornerFull;
+    public static final CornerShape cornerLarge;
+    public static final CornerShape cornerMedium;
+    public static final CornerShape cornerNone;
+    public static final CornerShape cornerRound;
+    public static final CornerShape cornerSmall;
+    public static final ShapeSpec fabShape;
+    public static final FloatBound maxProgress;
+
+    static {
+        cornerSmall = ShapeTokens.cornerSmall;
+        cornerLarge = ShapeTokens.cornerLarge;
+        cornerMedium = ShapeTokens.cornerMedium;
+        cornerNone = ShapeTokens.cornerNone;
+        cornerFull = ShapeTokens.cornerFull;
+        cornerExtraSmall = ShapeTokens.cornerExtraSmall;
+        cornerExtraLarge = ShapeTokens.cornerExtraLarge;
+        cornerRound = ShapeTokens.cornerRound;
+        fabShape = ShapeTokens.fabShape;
+        maxProgress = new FloatBound(100.0f);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class Defaults {
+
+    public static final ProvidedValueKey defaultFont;
+
+    static {
+        DefaultFactory builder = new DefaultFactory((byte) 26);
+
+        // The key is created once when the class loads and is shared by every reader of the
+        // default font.
+        defaultFont = new ProvidedValueKey(builder, (byte) 0);
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs tasks through the held dispatcher when the hf0.T check passes, otherwise runs them inline
+ * on the calling thread.
+ */
+public final class DispatcherExecutor implements Executor {
+    public final dy0 dispatcher;
+
+    public DispatcherExecutor(dy0 dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        dy0 dispatcher = this.dispatcher;
+        // The same ej1.i context is passed to both the check and the dispatch, so the two calls
+        // agree on the target.
+        ej1 object = ej1.i;
+        if (hf0.T(dispatcher, object)) {
+            hf0.S(dispatcher, object, runnable);
+        } else {
+            runnable.run();
+        }
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return this.dispatcher.toString();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class EdgeBrushes {
+   /**
+    * Built once on class load from the same base modifier; one edge uses 10 horizontally, the
+    * other 10 vertically.
+    */
+   public static final tc3 horizontalEdge;
+   public static final tc3 verticalEdge;
+
+   static {
+      cr0 horizontalBlock = new cr0((byte)4);
+      qc3 base = qc3.i;
+      horizontalEdge = em2.k0(bs4.a(vy.E(base, horizontalBlock), true, new i2((byte)1)), 10.0F, 0.0F, 2);
+      verticalEdge = em2.k0(bs4.a(vy.E(base, new cr0((byte)5)), true, new i2((byte)2)), 0.0F, 10.0F, 1);
+   }
+}

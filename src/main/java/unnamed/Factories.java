@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Factories {
+    /**
+     * This is a shared action built with kind 9.
+     */
+    public static final StaticAction instance = new StaticAction((byte) 9);
+
+    public static final WrappedProducer wrap(Producer producer) {
+        return new WrappedProducer(producer, null);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * List head that always reports itself active, never removed, and as its own list.
+ */
+public final class FlagTrueNoop extends LinkedListHead implements IncompleteState {
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public final FlagTrueNoop getList() {
+        return this;
+    }
+
+    @Override
+    public final boolean isRemoved() {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return super.toString();
+    }
+}

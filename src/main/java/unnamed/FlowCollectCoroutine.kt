@@ -1,0 +1,93 @@
+package unnamed
+
+/**
+ * Suspend lambda with three bodies selected by [kind], each running work of [repository].
+ */
+class FlowCollectCoroutine(
+    val repository: qh5,
+    completion: qw0?,
+    val kind: Byte,
+) : wa5(2, completion), u22 {
+
+    /**
+     * False only on the first entry; true means the single suspension point has returned and
+     * result is checked instead.
+     */
+    var collecting = false
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as ly0, p2 as qw0) as FlowCollectCoroutine).invokeSuspend(mu5.a)
+
+    override fun create(result: Any?, completion: qw0): qw0 = when (kind) {
+        0.toByte() -> FlowCollectCoroutine(repository, completion, 0.toByte())
+        1.toByte() -> FlowCollectCoroutine(repository, completion, 1.toByte())
+        else -> FlowCollectCoroutine(repository, completion, 2.toByte())
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val coroutine_suspended = my0.COROUTINE_SUSPENDED
+
+        when (kind) {
+            0.toByte() -> {
+                if (collecting) {
+                    ij2.S(result)
+                } else {
+                    ij2.S(result)
+                    collecting = true
+
+                    if (repository.x(this) === coroutine_suspended) {
+                        return coroutine_suspended
+                    }
+                }
+            }
+
+            1.toByte() -> {
+                if (collecting) {
+                    ij2.S(result)
+                } else {
+                    ij2.S(result)
+                    collecting = true
+
+                    // The tag passed to cv chooses which source of the repository this kind
+                    // collects.
+                    val flow = yp2.H(cv(repository, 5.toByte()))
+                    val mode = kh5.i
+                    val transform = ga.m
+                    // Checks the buffer mode argument before the flow is moved to the transform's
+                    // context.
+                    hs5.p(2, mode)
+
+                    val flowOn = ga.v(flow, transform, mode)
+
+                    val handler = lh5(repository, 0.toByte())
+                    val collectArg = g40(zd4(), handler, 4.toByte())
+
+                    // Collection returns only when the flow completes, so this body ends with it.
+                    if (flowOn.collect(collectArg, this) === coroutine_suspended) {
+                        return coroutine_suspended
+                    }
+                }
+            }
+
+            else -> {
+                if (collecting) {
+                    ij2.S(result)
+                } else {
+                    ij2.S(result)
+                    collecting = true
+
+                    val flow = yp2.H(cv(repository, 4.toByte()))
+                    // Same shape as kind 1 with a different source, context and handler.
+                    val flowOn = ga.v(flow, o25(17.toByte()), ga.n)
+
+                    if (flowOn.collect(lh5(repository, 1.toByte()), this) === coroutine_suspended) {
+                        return coroutine_suspended
+                    }
+                }
+            }
+        }
+
+        return mu5.a
+    }
+
+}

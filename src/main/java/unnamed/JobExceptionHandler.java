@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Coroutine whose job exceptions are passed on to the context's exception handling.
+ */
+public class JobExceptionHandler extends l0 {
+    /**
+     * Constructs a new JobExceptionHandler with the specified context and isRootJob flag.
+     *
+     * @param context The coroutine context.
+     */
+    public JobExceptionHandler(by0 context, boolean isRootJob) {
+        super(context, isRootJob);
+    }
+
+    /**
+     * Handles an exception by delegating it to the context's exception handling.
+     *
+     * @param exception The throwable to be handled.
+     * @return Always true.
+     */
+    @Override
+    public final boolean P(Throwable exception) {
+        hj3.K(Y, exception);
+        return true;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Holds a composable call's arguments and replays them when invoked with a composer and an
+ * Integer.
+ */
+public final class LambdaInvoker implements u22 {
+    public final e22 factory;
+    public final tc3 handler;
+    public final boolean enabled;
+    public final bw4 config;
+    public final yb2 callbacks;
+    public final u22 inner;
+    public final byte kind;
+
+    public LambdaInvoker(int key, int kind, e22 factory, u22 inner, yb2 callbacks, tc3 handler, bw4 config, boolean enabled) {
+        this.factory = factory;
+        this.handler = handler;
+        this.enabled = enabled;
+        this.config = config;
+        this.callbacks = callbacks;
+        this.inner = inner;
+        this.kind = (byte) kind;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        os0 composer = (os0) object;
+        ((Integer) object2).getClass();
+        // The packed value 1572865 and kind are passed with every stored argument on each call.
+        xl.f(tl2.K(1572865), this.kind, composer, this.factory, this.inner, this.callbacks, this.handler, this.config, this.enabled);
+        return mu5.a;
+    }
+}

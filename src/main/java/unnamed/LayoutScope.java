@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Scope exposing density, layout direction and constraints.
+ */
+public interface LayoutScope {
+  DensityScope getDensity();
+  DirectionMode getLayoutDirection();
+  /**
+   * Constraints are packed into a single long.
+   */
+  long getConstraints();
+}

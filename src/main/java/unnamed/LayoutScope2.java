@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseScope.
+ */
+public interface LayoutScope2 extends BaseScope
+{
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LazyDescriptorSerializer extends AbstractSerializer {
+    public static final LazyDescriptorSerializer INSTANCE = new LazyDescriptorSerializer();
+    /**
+     * Descriptor is built on first use; PUBLICATION mode lets racing threads each compute it but
+     * only one result is kept.
+     */
+    public static final LazyValue lazyDescriptor;
+
+    static {
+        DescriptorInitializer descriptorInitializer = new DescriptorInitializer((byte) 0);
+        lazyDescriptor = SupervisorJobs.lazy(LazyMode.PUBLICATION, descriptorInitializer);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return ((SerializerProvider) lazyDescriptor.getValue()).getDescriptor();
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class LazyItemContent implements x22 {
+
+    public final x46 layoutState;
+
+    public final g22 content;
+
+    public final boolean isInitial;
+
+    public final yq0 itemContent;
+
+    public LazyItemContent(
+            x46 layoutState,
+            g22 content,
+            boolean isInitial,
+            yq0 itemContent
+    ) {
+        this.layoutState = layoutState;
+        this.content = content;
+        this.isInitial = isInitial;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        au2 scope = (au2) scopeArg;
+        Integer index = (Integer) indexArg;
+        int indexValue = index;
+        os0 composer = (os0) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // change flags: bits for the scope and the index are filled in when not yet known
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (((x32) composer).g(scope) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? flags | (((x32) composer).e(indexValue) ? 32 : 16) : flags;
+        boolean shouldCompose = (dirty & 0x93) != 146;
+        int forceBit = dirty & 1;
+        x32 impl = (x32) composer;
+        if (impl.T(forceBit, shouldCompose)) {
+            s46 item = (s46) this.layoutState.g.get(index);
+            f55 contentState = ij2.M(this.content, impl);
+            boolean keyChanged = impl.g(((z46) hm0.z0(item.i)).i);
+            Object cached = impl.O();
+            w80 empty = ns0.a;
+            if (keyChanged || cached == empty) {
+                cached = new dn2((g22) contentState.getValue());
+                impl.l0(cached);
+            }
+            dn2 placement = (dn2) cached;
+            boolean placementChanged = impl.g(placement);
+            Object callback = impl.O();
+            if (placementChanged || callback == empty) {
+                sr3 reference = new sr3(1, placement, dn2.class, "onItemRootPlaced",
+                        "onItemRootPlaced(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, (byte) 8);
+                impl.l0(reference);
+                callback = reference;
+            }
+            g22 onPlaced = (g22) callback;
+            tc3 modifier = g41.M(qc3.i, onPlaced);
+            i73 measurePolicy = iz.c(g.f0, false);
+            int hashCode = Long.hashCode(impl.U);
+            gy3 locals = impl.m();
+            tc3 materialized = c53.O(impl, modifier);
+            gs0.l.getClass();
+            impl.f0();
+            if (impl.T) {
+                impl.l(ct2.S0);
+            } else {
+                impl.o0();
+            }
+            fn2.t(impl, g.L0, measurePolicy);
+            fn2.t(impl, g.K0, locals);
+            fn2.n(impl, hashCode);
+            fn2.r(impl);
+            fn2.t(impl, g.J0, materialized);
+            zl3.g_2.e(scope, item, hf0.O(-287000071, new v46(this.isInitial, false, scope, item, placement, this.itemContent), impl), impl, dirty & 0xe | 0x180);
+            impl.r(true);
+        } else {
+            impl.W();
+        }
+        return mu5.a;
+    }
+
+}

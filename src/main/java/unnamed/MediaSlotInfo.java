@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Slot with readiness and an item count.
+ */
+public interface MediaSlotInfo extends StateSource {
+
+    boolean isReady();
+
+    int getCount();
+}

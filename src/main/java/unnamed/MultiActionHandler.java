@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * One function object for several screens; kind picks the receiver type and the argument type it
+ * is cast to.
+ */
+public final class MultiActionHandler extends BoundReference implements SingleArgFunction {
+    public final byte kind;
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 1: {
+                DetailEvent detailEvent = (DetailEvent) object;
+                detailEvent.getClass();
+                DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
+                detailViewModel.getClass();
+                // Runs the event in the view model's own coroutine scope rather than handling it
+                // right away.
+                CoroutineRunner.launch(CoroutineUtils.scopeOf(detailViewModel), null, null, new CoroutineBody(detailEvent, detailViewModel, null, (byte)12), 3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ResultPayload resultPayload = (ResultPayload) object;
+                PayloadReceiver payloadReceiver = (PayloadReceiver) this.receiver;
+                payloadReceiver.accept(resultPayload);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SelectionItem selectionItem = (SelectionItem) object;
+                selectionItem.getClass();
+                SelectionViewModel selectionViewModel = (SelectionViewModel) this.receiver;
+                selectionViewModel.onItemSelected(selectionItem);
+                return Unit.INSTANCE;
+            }
+            // Kinds 2 and 3 do the same thing.
+            case 3: {
+                SelectionItem selectionItem = (SelectionItem) object;
+                selectionItem.getClass();
+                SelectionViewModel selectionViewModel = (SelectionViewModel) this.receiver;
+                selectionViewModel.onItemSelected(selectionItem);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                ScreenEvent screenEvent = (ScreenEvent) object;
+                screenEvent.getClass();
+                ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
+                screenViewModel.getClass();
+                CoroutineRunner.launch(CoroutineUtils.scopeOf(screenViewModel), null, null, new CoroutineBody(screenEvent, screenViewModel, null, (byte)5), 3);
+                return Unit.INSTANCE;
+            }
+        }
+        // Every other kind passes an index value's int to the selector.
+        IndexValue indexValue = (IndexValue) object;
+        int n = indexValue.value;
+        Selector selector = (Selector) this.receiver;
+        selector.select(n);
+        return Unit.INSTANCE;
+    }
+
+    public MultiActionHandler(int n, Object object, Class kClass, String string, String string2, int n2, byte by) {
+        this.kind = by;
+        super(n, object, kClass, string, string2, n2);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Discards all data by skipping the bytes; it never times out.
+ */
+public final class NullSink implements DataSink {
+    @Override
+    public final TimeoutPolicy timeout() {
+        return TimeoutPolicy.NONE;
+    }
+
+    @Override
+    public final void write(Buffer buffer, long j) {
+        buffer.getClass();
+        // Consumes j bytes from the source so the caller sees them as written.
+        buffer.skip(j);
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final void flush() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OffsetHoursProperty extends MutablePropertyRef {
+    /**
+     * Property reference for the nullable offsetHours field, allowing generic get and set.
+     */
+    public static final OffsetHoursProperty INSTANCE = new OffsetHoursProperty(DateTimeFields.class, "offsetHours", "getOffsetHours()Ljava/lang/Integer;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((DateTimeFields) obj).offsetHours;
+    }
+
+    @Override
+    public final void set(Object obj, Object obj2) {
+        ((DateTimeFields) obj).offsetHours = (Integer) obj2;
+    }
+
+    public OffsetHoursProperty(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+}

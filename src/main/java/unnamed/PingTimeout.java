@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.net.SocketTimeoutException;
+
+public final class PingTimeout extends jm {
+    public final fb2 stream;
+
+    public PingTimeout(fb2 stream) {
+        this.stream = stream;
+    }
+
+    @Override // unnamed.jm
+    public final void j() {
+        this.stream.e(yk1.CANCEL);
+        ya2 connection = this.stream.n;
+        synchronized (connection) {
+            long current = connection.m0;
+            long limit = connection.l0;
+            // If m0 is behind l0, an earlier ping is still outstanding, so no new ping is queued.
+            if (current < limit) {
+                return;
+            }
+            connection.l0 = limit + 1L;
+            // Records a deadline one second (1,000,000,000 ns) after the ping is sent.
+            connection.n0 = System.nanoTime() + 1000000000L;
+        }
+        xc5.b(connection.g0, connection.X + " ping", new p31(connection, (byte) 10));
+    }
+
+    /**
+     * Throws only when i() reports that the timeout has fired.
+     */
+    public final void checkTimeout() throws SocketTimeoutException {
+        if (i()) {
+            throw new SocketTimeoutException("timeout");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Abstract base with no members.
+ */
+public abstract class Placeholder {
+   public Placeholder() {
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Platform {
+    ANDROID,
+    JVM,
+    NATIVE,
+    WEB
+}

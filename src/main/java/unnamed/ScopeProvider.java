@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the scope function.
+ */
+public interface ScopeProvider {
+    BaseFunction getScope();
+}

@@ -1,0 +1,653 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import shub39.momentum.R;
+
+/**
+ * Several composable lambdas share this class; {@link #caseIndex} picks the body that runs and the
+ * four captured values are read according to it.
+ */
+public final class ScreenContentLambda implements w22 {
+    /**
+     * Values 0 to 7 select a case; any other value, including negative bytes, runs the default
+     * cursor case.
+     */
+    public final byte caseIndex;
+
+    public final Object scope;
+
+    public final Object viewModel;
+
+    public final Object onAction;
+
+    public final Object navState;
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        tc3 emptyModifier = qc3.i;
+        w80 empty = ns0.a;
+        mu5 unit = mu5.a;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    // Lazy layout content, with prefetching when a prefetch state is given
+                    zu2 prefetchState = (zu2) this.scope;
+                    tc3 modifier = (tc3) this.viewModel;
+                    ou2 measurePolicy = (ou2) this.onAction;
+                    ni3 itemProvider = (ni3) this.navState;
+                    ul4 saveableStateHolder = (ul4) receiver;
+                    os0 composerHolder = (os0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    x32 composer = (x32) composerHolder;
+                    // Built only when composer.O() yields empty, then reused, so a later
+                    // saveableStateHolder or itemProvider does not reach the existing factory.
+                    Object contentFactory = composer.O();
+                    if (contentFactory == empty) {
+                        contentFactory = new lu2(saveableStateHolder, new l(itemProvider, (byte) 13));
+                        composer.l0(contentFactory);
+                    }
+                    lu2 itemContentFactory = (lu2) contentFactory;
+                    Object layoutState = composer.O();
+                    if (layoutState == empty) {
+                        // Also built only once; it wraps the factory created just above.
+                        layoutState = new j85(new ie1(itemContentFactory));
+                        composer.l0(layoutState);
+                    }
+                    j85 subcomposeLayoutState = (j85) layoutState;
+                    if (prefetchState != null) {
+                        // Each c0 here is closed by an r(false) in the same branch. The inner
+                        // group closes once the scheduler is chosen, and the outer one closes
+                        // after c53.e.
+                        composer.c0(1743490539);
+                        composer.c0(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        a54 scheduler;
+                        // Under Robolectric a plain scheduler is used; otherwise one is kept as a tag on the view
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.c0(1345548711);
+                            Object testScheduler = composer.O();
+                            if (testScheduler == empty) {
+                                testScheduler = new b54();
+                                composer.l0(testScheduler);
+                            }
+                            scheduler = (b54) testScheduler;
+                            composer.r(false);
+                        } else {
+                            composer.c0(1345729441);
+                            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                            boolean viewChanged = composer.g(view);
+                            Object viewScheduler = composer.O();
+                            // Redone when a different view is read. The view tag lets every lazy
+                            // layout under one view share one scheduler. A tag that is not an a54
+                            // is replaced by a new fe.
+                            if (viewChanged || viewScheduler == empty) {
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                a54 existing;
+                                if (tag instanceof a54) {
+                                    existing = (a54) tag;
+                                } else {
+                                    existing = null;
+                                }
+                                if (existing == null) {
+                                    fe created = new fe(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, created);
+                                    viewScheduler = created;
+                                } else {
+                                    viewScheduler = existing;
+                                }
+                                composer.l0(viewScheduler);
+                            }
+                            scheduler = (a54) viewScheduler;
+                            composer.r(false);
+                        }
+                        composer.r(false);
+                        Object[] keys = {prefetchState, itemContentFactory, subcomposeLayoutState, scheduler};
+                        // Plain | instead of || so that g and i run for every key even after one
+                        // reports a change. The effect is rebuilt if any of the four changes.
+                        boolean keysChanged = composer.g(prefetchState) | composer.i(itemContentFactory)
+                                | composer.i(subcomposeLayoutState) | composer.i(scheduler);
+                        Object effect = composer.O();
+                        if (keysChanged || effect == empty) {
+                            w5 created = new w5(prefetchState, itemContentFactory, subcomposeLayoutState, scheduler, (byte) 9);
+                            composer.l0(created);
+                            effect = created;
+                        }
+                        c53.e(keys, (g22) effect, composer);
+                        composer.r(false);
+                    } else {
+                        composer.c0(1744076749);
+                        composer.r(false);
+                    }
+                    int traversalKey = av2.a;
+                    if (prefetchState != null) {
+                        // The prefetch modifier is added only when there is a prefetch state. A
+                        // null result from B leaves modifier unchanged.
+                        tc3 withPrefetch = modifier.B(new tq5(prefetchState));
+                        if (withPrefetch != null) {
+                            modifier = withPrefetch;
+                        }
+                    }
+                    // Rebuilt when either the factory or measurePolicy differs.
+                    boolean policyChanged = composer.g(itemContentFactory) | composer.g(measurePolicy);
+                    Object measure = composer.O();
+                    if (policyChanged || measure == empty) {
+                        measure = new k7(itemContentFactory, measurePolicy, (byte) 15);
+                        composer.l0(measure);
+                    }
+                    xl.o(subcomposeLayoutState, modifier, (u22) measure, composer, 8);
+                    return unit;
+                }
+            case 1:
+                {
+                    // List content padded by the surrounding insets
+                    a71 listState = (a71) this.scope;
+                    ly0 uiState = (ly0) this.viewModel;
+                    g22 onEvent = (g22) this.onAction;
+                    e22 onClick = (e22) this.navState;
+                    vt3 padding = (vt3) receiver;
+                    os0 composerHolder = (os0) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    // If bits 1-2 (mask 6) are already set, they are kept. Otherwise 4 is added
+                    // when g(padding) is true, and 2 when it is not.
+                    if ((changed & 6) == 0) {
+                        changed |= ((x32) composerHolder).g(padding) ? 4 : 2;
+                    }
+                    // Mask 0x13 keeps bits 16, 2 and 1, and only the pattern 18 (16 and 2 set, bit
+                    // 1 clear) gives false. Example: changed 0 with g true gives 4, and 4 & 19 =
+                    // 0, so it runs.
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    x32 composer = (x32) composerHolder;
+                    if (composer.T(changed & 1, shouldRun)) {
+                        // Each edge is the inset plus 16 vertically or 32 horizontally; a 24 top
+                        // inset gives a top of 40. The trailing + 0.0F leaves the sum unchanged.
+                        float top = padding.d() + 16.0F + 0.0F;
+                        float bottom = padding.a() + 16.0F + 0.0F;
+                        // Start and end are both queried with Ltr fixed.
+                        is2 direction = is2.Ltr;
+                        float start = padding.b(direction) + 32.0F + 0.0F;
+                        float end = padding.c(direction) + 32.0F + 0.0F;
+                        xt3 contentPadding = new xt3(start, top, end, bottom);
+                        fn2.a(listState, vz4.c, contentPadding, null, 0, 32.0F, null, null, false, null, null, null,
+                                hf0.O(506731606, new yp3(uiState, listState, onEvent, onClick, (byte) 0), composer),
+                                composer, 196656, 16344);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Delete-project confirmation: warning icon, texts and the two buttons
+                    g22 onEvent = (g22) this.scope;
+                    r94 state = (r94) this.viewModel;
+                    e22 onDismiss = (e22) this.onAction;
+                    ni3 visibleState = (ni3) this.navState;
+                    po0 columnScope = (po0) receiver;
+                    os0 composerHolder = (os0) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    // Mask 0x11 keeps bits 16 and 1. Only 16 with bit 1 clear gives false.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    x32 composer = (x32) composerHolder;
+                    if (composer.T(changed & 1, shouldRun)) {
+                        // Nodes open with f0 and close with r(true) in nested order: column, icon
+                        // box, row.
+                        oo0 columnPolicy = mo0.a(ga.d, g.r0, composer, 0);
+                        int keyHash = Long.hashCode(composer.U);
+                        gy3 locals = composer.m();
+                        tc3 columnModifier = c53.O(composer, emptyModifier);
+                        gs0.l.getClass();
+                        composer.f0();
+                        boolean inserting = composer.T;
+                        wo2 nodeFactory = ct2.S0;
+                        // A node comes from nodeFactory only while composer.T is true; otherwise
+                        // o0 runs instead.
+                        if (inserting) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        lr0 setPolicy = g.L0;
+                        fn2.t(composer, setPolicy, columnPolicy);
+                        lr0 setLocals = g.K0;
+                        fn2.t(composer, setLocals, locals);
+                        Integer keyHashValue = keyHash;
+                        lr0 setKeyHash = g.M0;
+                        fn2.t(composer, setKeyHash, keyHashValue);
+                        fn2.r(composer);
+                        lr0 setModifier = g.J0;
+                        fn2.t(composer, setModifier, columnModifier);
+                        qw center = g.j0;
+                        tc3 sized = vz4.g(emptyModifier, 48.0F);
+                        fh1 themeLocal = s63.b;
+                        tc3 iconBox = v70.f(sized, ((q63) composer.k(themeLocal)).a.c, yp2.K(o63.a.C(), composer));
+                        i73 boxPolicy = iz.c(center, false);
+                        int boxKeyHash = Long.hashCode(composer.U);
+                        gy3 boxLocals = composer.m();
+                        tc3 boxModifier = c53.O(composer, iconBox);
+                        composer.f0();
+                        if (composer.T) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        fn2.t(composer, setPolicy, boxPolicy);
+                        fn2.t(composer, setLocals, boxLocals);
+                        mw0.t(boxKeyHash, composer, setKeyHash, composer);
+                        fn2.t(composer, setModifier, boxModifier);
+                        kc2.a(ij2.K(R.drawable.warning, composer, 0), "Caution", null, 0L, composer, 56, 12);
+                        // Closes the icon box before the texts, so both texts become children of
+                        // the column.
+                        composer.r(true);
+                        qi5.b(np2.G(composer, R.string.delete_project), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                mj5.a(((q63) composer.k(themeLocal)).b.f, 0L, 0L, null, ta4.a(), 0L, 0L, null, 16777183),
+                                composer, 0, 0, 131070);
+                        qi5.b(np2.G(composer, R.string.delete_project_caution), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, ((q63) composer.k(themeLocal)).b.j, composer, 0, 0, 131070);
+                        tc3 rowModifier = em2.m0(vz4.a, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        ok4 rowPolicy = nk4.a(ga.c, g.o0, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.U);
+                        gy3 rowLocals = composer.m();
+                        tc3 rowNodeModifier = c53.O(composer, rowModifier);
+                        composer.f0();
+                        if (composer.T) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        fn2.t(composer, setPolicy, rowPolicy);
+                        fn2.t(composer, setLocals, rowLocals);
+                        mw0.t(rowKeyHash, composer, setKeyHash, composer);
+                        fn2.t(composer, setModifier, rowNodeModifier);
+                        // Built once, because it captures only visibleState.
+                        Object dismissClick = composer.O();
+                        if (dismissClick == empty) {
+                            dismissClick = new l(visibleState, (byte) 26);
+                            composer.l0(dismissClick);
+                        }
+                        hs5.h((e22) dismissClick, null, false, null, null, null, if0.t0, composer, 805306374, 510);
+                        // Rebuilt when onEvent, state or onDismiss changes. visibleState is not
+                        // one of the keys.
+                        boolean deleteChanged = composer.g(onEvent) | composer.g(state) | composer.g(onDismiss);
+                        Object deleteClick = composer.O();
+                        if (deleteChanged || deleteClick == empty) {
+                            deleteClick = new ly(onEvent, state, onDismiss, visibleState);
+                            composer.l0(deleteClick);
+                        }
+                        hs5.h((e22) deleteClick, null, false, null, null, null, if0.u0, composer, 805306368, 510);
+                        // The first r(true) closes the row and the second closes the column.
+                        composer.r(true);
+                        composer.r(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    u22 labelProvider = (u22) this.scope;
+                    jw0 description = (jw0) this.viewModel;
+                    w22 content = (w22) this.onAction;
+                    e22 onClick = (e22) this.navState;
+                    iw0 itemScope = (iw0) receiver;
+                    os0 composerHolder = (os0) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Same flag completion as for padding, here applied to itemScope.
+                    if ((changed & 6) == 0) {
+                        changed |= ((x32) composerHolder).g(itemScope) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    x32 composer = (x32) composerHolder;
+                    if (composer.T(skipBit, shouldRun)) {
+                        // Computed on every run by calling labelProvider with the composer and 0,
+                        // before the blank check.
+                        String label = (String) labelProvider.invoke(composer, 0);
+                        if (k75.s0(label)) {
+                            ei2.c("Label must not be blank");
+                        }
+                        description.getClass();
+                        // Bits 1-3 of changed move to bits 10-12. For example, changed 4 gives 4
+                        // << 9 = 0x800, which lies inside 0x1c00.
+                        t63.m.f(label, Boolean.TRUE, itemScope, content, onClick, composer, changed << 9 & 0x1c00);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    e22 onConfirm = (e22) this.scope;
+                    e22 onDismiss = (e22) this.viewModel;
+                    ay3 selection = (ay3) this.onAction;
+                    e22 onApply = (e22) this.navState;
+                    po0 columnScope = (po0) receiver;
+                    os0 composerHolder = (os0) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    x32 composer = (x32) composerHolder;
+                    if (composer.T(changed & 1, shouldRun)) {
+                        // Rebuilt when onConfirm or onDismiss changes.
+                        boolean confirmChanged = composer.g(onConfirm) | composer.g(onDismiss);
+                        Object confirm = composer.O();
+                        if (confirmChanged || confirm == empty) {
+                            confirm = new xa2(onConfirm, onDismiss, (byte) 3);
+                            composer.l0(confirm);
+                        }
+                        e22 confirmClick = (e22) confirm;
+                        // Rebuilt when selection, onApply or onDismiss changes.
+                        boolean applyChanged = composer.g(selection) | composer.g(onApply) | composer.g(onDismiss);
+                        Object apply = composer.O();
+                        if (applyChanged || apply == empty) {
+                            apply = new u5(selection, onApply, onDismiss, (byte) 9);
+                            composer.l0(apply);
+                        }
+                        im0.g(null, confirmClick, (e22) apply, composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Navigation host: one entry per destination class, each with its metadata
+                    qo5 navigator = (qo5) this.scope;
+                    bz2 savedStateDecorator = (bz2) this.viewModel;
+                    es5 viewModelDecorator = (es5) this.onAction;
+                    ni3 stateHolder = (ni3) this.navState;
+                    cx4 transitionScope = (cx4) receiver;
+                    os0 composerHolder = (os0) composerArg;
+                    int changed = (Integer) changedArg;
+                    transitionScope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((x32) composerHolder).g(transitionScope) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    x32 composer = (x32) composerHolder;
+                    if (composer.T(skipBit, shouldRun)) {
+                        b35 backStack = navigator.a;
+                        // savedStateDecorator is listed first, before viewModelDecorator.
+                        List decorators = im0.S(new qn4[]{savedStateDecorator, viewModelDecorator});
+                        // Closed by the r(false) that follows building the entry provider.
+                        composer.c0(802212267);
+                        sk1 entries = new sk1((byte) 0);
+                        // LinkedHashMap keeps insertion order. Keys are the toString of the lx1
+                        // and ct3 values.
+                        Map listFlags = new LinkedHashMap<>();
+                        lx1 listPaneKey = lx1.k0;
+                        Boolean enabled = Boolean.TRUE;
+                        listFlags.put(listPaneKey.toString(), enabled);
+                        Map transitions = new LinkedHashMap<>();
+                        lx1 transitionKey = lx1.s0;
+                        oj2 transition = new oj2((byte) 28);
+                        transitions.put(transitionKey.toString(), transition);
+                        lx1 popTransitionKey = lx1.q0;
+                        oj2 popTransition = new oj2((byte) 29);
+                        transitions.put(popTransitionKey.toString(), popTransition);
+                        lx1 predictivePopKey = lx1.r0;
+                        uf1 predictivePopTransition = new uf1((byte) 8);
+                        transitions.put(predictivePopKey.toString(), predictivePopTransition);
+                        // Only the vj4 destination carries listFlags and the three transition
+                        // entries.
+                        LinkedHashMap metadata = y53.N(listFlags, transitions);
+                        yq0 content = hf0.O(824807605, new ld3(navigator, stateHolder, (byte) 0), composer);
+                        be kind = be.h0;
+                        // Each destination class is registered once, with its own kind and nd3
+                        // byte. The bytes do not follow registration order, so keep each pair
+                        // together.
+                        entries.a(fe4.a(vj4.class), kind, new nd3(metadata, (byte) 0), content);
+                        metadata = ap2.L();
+                        content = hf0.O(-1123509150, new fd3(navigator, (byte) 8), composer);
+                        kind = be.i0;
+                        entries.a(fe4.a(wj4.class), kind, new nd3(metadata, (byte) 1), content);
+                        metadata = ap2.L();
+                        content = hf0.O(1548798944, new ld3(navigator, stateHolder, (byte) 1), composer);
+                        kind = be.j0;
+                        entries.a(fe4.a(xj4.class), kind, new nd3(metadata, (byte) 2), content);
+                        // Read once here. The hk4 body receives this value, not stateHolder.
+                        w43 state = (w43) stateHolder.getValue();
+                        metadata = y53.N(jk2.K(), ap2.L());
+                        fd3 body = new fd3(navigator, (byte) 4);
+                        content = new yq0(2145157623, true, body);
+                        kind = be.p0;
+                        entries.a(fe4.a(ik4.class), kind, new nd3(metadata, (byte) 9), content);
+                        metadata = y53.N(jk2.K(), ap2.s());
+                        gd3 stateBody = new gd3(navigator, state);
+                        content = new yq0(1184664893, true, stateBody);
+                        kind = be.q0;
+                        entries.a(fe4.a(hk4.class), kind, new nd3(metadata, (byte) 10), content);
+                        metadata = y53.N(jk2.K(), ap2.s());
+                        body = new fd3(navigator, (byte) 5);
+                        content = new yq0(1300150086, true, body);
+                        kind = be.r0;
+                        entries.a(fe4.a(gk4.class), kind, new nd3(metadata, (byte) 11), content);
+                        metadata = y53.N(jk2.K(), ap2.s());
+                        body = new fd3(navigator, (byte) 6);
+                        content = new yq0(513956705, true, body);
+                        kind = be.s0;
+                        entries.a(fe4.a(fk4.class), kind, new nd3(metadata, (byte) 12), content);
+                        metadata = y53.N(jk2.K(), ap2.s());
+                        body = new fd3(navigator, (byte) 7);
+                        content = new yq0(-1973179733, true, body);
+                        kind = be.t0;
+                        entries.a(fe4.a(ek4.class), kind, new nd3(metadata, (byte) 8), content);
+                        // Read again for the ck4 body while this lambda runs.
+                        w43 currentState = (w43) stateHolder.getValue();
+                        Map paneFlags = new LinkedHashMap<>();
+                        paneFlags.put(lx1.j0.toString(), enabled);
+                        Map detailFlags = new LinkedHashMap<>();
+                        ct3 detailPaneKey = ct3.M0;
+                        detailFlags.put(detailPaneKey.toString(), enabled);
+                        metadata = y53.N(y53.N(paneFlags, detailFlags), ap2.s());
+                        body = new fd3(navigator, (byte) 0);
+                        content = new yq0(-354158569, true, body);
+                        kind = be.k0;
+                        entries.a(fe4.a(bk4.class), kind, new nd3(metadata, (byte) 4), content);
+                        // A fresh map for each destination, so no two metadata maps share one
+                        // detailFlags instance.
+                        detailFlags = new LinkedHashMap<>();
+                        detailFlags.put(detailPaneKey.toString(), enabled);
+                        metadata = y53.N(detailFlags, ap2.L());
+                        stateBody = new gd3(currentState, navigator);
+                        content = new yq0(1154720424, true, stateBody);
+                        kind = be.l0;
+                        entries.a(fe4.a(ck4.class), kind, new nd3(metadata, (byte) 5), content);
+                        detailFlags = new LinkedHashMap<>();
+                        detailFlags.put(detailPaneKey.toString(), enabled);
+                        metadata = y53.N(detailFlags, ap2.s());
+                        body = new fd3(navigator, (byte) 1);
+                        content = new yq0(-1030309812, true, body);
+                        kind = be.m0;
+                        entries.a(fe4.a(ak4.class), kind, new nd3(metadata, (byte) 6), content);
+                        detailFlags = new LinkedHashMap<>();
+                        detailFlags.put(detailPaneKey.toString(), enabled);
+                        metadata = y53.N(detailFlags, ap2.s());
+                        body = new fd3(navigator, (byte) 2);
+                        content = new yq0(-1841601088, true, body);
+                        kind = be.n0;
+                        entries.a(fe4.a(zj4.class), kind, new nd3(metadata, (byte) 7), content);
+                        metadata = ap2.L();
+                        body = new fd3(navigator, (byte) 3);
+                        content = new yq0(-1555746227, true, body);
+                        kind = be.o0;
+                        entries.a(fe4.a(yj4.class), kind, new nd3(metadata, (byte) 3), content);
+                        LinkedHashMap providers = new LinkedHashMap<>();
+                        w entryProvider = new w(entries, providers, (byte) 22);
+                        composer.r(false);
+                        boolean navigatorChanged = composer.i(navigator);
+                        Object onBack = composer.O();
+                        // Rebuilt only when i reports that navigator changed.
+                        if (navigatorChanged || onBack == empty) {
+                            onBack = new hd3(navigator, (byte) 24);
+                            composer.l0(onBack);
+                        }
+                        // changed << 21 & 0x1c00000 moves bits 1-3 to bits 22-24. For example,
+                        // changed 4 gives 0x800000.
+                        ij2.f(backStack, null, null, (e22) onBack, null, decorators, null, transitionScope, null, null, null,
+                                entryProvider, composer, changed << 21 & 0x1c00000);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    r94 state = (r94) this.scope;
+                    e22 onClick = (e22) this.viewModel;
+                    x46 style = (x46) this.onAction;
+                    g22 onEvent = (g22) this.navState;
+                    au2 itemScope = (au2) receiver;
+                    os0 composerHolder = (os0) composerArg;
+                    int changed = (Integer) changedArg;
+                    itemScope.getClass();
+                    // Same skip rule as in case 2: only 16 with bit 1 clear gives false.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int skipBit = changed & 1;
+                    x32 composer = (x32) composerHolder;
+                    if (composer.T(skipBit, shouldRun)) {
+                        List items = state.b;
+                        mj4 shape = oj4.b(28.0F, 28.0F, 4.0F, 4.0F);
+                        b56.a(onClick, style, items, onEvent, em2.k0(xj5.M(emptyModifier, null, 3), 16.0F, 0.0F, 2), shape,
+                                composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // Menu items; the last one is enabled only for a we3 state
+                    e22 onFirstItem = (e22) this.scope;
+                    pm4 controller = (pm4) this.viewModel;
+                    r94 state = (r94) this.onAction;
+                    ni3 visibleState = (ni3) this.navState;
+                    pk4 menuScope = (pk4) receiver;
+                    os0 composerHolder = (os0) composerArg;
+                    int changed = (Integer) changedArg;
+                    menuScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int skipBit = changed & 1;
+                    x32 composer = (x32) composerHolder;
+                    if (composer.T(skipBit, shouldRun)) {
+                        xl.i(1572864, 62, composer, onFirstItem, im0.menuItemText, null, null, null, false);
+                        // Built once, because it captures only visibleState.
+                        Object dismiss = composer.O();
+                        if (dismiss == empty) {
+                            dismiss = new l(visibleState, (byte) 28);
+                            composer.l0(dismiss);
+                        }
+                        xl.i(1572870, 62, composer, (e22) dismiss, im0.h, null, null, null, false);
+                        // Rebuilt when controller or state changes.
+                        boolean selectChanged = composer.i(controller) | composer.g(state);
+                        Object select = composer.O();
+                        if (selectChanged || select == empty) {
+                            select = new xa2(controller, state, (byte) 19);
+                            composer.l0(select);
+                        }
+                        e22 selectClick = (e22) select;
+                        boolean enabled = state.c instanceof we3;
+                        xl.i(1572864, 58, composer, selectClick, im0.i, null, null, null, enabled);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Cursor drawing: only while the window and field are focused, the selection is
+                    // collapsed and the brush color is specified
+                    n35 cursorBrush = (n35) this.scope;
+                    pw2 fieldState = (pw2) this.viewModel;
+                    ci5 value = (ci5) this.onAction;
+                    long selection = value.b;
+                    no3 offsetMapping = (no3) this.navState;
+                    tc3 target = (tc3) receiver;
+                    os0 composerHolder = (os0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Stays emptyModifier when no cursor is drawn; target is returned only inside
+                    // im0.F in the drawing branch.
+                    tc3 result = emptyModifier;
+                    x32 composer = (x32) composerHolder;
+                    // Closed by the final r(false) before returning. Each branch below also has
+                    // its own c0 and r(false) pair.
+                    composer.c0(-84507373);
+                    boolean animate = (Boolean) composer.k(mt0.u);
+                    boolean animateChanged = composer.h(animate);
+                    Object remembered = composer.O();
+                    // Rebuilt whenever the flag read from mt0.u changes.
+                    if (animateChanged || remembered == empty) {
+                        remembered = new qz0(animate);
+                        composer.l0(remembered);
+                    }
+                    qz0 cursorAnimation = (qz0) remembered;
+                    // Any brush value other than 16L counts as specified.
+                    boolean brushSpecified = cursorBrush.a != 16L;
+                    // && stops at the first false check, so later checks are skipped once one
+                    // fails.
+                    if (((hw2) (i56) composer.k(mt0.p)).b() && fieldState.b() && dj5.d(selection) && brushSpecified) {
+                        composer.c0(-707487962);
+                        si text = value.a;
+                        dj5 range = new dj5(selection);
+                        boolean animationChanged = composer.i(cursorAnimation);
+                        Object effect = composer.O();
+                        if (animationChanged || effect == empty) {
+                            effect = new d4(cursorAnimation, null, (byte) 21);
+                            composer.l0(effect);
+                        }
+                        c53.i(text, range, (u22) effect, composer);
+                        // The draw callback is rebuilt when any of the five captured values
+                        // changes.
+                        boolean drawChanged = composer.i(cursorAnimation) | composer.i(offsetMapping) | composer.g(value)
+                                | composer.i(fieldState) | composer.g(cursorBrush);
+                        Object draw = composer.O();
+                        if (drawChanged || draw == empty) {
+                            draw = new v4(cursorAnimation, offsetMapping, value, fieldState, cursorBrush, (byte) 6);
+                            composer.l0(draw);
+                        }
+                        result = im0.F(target, (g22) draw);
+                        composer.r(false);
+                    } else {
+                        composer.c0(-705473241);
+                        composer.r(false);
+                    }
+                    composer.r(false);
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * Fields are read by case. Case 0, for instance, expects a zu2 or null, then a tc3, an ou2 and
+     * an ni3. A wrong type fails with ClassCastException only when that case runs.
+     */
+    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.scope = obj;
+        this.viewModel = obj2;
+        this.onAction = obj3;
+        this.navState = obj4;
+    }
+
+    /**
+     * Always builds case 3, storing the four arguments in the same fields as the general
+     * constructor.
+     */
+    public ScreenContentLambda(u22 content, jw0 description, w22 style, e22 currentDestination) {
+        this.caseIndex = (byte) 3;
+        this.scope = content;
+        this.viewModel = description;
+        this.onAction = style;
+        this.navState = currentDestination;
+    }
+}

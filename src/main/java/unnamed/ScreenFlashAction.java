@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class ScreenFlashAction extends SuspendingBlock implements BinaryFunction {
+    public final short $expirationTimeMillis;
+    public final ScreenFlashHost flashHost;
+    public final ScreenFlashListener $screenFlashListener;
+
+    public ScreenFlashAction(long timeoutMillis, ScreenFlashHost host, ScreenFlashListener listener, Resumable continuation) {
+        super(2, continuation);
+        // The timeout is narrowed to short, so values above 32767 ms wrap; for example 40000
+        // becomes -25536.
+        this.$expirationTimeMillis = (short) timeoutMillis;
+        this.flashHost = host;
+        this.$screenFlashListener = listener;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) {
+        // Makes a fresh copy for each call so that concurrent invocations never share state.
+        return ((ScreenFlashAction) create(scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(final Object obj, final Resumable continuation) {
+        return new ScreenFlashAction(this.$expirationTimeMillis, this.flashHost, this.$screenFlashListener, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        ResultHelper.throwOnFailure(result);
+        // Turns the relative timeout into an absolute deadline; for example now plus 3000 ms.
+        final long currentTimeMillis = System.currentTimeMillis() + this.$expirationTimeMillis;
+        ScreenFlashHandler screenFlash = this.flashHost.screenFlash;
+        // Without a screen flash handler nothing is applied, but the log line below still prints.
+        if (screenFlash != null) {
+            screenFlash.apply(currentTimeMillis, this.$screenFlashListener);
+        }
+        if (SharedUtils.isLoggable(3, "CXCP")) {
+            Log.d("CXCP", "applyScreenFlash: ScreenFlash.apply() invoked, expirationTimeMillis = " + currentTimeMillis);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class SharedDefaults {
+    public static final SpecHolder stateOne = new SpecHolder(FloatDefaults.INSTANCE);
+    public static final SpecHolder2 stateTwo = new SpecHolder2(IntDefaults.INSTANCE);
+    public static final SpecImpl defaultSpec;
+
+    static {
+        SpecBuilder specBuilder = new SpecBuilder((byte) 3);
+        // Registered with synchronized locking before the default spec is built.
+        SupervisorJobs.register(LockMode.SYNCHRONIZED, specBuilder);
+        SpecBuilder specBuilder2 = new SpecBuilder((byte) 26);
+        defaultSpec = new SpecImpl(specBuilder2, (byte) 1);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+/**
+ * Awaits events in the main pass without end. When the first change has type 2,
+ * event type 4 launches a job for [handler] in [scope] and type 5 calls it directly.
+ */
+class StateObserverCoroutine(
+    val scope: ly0,
+    val handler: ko5,
+    completion: qw0,
+) : wg4(2, completion), u22 {
+    var started = false
+    var session: Any? = null
+    var pass: l24? = null
+
+    override fun create(p1: Any?, p2: qw0): qw0
+            = StateObserverCoroutine(scope, handler, p2).also { it.session = p1 }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        (create(p1 as cb5, p2 as qw0) as StateObserverCoroutine).invokeSuspend(mu5.a)
+        // The body never completes by itself, so invoke reports suspended whatever the body
+        // returned.
+        return my0.COROUTINE_SUSPENDED
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val events = session as cb5
+        var outcome = result
+        val currentPass: l24?
+
+        if (started) {
+            currentPass = pass
+            ij2.S(result)
+        } else {
+            ij2.S(result)
+            currentPass = l24.Main
+            session = events
+            pass = currentPass
+            started = true
+            // Events are awaited in the Main pass; the pass is kept in a field for later resumes.
+            outcome = events.c(currentPass, this)
+            if (outcome === my0.COROUTINE_SUSPENDED) {
+                return my0.COROUTINE_SUSPENDED
+            }
+        }
+
+        do {
+            val event = outcome as k24
+            // Only the first change is checked; its type must be 2 before the event type matters.
+            if ((event.a[0] as s24).i == 2) {
+                val type = event.f
+                if (type == 4.toByte()) {
+                    // Type 4 launches the handler's work in scope without waiting, while type 5
+                    // calls it inline.
+                    d53.z(scope, null, null, zv(handler, null, 2.toByte()), 3)
+                } else if (type == 5.toByte()) {
+                    handler.a()
+                }
+            }
+            session = events
+            pass = currentPass
+            started = true
+            // Loops while events arrive without suspending; it leaves only by suspending.
+            outcome = events.c(currentPass, this)
+        } while (outcome !== my0.COROUTINE_SUSPENDED)
+
+        return my0.COROUTINE_SUSPENDED
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Keeps a private mutable SyncState and exposes a mapped, shared read-only view of it.
+ */
+public final class StateSyncViewModel extends BaseViewModel {
+    public final MarkerInterface owner;
+    public final DataRepository repository;
+    public final SettingsRepository source;
+    public final ScopeProvider scope;
+    public final MutableValueFlow stateFlow;
+    public final ValueFlow syncedState;
+    public final AppLogger logger;
+
+    public StateSyncViewModel(MarkerInterface owner, DataRepository repository, SettingsRepository source, ScopeProvider scope, AppLogger logger) {
+        this.owner = owner;
+        this.repository = repository;
+        this.source = source;
+        this.scope = scope;
+        this.logger = logger;
+        MutableValueFlow mutableState = CoroutineUtils.newMutableFlow(new SyncState());
+        this.stateFlow = mutableState;
+        ValueFlow readOnlyState = Base.asReadOnly(mutableState);
+        // The mapper receives this view model, so mapping can read its repositories.
+        StateMapper mapper = new StateMapper(this, null, (byte) 3);
+        TransformedFlow transformed = new TransformedFlow(mapper, readOnlyState);
+        // The shared flow stays active for 5000 ms after the last subscriber, and starts from an
+        // empty SyncState.
+        this.syncedState = Base.stateIn(transformed, CoroutineUtils.scopeOf(this), new CaptureStreamState(5000L), new SyncState());
+    }
+
+    /**
+     * Each event runs in its own coroutine in this view model's scope, so events are not awaited
+     * by the caller.
+     */
+    public final void dispatchEvent(SyncEvent event) {
+        Coroutines.launch(CoroutineUtils.scopeOf(this), null, null, new ActionHolder(event, this, null, (byte) 12), 3);
+    }
+}

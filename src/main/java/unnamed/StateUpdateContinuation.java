@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class StateUpdateContinuation extends SuspendLambda implements  Lambda6 {
+    public final StateSource source;
+    public boolean isRunning;
+    public long startTime;
+    public PendingAction pendingAction;
+    public PendingState pendingState;
+    public UpdateInfo lastUpdate;
+
+    public StateUpdateContinuation( StateSource source, Continuation completion) {
+        super(6, completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        PendingState pendingState = this.pendingState;
+        PendingAction pendingAction = this.pendingAction;
+        long startTime = this.startTime;
+        UpdateInfo lastUpdate = this.lastUpdate;
+        boolean isRunning = this.isRunning;
+
+        ResultHelper.throwOnFailure($result);
+
+        ObservableState uiStateFlow = source.state;
+
+        // Retry until the new state replaces exactly the value it was computed from.
+        Object oldValue;
+        UiState newValue;
+
+        // compareAndSet fails if another writer changed the value in the meantime; the copy is
+        // then rebuilt from the newer value.
+        do {
+            oldValue = uiStateFlow.getValue();
+            UiState currentState = (UiState) oldValue;
+
+            newValue = UiState.copy(currentState, false, UiStateFactory.copy(currentState.details, lastUpdate, isRunning, pendingState, false, startTime, pendingAction, 8), false, false, 13);
+
+        } while (!uiStateFlow.compareAndSet(oldValue, newValue));
+        return Unit.INSTANCE;
+    }
+}

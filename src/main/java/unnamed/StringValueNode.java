@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds a String value and writes it into the receiver under key hs4.B.
+ */
+public final class StringValueNode extends sc3 implements cs4 {
+    public String value;
+
+	@Override // unnamed.cs4
+	public final void J0(ks4 receiver) {
+		String str = this.value;
+		pq2[] properties = is4.a;
+		js4 key = hs4.B;
+		// Reads entry 17 of the property table; the value itself is not used.
+		pq2 property = is4.a[17];
+		key.getClass();
+		String text = str;
+		receiver.b(key, (Object) text);
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation that resumes catchErrors with the stored result.
+ */
+public final class SuspendContinuation extends ContinuationBase {
+    public int label;
+    public Throwable exception;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label flags a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return FlowCatching.catchErrors(null, null, null, this);
+    }
+
+    public SuspendContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

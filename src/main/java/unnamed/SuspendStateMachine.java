@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SuspendStateMachine extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    public final FlowOperator host;
+    public EmissionTarget flow;
+    public Iterator iterator;
+
+    /**
+     * Keeps the operator so resuming re-enters its collect with this continuation as the saved
+     * state.
+     */
+    public SuspendStateMachine(final FlowOperator operator, ContinuationBase completion) {
+        super(completion);
+        this.host = operator;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // sign bit marks the continuation as resumed
+        this.label |= 0x80000000;
+        return this.host.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that stores the resume result and re-enters Coroutines.runSuspending with itself.
+ */
+public final class SuspendingContinuation extends ContinuationImpl {
+
+    public Object callDelegateShim;
+
+    public int label;
+
+    public SuspendingContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.callDelegateShim = result;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        Coroutines.runSuspending(null, null, null, null, null, null, null, null, null, null, this);
+        // The caller always sees a suspended result from this frame.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

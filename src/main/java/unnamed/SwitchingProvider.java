@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+
+public final class SwitchingProvider implements e22 {
+    public final byte id;
+
+    /**
+     * The tn3 argument is ignored; this constructor always selects case 17.
+     */
+    public SwitchingProvider(tn3 source) {
+        this.id = (byte) 17;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object INSTANCE;
+        boolean podSerial;
+        INSTANCE = mu5.a;
+        byte id = this.id;
+        // Each id builds or returns one value; any id above 28 falls to default.
+        switch (id) {
+            case 0:
+                return new qo5();
+            case 1:
+                return new ll(c31.a);
+            case 2:
+                VideoQuality[] video_qualityValues = VideoQuality.values();
+                video_qualityValues.getClass();
+                return new xk1("sampledev.momentum.core.enums.VideoQuality", video_qualityValues);
+            case 3:
+                Fonts[] fontsValues = Fonts.values();
+                fontsValues.getClass();
+                return new xk1("sampledev.momentum.core.enums.Fonts", fontsValues);
+            case 4:
+                DateStyle[] date_styleValues = DateStyle.values();
+                date_styleValues.getClass();
+                return new xk1("sampledev.momentum.core.enums.DateStyle", date_styleValues);
+            case 5:
+                VideoQuality[] video_qualityValues2 = VideoQuality.values();
+                video_qualityValues2.getClass();
+                return new xk1("sampledev.momentum.core.enums.VideoQuality", video_qualityValues2);
+            case 6:
+                Fonts[] fontsValues2 = Fonts.values();
+                fontsValues2.getClass();
+                return new xk1("sampledev.momentum.core.enums.Fonts", fontsValues2);
+            case 7:
+                DateStyle[] date_styleValues2 = DateStyle.values();
+                date_styleValues2.getClass();
+                return new xk1("sampledev.momentum.core.enums.DateStyle", date_styleValues2);
+            case 8:
+                bt4[] monthTypeParams = new bt4[0];
+                // Name must not be blank; otherwise zo5.g is called and null is returned.
+                if (!k75.s0("kotlinx.datetime.MonthBased")) {
+                    yj0 monthBuilder = new yj0("kotlinx.datetime.MonthBased");
+                    lk2 instance = lk2.a;
+                    monthBuilder.a("months", lk2.b);
+                    return new dt4("kotlinx.datetime.MonthBased", u75.b, monthBuilder.b.size(), ul.E0(monthTypeParams), monthBuilder);
+                }
+                zo5.g("Blank serial names are prohibited");
+                return null;
+            // Ids 9 to 11 all return the shared mu5.a instance.
+            case 9:
+            case 10:
+            case 11:
+                return INSTANCE;
+            case 12:
+                return jl3.b;
+            case 13:
+                return NetworkFetcher.Factory.e();
+            case 14:
+                return NetworkFetcher.Factory.c();
+            case 15:
+                return NetworkFetcher.Factory.b();
+            case 16:
+                return NetworkFetcher.Factory.d();
+            case 17:
+                u75 kind = u75.e;
+                bt4[] unitTypeParams = new bt4[0];
+                if (!k75.s0("kotlin.Unit")) {
+                    // Kind u75.b is rejected here; class kinds must be built another way.
+                    podSerial = kind != u75.b;
+                    if (podSerial) {
+                        yj0 unitBuilder = new yj0("kotlin.Unit");
+
+                        return new dt4("kotlin.Unit", kind, unitBuilder.b.size(), ul.E0(unitTypeParams), unitBuilder);
+                    }
+                    zo5.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                } else {
+                    zo5.g("Blank serial names are prohibited");
+                }
+                return null;
+            case 18:
+                return OkHttpNetworkFetcher.g();
+            case 19:
+                return OkHttpNetworkFetcher.b();
+            case 20:
+                return OkHttpNetworkFetcher.c();
+            case 21:
+                return OkHttpNetworkFetcher.a();
+            case 22:
+                return OkHttpNetworkFetcher.j();
+            case 23:
+                return 3;
+            case 24:
+                return new jt3();
+            case 25:
+                return new md(new PathMeasure());
+            case 26:
+                return null;
+            case 27:
+                // The local is unused; only reading gb1.a has an effect, and l61.n is returned.
+                f71 coroutineDispatcher = gb1.a;
+                return l61.n;
+            case 28:
+                return null;
+            default:
+                return ij2.I(Boolean.FALSE);
+        }
+    }
+
+    public SwitchingProvider(byte id) {
+        this.id = id;
+    }
+}

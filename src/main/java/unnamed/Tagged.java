@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker with no members, tested only by type.
+ */
+public interface Tagged {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to Tag.
+ */
+public interface Tagged2 extends Tag {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TextFieldInvoker implements SuspendBiFunction {
+   public final String onValueChange;
+   public final float label;
+   public final SuspendFunction1 modifier;
+   public final ModifierChain enabled;
+   public final boolean isError;
+   public final String value;
+   public final byte shouldMergeDescendants;
+   public final TextShape prepare;
+
+   public TextFieldInvoker(String onValueChange, float label, SuspendFunction1 modifier, ModifierChain enabled, boolean isError, String value, int shouldMergeDescendants, TextShape prepare, int changed) {
+      this.onValueChange = onValueChange;
+      this.label = label;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.isError = isError;
+      this.value = value;
+      // shouldMergeDescendants is narrowed to byte, so values outside -128..127 wrap.
+      this.shouldMergeDescendants = (byte)shouldMergeDescendants;
+      this.prepare = prepare;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      ComposerScope composer = (ComposerScope)composerObject;
+      // The changed mask is the fixed constant 12585985, spread before the call, whatever the
+      // changed argument was.
+      int updatedChanged = SharedUtils.spreadBits(12585985);
+      ThemeSupport.applyTheme(this.onValueChange, this.label, this.modifier, this.enabled, this.isError, this.value, this.shouldMergeDescendants, this.prepare, composer, updatedChanged);
+      return UnitResult.INSTANCE;
+   }
+}

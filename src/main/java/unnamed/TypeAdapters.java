@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Holds one table of built-in adapters, keyed by type, built once when the class loads.
+ */
+public abstract class TypeAdapters {
+    public static final AdapterMapBuilder adapters;
+
+    static {
+        AdapterMapBuilder builder = new AdapterMapBuilder();
+        builder.put(TypeKeys.a(String.class), StringAdapter.a);
+        builder.put(TypeKeys.a(char.class), CharAdapter.a);
+        builder.put(TypeKeys.a(char[].class), CharArrayAdapter.c);
+        builder.put(TypeKeys.a(double.class), DoubleAdapter.a);
+        builder.put(TypeKeys.a(double[].class), DoubleArrayAdapter.c);
+        builder.put(TypeKeys.a(float.class), FloatAdapter.a);
+        builder.put(TypeKeys.a(float[].class), FloatArrayAdapter.c);
+        builder.put(TypeKeys.a(long.class), LongAdapter.a);
+        builder.put(TypeKeys.a(long[].class), LongArrayAdapter.c);
+        builder.put(TypeKeys.a(ULongValue.class), ULongAdapter.a);
+        builder.put(TypeKeys.a(int.class), IntAdapter.a);
+        builder.put(TypeKeys.a(int[].class), IntArrayAdapter.c);
+        builder.put(TypeKeys.a(UIntValue.class), UIntAdapter.a);
+        builder.put(TypeKeys.a(short.class), ShortAdapter.a);
+        builder.put(TypeKeys.a(short[].class), ShortArrayAdapter.c);
+        builder.put(TypeKeys.a(UShortValue.class), UShortAdapter.a);
+        builder.put(TypeKeys.a(byte.class), ByteAdapter.a);
+        builder.put(TypeKeys.a(byte[].class), ByteArrayAdapter.c);
+        builder.put(TypeKeys.a(UByteValue.class), UByteAdapter.a);
+        builder.put(TypeKeys.a(boolean.class), BooleanAdapter.a);
+        builder.put(TypeKeys.a(boolean[].class), BooleanArrayAdapter.c);
+        builder.put(TypeKeys.a(Unit.class), UnitAdapter.b);
+        builder.put(TypeKeys.a(Void.class), NullAdapter.a);
+        // the following types may be missing at runtime; their absence is ignored
+        try {
+            // Never runs; it only makes ClassNotFoundException a legal catch in Java.
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            TypeKey key = TypeKeys.a(ClockValue.class);
+            // Touching the companion forces the class to load inside the try, so its absence is
+            // caught here.
+            EmptyKey companion = ClockValue.n;
+            builder.put(key, ClockAdapter.a);
+        } catch (NoClassDefFoundError | ClassNotFoundException e) {}
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            TypeKey key = TypeKeys.a(DateTimeValue.class);
+            DateTimeValue reference = DateTimeValue.X;
+            builder.put(key, DateTimeAdapter.a);
+        } catch (NoClassDefFoundError | ClassNotFoundException e) {}
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            builder.put(TypeKeys.a(DurationValue.class), DurationAdapter.a);
+        } catch (NoClassDefFoundError | ClassNotFoundException e) {}
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            builder.put(TypeKeys.a(ULongArrayValue.class), ULongArrayAdapter.c);
+        } catch (NoClassDefFoundError | ClassNotFoundException e) {}
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            builder.put(TypeKeys.a(UIntArrayValue.class), UIntArrayAdapter.c);
+        } catch (NoClassDefFoundError | ClassNotFoundException e) {}
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            builder.put(TypeKeys.a(UShortArrayValue.class), UShortArrayAdapter.c);
+        } catch (NoClassDefFoundError | ClassNotFoundException e) {}
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            builder.put(TypeKeys.a(UByteArrayValue.class), UByteArrayAdapter.c);
+        } catch (NoClassDefFoundError | ClassNotFoundException e) {}
+        // The table is built once after all entries, including only the optional types that
+        // loaded.
+        adapters = builder.b();
+    }
+}

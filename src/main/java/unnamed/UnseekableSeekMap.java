@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class UnseekableSeekMap implements SeekMapping {
+    @Override
+    public final boolean isSeekable() {
+        return true;
+    }
+
+    @Override
+    public final SeekPointPair getSeekPoints(long timeUs) {
+        SeekPosition position = new SeekPosition(timeUs, 0L);
+        return new SeekPointPair(position, position);
+    }
+
+    @Override
+    public final long getDurationUs() {
+        return -9223372036854775807L;
+    }
+}

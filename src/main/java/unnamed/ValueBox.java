@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Holds one value fixed at construction; toString shows "null" for a null value.
+ */
+public final class ValueBox implements ValueHolder, Serializable {
+   public final Object value;
+
+   public ValueBox(Object value) {
+      this.value = value;
+   }
+
+   @Override
+   public Object getValue() {
+      return this.value;
+   }
+
+   @Override
+   public String toString() {
+      return String.valueOf(this.value);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable holder whose text form is the held value's own text.
+ */
+public final class ValueHolder implements Serializable {
+    public Object value;
+
+    @Override
+    public final String toString() {
+        // A null value prints as "null".
+        return String.valueOf(value);
+    }
+}
