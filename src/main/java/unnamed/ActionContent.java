@@ -1,6 +1,7 @@
 package unnamed;
 
 import shub39.momentum.R;
+import kotlin.Unit;
 
 /**
  * One composable body per index value; the byte chosen at construction picks which fixed icon or

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one CameraViewModel action chosen by mode. Cases 0, 6 and 10 launch ViewModelAction with
  * codes 1, 2 and 0 and return TRUE.
@@ -17,7 +19,7 @@ public final class ActionRunner implements Producer {
     public final Object invoke() {
         byte mode = this.mode;
         SelectionType selection = SelectionType.Selection;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CameraViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class AlarmDataSerializer implements DataSerializer {
     public static final AlarmDataSerializer INSTANCE = new AlarmDataSerializer();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the start brush with an animated layer, then the end brush as is.
  */

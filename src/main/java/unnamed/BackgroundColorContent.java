@@ -1,6 +1,7 @@
 package unnamed;
 
 import shub39.momentum.R;
+import kotlin.Unit;
 
 /**
  * Type 0 draws the background-colour row with its switch; any other type wraps that row in a lazy

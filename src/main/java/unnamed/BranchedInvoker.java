@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BranchedInvoker implements g22 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class BranchedInvoker implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -8,7 +12,7 @@ public final class BranchedInvoker implements g22 {
     public final Object third;
     public final Object fourth;
 
-    public BranchedInvoker(boolean flag, qi3 selection, e22 originProvider, hq5 scaleState, hq5 alphaState) {
+    public BranchedInvoker(boolean flag, qi3 selection, Function0 originProvider, hq5 scaleState, hq5 alphaState) {
         this.kind = (byte) 1;
         this.flag = flag;
         this.first = selection;
@@ -25,12 +29,12 @@ public final class BranchedInvoker implements g22 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        mu5 unit = mu5.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 qv4 model = (qv4) first;
-                g22 callback = (g22) second;
-                e22 provider = (e22) third;
+                Function1 callback = (Function1) second;
+                Function0 provider = (Function0) third;
                 ni3 state = (ni3) fourth;
                 lv2 scope = (lv2) obj;
                 scope.getClass();
@@ -38,7 +42,7 @@ public final class BranchedInvoker implements g22 {
                 return unit;
             case 1:
                 sv3 selected = ((qi3) first).c;
-                e22 originProvider = (e22) third;
+                Function0 originProvider = (Function0) third;
                 hq5 scaleState = (hq5) second;
                 hq5 alphaState = (hq5) fourth;
                 nh4 layer = (nh4) obj;
@@ -61,8 +65,8 @@ public final class BranchedInvoker implements g22 {
                 return unit;
             case 2:
                 r94 content = (r94) first;
-                g22 handler = (g22) second;
-                e22 action = (e22) third;
+                Function1 handler = (Function1) second;
+                Function0 action = (Function0) third;
                 ni3 status = (ni3) fourth;
                 lv2 listScope = (lv2) obj;
                 listScope.getClass();
@@ -138,7 +142,7 @@ public final class BranchedInvoker implements g22 {
         this.fourth = fourth;
     }
 
-    public BranchedInvoker(boolean flag, Object first, g22 callback, e22 provider, ni3 state, byte kind) {
+    public BranchedInvoker(boolean flag, Object first, Function1 callback, Function0 provider, ni3 state, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = first;

@@ -12,12 +12,18 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda of arity two whose body is chosen by kind; primary, secondary and receiver
  * are reinterpreted per kind, so a kind's casts in create and invokeSuspend must agree.
  */
-public final class BranchingSuspendLambda extends wa5 implements u22 {
+public final class BranchingSuspendLambda extends SuspendLambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs
     public final byte kind;
     public final Object primary;
@@ -28,7 +34,7 @@ public final class BranchingSuspendLambda extends wa5 implements u22 {
      * Only constructor for kind 5, which clears three references; the other kinds go through the
      * byte-tagged constructors.
      */
-    public BranchingSuspendLambda(be4 first, be4 second, be4 third, qw0 continuation) {
+    public BranchingSuspendLambda(be4 first, be4 second, be4 third, Continuation continuation) {
         super(2, continuation);
         kind = 5;
         primary = first;
@@ -37,7 +43,7 @@ public final class BranchingSuspendLambda extends wa5 implements u22 {
     }
 
     @Override
-    public final qw0 create(Object value, qw0 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         byte kind = this.kind;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -59,7 +65,7 @@ public final class BranchingSuspendLambda extends wa5 implements u22 {
                     return lambda;
                 }
             case 4:
-                return new BranchingSuspendLambda((g22) this.receiver, (Context) primary, (r94) secondary, continuation, (byte) 4);
+                return new BranchingSuspendLambda((Function1) this.receiver, (Context) primary, (r94) secondary, continuation, (byte) 4);
             case 5:
                 // Kind 5 reuses the dedicated constructor, so its receiver is the second reference
                 // rather than the argument.
@@ -87,47 +93,47 @@ public final class BranchingSuspendLambda extends wa5 implements u22 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         byte kind = this.kind;
-        mu5 unit = mu5.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return ((BranchingSuspendLambda) create((bv3) value, (qw0) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((bv3) value, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
                 {
-                    ((BranchingSuspendLambda) create((ly0) value, (qw0) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((BranchingSuspendLambda) create((ly0) value, (qw0) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
-                return ((BranchingSuspendLambda) create((ly0) value, (qw0) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
             case 4:
                 {
-                    ((BranchingSuspendLambda) create((ly0) value, (qw0) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    ((BranchingSuspendLambda) create((mu5) value, (qw0) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((Unit) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    ((BranchingSuspendLambda) create((ly0) value, (qw0) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
-                return ((BranchingSuspendLambda) create((ly0) value, (qw0) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
             case 8:
                 {
-                    ((BranchingSuspendLambda) create((ly0) value, (qw0) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((BranchingSuspendLambda) create((ly0) value, (qw0) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -138,8 +144,8 @@ public final class BranchingSuspendLambda extends wa5 implements u22 {
         try {
             byte kind = this.kind;
             boolean changed = false;
-            oy0 start = oy0.UNDISPATCHED;
-            mu5 unit = mu5.a;
+            CoroutineStart start = CoroutineStart.UNDISPATCHED;
+            Unit unit = Unit.INSTANCE;
             Object secondary = this.secondary;
             Object primary = this.primary;
             switch (kind) {
@@ -264,7 +270,7 @@ public final class BranchingSuspendLambda extends wa5 implements u22 {
                 case 4:
                     {
                         ij2.S(result);
-                        g22 callback = (g22) this.receiver;
+                        Function1 callback = (Function1) this.receiver;
                         callback.invoke(new u74((Context) primary));
                         callback.invoke(new q74(((r94) secondary).b));
                         return unit;
@@ -329,14 +335,14 @@ public final class BranchingSuspendLambda extends wa5 implements u22 {
         }
     }
 
-    public BranchingSuspendLambda(Object primary, Object secondary, qw0 continuation, byte kind) {
+    public BranchingSuspendLambda(Object primary, Object secondary, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public BranchingSuspendLambda(Object receiver, Object primary, Object secondary, qw0 continuation, byte kind) {
+    public BranchingSuspendLambda(Object receiver, Object primary, Object secondary, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The composable body bound to fixed label, shape, two color producers and a duration.
  */

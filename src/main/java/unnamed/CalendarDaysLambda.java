@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Lambda for two composables, chosen by kind: kind 1 forwards its captured arguments to Base.h,
@@ -58,7 +59,7 @@ public final class CalendarDaysLambda implements SuspendBiFunction {
                 // so a null value still throws.
                 final int changedFlags = SharedUtils.spreadBits(1769473);
                 Base.h(modifier, state, this.enabled, this.showHeader, callbacks, this.content, (ComposerHolder) composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ComposeLocalKey ComposeLocalGroupInfo = ComposeDefaults.J0;
@@ -185,7 +186,7 @@ public final class CalendarDaysLambda implements SuspendBiFunction {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

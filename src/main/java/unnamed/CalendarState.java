@@ -5,6 +5,9 @@ import android.util.Log;
 import java.time.DayOfWeek;
 import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Calendar scroll state over the months from the current month through the max month inclusive;
@@ -22,7 +25,7 @@ public final class CalendarState implements jp4 {
     public final sv3 outDateStyleState;
     public final en2 scrollMutex;
 
-    public CalendarState(YearMonth yearMonth, YearMonth yearMonth2, DayOfWeek dayOfWeek, YearMonth yearMonth3, as3 outDateStyle, i36 scrollSnapshot) {
+    public CalendarState(YearMonth yearMonth, YearMonth yearMonth2, DayOfWeek dayOfWeek, YearMonth yearMonth3, OutDateStyle outDateStyle, i36 scrollSnapshot) {
         yearMonth.getClass();
         this.currentMonthState = ij2.I(yearMonth);
         this.maxMonthState = ij2.I(yearMonth2);
@@ -65,7 +68,7 @@ public final class CalendarState implements jp4 {
         // Month count is inclusive of both ends: current 2024-01 and max 2024-12 give 11, stored
         // as 12 months.
         int between = (int) ChronoUnit.MONTHS.between(currentMonth2, yearMonth4);
-        this.monthInfoState.setValue(new c30(between + 1, (DayOfWeek) this.firstDayOfWeekState.getValue(), (as3) this.outDateStyleState.getValue()));
+        this.monthInfoState.setValue(new c30(between + 1, (DayOfWeek) this.firstDayOfWeekState.getValue(), (OutDateStyle) this.outDateStyleState.getValue()));
     }
 
     @Override
@@ -74,11 +77,11 @@ public final class CalendarState implements jp4 {
     }
 
     @Override
-    public final Object c(ui3 inputKind, u22 block, rw0 continuation) {
+    public final Object c(ui3 inputKind, Function2 block, ContinuationImpl continuation) {
         Object result = this.lazyListState.c(inputKind, block, continuation);
         // A suspended result is passed through so the coroutine can resume; any other result
         // collapses to the unit value.
-        return result == my0.COROUTINE_SUSPENDED ? result : mu5.a;
+        return result == my0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.hardware.camera2.CameraExtensionCharacteristics;
+import kotlin.Lazy;
 
 public final class CameraExtensionHolder implements lb3, kv5 {
     public final String name;
     public final int version;
     public final CameraExtensionCharacteristics characteristics;
-    public final ut2 lazyResult;
+    public final Lazy lazyResult;
 
     public CameraExtensionHolder(String name,
                                  int version,

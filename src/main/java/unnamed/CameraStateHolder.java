@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each constructor stores a different kind of object in target, and every method casts it to the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CancelAwareScope extends ScopedCoroutine {
     @Override
     public final boolean isCancellation(Throwable exception) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.TextureView;
+import kotlin.Unit;
 
 /**
  * Function reference to VideoPlayer.clearVideoTextureView, taking a player and a texture view.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback over a q40 owner: kind 0 reads the owner's flag under its lock, any other kind runs the
  * close steps.
  */
-public final class CloseCallback implements g22 {
+public final class CloseCallback implements Function1 {
     public final byte kind;
     public final q40 owner;
 
@@ -21,7 +23,7 @@ public final class CloseCallback implements g22 {
         final q40 owner = this.owner;
         switch (b) {
             case 0: {
-                ((mu5) obj).getClass();
+                ((Unit) obj).getClass();
                 boolean result;
                 synchronized (owner.r) {
                     result = owner.s;
@@ -42,7 +44,7 @@ public final class CloseCallback implements g22 {
                     registry.g.remove(owner);
                 }
                 ao2 finished = owner.y;
-                mu5 unit = mu5.a;
+                Unit unit = Unit.INSTANCE;
                 finished.V(unit);
                 zl3.o(owner.c, null);
                 return unit;

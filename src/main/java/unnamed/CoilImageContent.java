@@ -14,13 +14,20 @@ import com.skydoves.landscapist.coil3.CoilImageState;
 import java.io.InputStream;
 
 import shub39.momentum.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
 
 /**
  * One composable lambda with two bodies picked by switchIndex: 0 draws the day image screen, 1
  * forwards to the image library's content slot. Fields are reused for both, so their names match
  * only one case.
  */
-public final class CoilImageContent implements w22 {
+public final class CoilImageContent implements Function3 {
     public final byte switchIndex;
     public final Object modifier;
     public final Object dataSource;
@@ -29,10 +36,10 @@ public final class CoilImageContent implements w22 {
     public final Object showState;
     public final Object labelText;
     public final v22 leftContent;
-    public final e22 headerContent;
+    public final Function0 headerContent;
     public final v22 rightContent;
 
-    public CoilImageContent(tc3 modifier, wz3 image, e31 day, ni3 zoomState, e22 onAddPhoto, ni3 dialogState, String label, g22 firstAction, g22 secondAction) {
+    public CoilImageContent(tc3 modifier, wz3 image, e31 day, ni3 zoomState, Function0 onAddPhoto, ni3 dialogState, String label, Function1 firstAction, Function1 secondAction) {
         this.switchIndex = (byte) 0;
         this.modifier = modifier;
         this.dataSource = image;
@@ -65,8 +72,8 @@ public final class CoilImageContent implements w22 {
                     f55 zoomState = (ni3) optionsValue;
                     ni3 dialogState = (ni3) showStateValue;
                     String label = (String) labelTextValue;
-                    g22 firstAction = (g22) leftValue;
-                    g22 secondAction = (g22) rightValue;
+                    Function1 firstAction = (Function1) leftValue;
+                    Function1 secondAction = (Function1) rightValue;
                     vt3 paddingValues = (vt3) obj;
                     os0 composer = (os0) obj2;
                     int changed = (Integer) obj3;
@@ -203,7 +210,7 @@ public final class CoilImageContent implements w22 {
                                 modelFactory = new p31(image, (byte) 0);
                                 composerImpl.l0(modelFactory);
                             }
-                            e22 imageModel = (e22) modelFactory;
+                            Function0 imageModel = (Function0) modelFactory;
                             yq0 successContent = hf0.O(-236970207, new q31(zoom, croppedBitmap, day), composerImpl);
                             CoilImageKt.CoilImage(imageModel, sizeModifier, null, null, null, imageOptions, null, placeholder, fr0.f,
                                     successContent, fr0.g, composerImpl, 922943536, 6, 92);
@@ -266,7 +273,7 @@ public final class CoilImageContent implements w22 {
                                 dismiss = new l(dialogState, (byte) 11);
                                 composerImpl.l0(dismiss);
                             }
-                            ek2.a((e22) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                            ek2.a((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                                     hf0.O(-2006817893, new r31(image, label, firstAction, day, secondAction, dialogState), composerImpl),
                                     composerImpl, 6, 8190);
                             composerImpl.r(false);
@@ -280,17 +287,17 @@ public final class CoilImageContent implements w22 {
                         // Nothing changed, so the previous output is kept.
                         composerImpl.W();
                     }
-                    return mu5.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     CoilImageState painterState = (CoilImageState) modifierValue;
                     jd2 options = (jd2) dataSourceValue;
                     vz params = (vz) paramsValue;
                     ImageOptions dataSource = (ImageOptions) optionsValue;
-                    x22 onGestureStart = (x22) showStateValue;
-                    x22 onGestureEnd = (x22) labelTextValue;
-                    u22 slotExecutor = (u22) leftValue;
-                    y22 backOnClick = (y22) rightValue;
+                    Function4 onGestureStart = (Function4) showStateValue;
+                    Function4 onGestureEnd = (Function4) labelTextValue;
+                    Function2 slotExecutor = (Function2) leftValue;
+                    Function5 backOnClick = (Function5) rightValue;
                     CoilImageState state = (CoilImageState) obj;
                     os0 composer = (os0) obj2;
                     int changed = (Integer) obj3;
@@ -304,7 +311,7 @@ public final class CoilImageContent implements w22 {
         }
     }
 
-    public CoilImageContent(CoilImageState painterState, jd2 options, vz params, ImageOptions dataSource, x22 onGestureStart, x22 onGestureEnd, u22 slotExecutor, e22 redrawer, y22 backOnClick) {
+    public CoilImageContent(CoilImageState painterState, jd2 options, vz params, ImageOptions dataSource, Function4 onGestureStart, Function4 onGestureEnd, Function2 slotExecutor, Function0 redrawer, Function5 backOnClick) {
         this.switchIndex = (byte) 1;
         this.modifier = painterState;
         this.dataSource = options;

@@ -5,6 +5,7 @@ import com.skydoves.landscapist.coil3.CoilImageKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function class that serves three call shapes, chosen by the variant byte set in the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation for a suspended flow collect call. */
 public final class CollectContinuation3 extends ContinuationImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes the animated layout content with the captured arguments, as used when recomposing.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Composable lambda that dispatches on {@link #kind}; each kind reads its captured values

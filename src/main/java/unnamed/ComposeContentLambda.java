@@ -14,6 +14,9 @@ import java.time.format.FormatStyle;
 import java.util.List;
 
 import shub39.momentum.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serves many call sites. kind picks the branch, and captured and extra hold the

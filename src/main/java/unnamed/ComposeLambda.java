@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 import shub39.momentum.R;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 // Holds the bodies of several small lambdas; caseIndex selects the one that runs.
 public final class ComposeLambda implements SuspendTriFunction {
@@ -27,7 +29,7 @@ public final class ComposeLambda implements SuspendTriFunction {
       EmptyModifier emptyModifier = EmptyModifier.instance;
       EmptyKey emptyKey = ComposeKeys.empty;
       int two = 2;
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       boolean result = true;
       boolean falseValue = false;
       Object capturedValue = this.captured;

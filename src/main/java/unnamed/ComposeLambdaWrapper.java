@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart wrapper replaying a composable call with its captured arguments when recomposition needs
  * it.
@@ -35,6 +38,6 @@ public final class ComposeLambdaWrapper implements Function2 {
         // Setting the low bit forces the replayed call to recompose instead of skipping.
         int updated = SharedUtils.K(changed | 1);
         CoroutineRunner.e(owner, label, modifier, colors, shape, elevation, textStyle, composer, updated, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

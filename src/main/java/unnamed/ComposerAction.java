@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds currently do the same thing, returning composer.o().
  */
-public final class ComposerAction implements e22 {
+public final class ComposerAction implements Function0 {
    public final byte kind;
    public final x32 composer;
 

@@ -15,6 +15,8 @@ import java.util.concurrent.CancellationException;
 import shub39.momentum.data.database.ProjectDatabase;
 import shub39.momentum.data.receiver.AlarmReceiver;
 import shub39.momentum.data.receiver.BootReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One class for many small lambdas; kind selects the body run by invoke
 public final class ConfigAction implements Function1 {
@@ -213,7 +215,7 @@ public final class ConfigAction implements Function1 {
                 // Each declare is a singleton definition, and bind also exposes that definition
                 // under the named interface type.
                 ModuleDsl.bind(ModuleDsl.declare(kClassKey, koinDefinition, singleton, module, 8), ClassReference.of(DataStoreRepository.class));
-                ModuleDsl.bind(ModuleDsl.declare(ClassReference.of(ImageReceiver.class), new ProviderFactory((byte) 28), singleton, module, 8), ClassReference.of(ScheduleRepository.class));
+                ModuleDsl.bind(ModuleDsl.declare(ClassReference.of(ImageReceiver.class), new ProjectDatabaseFunction((byte) 28), singleton, module, 8), ClassReference.of(ScheduleRepository.class));
                 ModuleDsl.declare(ClassReference.of(ExportManager.class), new DefinitionFactory((byte) 7), singleton, module, 8);
                 ModuleDsl.declare(ClassReference.of(MontageRenderer.class), new DefinitionFactory((byte) 8), singleton, module, 8);
                 ModuleDsl.declare(ClassReference.of(PermissionChecker.class), new DefinitionFactory((byte) 9), singleton, module, 8);
@@ -230,11 +232,11 @@ public final class ConfigAction implements Function1 {
                 CommonUtil.declareViewModel(module, ClassReference.of(ProjectListViewModel.class), new DefinitionFactory((byte) 20));
                 CommonUtil.declareViewModel(module, ClassReference.of(ProjectDetailViewModel.class), new DefinitionFactory((byte) 21));
                 CommonUtil.declareViewModel(module, ClassReference.of(SettingsViewModel.class), new DefinitionFactory((byte) 22));
-                CommonUtil.declareViewModel(module, ClassReference.of(StateSyncViewModel.class), new ProviderFactory((byte) 26));
+                CommonUtil.declareViewModel(module, ClassReference.of(StateSyncViewModel.class), new ProjectDatabaseFunction((byte) 26));
                 // The data store, database and DAO factories receive the app config, so they can
                 // reach its context.
-                ModuleDsl.declare(ClassReference.of(AppDataStore.class), new ProviderFactory(appConfig, (byte) 27), singleton, module, 8);
-                ModuleDsl.declare(ClassReference.of(ProjectDatabase.class), new ProviderFactory(appConfig, (byte) 29), singleton, module, 8);
+                ModuleDsl.declare(ClassReference.of(AppDataStore.class), new ProjectDatabaseFunction(appConfig, (byte) 27), singleton, module, 8);
+                ModuleDsl.declare(ClassReference.of(ProjectDatabase.class), new ProjectDatabaseFunction(appConfig, (byte) 29), singleton, module, 8);
                 ModuleDsl.declare(ClassReference.of(ImageSource.class), new DefinitionFactory(appConfig, (byte) 0), singleton, module, 8);
                 ModuleDsl.declare(ClassReference.of(DayDao.class), new DefinitionFactory(appConfig, (byte) 1), singleton, module, 8);
                 ModuleDsl.declare(ClassReference.of(OptionDao.class), new DefinitionFactory(appConfig, (byte) 2), singleton, module, 8);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mutable per-consumer state; reset releases the delegate and clears the links.
  */
 public final class ConsumerState {
     public hi3 source;
     public th3 sink;
-    public u22 handler;
+    public Function2 handler;
     public fd4 delegate;
     public r32 listener;
     public int flags;

@@ -5,6 +5,7 @@ import com.skydoves.landscapist.coil3.CoilImageKt;
 import com.skydoves.landscapist.coil3.CoilImageState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable content lambda; {@code kind} selects which content the captured values render. */
 public final class ContentLambda implements SuspendBiFunction {

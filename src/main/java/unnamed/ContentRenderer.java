@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for a spaced, aligned layout node. Mode 0 passes the sized modifier through
  * DpUtils.M and chains Sizing.a. Every other mode uses the sized modifier alone. The two branches
@@ -19,7 +21,7 @@ public final class ContentRenderer implements SuspendTriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ContentScope contentScope = ContentScope.a;
         NodeFactory nodeFactory = ThemeDefaults.S0;
         EmptyModifier emptyModifier = EmptyModifier.i;

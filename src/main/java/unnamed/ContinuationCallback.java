@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-shot callback that unregisters itself, then resumes the waiter only if it is still
  * suspended.
@@ -20,7 +22,7 @@ public final class ContinuationCallback extends ContinuationCallbackBase {
     ContinuationRef continuation = this.continuation;
     // The check avoids resuming a continuation that has already finished or been cancelled.
     if (continuation.q() instanceof Suspended) {
-      continuation.resumeWith(Unit.a);
+      continuation.resumeWith(Unit.INSTANCE);
     }
   }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended call on owner; label tracks where to resume.
  */
-public final class ContinuationState extends rw0 {
+public final class ContinuationState extends ContinuationImpl {
    public final u30 owner;
    public o64 current;
    public Object result;
    public int label;
 
-   public ContinuationState(u30 owner, rw0 completion) {
+   public ContinuationState(u30 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

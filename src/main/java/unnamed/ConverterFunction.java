@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stateless conversions and builder steps selected by kind; kinds 11 to 18 nest by creating

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineExceptionHandlerImpl extends ExceptionHandlerBase implements ExceptionHandler {
     public final LazyCoroutineScope coroutine;
     public final CoroutineScope scope;

@@ -6,5 +6,6 @@ package unnamed;
 public enum DayPosition {
     InDate,
     MonthDate,
-    OutDate
+    OutDate,
+    RangeDate
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A callback with two shapes picked by kind: 0 advances an animation run for each frame time, and
  * 1 launches an animation job with the received flag.

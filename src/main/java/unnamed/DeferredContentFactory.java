@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments so xm2.b can be run again later by the composer.
  */
-public final class DeferredContentFactory implements u22 {
+public final class DeferredContentFactory implements Function2 {
    public final qv4 state;
-   public final g22 content;
-   public final e22 header;
+   public final Function1 content;
+   public final Function0 header;
    public final boolean enabled;
-   public final e22 footer;
+   public final Function0 footer;
    public final tc3 modifier;
    public final short changed;
 
-   public DeferredContentFactory(qv4 state, g22 content, e22 header, boolean enabled, e22 footer, tc3 modifier, int changed) {
+   public DeferredContentFactory(qv4 state, Function1 content, Function0 header, boolean enabled, Function0 footer, tc3 modifier, int changed) {
       this.state = state;
       this.content = content;
       this.header = header;
@@ -30,6 +35,6 @@ public final class DeferredContentFactory implements u22 {
       // rerun.
       int updatedChanged = tl2.K(this.changed | 1);
       xm2.b(this.state, this.content, this.header, this.enabled, this.footer, this.modifier, holder, updatedChanged);
-      return mu5.a;
+      return Unit.INSTANCE;
    }
 }

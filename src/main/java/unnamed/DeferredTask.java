@@ -25,6 +25,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Runnable that dispatches on taskId; payload holds the one object that branch casts and acts on.

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation extends rw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CameraScope owner;
 
-    public DelegatingContinuation(CameraScope cameraScope, rw0 continuation) {
+    public DelegatingContinuation(CameraScope cameraScope, ContinuationImpl continuation) {
         super(continuation);
         this.owner = cameraScope;
     }

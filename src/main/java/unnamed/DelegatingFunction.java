@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingFunction extends FunctionRef implements Producer {
     public final byte kind;
     public final Object first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both size getters forward to the object returned by params.a(), so replacing params changes what
  * they report.
@@ -24,7 +26,7 @@ public final class DelegatingSizeNode implements q91 {
       return this.params.a().a();
    }
 
-   public final j61 withMeasurer(g22 measurer) {
+   public final j61 withMeasurer(Function1 measurer) {
       // Each call builds a fresh j61 and stores it in result, so only the latest one stays
       // reachable from here.
       j61 created = new j61((byte)7, false);

@@ -456,9 +456,9 @@ public final class DispatchFunction implements UnaryFunction {
             case 16: {
                 CalendarState calendar = (CalendarState) target;
                 int offset = (Integer) arg;
-                YearMonth startMonth = calendar.getStartMonth();
-                DayOfWeek firstDayOfWeek = (DayOfWeek) calendar.firstDayOfWeek.getValue();
-                OutDates outDates = (OutDates) calendar.outDateStyle.getValue();
+                YearMonth startMonth = calendar.getCurrentMonth();
+                DayOfWeek firstDayOfWeek = (DayOfWeek) calendar.firstDayOfWeekState.getValue();
+                OutDateStyle outDates = (OutDateStyle) calendar.outDateStyleState.getValue();
                 YearMonth month = startMonth.plusMonths(offset);
                 LocalDate startDate = month.atDay(1);
                 DayOfWeek dayOfWeek = startDate.getDayOfWeek();
@@ -476,8 +476,8 @@ public final class DispatchFunction implements UnaryFunction {
                     outDays = 0;
                 }
                 // pad to six rows unless only the last row is filled
-                int extraDays = outDates != OutDates.EndOfRow ? (6 - (total + outDays) / 7) * 7 : 0;
-                return new MonthLayout(month, inDays, outDays + extraDays).days;
+                int extraDays = outDates != OutDateStyle.EndOfRow ? (6 - (total + outDays) / 7) * 7 : 0;
+                return new MonthData(month, inDays, outDays + extraDays).weeks;
             }
             case 17: {
                 Completer completer = (Completer) target;

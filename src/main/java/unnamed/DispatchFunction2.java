@@ -11,6 +11,7 @@ import coil3.fetch.Fetcher;
 import coil3.gif.AnimatedImageDecoder;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DispatchFunction2 implements Producer {
     public final byte kind;

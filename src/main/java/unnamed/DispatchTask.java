@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
 
 /**
  * One of several unrelated actions chosen by kind; first and second are cast per kind, so a

@@ -11,6 +11,7 @@ import java.time.YearMonth;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Bundles several unrelated actions behind one Producer. `kind` picks the branch in invoke, and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs tasks through the held dispatcher when the hf0.T check passes, otherwise runs them inline
@@ -16,9 +17,9 @@ public final class DispatcherExecutor implements Executor {
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
         dy0 dispatcher = this.dispatcher;
-        // The same ej1.i context is passed to both the check and the dispatch, so the two calls
+        // The same EmptyCoroutineContext.INSTANCE context is passed to both the check and the dispatch, so the two calls
         // agree on the target.
-        ej1 object = ej1.i;
+        EmptyCoroutineContext object = EmptyCoroutineContext.INSTANCE;
         if (hf0.T(dispatcher, object)) {
             hf0.S(dispatcher, object, runnable);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for several layout composables; the type picks box, stack, scroll container, row
  * or column.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DisposableEffectHandler implements SuspendFunction1 {
     public final byte mode;
     public final ProgressTracker state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Identity element for modifier chaining: combining returns the other side unchanged, and folding
  * returns the initial value untouched.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the given layout holder and slot through one of two renderers, chosen by kind.
  */

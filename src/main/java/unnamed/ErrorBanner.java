@@ -1,6 +1,7 @@
 package unnamed;
 
 import shub39.momentum.R;
+import kotlin.Unit;
 
 /**
  * Composable body of an error banner; fields are captured once at construction and read on every

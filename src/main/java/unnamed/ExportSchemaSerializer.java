@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * kotlinx.serialization serializer for ExportSchema. Element indices 0 to 3 must match in the

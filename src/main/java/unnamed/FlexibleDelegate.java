@@ -9,6 +9,7 @@ import android.view.Window;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serving several roles; the byte kind records which constructor ran and so which type

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Forwards value or callback to wrapped receiver. */
 public final class ForwardingInvoker implements SuspendBiFunction {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ImagePainter extends PainterBase {
     public final StateCell intrinsicSize;
     public final StateCell isRtl;

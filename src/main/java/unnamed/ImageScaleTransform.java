@@ -4,12 +4,14 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.util.Size;
 import android.util.SizeF;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Computes a matrix mapping source pixels into the view, optionally publishes its 4x4 inverse, and
  * writes the resulting scale and translation into the scope.
  */
-public final class ImageScaleTransform implements g22 {
+public final class ImageScaleTransform implements Function1 {
    public final gv0 containerSize;
    public final int sourceWidth;
    public final int sourceHeight;
@@ -37,7 +39,7 @@ public final class ImageScaleTransform implements g22 {
       long packedSize = this.containerSize.a;
       nh4 scope = (nh4)o;
       boolean isEnabled = (Boolean)this.enabled.getValue();
-      mu5 unit = mu5.a;
+      Unit unit = Unit.INSTANCE;
       // When disabled the scope is left untouched.
       if (!isEnabled) {
          return unit;

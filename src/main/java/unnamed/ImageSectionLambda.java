@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ImageSectionLambda implements SuspendTriFunction {
     public final ScopeProvider2 imageState;
     public final long timestamp;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.skydoves.landscapist.ImageOptions;
+import kotlin.Unit;
 
 /**
  * Lambda for several composables, chosen by kind; each kind casts the Object fields to its own
@@ -67,7 +68,7 @@ public final class ImageSlotLambda implements SuspendBiFunction {
                 // unboxed only to force the Integer cast.
                 final int flags = SharedUtils.spreadBits(3073);
                 ImageFallbacks.b(imageTarget, this.modifier, imageOptions, content, (ComposerHolder) composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ImageTarget imageTarget = (ImageTarget)this.target;
@@ -77,7 +78,7 @@ public final class ImageSlotLambda implements SuspendBiFunction {
                 ((Integer)value).intValue();
                 final int flags = SharedUtils.spreadBits(1);
                 ImageFallbacks.a(imageTarget, this.modifier, imageOptions, throwable, (ComposerHolder) composer2, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ContentScope contentScope = (ContentScope)this.target;
@@ -87,7 +88,7 @@ public final class ImageSlotLambda implements SuspendBiFunction {
                 ((Integer)value).intValue();
                 final int flags = SharedUtils.spreadBits(1);
                 SharedUtils.DrawScreenContent(contentScope, this.modifier, scopeState, callbacks, (ComposerHolder) composer3, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Producer source = (Producer)this.target;
@@ -97,7 +98,7 @@ public final class ImageSlotLambda implements SuspendBiFunction {
                 ((Integer)value).intValue();
                 final int flags = SharedUtils.spreadBits(7);
                 FlowHelper.a(source, this.modifier, targetValue, targetContent, (ComposerHolder) targetState1, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SaveStateHolder target = (SaveStateHolder)this.target;
@@ -156,7 +157,7 @@ public final class ImageSlotLambda implements SuspendBiFunction {
                 } else {
                     composer4.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MediaSource source2 = (MediaSource)this.target;
@@ -166,7 +167,7 @@ public final class ImageSlotLambda implements SuspendBiFunction {
                 ((Integer)value).intValue();
                 final int flags = SharedUtils.spreadBits(1);
                 MediaSourceUtils.F(source2, targetContent2, argument2, this.modifier, (ComposerHolder) targetState2, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ImageHolder imageHolder = (ImageHolder)this.target;
@@ -176,7 +177,7 @@ public final class ImageSlotLambda implements SuspendBiFunction {
                 ((Integer)value).intValue();
                 final int flags = SharedUtils.spreadBits(385);
                 SizeCalculator.a(imageHolder, handler, this.modifier, captureState, (ComposerHolder) composer0, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

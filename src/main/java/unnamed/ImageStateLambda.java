@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One composable body per constructor; kind picks the branch in invoke(), and each constructor
@@ -40,7 +41,7 @@ public final class ImageStateLambda implements SuspendTriFunction {
         // its own constructor stored.
         byte b = this.kind;
         qc3 companion = qc3.i;
-        mu5 unit = mu5.a;
+        Unit unit = Unit.INSTANCE;
         EmptyKey emptyKey = ComposeKeys.empty;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

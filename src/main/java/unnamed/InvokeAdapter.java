@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Defers a render call, capturing every argument except the composer.
  */
@@ -28,6 +30,6 @@ public final class InvokeAdapter implements SuspendBiFunction {
         ((Integer) obj2).intValue();
         // Flags are ORed with 1 before spreading, so bit 0 is always set.
         this.owner.render(this.scope, this.config, this.holder, this.enabled, this.offset, composerHolder, SharedUtils.spreadBits(this.flags | 1));
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

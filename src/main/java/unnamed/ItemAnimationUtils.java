@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ItemAnimationUtils {
    /**
     * Composable-style function: parameters are tracked through change bits in dirty, and
     * remembered values live in composer slots read with O and written with l0.
     */
-   public static final void showItemContent(tc3 modifier, long date, DayList dayList, g22 onSelect, e22 backgroundContent, e22 content, os0 composer, int changed) {
+   public static final void showItemContent(tc3 modifier, long date, DayList dayList, Function1 onSelect, Function0 backgroundContent, Function0 content, os0 composer, int changed) {
       dayList.getClass();
       onSelect.getClass();
       backgroundContent.getClass();
@@ -88,7 +90,7 @@ public abstract class ItemAnimationUtils {
             impl.l0(saveSlot);
          }
 
-         g22 saveAction = (g22)saveSlot;
+         Function1 saveAction = (Function1)saveSlot;
          saveAction.getClass();
          Object resultSlot = impl.O();
          if (resultSlot == empty) {
@@ -96,7 +98,7 @@ public abstract class ItemAnimationUtils {
             impl.l0(resultSlot);
          }
 
-         g22 resultCallback = (g22)resultSlot;
+         Function1 resultCallback = (Function1)resultSlot;
          resultCallback.getClass();
          zl3.k(impl, 0);
          ni3 primaryHandler = ij2.M(fs1.a, impl);
@@ -110,7 +112,7 @@ public abstract class ItemAnimationUtils {
             impl.l0(firstSlot);
          }
 
-         ni3 firstSaved = (ni3)ap2.H(firstInputs, (e22)firstSlot, impl);
+         ni3 firstSaved = (ni3)ap2.H(firstInputs, (Function0)firstSlot, impl);
          Object[] secondInputs = new Object[0];
          Object secondSlot = impl.O();
          if (secondSlot == empty) {
@@ -118,7 +120,7 @@ public abstract class ItemAnimationUtils {
             impl.l0(secondSlot);
          }
 
-         ni3 secondSaved = (ni3)ap2.H(secondInputs, (e22)secondSlot, impl);
+         ni3 secondSaved = (ni3)ap2.H(secondInputs, (Function0)secondSlot, impl);
          Object[] thirdInputs = new Object[0];
          Object thirdSlot = impl.O();
          if (thirdSlot == empty) {
@@ -126,7 +128,7 @@ public abstract class ItemAnimationUtils {
             impl.l0(thirdSlot);
          }
 
-         ni3 thirdSaved = (ni3)ap2.H(thirdInputs, (e22)thirdSlot, impl);
+         ni3 thirdSaved = (ni3)ap2.H(thirdInputs, (Function0)thirdSlot, impl);
          k4 firstContract = new k4((byte)2);
          // All four launchers share the same saved states and save handler; only the byte kind
          // differs.
@@ -137,7 +139,7 @@ public abstract class ItemAnimationUtils {
             impl.l0(firstHandlerSlot);
          }
 
-         f53 firstLauncher = if0.H(firstContract, (g22)firstHandlerSlot, impl);
+         f53 firstLauncher = if0.H(firstContract, (Function1)firstHandlerSlot, impl);
          k4 secondContract = new k4((byte)6);
          boolean secondChanged = impl.g(thirdSaved) | impl.g(firstSaved) | impl.g(secondSaved) | impl.g(saveHandler);
          Object secondHandlerSlot = impl.O();
@@ -146,7 +148,7 @@ public abstract class ItemAnimationUtils {
             impl.l0(secondHandlerSlot);
          }
 
-         f53 secondLauncher = if0.H(secondContract, (g22)secondHandlerSlot, impl);
+         f53 secondLauncher = if0.H(secondContract, (Function1)secondHandlerSlot, impl);
          k4 thirdContract = new k4((byte)0);
          boolean thirdChanged = impl.g(thirdSaved) | impl.g(firstSaved) | impl.g(secondSaved) | impl.g(saveHandler);
          Object thirdHandlerSlot = impl.O();
@@ -155,7 +157,7 @@ public abstract class ItemAnimationUtils {
             impl.l0(thirdHandlerSlot);
          }
 
-         f53 thirdLauncher = if0.H(thirdContract, (g22)thirdHandlerSlot, impl);
+         f53 thirdLauncher = if0.H(thirdContract, (Function1)thirdHandlerSlot, impl);
          k4 fourthContract = new k4((byte)1);
          boolean fourthChanged = impl.g(thirdSaved) | impl.g(firstSaved) | impl.g(secondSaved) | impl.g(saveHandler);
          Object fourthHandlerSlot = impl.O();
@@ -164,7 +166,7 @@ public abstract class ItemAnimationUtils {
             impl.l0(fourthHandlerSlot);
          }
 
-         f53 fourthLauncher = if0.H(fourthContract, (g22)fourthHandlerSlot, impl);
+         f53 fourthLauncher = if0.H(fourthContract, (Function1)fourthHandlerSlot, impl);
          boolean launchersChanged = impl.g(firstLauncher) | impl.g(secondLauncher) | impl.g(thirdLauncher) | impl.g(fourthLauncher);
          Object menuSlot = impl.O();
          if (launchersChanged || menuSlot == empty) {
@@ -183,7 +185,7 @@ public abstract class ItemAnimationUtils {
                impl.l0(confirmSlot);
             }
 
-            e22 confirm = (e22)confirmSlot;
+            Function0 confirm = (Function0)confirmSlot;
             Object dismissSlot = impl.O();
             if (dismissSlot == empty) {
                dismissSlot = new l(showDialog, (byte)10);
@@ -192,7 +194,7 @@ public abstract class ItemAnimationUtils {
 
             // The bits for content are shifted down into the position im0.f expects for its second
             // argument.
-            im0.f(null, content, confirm, (e22)dismissSlot, impl, dirty >> 12 & 0x70 | 0xc00);
+            im0.f(null, content, confirm, (Function0)dismissSlot, impl, dirty >> 12 & 0x70 | 0xc00);
             impl.r(false);
          } else {
             impl.c0(635123773);
@@ -209,7 +211,7 @@ public abstract class ItemAnimationUtils {
             impl.l0(commentActionSlot);
          }
 
-         g22 onCommentChange = (g22)commentActionSlot;
+         Function1 onCommentChange = (Function1)commentActionSlot;
          boolean favoriteChanged = impl.g(favoriteState) | impl.i(day) | selectBits == 2048;
          Object favoriteActionSlot = impl.O();
          if (favoriteChanged || favoriteActionSlot == empty) {
@@ -217,7 +219,7 @@ public abstract class ItemAnimationUtils {
             impl.l0(favoriteActionSlot);
          }
 
-         g22 onFavoriteChange = (g22)favoriteActionSlot;
+         Function1 onFavoriteChange = (Function1)favoriteActionSlot;
          boolean menuActionChanged = dateBits == 32 | impl.i(menu);
          Object menuActionSlot = impl.O();
          if (menuActionChanged || menuActionSlot == empty) {
@@ -225,7 +227,7 @@ public abstract class ItemAnimationUtils {
             impl.l0(menuActionSlot);
          }
 
-         e22 onMenu = (e22)menuActionSlot;
+         Function0 onMenu = (Function0)menuActionSlot;
          qc3 defaultModifier = qc3.i;
          // Change bits for date, onSelect and backgroundContent are moved to match
          // showItemScaffold's parameter positions.
@@ -246,8 +248,8 @@ public abstract class ItemAnimationUtils {
 
    }
 
-   public static final void showItemScaffold(tc3 modifier, Day day, wz3 image, boolean favorite, String comment, g22 onCommentChange, g22 onFavoriteChange, e22 onMenu, long date, g22 onSelect,
-         e22 backgroundContent, os0 composer, int changed, int changed1) {
+   public static final void showItemScaffold(tc3 modifier, Day day, wz3 image, boolean favorite, String comment, Function1 onCommentChange, Function1 onFavoriteChange, Function0 onMenu, long date, Function1 onSelect,
+         Function0 backgroundContent, os0 composer, int changed, int changed1) {
       x32 impl = (x32)composer;
       impl.d0(970351716);
       int dirty;

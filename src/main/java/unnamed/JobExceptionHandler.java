@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine whose job exceptions are passed on to the context's exception handling.
  */
@@ -9,7 +11,7 @@ public class JobExceptionHandler extends l0 {
      *
      * @param context The coroutine context.
      */
-    public JobExceptionHandler(by0 context, boolean isRootJob) {
+    public JobExceptionHandler(CoroutineContext context, boolean isRootJob) {
         super(context, isRootJob);
     }
 

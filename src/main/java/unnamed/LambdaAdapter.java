@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Wraps a function and adapts its argument and result according to the case index.

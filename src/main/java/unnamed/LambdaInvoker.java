@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds a composable call's arguments and replays them when invoked with a composer and an
  * Integer.
  */
-public final class LambdaInvoker implements u22 {
-    public final e22 factory;
+public final class LambdaInvoker implements Function2 {
+    public final Function0 factory;
     public final tc3 handler;
     public final boolean enabled;
     public final bw4 config;
     public final yb2 callbacks;
-    public final u22 inner;
+    public final Function2 inner;
     public final byte kind;
 
-    public LambdaInvoker(int key, int kind, e22 factory, u22 inner, yb2 callbacks, tc3 handler, bw4 config, boolean enabled) {
+    public LambdaInvoker(int key, int kind, Function0 factory, Function2 inner, yb2 callbacks, tc3 handler, bw4 config, boolean enabled) {
         this.factory = factory;
         this.handler = handler;
         this.enabled = enabled;
@@ -29,6 +33,6 @@ public final class LambdaInvoker implements u22 {
         ((Integer) object2).getClass();
         // The packed value 1572865 and kind are passed with every stored argument on each call.
         xl.f(tl2.K(1572865), this.kind, composer, this.factory, this.inner, this.callbacks, this.handler, this.config, this.enabled);
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 }

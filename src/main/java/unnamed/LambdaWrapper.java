@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Three-argument function whose behaviour is selected by kind.
 public final class LambdaWrapper implements SuspendTriFunction {
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class LazyItemContent implements x22 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
+public final class LazyItemContent implements Function4 {
 
     public final x46 layoutState;
 
-    public final g22 content;
+    public final Function1 content;
 
     public final boolean isInitial;
 
@@ -12,7 +16,7 @@ public final class LazyItemContent implements x22 {
 
     public LazyItemContent(
             x46 layoutState,
-            g22 content,
+            Function1 content,
             boolean isInitial,
             yq0 itemContent
     ) {
@@ -48,7 +52,7 @@ public final class LazyItemContent implements x22 {
             Object cached = impl.O();
             w80 empty = ns0.a;
             if (keyChanged || cached == empty) {
-                cached = new dn2((g22) contentState.getValue());
+                cached = new dn2((Function1) contentState.getValue());
                 impl.l0(cached);
             }
             dn2 placement = (dn2) cached;
@@ -60,7 +64,7 @@ public final class LazyItemContent implements x22 {
                 impl.l0(reference);
                 callback = reference;
             }
-            g22 onPlaced = (g22) callback;
+            Function1 onPlaced = (Function1) callback;
             tc3 modifier = g41.M(qc3.i, onPlaced);
             i73 measurePolicy = iz.c(g.f0, false);
             int hashCode = Long.hashCode(impl.U);
@@ -83,7 +87,7 @@ public final class LazyItemContent implements x22 {
         } else {
             impl.W();
         }
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 
 }

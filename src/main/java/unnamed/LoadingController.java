@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Tracks a loading flag while tasks run; loading counts as true if either the external or the
  * internal flag is set.

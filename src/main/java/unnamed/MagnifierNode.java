@@ -1,14 +1,17 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MagnifierNode
         extends sc3
         implements d52, xe1, cs4, zn3 {
 
-    public g22 sourceCenter;
+    public Function1 sourceCenter;
 
-    public g22 onSizeChanged;
+    public Function1 onSizeChanged;
 
     public float cornerRadius;
 
@@ -41,8 +44,8 @@ public final class MagnifierNode
     public z91 lazyCenter;
 
     public MagnifierNode(
-            g22 sourceCenter,
-            g22 onSizeChanged,
+            Function1 sourceCenter,
+            Function1 onSizeChanged,
             c04 platformMagnifierFactory) {
 
         this.sourceCenter = sourceCenter;
@@ -65,7 +68,7 @@ public final class MagnifierNode
         this.updateJob = zl3.g(0, null, null, 7);
         ly0 scope = this.Q0();
         pb0 task = new pb0(this, null, (byte) 6);
-        d53.z(scope, null, oy0.UNDISPATCHED, task, 1);
+        d53.z(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
     }
 
     @Override
@@ -167,7 +170,7 @@ public final class MagnifierNode
             if (density != null) {
                 d04 impl = (d04) magnifier;
                 if (!nk2.a(impl.c(), this.lastSize)) {
-                    g22 listener = this.onSizeChanged;
+                    Function1 listener = this.onSizeChanged;
                     if (listener != null) {
                         long size = density.w(ok2.T(impl.c()));
                         listener.invoke(new sc1(size));
@@ -190,7 +193,7 @@ public final class MagnifierNode
         scope.b();
         ts4 channel = this.updateJob;
         if (channel != null) {
-            channel.n(mu5.a);
+            channel.n(Unit.INSTANCE);
         }
 
     }

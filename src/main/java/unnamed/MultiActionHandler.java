@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object for several screens; kind picks the receiver type and the argument type it
  * is cast to.

@@ -44,6 +44,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class plays many unrelated roles. The constructor sets `kind`, and `target` and `extra` hold
@@ -971,7 +973,7 @@ public final class MultiRoleAdapter implements yw,
         sv3 state = (sv3) this.extra;
         String inserted = edit.c;
         j25 snapshot = s64.j();
-        g22 observer;
+        Function1 observer;
         if (snapshot != null) {
             observer = snapshot.e();
         } else {
@@ -1212,7 +1214,7 @@ public final class MultiRoleAdapter implements yw,
                 sv3 state = (sv3) this.extra;
 
                 j25 snapshot = s64.j();
-                g22 observer;
+                Function1 observer;
                 if (snapshot != null) {
                     observer = snapshot.e();
                 } else {
@@ -1275,7 +1277,7 @@ public final class MultiRoleAdapter implements yw,
 
     @Override
     public final Object h(Object value) {
-        return ((g22)this.extra).invoke(value);
+        return ((Function1)this.extra).invoke(value);
     }
 
     @Override
@@ -1352,7 +1354,7 @@ public final class MultiRoleAdapter implements yw,
 
     @Override
     public final Object o(tl4 scope, Object value) {
-        return ((u22)this.target).invoke(scope, value);
+        return ((Function2)this.target).invoke(scope, value);
     }
 
     @Override

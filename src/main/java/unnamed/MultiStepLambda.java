@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // One-argument function whose behaviour is selected by kind.
 public final class MultiStepLambda implements SuspendAction {

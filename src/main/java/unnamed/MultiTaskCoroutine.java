@@ -14,6 +14,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Runs one of several suspend tasks, chosen by kind. */
 public final class MultiTaskCoroutine extends SuspendLambda implements SuspendBiFunction {

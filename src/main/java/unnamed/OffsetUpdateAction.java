@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetUpdateAction implements Producer {
 
     public final ValueBox2 target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OpenLinkAction implements Producer {
     public final byte type;
     public final UriOpener callback;

@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class OptionsLoader extends wa5 implements SuspendBiFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class OptionsLoader extends SuspendLambda implements SuspendBiFunction {
    public Object receiver;
    public final long projectId;
    public final OptionDao dao;
 
-   public OptionsLoader(long projectId, OptionDao dao, qw0 completion) {
+   public OptionsLoader(long projectId, OptionDao dao, Continuation completion) {
       super(2, completion);
       this.projectId = projectId;
       this.dao = dao;
    }
 
    @Override
-   public final qw0 create(Object receiver, qw0 completion) {
+   public final Continuation create(Object receiver, Continuation completion) {
       OptionsLoader loader = new OptionsLoader(this.projectId, this.dao, completion);
       loader.receiver = receiver;
       return loader;
@@ -22,7 +26,7 @@ public final class OptionsLoader extends wa5 implements SuspendBiFunction {
    public final Object invoke(Object connection, Object completion) {
       // A new loader bound to this connection does the work, so this instance's receiver is never
       // set here.
-      return ((OptionsLoader)this.create((DbConnection)connection, (qw0)completion)).invokeSuspend(mu5.a);
+      return ((OptionsLoader)this.create((DbConnection)connection, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

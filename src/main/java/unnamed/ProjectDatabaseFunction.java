@@ -15,6 +15,8 @@ import java.util.TreeMap;
 import java.util.concurrent.Executor;
 
 import shub39.momentum.data.database.ProjectDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind to one of many unrelated two-argument functions; each case casts its

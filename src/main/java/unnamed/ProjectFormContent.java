@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.List;
 
 import shub39.momentum.R;
+import kotlin.Unit;
 
 /**
  * Composable body with three layouts chosen by variant: 0 emits the project option sections, 1 a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 /**
  * Bound property reference whose getter reads a field of the receiver; the kind byte selects which
  * receiver type is read.
@@ -8,7 +10,7 @@ public final class ReceiverPropertyReference extends fi3 implements oq2 {
     public final byte switchIndex;
 
     @Override
-    public final eq2 computeReflected() {
+    public final KCallable computeReflected() {
         fe4.a.getClass();
         return this;
     }

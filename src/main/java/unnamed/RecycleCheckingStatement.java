@@ -76,12 +76,12 @@ public final class RecycleCheckingStatement implements SqlStatement {
     }
 
     @Override
-    public final void bindDouble(double value) {
+    public final void bindDouble(int index, double value) {
         if ((Boolean) recycledFlag.get()) {
             SqlErrors.raise(21, "Statement is recycled");
             throw null;
         }
-        delegate.bindDouble(value);
+        delegate.bindDouble(index, value);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine lambda whose variants 0 and 1 both clear the shared holder's field and return the
  * received value.
@@ -36,9 +41,9 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
             case 1:
                 // Both branches are identical; the variant only carries through to the new
                 // instance.
-                return ((ResetStateLambda) create((StateValue) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((ResetStateLambda) create((StateValue) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ResetStateLambda) create((StateValue) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((ResetStateLambda) create((StateValue) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

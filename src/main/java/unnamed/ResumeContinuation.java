@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters Executor2.runSuspend when it is resumed.
  */
-public final class ResumeContinuation extends rw0 {
+public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final Executor2 owner;
 
-    public ResumeContinuation(Executor2 executor2, rw0 continuation) {
+    public ResumeContinuation(Executor2 executor2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = executor2;
     }

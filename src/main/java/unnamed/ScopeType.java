@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A CoroutineScope that only holds the given context and exposes it unchanged.
  */

@@ -10,12 +10,17 @@ import java.util.List;
 import java.util.Map;
 
 import shub39.momentum.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Several composable lambdas share this class; {@link #caseIndex} picks the body that runs and the
  * four captured values are read according to it.
  */
-public final class ScreenContentLambda implements w22 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Values 0 to 7 select a case; any other value, including negative bytes, runs the default
      * cursor case.
@@ -34,7 +39,7 @@ public final class ScreenContentLambda implements w22 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         tc3 emptyModifier = qc3.i;
         w80 empty = ns0.a;
-        mu5 unit = mu5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -120,7 +125,7 @@ public final class ScreenContentLambda implements w22 {
                             composer.l0(created);
                             effect = created;
                         }
-                        c53.e(keys, (g22) effect, composer);
+                        c53.e(keys, (Function1) effect, composer);
                         composer.r(false);
                     } else {
                         composer.c0(1744076749);
@@ -142,7 +147,7 @@ public final class ScreenContentLambda implements w22 {
                         measure = new k7(itemContentFactory, measurePolicy, (byte) 15);
                         composer.l0(measure);
                     }
-                    xl.o(subcomposeLayoutState, modifier, (u22) measure, composer, 8);
+                    xl.o(subcomposeLayoutState, modifier, (Function2) measure, composer, 8);
                     return unit;
                 }
             case 1:
@@ -150,8 +155,8 @@ public final class ScreenContentLambda implements w22 {
                     // List content padded by the surrounding insets
                     a71 listState = (a71) this.scope;
                     ly0 uiState = (ly0) this.viewModel;
-                    g22 onEvent = (g22) this.onAction;
-                    e22 onClick = (e22) this.navState;
+                    Function1 onEvent = (Function1) this.onAction;
+                    Function0 onClick = (Function0) this.navState;
                     vt3 padding = (vt3) receiver;
                     os0 composerHolder = (os0) composerArg;
                     int changed = (Integer) changedArg;
@@ -187,9 +192,9 @@ public final class ScreenContentLambda implements w22 {
             case 2:
                 {
                     // Delete-project confirmation: warning icon, texts and the two buttons
-                    g22 onEvent = (g22) this.scope;
+                    Function1 onEvent = (Function1) this.scope;
                     r94 state = (r94) this.viewModel;
-                    e22 onDismiss = (e22) this.onAction;
+                    Function0 onDismiss = (Function0) this.onAction;
                     ni3 visibleState = (ni3) this.navState;
                     po0 columnScope = (po0) receiver;
                     os0 composerHolder = (os0) composerArg;
@@ -274,7 +279,7 @@ public final class ScreenContentLambda implements w22 {
                             dismissClick = new l(visibleState, (byte) 26);
                             composer.l0(dismissClick);
                         }
-                        hs5.h((e22) dismissClick, null, false, null, null, null, if0.t0, composer, 805306374, 510);
+                        hs5.h((Function0) dismissClick, null, false, null, null, null, if0.t0, composer, 805306374, 510);
                         // Rebuilt when onEvent, state or onDismiss changes. visibleState is not
                         // one of the keys.
                         boolean deleteChanged = composer.g(onEvent) | composer.g(state) | composer.g(onDismiss);
@@ -283,7 +288,7 @@ public final class ScreenContentLambda implements w22 {
                             deleteClick = new ly(onEvent, state, onDismiss, visibleState);
                             composer.l0(deleteClick);
                         }
-                        hs5.h((e22) deleteClick, null, false, null, null, null, if0.u0, composer, 805306368, 510);
+                        hs5.h((Function0) deleteClick, null, false, null, null, null, if0.u0, composer, 805306368, 510);
                         // The first r(true) closes the row and the second closes the column.
                         composer.r(true);
                         composer.r(true);
@@ -294,10 +299,10 @@ public final class ScreenContentLambda implements w22 {
                 }
             case 3:
                 {
-                    u22 labelProvider = (u22) this.scope;
+                    Function2 labelProvider = (Function2) this.scope;
                     jw0 description = (jw0) this.viewModel;
-                    w22 content = (w22) this.onAction;
-                    e22 onClick = (e22) this.navState;
+                    Function3 content = (Function3) this.onAction;
+                    Function0 onClick = (Function0) this.navState;
                     iw0 itemScope = (iw0) receiver;
                     os0 composerHolder = (os0) composerArg;
                     int changed = (Integer) changedArg;
@@ -326,10 +331,10 @@ public final class ScreenContentLambda implements w22 {
                 }
             case 4:
                 {
-                    e22 onConfirm = (e22) this.scope;
-                    e22 onDismiss = (e22) this.viewModel;
+                    Function0 onConfirm = (Function0) this.scope;
+                    Function0 onDismiss = (Function0) this.viewModel;
                     ay3 selection = (ay3) this.onAction;
-                    e22 onApply = (e22) this.navState;
+                    Function0 onApply = (Function0) this.navState;
                     po0 columnScope = (po0) receiver;
                     os0 composerHolder = (os0) composerArg;
                     int changed = (Integer) changedArg;
@@ -344,7 +349,7 @@ public final class ScreenContentLambda implements w22 {
                             confirm = new xa2(onConfirm, onDismiss, (byte) 3);
                             composer.l0(confirm);
                         }
-                        e22 confirmClick = (e22) confirm;
+                        Function0 confirmClick = (Function0) confirm;
                         // Rebuilt when selection, onApply or onDismiss changes.
                         boolean applyChanged = composer.g(selection) | composer.g(onApply) | composer.g(onDismiss);
                         Object apply = composer.O();
@@ -352,7 +357,7 @@ public final class ScreenContentLambda implements w22 {
                             apply = new u5(selection, onApply, onDismiss, (byte) 9);
                             composer.l0(apply);
                         }
-                        im0.g(null, confirmClick, (e22) apply, composer, 0);
+                        im0.g(null, confirmClick, (Function0) apply, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -494,7 +499,7 @@ public final class ScreenContentLambda implements w22 {
                         }
                         // changed << 21 & 0x1c00000 moves bits 1-3 to bits 22-24. For example,
                         // changed 4 gives 0x800000.
-                        ij2.f(backStack, null, null, (e22) onBack, null, decorators, null, transitionScope, null, null, null,
+                        ij2.f(backStack, null, null, (Function0) onBack, null, decorators, null, transitionScope, null, null, null,
                                 entryProvider, composer, changed << 21 & 0x1c00000);
                     } else {
                         composer.W();
@@ -504,9 +509,9 @@ public final class ScreenContentLambda implements w22 {
             case 6:
                 {
                     r94 state = (r94) this.scope;
-                    e22 onClick = (e22) this.viewModel;
+                    Function0 onClick = (Function0) this.viewModel;
                     x46 style = (x46) this.onAction;
-                    g22 onEvent = (g22) this.navState;
+                    Function1 onEvent = (Function1) this.navState;
                     au2 itemScope = (au2) receiver;
                     os0 composerHolder = (os0) composerArg;
                     int changed = (Integer) changedArg;
@@ -528,7 +533,7 @@ public final class ScreenContentLambda implements w22 {
             case 7:
                 {
                     // Menu items; the last one is enabled only for a we3 state
-                    e22 onFirstItem = (e22) this.scope;
+                    Function0 onFirstItem = (Function0) this.scope;
                     pm4 controller = (pm4) this.viewModel;
                     r94 state = (r94) this.onAction;
                     ni3 visibleState = (ni3) this.navState;
@@ -547,7 +552,7 @@ public final class ScreenContentLambda implements w22 {
                             dismiss = new l(visibleState, (byte) 28);
                             composer.l0(dismiss);
                         }
-                        xl.i(1572870, 62, composer, (e22) dismiss, im0.h, null, null, null, false);
+                        xl.i(1572870, 62, composer, (Function0) dismiss, im0.h, null, null, null, false);
                         // Rebuilt when controller or state changes.
                         boolean selectChanged = composer.i(controller) | composer.g(state);
                         Object select = composer.O();
@@ -555,7 +560,7 @@ public final class ScreenContentLambda implements w22 {
                             select = new xa2(controller, state, (byte) 19);
                             composer.l0(select);
                         }
-                        e22 selectClick = (e22) select;
+                        Function0 selectClick = (Function0) select;
                         boolean enabled = state.c instanceof we3;
                         xl.i(1572864, 58, composer, selectClick, im0.i, null, null, null, enabled);
                     } else {
@@ -605,7 +610,7 @@ public final class ScreenContentLambda implements w22 {
                             effect = new d4(cursorAnimation, null, (byte) 21);
                             composer.l0(effect);
                         }
-                        c53.i(text, range, (u22) effect, composer);
+                        c53.i(text, range, (Function2) effect, composer);
                         // The draw callback is rebuilt when any of the five captured values
                         // changes.
                         boolean drawChanged = composer.i(cursorAnimation) | composer.i(offsetMapping) | composer.g(value)
@@ -615,7 +620,7 @@ public final class ScreenContentLambda implements w22 {
                             draw = new v4(cursorAnimation, offsetMapping, value, fieldState, cursorBrush, (byte) 6);
                             composer.l0(draw);
                         }
-                        result = im0.F(target, (g22) draw);
+                        result = im0.F(target, (Function1) draw);
                         composer.r(false);
                     } else {
                         composer.c0(-705473241);
@@ -643,7 +648,7 @@ public final class ScreenContentLambda implements w22 {
      * Always builds case 3, storing the four arguments in the same fields as the general
      * constructor.
      */
-    public ScreenContentLambda(u22 content, jw0 description, w22 style, e22 currentDestination) {
+    public ScreenContentLambda(Function2 content, jw0 description, Function3 style, Function0 currentDestination) {
         this.caseIndex = (byte) 3;
         this.scope = content;
         this.viewModel = description;

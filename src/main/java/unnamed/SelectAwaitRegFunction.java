@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapted reference to onAwaitInternalRegFunc with arity 3. invoke reads only the first two
  * arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on action to one of several reads or side effects against the same controller, so one
  * class can serve as many distinct callbacks.

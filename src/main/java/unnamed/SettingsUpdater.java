@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each mode copies the current config from state.d with one field replaced and sends it to
  * callback. Modes 0 through 5 are explicit; default covers 6 and any other byte. A p1 of the wrong
@@ -25,38 +27,38 @@ public final class SettingsUpdater implements SuspendFunction1 {
                 // above the argument index that carries the new value. Here the value is argument
                 // 6, so 15871 clears bit 9. Keep this pairing when adding a case.
                 this.callback.invoke(new MontageRequest(MontageConfig.copy(this.state.d, 0, 0.0f, null, 0L, false, false, value, null, null, false, false, 15871)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 float value2 = ((Float) p1).floatValue();
                 // The float goes through Annotator.E before it fills the first, int argument. The
                 // mask 16375 clears bit 3.
                 this.callback.invoke(new MontageRequest(MontageConfig.copy(this.state.d, Annotator.E(value2), 0.0f, null, 0L, false, false, false, null, null, false, false, 16375)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ColorValue value3 = (ColorValue) p1;
                 // A null value throws here, before callback is called. The same applies in cases 5
                 // and default.
                 value3.getClass();
                 this.callback.invoke(new MontageRequest(MontageConfig.copy(this.state.d, 0, 0.0f, value3, 0L, false, false, false, null, null, false, false, 16351)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean value4 = ((Boolean) p1).booleanValue();
                 this.callback.invoke(new MontageRequest(MontageConfig.copy(this.state.d, 0, 0.0f, null, 0L, false, value4, false, null, null, false, false, 16127)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 float value5 = ((Float) p1).floatValue();
                 this.callback.invoke(new MontageRequest(MontageConfig.copy(this.state.d, 0, value5, null, 0L, false, false, false, null, null, false, false, 16367)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 WaterMarkSpec setting = (WaterMarkSpec) p1;
                 setting.getClass();
                 this.callback.invoke(new MontageRequest(MontageConfig.copy(this.state.d, 0, 0.0f, null, 0L, false, false, false, setting, null, false, false, 15359)));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DateStyleSpec style = (DateStyleSpec) p1;
                 style.getClass();
                 this.callback.invoke(new MontageRequest(MontageConfig.copy(this.state.d, 0, 0.0f, null, 0L, false, false, false, null, style, false, false, 14335)));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captured arguments for a deferred call to {@link ComposeSupport#sliderLayout}.
  */

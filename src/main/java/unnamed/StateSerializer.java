@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serializer for the single unit value; the work is done by a shared object serializer.
  */
@@ -9,17 +11,17 @@ public final class StateSerializer implements qq2 {
 
     @Override
     public final void a(c75 encoder, Object value) {
-        mu5 unit = (mu5) value;
+        Unit unit = (Unit) value;
         unit.getClass();
         delegate.a(encoder, unit);
     }
 
     @Override
     public final Object c(l41 decoder) {
-        // Whatever delegate.c returns is discarded; decoding always yields the same mu5.a
+        // Whatever delegate.c returns is discarded; decoding always yields the same Unit.INSTANCE
         // instance.
         delegate.c(decoder);
-        return mu5.a;
+        return Unit.INSTANCE;
     }
 
     @Override

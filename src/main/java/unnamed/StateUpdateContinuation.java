@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class StateUpdateContinuation extends SuspendLambda implements  Lambda6 {
     public final StateSource source;
     public boolean isRunning;

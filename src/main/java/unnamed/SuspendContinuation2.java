@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for a suspending call into {@link SuspendingTarget}. */
 public final class SuspendContinuation2 extends ContinuationImpl {
 

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class SuspendSwitch extends wa5 implements SuspendTriFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class SuspendSwitch extends SuspendLambda implements SuspendTriFunction {
    public final byte mode;
 
-   public SuspendSwitch(int arity, qw0 completion, byte mode) {
+   public SuspendSwitch(int arity, Continuation completion, byte mode) {
       super(arity, completion);
       this.mode = mode;
    }
@@ -11,26 +15,26 @@ public final class SuspendSwitch extends wa5 implements SuspendTriFunction {
    @Override
    public final Object invoke(Object scope, Object value, Object completion) {
       byte mode = this.mode;
-      mu5 unit = mu5.a;
+      Unit unit = Unit.INSTANCE;
       switch (mode) {
          case 0:
             ly0 coroutineScope = (ly0)scope;
             // The packed value is read but unused, so the cast still checks the argument type.
             long offset = ((PackedPoint)value).packedValue;
-            qw0 continuation = (qw0)completion;
+            Continuation continuation = (Continuation)completion;
             (new SuspendSwitch(3, continuation, (byte)0)).invokeSuspend(unit);
             return unit;
          case 1:
             ly0 floatScope = (ly0)scope;
             ((Number)value).floatValue();
-            qw0 floatContinuation = (qw0)completion;
+            Continuation floatContinuation = (Continuation)completion;
             (new SuspendSwitch(3, floatContinuation, (byte)1)).invokeSuspend(unit);
             return unit;
          // Any mode other than 0 or 1 expects an EventScope receiver.
          default:
             EventScope eventScope = (EventScope)scope;
             long eventOffset = ((PackedPoint)value).packedValue;
-            qw0 eventContinuation = (qw0)completion;
+            Continuation eventContinuation = (Continuation)completion;
             (new SuspendSwitch(3, eventContinuation, (byte)2)).invokeSuspend(unit);
             return unit;
       }
@@ -41,7 +45,7 @@ public final class SuspendSwitch extends wa5 implements SuspendTriFunction {
       // All three modes do the same work; the mode only selects which argument types invoke
       // expects.
       byte mode = this.mode;
-      mu5 unit = mu5.a;
+      Unit unit = Unit.INSTANCE;
       switch (mode) {
          case 0:
             ResultHolder.checkResult(result);

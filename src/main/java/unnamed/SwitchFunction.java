@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving many unrelated single-argument callbacks; the byte chosen at construction
@@ -48,11 +50,11 @@ public final class SwitchFunction implements Function1 {
             case 4:
                 PropertyWriter receiver = (PropertyWriter) p;
                 Registry.m(receiver);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 PropertyWriter headerReceiver = (PropertyWriter) p;
-                headerReceiver.b(Keys.z, Unit.a);
-                return Unit.a;
+                headerReceiver.b(Keys.z, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
                 Range range = (Range) p;
                 // Formats a half-open range, closed at its start and open at its end, for example
@@ -95,7 +97,7 @@ public final class SwitchFunction implements Function1 {
                 Scope mutationScope2 = (Scope) p;
                 return new TransitionPair(TransitionFactory.b(Backoffs.e0(700, 6, null), 2), TransitionFactory.c(Backoffs.e0(700, 6, null), 2));
             case 11:
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 12:
                 Owner owner = (Owner) p;
@@ -104,7 +106,7 @@ public final class SwitchFunction implements Function1 {
                 if (callback != null) {
                     callback.invoke();
                 }
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 13:
                 Controller controller = (Controller) p;
@@ -113,7 +115,7 @@ public final class SwitchFunction implements Function1 {
                     if (controller.y()) {
                         controller.E1(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable e) {
                     // The handler call is expected to throw; the throw after it only satisfies the
                     // compiler's flow check.
@@ -128,16 +130,16 @@ public final class SwitchFunction implements Function1 {
                 if (handle != null) {
                     ((Releasable) handle).c();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ((Long) p).longValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 Session session = (Session) p;
                 if (session.y()) {
                     session.i.s0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 ComposeScope composeScope = (ComposeScope) p;
                 LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
@@ -159,46 +161,46 @@ public final class SwitchFunction implements Function1 {
                 if (defaults1.I()) {
                     ThemeDefaults.W(defaults1, false, 7);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 ThemeDefaults defaults2 = (ThemeDefaults) p;
                 if (defaults2.I()) {
                     ThemeDefaults.Y(defaults2, false, 7);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ThemeDefaults defaults3 = (ThemeDefaults) p;
                 if (defaults3.I()) {
                     defaults3.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ThemeDefaults defaults4 = (ThemeDefaults) p;
                 if (defaults4.I()) {
                     defaults4.X(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ThemeDefaults defaults5 = (ThemeDefaults) p;
                 if (defaults5.I()) {
                     defaults5.X(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ThemeDefaults defaults6 = (ThemeDefaults) p;
                 if (defaults6.I()) {
                     defaults6.V(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 ThemeDefaults defaults7 = (ThemeDefaults) p;
                 if (defaults7.I()) {
                     defaults7.V(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 Marker marker = (Marker) p;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 Position position = (Position) p;
                 position.getClass();
@@ -207,7 +209,7 @@ public final class SwitchFunction implements Function1 {
                 return "position " + position.a + ": '" + ((String) position.b.invoke()) + "'";
             case 28:
                 Event event = (Event) p;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Description description = (Description) p;
                 return "'" + description.b() + "' " + description.a();

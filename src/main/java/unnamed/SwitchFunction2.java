@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchFunction2 implements SuspendBiFunction {
    public final byte mode;
    public final Object value;
@@ -31,7 +33,7 @@ public final class SwitchFunction2 implements SuspendBiFunction {
    @Override
    public final Object invoke(Object composer, Object changed) {
       byte mode = this.mode;
-      mu5 unit = mu5.a;
+      Unit unit = Unit.INSTANCE;
       byte flags = this.flags;
       Object argument;
       FunctionTarget function;

@@ -4,8 +4,10 @@ import android.graphics.PathMeasure;
 
 import coil3.network.NetworkFetcher;
 import coil3.network.okhttp.OkHttpNetworkFetcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchingProvider implements e22 {
+public final class SwitchingProvider implements Function0 {
     public final byte id;
 
     /**
@@ -19,7 +21,7 @@ public final class SwitchingProvider implements e22 {
     public final Object invoke() {
         Object INSTANCE;
         boolean podSerial;
-        INSTANCE = mu5.a;
+        INSTANCE = Unit.INSTANCE;
         byte id = this.id;
         // Each id builds or returns one value; any id above 28 falls to default.
         switch (id) {
@@ -62,7 +64,7 @@ public final class SwitchingProvider implements e22 {
                 }
                 zo5.g("Blank serial names are prohibited");
                 return null;
-            // Ids 9 to 11 all return the shared mu5.a instance.
+            // Ids 9 to 11 all return the shared Unit.INSTANCE instance.
             case 9:
             case 10:
             case 11:

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Trace;
 import android.view.ActionMode;
+import kotlin.Unit;
 
 public final class TaskRunnable implements Runnable {
     public final byte kind;

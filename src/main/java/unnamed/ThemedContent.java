@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContent implements SuspendBiFunction {
     public final byte kind;
     public final SuspendBiFunction content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThumbContentLambda implements SuspendBiFunction {
     public final ThumbState startState;
     public final SliderState sliderState;

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.skydoves.landscapist.ImageOptions;
 import com.skydoves.landscapist.coil3.CoilImageKt;
+import kotlin.Unit;
 
 /**
  * One composable body with two shapes picked by kind: 0 draws the camera thumbnail card, 1 wraps a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one table of built-in adapters, keyed by type, built once when the class loads.
  */

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Composable body for two screens chosen by kind; any kind other than 0 takes the default branch.
  */
-public final class ViewModelActionComposable implements w22 {
+public final class ViewModelActionComposable implements Function3 {
     public final byte kind;
     public final qo5 viewModel;
     public final ni3 settingsState;
@@ -17,7 +22,7 @@ public final class ViewModelActionComposable implements w22 {
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object flagsValue) {
         byte kind = this.kind;
-        mu5 unit = mu5.a;
+        Unit unit = Unit.INSTANCE;
         w80 empty = ns0.a;
         f55 state = settingsState;
         qo5 viewModel = this.viewModel;
@@ -51,7 +56,7 @@ public final class ViewModelActionComposable implements w22 {
                                 composerImpl.l0(handler);
                                 rememberedAction = handler;
                             }
-                            g22 onAction = (g22) rememberedAction;
+                            Function1 onAction = (Function1) rememberedAction;
                             // The three callbacks are remembered in separate slots in a fixed
                             // order; the order of these O and l0 calls must stay stable between
                             // compositions.
@@ -61,14 +66,14 @@ public final class ViewModelActionComposable implements w22 {
                                 firstCallback = new ViewModelCallback(viewModel, (byte) 1);
                                 composerImpl.l0(firstCallback);
                             }
-                            e22 firstAction = (e22) firstCallback;
+                            Function0 firstAction = (Function0) firstCallback;
                             boolean secondChanged = composerImpl.i(viewModel);
                             Object secondCallback = composerImpl.O();
                             if (secondChanged || secondCallback == empty) {
                                 secondCallback = new ViewModelCallback(viewModel, (byte) 2);
                                 composerImpl.l0(secondCallback);
                             }
-                            e22 secondAction = (e22) secondCallback;
+                            Function0 secondAction = (Function0) secondCallback;
                             // Read from state during composition, so a change in the settings
                             // state recomposes this body.
                             boolean enabled = ((w43) state.getValue()).c;
@@ -78,7 +83,7 @@ public final class ViewModelActionComposable implements w22 {
                                 thirdCallback = new ViewModelCallback(viewModel, (byte) 3);
                                 composerImpl.l0(thirdCallback);
                             }
-                            xj5.K(homeState, onAction, firstAction, secondAction, enabled, (e22) thirdCallback, null, composerImpl, 0);
+                            xj5.K(homeState, onAction, firstAction, secondAction, enabled, (Function0) thirdCallback, null, composerImpl, 0);
                         } else {
                             pf1.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             unit = null;
@@ -105,7 +110,7 @@ public final class ViewModelActionComposable implements w22 {
                             callback = new ViewModelCallback(viewModel, (byte) 25);
                             composerImpl.l0(callback);
                         }
-                        content.d(enabled, (e22) callback, composerImpl, 0);
+                        content.d(enabled, (Function0) callback, composerImpl, 0);
                     } else {
                         composerImpl.W();
                     }

@@ -98,7 +98,7 @@ public final class MainActivity extends unnamed.ComponentActivityBase {
         WeakReference previous = unnamed.ActivityTracker.reference;
         // The old reference is replaced on each onCreate, so the tracker points only at the latest
         // instance.
-        unnamed.ActivityTracker.reference = new WeakReference<>(host);
+        unnamed.ActivityTracker.reference = new WeakReference<>(this);
 
         // Notification channel for reminders
         NotificationChannel channel = new NotificationChannel("1", "Momentum", NotificationManager.IMPORTANCE_DEFAULT);

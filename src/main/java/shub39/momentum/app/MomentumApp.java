@@ -12,12 +12,12 @@ import unnamed.DependencyModule;
 import unnamed.DurationCompanion;
 import unnamed.Durations;
 import unnamed.ElapsedTime;
-import unnamed.EncodedText;
+import unnamed.KoinAppConfig;
 import unnamed.GlobalState;
 import unnamed.KoinContainer;
 import unnamed.Lists;
 import unnamed.LogLevel;
-import unnamed.ModuleLambda;
+import unnamed.ConfigAction;
 import unnamed.MonotonicClock;
 import unnamed.Shared;
 import unnamed.TimeUnitKind;
@@ -33,8 +33,8 @@ public final class MomentumApp extends Application {
         try {
             // super.onCreate runs first so the platform finishes setup before any module is built.
             super.onCreate();
-            EncodedText manager = new EncodedText((byte) 15);
-            ModuleLambda appDeclaration = new ModuleLambda(manager, (byte) 16);
+            KoinAppConfig manager = new KoinAppConfig((byte) 15);
+            ConfigAction appDeclaration = new ConfigAction(manager, (byte) 16);
             DependencyModule[] modules = new DependencyModule[1];
             // The module array holds one entry, created and filled in this same statement.
             appDeclaration.invoke(modules[0] = new DependencyModule());

@@ -31,7 +31,7 @@ public final class VectorStoresProto {
   public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
   }
 
-  public static final class TableConfig extends GeneratedMessageLite<TableConfig, Builder> implements TableConfigOrBuilder {
+  public static final class TableConfig extends GeneratedMessageLite<TableConfig, TableConfig.Builder> implements TableConfigOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int COLUMNS_FIELD_NUMBER = 2;
     private static volatile Parser<TableConfig> PARSER;
@@ -244,7 +244,7 @@ public final class VectorStoresProto {
       GeneratedMessageLite.registerDefaultInstance(TableConfig.class, defaultInstance);
     }
 
-    public static final class ColumnConfig extends GeneratedMessageLite<ColumnConfig, Builder> implements ColumnConfigOrBuilder {
+    public static final class ColumnConfig extends GeneratedMessageLite<ColumnConfig, ColumnConfig.Builder> implements ColumnConfigOrBuilder {
       public static final int NAME_FIELD_NUMBER = 1;
       public static final int SQL_TYPE_FIELD_NUMBER = 2;
       public static final int KEY_TYPE_FIELD_NUMBER = 6;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** material-color-utilities DynamicColor.Builder */
+public final class ColorBuilder {
+}

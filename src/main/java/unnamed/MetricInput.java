@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DynamicScheme input to dynamic color tone lambdas */
+public final class MetricInput {
+}

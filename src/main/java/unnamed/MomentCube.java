@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Wu quantizer split axis. */
+public enum MomentCube {
+    RED,
+    GREEN,
+    BLUE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Material color utilities palette provider */
+public final class PaletteProvider {
+}

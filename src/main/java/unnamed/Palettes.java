@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default palette provider holder */
+public final class Palettes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ToneDeltaPair (roles, delta, polarity, stayTogether) */
+public final class Placement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DynamicScheme helpers: usesSourceTone */
+public final class SchemeRules {
+}

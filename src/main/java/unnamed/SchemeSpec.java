@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DynamicScheme: palettes, variant, source colour */
+public final class SchemeSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DynamicColor returned for scheme; getTone (default 50) */
+public final class ScoreFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DynamicScheme input to background-tone function */
+public final class ScoreInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DynamicScheme for tone lookup */
+public final class ToneScheme {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX quirk.
+package androidx.camera.camera2.compat.quirk;
+
+/** CameraX quirk. */
+public final class TextureViewIsClosedQuirk {
+}

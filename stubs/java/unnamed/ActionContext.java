@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: Text context menu data supplied to populateMenu?
+package unnamed;
+
+/** Text context menu data supplied to populateMenu? */
+public final class ActionContext {
+    public Object items;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: Arrangement.spacedBy alignment lambda
+package unnamed;
+
+/** Arrangement.spacedBy alignment lambda */
+public final class AlignmentFunction {
+    public AlignmentFunction(byte p0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: Animatable: targetValue, animateTo, value (animateValueAsState)
+package unnamed;
+
+/** Animatable: targetValue, animateTo, value (animateValueAsState) */
+public final class AnimatableValue {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: Saveable state with Saver and settings local?
+package unnamed;
+
+/** Saveable state with Saver and settings local? */
+public final class AnimatedState {
+    public Object SAVER;
+    public Object settings;
+}

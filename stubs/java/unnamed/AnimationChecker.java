@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: State holding a MutableState<Boolean> flag
+package unnamed;
+
+/** State holding a MutableState<Boolean> flag */
+public final class AnimationChecker {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: Animation entry: state and target value
+package unnamed;
+
+/** Animation entry: state and target value */
+public final class AnimationEntry {
+    public Object state;
+    public Object target;
+}

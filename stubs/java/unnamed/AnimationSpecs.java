@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: AnimationSpec factories: tween
+package unnamed;
+
+/** AnimationSpec factories: tween */
+public final class AnimationSpecs {
+    public <T> T tween(int p0, int p1, Object p2) { return null; }
+    public <T> T spring(float p0, float p1, Object p2, int p3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: Cursor blink animation state (alpha)
+package unnamed;
+
+/** Cursor blink animation state (alpha) */
+public class AnimationState {
+    public Object alphaState;
+}

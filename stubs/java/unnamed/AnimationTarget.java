@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: Transition.Segment given to transitionSpec lambda
+package unnamed;
+
+/** Transition.Segment given to transitionSpec lambda */
+public final class AnimationTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: animateFloatAsState
+package unnamed;
+
+/** animateFloatAsState */
+public final class Animations {
+}

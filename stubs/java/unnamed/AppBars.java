@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: TopAppBar composable
+package unnamed;
+
+/** TopAppBar composable */
+public final class AppBars {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: AutofillValue wrapper for semantics
+package unnamed;
+
+/** AutofillValue wrapper for semantics. */
+public final class AutofillValueHolder {
+}

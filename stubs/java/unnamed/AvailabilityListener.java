@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraManager.AvailabilityCallback.
+package unnamed;
+
+/** CameraManager.AvailabilityCallback. */
+public final class AvailabilityListener {
+}

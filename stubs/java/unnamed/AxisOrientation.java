@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: Orientation enum (Vertical/Horizontal)
+package unnamed;
+
+/** Orientation enum (Vertical/Horizontal) */
+public final class AxisOrientation {
+    public Object Vertical;
+}

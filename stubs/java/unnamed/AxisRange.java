@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI: ScrollAxisRange semantics (value, maxValue, reverse)
+package unnamed;
+
+/** ScrollAxisRange semantics (value, maxValue, reverse). */
+public final class AxisRange {
+    public AxisRange(Object a0, Object a1, boolean a2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: TopAppBarDefaults colours factory
+package unnamed;
+
+/** TopAppBarDefaults colours factory */
+public final class BarColors {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI: ColorFilter base (ColorMatrixColorFilter)
+package unnamed;
+
+/** ColorFilter base (ColorMatrixColorFilter). */
+public class BaseColorFilter {
+    public BaseColorFilter(Object a0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Modifier.Node base class
+package unnamed;
+
+/** Modifier.Node base class. */
+public class BaseNode {
+}

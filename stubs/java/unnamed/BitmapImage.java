@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: ImageBitmap
+package unnamed;
+
+/** ImageBitmap. */
+public interface BitmapImage {
+}

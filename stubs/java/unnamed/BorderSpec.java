@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: BorderStroke (width, brush)
+package unnamed;
+
+/** BorderStroke (width, brush) */
+public final class BorderSpec {
+    public Object width;
+    public Object brush;
+}

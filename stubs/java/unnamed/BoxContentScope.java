@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: BoxScope
+package unnamed;
+
+/** BoxScope */
+public final class BoxContentScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: rememberBoxMeasurePolicy
+package unnamed;
+
+/** rememberBoxMeasurePolicy */
+public final class BoxMeasure {
+    public <T> T rememberPolicy(BoxAlignment p0, boolean p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: Box measure-policy factory
+package unnamed;
+
+/** Box measure-policy factory */
+public final class BoxPolicies {
+}

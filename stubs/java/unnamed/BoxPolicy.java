@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: MeasurePolicy (box)
+package unnamed;
+
+/** MeasurePolicy (box). */
+public interface BoxPolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: BoxScope
+package unnamed;
+
+/** BoxScope */
+public final class BoxScope {
+    public Object instance;
+}

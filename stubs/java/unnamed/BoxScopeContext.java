@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: BoxScope / BoxWithConstraintsScope
+package unnamed;
+
+/** BoxScope / BoxWithConstraintsScope */
+public final class BoxScopeContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: Branch/target of frame-driven animation?
+package unnamed;
+
+/** Branch/target of frame-driven animation? */
+public final class Branch {
+}

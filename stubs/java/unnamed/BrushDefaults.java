@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: TextForegroundStyle.Unspecified
+package unnamed;
+
+/** TextForegroundStyle.Unspecified. */
+public final class BrushDefaults {
+    public static Object UNSPECIFIED;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Brush.verticalGradient
+package unnamed;
+
+/** Brush.verticalGradient. */
+public final class BrushFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Brush
+package unnamed;
+
+/** Brush. */
+public interface BrushSpec {
+}

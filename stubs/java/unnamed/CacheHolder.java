@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: Colour-scheme cache (WeakHashMap)
+package unnamed;
+
+/** Colour-scheme cache (WeakHashMap) */
+public final class CacheHolder {
+}

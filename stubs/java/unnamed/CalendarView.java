@@ -1,0 +1,6 @@
+// Stand-in for the Compose calendar library (kizitonwose Calendar)
+package unnamed;
+
+/** Calendar library calendar composable */
+public final class CalendarView {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: pointerInteropFilter touch callback provider
+package unnamed;
+
+/** PointerInteropFilter touch callback provider. */
+public interface CallbackProvider {
+    default Object getCallback() { return null; }
+}

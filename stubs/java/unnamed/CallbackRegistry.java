@@ -1,0 +1,8 @@
+// Stand-in for CameraX: Capture callback registry (onError/onCompleted).
+package unnamed;
+
+/** Capture callback registry (onError/onCompleted). */
+public final class CallbackRegistry {
+    public Object lock;
+    public Object registered;
+}

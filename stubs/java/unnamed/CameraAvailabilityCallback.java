@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraManager availability callback.
+package unnamed;
+
+/** CameraManager availability callback. */
+public final class CameraAvailabilityCallback {
+}

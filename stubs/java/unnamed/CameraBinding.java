@@ -1,0 +1,6 @@
+// Stand-in for CameraX: LifecycleCameraProvider internal bindToLifecycle(provider, owner, selector, useCases).
+package unnamed;
+
+/** LifecycleCameraProvider internal bindToLifecycle(provider, owner, selector, useCases). */
+public final class CameraBinding {
+}

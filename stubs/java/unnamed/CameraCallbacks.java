@@ -1,0 +1,6 @@
+// Stand-in for CameraX: Camera2ImplConfig: session/request capture callbacks, template option.
+package unnamed;
+
+/** Camera2ImplConfig: session/request capture callbacks, template option. */
+public final class CameraCallbacks {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: Camera capabilities (supported AE/AF modes).
+package unnamed;
+
+/** Camera capabilities (supported AE/AF modes). */
+public final class CameraCapabilities {
+}

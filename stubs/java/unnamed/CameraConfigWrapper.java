@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraConfig wrapper for use-case adapter.
+package unnamed;
+
+/** CameraConfig wrapper for use-case adapter. */
+public final class CameraConfigWrapper {
+}

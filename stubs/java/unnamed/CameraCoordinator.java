@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraCoordinator.
+package unnamed;
+
+/** CameraCoordinator. */
+public final class CameraCoordinator {
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX: Camera device handle.
+package unnamed;
+
+/** Camera device handle. */
+public final class CameraDeviceHandle {
+    public Object streamConfigs;
+    public Object surfaces;
+}

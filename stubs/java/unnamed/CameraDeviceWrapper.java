@@ -1,0 +1,6 @@
+// Stand-in for CameraX: camera-pipe camera device wrapper.
+package unnamed;
+
+/** Camera-pipe camera device wrapper. */
+public final class CameraDeviceWrapper {
+}

@@ -1,0 +1,9 @@
+// Stand-in for CameraX: camera-pipe CameraGraph handle.
+package unnamed;
+
+/** Camera-pipe CameraGraph handle. */
+public final class CameraGraphHandle {
+    public Object closed;
+    public Object controller;
+    public Object listeners;
+}

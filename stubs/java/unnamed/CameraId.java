@@ -1,0 +1,6 @@
+// Stand-in for CameraX: camera-pipe CameraId value class: value, toString.
+package unnamed;
+
+/** Camera-pipe CameraId value class: value, toString. */
+public final class CameraId {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraIdentifier.
+package unnamed;
+
+/** CameraIdentifier. */
+public final class CameraIdentifier {
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX: Camera identity.
+package unnamed;
+
+/** Camera identity. */
+public final class CameraIdentity {
+
+    public Object getCameraId() {
+        return null;
+    }
+}

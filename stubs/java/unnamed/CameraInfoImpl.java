@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraInfoImpl.
+package unnamed;
+
+/** CameraInfoImpl. */
+public final class CameraInfoImpl {
+}

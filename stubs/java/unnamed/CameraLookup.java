@@ -1,0 +1,6 @@
+// Stand-in for CameraX: Camera lookup (findCamera).
+package unnamed;
+
+/** Camera lookup (findCamera). */
+public final class CameraLookup {
+}

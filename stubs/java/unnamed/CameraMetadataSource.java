@@ -1,0 +1,6 @@
+// Stand-in for CameraX: camera-pipe metadata source.
+package unnamed;
+
+/** Camera-pipe metadata source. */
+public final class CameraMetadataSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX: CameraRepository.
+package unnamed;
+
+/** CameraRepository. */
+public final class CameraRepository {
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: camera-pipe request/metadata factory.
+package unnamed;
+
+/** Camera-pipe request/metadata factory. */
+public final class CameraRequestFactory {
+}

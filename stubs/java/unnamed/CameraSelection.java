@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX CameraSelector.
+package unnamed;
+
+/** CameraX CameraSelector. */
+public final class CameraSelection {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: Camera source interface.
+package unnamed;
+
+/** Camera source interface. */
+public interface CameraSource {
+}

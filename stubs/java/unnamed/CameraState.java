@@ -1,0 +1,7 @@
+// Stand-in for CameraX: CameraState.
+package unnamed;
+
+/** CameraState. */
+public final class CameraState {
+    public Object listeners;
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraStateRegistry.
+package unnamed;
+
+/** CameraStateRegistry. */
+public final class CameraStateRegistry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: Camera status interface.
+package unnamed;
+
+/** Camera status interface. */
+public interface CameraStatus {
+}

@@ -1,0 +1,24 @@
+// Stand-in for CameraX: CameraUseCaseAdapter.
+package unnamed;
+
+/** CameraUseCaseAdapter. */
+public final class CameraUseCaseAdapter {
+    public Object attachedUseCases;
+    public Object cameraConfig;
+    public Object effects;
+    public Object frameRateRange;
+    public Object lock;
+    public Object primaryCamera;
+    public Object secondaryCamera;
+
+    public CameraUseCaseAdapter(CameraHandle p0, Object p1, CameraConfigWrapper p2, Object p3, AdapterOption p4, AdapterOption p5, CameraCoordinator p6, SurfaceConfigProvider p7, ConfigFactory p8) {
+    }
+
+    public static Object applyFeatureGroup(java.util.LinkedHashSet p0, FeatureGroup p1) {
+        return null;
+    }
+
+    public static Object restoreFeatureGroup(java.util.HashMap p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: Canvas to native canvas helper
+package unnamed;
+
+/** Canvas to native canvas helper. */
+public final class CanvasFactory {
+    public static Object toNativeCanvas(Object a0) { return null; }
+}

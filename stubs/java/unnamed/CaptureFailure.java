@@ -1,0 +1,6 @@
+// Stand-in for CameraX: ImageCaptureException.
+package unnamed;
+
+/** ImageCaptureException. */
+public final class CaptureFailure {
+}

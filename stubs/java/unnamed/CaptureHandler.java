@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraCaptureCallback added to callback builder.
+package unnamed;
+
+/** CameraCaptureCallback added to callback builder. */
+public final class CaptureHandler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: ImageCapture.OutputFileResults.
+package unnamed;
+
+/** ImageCapture.OutputFileResults. */
+public final class CaptureOutputResults {
+}

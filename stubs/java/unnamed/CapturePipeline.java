@@ -1,0 +1,12 @@
+// Stand-in for CameraX: Capture pipeline.
+package unnamed;
+
+/** Capture pipeline. */
+public final class CapturePipeline {
+    public Object items;
+    public Object lazyResult;
+
+    public Object execute(int p0, ContinuationWrapper p1) {
+        return null;
+    }
+}

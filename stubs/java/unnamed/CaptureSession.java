@@ -1,0 +1,10 @@
+// Stand-in for CameraX: Recording/capture session handle (stop).
+package unnamed;
+
+/** Recording/capture session handle (stop). */
+public final class CaptureSession {
+
+    public Object b() {
+        return null;
+    }
+}

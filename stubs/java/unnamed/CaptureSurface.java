@@ -1,0 +1,6 @@
+// Stand-in for CameraX: Output surface for surface config.
+package unnamed;
+
+/** Output surface for surface config. */
+public final class CaptureSurface {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: Capture target.
+package unnamed;
+
+/** Capture target. */
+public final class CaptureTarget {
+}

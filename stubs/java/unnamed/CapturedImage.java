@@ -1,0 +1,18 @@
+// Stand-in for CameraX: ImageProxy captured by ImageCapture.
+package unnamed;
+
+/** ImageProxy captured by ImageCapture. */
+public final class CapturedImage {
+
+    public Object close() {
+        return null;
+    }
+
+    public Object getFormat() {
+        return null;
+    }
+
+    public Object getImageInfo() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: ScrollAxisRange link in scroll observation
+package unnamed;
+
+/** ScrollAxisRange link in scroll observation. */
+public interface ChoiceLink {
+}

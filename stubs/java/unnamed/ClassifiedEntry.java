@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation/animation: Text context menu classified entry
+package unnamed;
+
+/** Text context menu classified entry */
+public final class ClassifiedEntry {
+    public Object actionIndex;
+    public Object classification;
+    public Object icon;
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: Image close event.
+package unnamed;
+
+/** Image close event. */
+public final class CloseEvent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: LazyLayoutSemanticState: collectionInfo, scroll to index
+package unnamed;
+
+/** LazyLayoutSemanticState: collectionInfo, scroll to index */
+public final class CollectionSemantics {
+    public <T> T collectionInfo() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose UI: boxed Compose Color; also theme colours holder?
+package unnamed;
+
+/** Boxed Compose Color; also theme colours holder?. */
+public final class ColorPalette {
+    public ColorPalette(long a0) {
+    }
+    public Object colors;
+    public long gradientColor;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: Column MeasurePolicy (ColumnMeasurePolicy)
+package unnamed;
+
+/** Column MeasurePolicy (ColumnMeasurePolicy) */
+public final class ColumnRule {
+}

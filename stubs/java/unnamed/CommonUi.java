@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: mixed: image card composable, listOf?
+package unnamed;
+
+/** mixed: image card composable, listOf? */
+public final class CommonUi {
+    public <T> T listOf(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: ComposedModifier element holding factory lambda (Modifier.composed)
+package unnamed;
+
+/** ComposedModifier element holding factory lambda (Modifier.composed). */
+public interface ComposableWrapper2 {
+    // instance field composable unsupported
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: ContentDrawScope passed to onDrawWithContent
+package unnamed;
+
+/** ContentDrawScope passed to onDrawWithContent. */
+public interface ContentDrawer {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: text context menu data modifier node
+package unnamed;
+
+/** text context menu data modifier node */
+public final class ContextMenuDataNode {
+    public Object data;
+}

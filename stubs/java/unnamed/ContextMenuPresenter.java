@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: text context menu provider interface: show(data, continuation)
+package unnamed;
+
+/** text context menu provider interface: show(data, continuation) */
+public interface ContextMenuPresenter {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: CornerSize constants for segmented shapes
+package unnamed;
+
+/** CornerSize constants for segmented shapes */
+public final class CornerDefaults {
+    public Object outerCorner;
+    public Object innerCorner;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose calendar library (kizitonwose Calendar)
+package unnamed;
+
+/** calendar date/month range argument (kizitonwose calendar) */
+public final class DateRange {
+}

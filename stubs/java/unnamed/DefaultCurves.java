@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: default decay spec constant for fling
+package unnamed;
+
+/** default decay spec constant for fling */
+public final class DefaultCurves {
+    public Object DEFAULT;
+}

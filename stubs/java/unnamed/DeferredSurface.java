@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX DeferrableSurface for session output.
+package unnamed;
+
+/** CameraX DeferrableSurface for session output. */
+public final class DeferredSurface {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: PressInteraction.Press(offset) (misnamed)?
+package unnamed;
+
+/** PressInteraction.Press(offset) (misnamed)? */
+public final class DelayRequest {
+}

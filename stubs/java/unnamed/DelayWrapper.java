@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: PressInteraction release/cancel wrapping press (misnamed)?
+package unnamed;
+
+/** PressInteraction release/cancel wrapping press (misnamed)? */
+public final class DelayWrapper {
+}

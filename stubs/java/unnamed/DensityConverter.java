@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: Density from context: toDpSize, toPx
+package unnamed;
+
+/** Density from context: toDpSize, toPx. */
+public interface DensityConverter {
+    default Object toPxSize(long a0) { return null; }
+}

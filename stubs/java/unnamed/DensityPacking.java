@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose foundation/animation: InlineDensity packing density and fontScale
+package unnamed;
+
+/** InlineDensity packing density and fontScale */
+public final class DensityPacking {
+    public Object UNSPECIFIED;
+    public Object SENTINEL;
+    public <T> T format(long p0) { return null; }
+    public <T> T pack(Object p0, Object p1) { return null; }
+}

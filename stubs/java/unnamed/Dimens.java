@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: icon size dimension token
+package unnamed;
+
+/** icon size dimension token */
+public final class Dimens {
+}

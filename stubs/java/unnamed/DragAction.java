@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: anchoredDrag block captured by sheet drag lambda
+package unnamed;
+
+/** anchoredDrag block captured by sheet drag lambda */
+public final class DragAction {
+}

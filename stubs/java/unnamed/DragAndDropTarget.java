@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: DragAndDropTarget callbacks interface
+package unnamed;
+
+/** DragAndDropTarget callbacks interface. */
+public interface DragAndDropTarget {
+}

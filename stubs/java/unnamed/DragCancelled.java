@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: DragEvent.DragCancelled
+package unnamed;
+
+/** DragEvent.DragCancelled */
+public final class DragCancelled {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: draggable default config constant
+package unnamed;
+
+/** draggable default config constant */
+public final class DragConfig {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: draggable modifier factory and defaults
+package unnamed;
+
+/** draggable modifier factory and defaults */
+public final class DragDefaults {
+    public Object config;
+}

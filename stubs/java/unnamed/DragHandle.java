@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: text selection Handle enum (SelectionStart, SelectionEnd)
+package unnamed;
+
+/** text selection Handle enum (SelectionStart, SelectionEnd) */
+public final class DragHandle {
+    public Object SelectionStart;
+    public Object SelectionEnd;
+}

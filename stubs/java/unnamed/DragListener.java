@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: DefaultDraggableState onDelta callback holder
+package unnamed;
+
+/** DefaultDraggableState onDelta callback holder */
+public final class DragListener {
+    public Object onDelta;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: DragEvent.DragStopped with velocity
+package unnamed;
+
+/** DragEvent.DragStopped with velocity */
+public final class DragStopped {
+}

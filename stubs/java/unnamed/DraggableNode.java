@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: DraggableNode modifier node
+package unnamed;
+
+/** DraggableNode modifier node */
+public final class DraggableNode {
+    public Object reverseDirection;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: text draw context holding a TextLayout?
+package unnamed;
+
+/** Text draw context holding a TextLayout?. */
+public interface DrawContext {
+    // instance field layout unsupported
+}

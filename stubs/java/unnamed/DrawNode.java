@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: DrawModifierNode: invalidateDraw via requireLayoutNode
+package unnamed;
+
+/** DrawModifierNode: invalidateDraw via requireLayoutNode. */
+public interface DrawNode {
+}

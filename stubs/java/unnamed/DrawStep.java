@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI: abstract draw step base (start, end, flags, draw)?
+package unnamed;
+
+/** Abstract draw step base (start, end, flags, draw)?. */
+public class DrawStep {
+    public DrawStep(int a0, int a1, int a2) {
+    }
+    public void draw(DrawContext drawContext, DrawState drawState, DrawTarget drawTarget, DrawPaint drawPaint, DrawOptions drawOptions) {}
+}

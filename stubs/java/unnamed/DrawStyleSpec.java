@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: DrawStyle (Fill/Stroke) argument of DrawScope draw calls
+package unnamed;
+
+/** DrawStyle (Fill/Stroke) argument of DrawScope draw calls. */
+public interface DrawStyleSpec {
+}

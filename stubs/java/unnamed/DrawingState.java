@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI: DrawContext exposing transform and size
+package unnamed;
+
+/** DrawContext exposing transform and size. */
+public interface DrawingState {
+    default Object getSize() { return null; }
+    default DrawTransformer getTransform() { return null; }
+    default void setSize(long a0) {}
+}

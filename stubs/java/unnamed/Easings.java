@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: Easing constants (FastOutSlowInEasing)
+package unnamed;
+
+/** Easing constants (FastOutSlowInEasing) */
+public final class Easings {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation/animation: legacy text input session holding editor state
+package unnamed;
+
+/** legacy text input session holding editor state */
+public final class EditingSession {
+    public Object editor;
+    public <T> T notifyTextChanged(boolean p0) { return null; }
+    public <T> T recordUndo(EditingState p0, boolean p1, Object p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Modifier.Node created and updated by a ModifierNodeElement
+package unnamed;
+
+/** Modifier.Node created and updated by a ModifierNodeElement. */
+public interface ElementNode {
+}

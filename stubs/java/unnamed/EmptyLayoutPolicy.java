@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: Box empty MeasurePolicy singleton
+package unnamed;
+
+/** Box empty MeasurePolicy singleton */
+public final class EmptyLayoutPolicy {
+    public Object INSTANCE;
+}

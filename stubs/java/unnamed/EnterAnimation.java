@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: animation EnterTransition (slide in spec)
+package unnamed;
+
+/** Animation EnterTransition (slide in spec). */
+public final class EnterAnimation {
+    public static Object b;
+}

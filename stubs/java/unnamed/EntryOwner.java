@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: owner holding lazily created child entries map?
+package unnamed;
+
+/** Owner holding lazily created child entries map?. */
+public interface EntryOwner {
+    // instance field entries unsupported
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: TextFieldColors: container, errorContainer
+package unnamed;
+
+/** TextFieldColors: container, errorContainer */
+public final class ErrorColors {
+}

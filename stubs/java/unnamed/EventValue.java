@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: Interaction emitted through MutableInteractionSource
+package unnamed;
+
+/** Interaction emitted through MutableInteractionSource */
+public final class EventValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: wrapper of a UI event sent over a channel.
+package unnamed;
+
+/** Wrapper of a UI event sent over a channel. */
+public final class EventWrapper {
+}

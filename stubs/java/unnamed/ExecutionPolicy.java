@@ -1,0 +1,6 @@
+// Stand-in for Room's connection-pool choice (single connection or pooled).
+package unnamed;
+
+/** How connections are handed out. */
+public interface ExecutionPolicy {
+}

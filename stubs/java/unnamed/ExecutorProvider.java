@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraXExecutors.mainThreadExecutor.
+package unnamed;
+
+/** CameraXExecutors.mainThreadExecutor. */
+public final class ExecutorProvider {
+}

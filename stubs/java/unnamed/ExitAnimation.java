@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: animation ExitTransition (slide out spec)
+package unnamed;
+
+/** Animation ExitTransition (slide out spec). */
+public final class ExitAnimation {
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX: camera exposure request with requestId.
+package unnamed;
+
+/** Camera exposure request with requestId. */
+public final class ExposureRequest {
+    public Object requestId;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: component height dimension token
+package unnamed;
+
+/** component height dimension token */
+public final class FieldDimens {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose foundation/animation: TransformedTextFieldState: selection, layout result
+package unnamed;
+
+/** TransformedTextFieldState: selection, layout result */
+public final class FieldState {
+    public Object inner;
+    public <T> T visualText() { return null; }
+    public <T> T selectUntransformed(long p0) { return null; }
+    public <T> T selectVisual(long p0) { return null; }
+    public <T> T layoutResult() { return null; }
+    public Object toolbarVisible;
+}

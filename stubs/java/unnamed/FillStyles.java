@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: DrawStyle Fill constant
+package unnamed;
+
+/** DrawStyle Fill constant. */
+public final class FillStyles {
+    public static DrawStyleSpec FILL;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Shape assigned to a graphics layer scope
+package unnamed;
+
+/** Shape assigned to a graphics layer scope. */
+public interface FixedShape {
+}

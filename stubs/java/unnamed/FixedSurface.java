@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX ImmediateSurface(surface, size, format).
+package unnamed;
+
+/** CameraX ImmediateSurface(surface, size, format). */
+public final class FixedSurface {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation/animation: fling AnimationScope exposing currentValue
+package unnamed;
+
+/** fling AnimationScope exposing currentValue */
+public final class FlingAnimation {
+    public Object currentValue;
+    public <T> T getVelocity() { return null; }
+    public <T> T cancel() { return null; }
+}

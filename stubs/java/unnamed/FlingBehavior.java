@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: FlingBehavior interface: performFling
+package unnamed;
+
+/** FlingBehavior interface: performFling */
+public interface FlingBehavior {
+}

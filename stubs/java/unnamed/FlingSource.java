@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: fling behavior/source interface?
+package unnamed;
+
+/** fling behavior/source interface? */
+public interface FlingSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: float helper: isNearZero tolerance?
+package unnamed;
+
+/** float helper: isNearZero tolerance? */
+public final class FloatUtils {
+    public <T> T isNearZero(float p0) { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose foundation/animation: TransformedTextFieldState: edit session, transform, currentValue
+package unnamed;
+
+/** TransformedTextFieldState: edit session, transform, currentValue */
+public final class FlowEmitter {
+    public <T> T currentValue() { return null; }
+    public Object session;
+    public Object transform;
+    public Object source;
+    public Object styleState;
+    public <T> T collapseSelection() { return null; }
+    public <T> T snapshot() { return null; }
+    public Object binding;
+    public <T> T selectRange(Object p0) { return null; }
+}

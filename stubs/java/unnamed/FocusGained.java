@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: FocusInteraction.Focus
+package unnamed;
+
+/** FocusInteraction.Focus */
+public final class FocusGained {
+}

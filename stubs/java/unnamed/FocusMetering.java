@@ -1,0 +1,6 @@
+// Stand-in for CameraX: misnamed: camera-pipe RequestTemplate(template).
+package unnamed;
+
+/** Misnamed: camera-pipe RequestTemplate(template). */
+public final class FocusMetering {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: FocusOwner root node for focus search
+package unnamed;
+
+/** FocusOwner root node for focus search. */
+public interface FocusOwnerRoot {
+    // instance field rootNode unsupported
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: BringIntoView/focus request modifier node
+package unnamed;
+
+/** BringIntoView/focus request modifier node. */
+public interface FocusRequestNode extends AttachableNode {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: FocusState: isFocused
+package unnamed;
+
+/** FocusState: isFocused. */
+public interface FocusTargetState {
+    default Object isFocused() { return null; }
+}

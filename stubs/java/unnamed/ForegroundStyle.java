@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI: TextForegroundStyle: color, brush, alpha
+package unnamed;
+
+/** TextForegroundStyle: color, brush, alpha. */
+public interface ForegroundStyle {
+    default float getAlpha() { return 0; }
+    default PaintBrush getBrush() { return null; }
+    default long getColor() { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX ForwardingImageProxy: close.
+package unnamed;
+
+/** CameraX ForwardingImageProxy: close. */
+public final class ForwardingImage {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: error when infinite-animation policy present?
+package unnamed;
+
+/** Error when infinite-animation policy present?. */
+public final class FrameErrors {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: detectTapGestures
+package unnamed;
+
+/** detectTapGestures */
+public final class GestureDetection {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: awaitEachGesture
+package unnamed;
+
+/** awaitEachGesture */
+public final class GestureUtils {
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX: camera graph status enum: CLOSING, CLOSED.
+package unnamed;
+
+/** Camera graph status enum: CLOSING, CLOSED. */
+public final class GraphStatus {
+    public static Object CLOSED;
+    public static Object CLOSING;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI: GraphicsLayerScope: elevation, shape, clip
+package unnamed;
+
+/** GraphicsLayerScope: elevation, shape, clip. */
+public interface GraphicsConfig {
+    default void setClip(boolean a0) {}
+    default void setShape(Object a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: graphics Path for DrawScope drawPath
+package unnamed;
+
+/** Graphics Path for DrawScope drawPath. */
+public interface GraphicsPath {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: SelectionHandleAnchor enum: Middle
+package unnamed;
+
+/** SelectionHandleAnchor enum: Middle */
+public final class HandleAnchor {
+    public Object Middle;
+}

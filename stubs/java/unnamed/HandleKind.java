@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: text Handle enum: Cursor, SelectionStart/End
+package unnamed;
+
+/** text Handle enum: Cursor, SelectionStart/End */
+public final class HandleKind {
+    public Object Cursor;
+}

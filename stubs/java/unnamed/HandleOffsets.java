@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: selection handle geometry helpers: centerOf
+package unnamed;
+
+/** selection handle geometry helpers: centerOf */
+public final class HandleOffsets {
+    public <T> T centerOf(Object p0) { return null; }
+}

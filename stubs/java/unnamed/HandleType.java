@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: text Handle enum: Cursor, Selection
+package unnamed;
+
+/** text Handle enum: Cursor, Selection */
+public final class HandleType {
+    public Object Selection;
+    public Object Cursor;
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX: CameraX feature with detail-mode requirement.
+package unnamed;
+
+/** CameraX feature with detail-mode requirement. */
+public final class HasDetail {
+    public Object mode;
+}

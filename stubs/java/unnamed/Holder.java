@@ -1,0 +1,10 @@
+// Stand-in for CameraX: CameraX config holder: config, target-name option.
+package unnamed;
+
+/** CameraX config holder: config, target-name option. */
+public final class Holder {
+    public static Object STRING_OPTION;
+    public Object block;
+    public Object config;
+    public Object content;
+}

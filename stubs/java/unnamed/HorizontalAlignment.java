@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Alignment.Horizontal (CenterHorizontally)
+package unnamed;
+
+/** Alignment.Horizontal (CenterHorizontally). */
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Alignment.Horizontal for Column
+package unnamed;
+
+/** Alignment.Horizontal for Column. */
+public interface HorizontalAlignmentSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: HoverInteraction.Exit
+package unnamed;
+
+/** HoverInteraction.Exit */
+public final class HoverEnd {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: HoverInteraction.Enter
+package unnamed;
+
+/** HoverInteraction.Enter */
+public final class HoverEvent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: identity save lambda shared by Savers
+package unnamed;
+
+/** Identity save lambda shared by Savers. */
+public final class IdentitySaveFunction {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX ImageAnalysis use case.
+package unnamed;
+
+/** CameraX ImageAnalysis use case. */
+public final class ImageAnalysisCase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX ImageInfo of an ImageProxy.
+package unnamed;
+
+/** CameraX ImageInfo of an ImageProxy. */
+public final class ImageInfoSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX: CameraX ImageReader image queue.
+package unnamed;
+
+/** CameraX ImageReader image queue. */
+public final class ImageQueue {
+
+    public Object size() {
+        return null;
+    }
+}

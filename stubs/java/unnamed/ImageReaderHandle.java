@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX ImageReaderProxy.
+package unnamed;
+
+/** CameraX ImageReaderProxy. */
+public final class ImageReaderHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: stylus handwriting supported flag?
+package unnamed;
+
+/** Stylus handwriting supported flag?. */
+public final class InputFeatures {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: WindowInsetsHolder per-view WeakHashMap cache
+package unnamed;
+
+/** WindowInsetsHolder per-view WeakHashMap cache */
+public final class InsetsCache {
+    public Object instances;
+}

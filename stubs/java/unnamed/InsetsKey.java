@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: window insets ruler key type with singleton instance
+package unnamed;
+
+/** Window insets ruler key type with singleton instance. */
+public final class InsetsKey implements InsetKeyEntry {
+    public static Object instance;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: Interaction interface
+package unnamed;
+
+/** Interaction interface */
+public final class Interaction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: MutableInteractionSource: emit
+package unnamed;
+
+/** MutableInteractionSource: emit */
+public class InteractionSink {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: elevation animatable state updated per interaction
+package unnamed;
+
+/** elevation animatable state updated per interaction */
+public final class InteractionTarget {
+}

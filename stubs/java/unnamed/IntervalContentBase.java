@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: LazyLayoutIntervalContent base: getIntervals
+package unnamed;
+
+/** LazyLayoutIntervalContent base: getIntervals */
+public class IntervalContentBase {
+}

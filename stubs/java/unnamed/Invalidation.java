@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: invalidateDraw helper for draw modifier node
+package unnamed;
+
+/** InvalidateDraw helper for draw modifier node. */
+public final class Invalidation {
+}

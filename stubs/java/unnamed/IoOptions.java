@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX IoConfig OPTION_IO_EXECUTOR.
+package unnamed;
+
+/** CameraX IoConfig OPTION_IO_EXECUTOR. */
+public final class IoOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX JpegBytes2CroppedBitmap operation.
+package unnamed;
+
+/** CameraX JpegBytes2CroppedBitmap operation. */
+public final class JpegBytesConverter {
+}

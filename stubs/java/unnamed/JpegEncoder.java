@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX Image2JpegBytes operation (with quirks).
+package unnamed;
+
+/** CameraX Image2JpegBytes operation (with quirks). */
+public final class JpegEncoder {
+}

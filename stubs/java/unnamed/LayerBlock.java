@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: graphics layer block lambda for placeWithLayer (merged)
+package unnamed;
+
+/** Graphics layer block lambda for placeWithLayer (merged). */
+public final class LayerBlock {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: animation source with last sample position for origin?
+package unnamed;
+
+/** animation source with last sample position for origin? */
+public final class LayerSource {
+    public Object source;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: graphics layer node helper: setLayerBlock
+package unnamed;
+
+/** Graphics layer node helper: setLayerBlock. */
+public final class LayerUtils {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Alignment constants: topStart, center, ...
+package unnamed;
+
+/** Alignment constants: topStart, center, .... */
+public interface LayoutAlignment {
+}

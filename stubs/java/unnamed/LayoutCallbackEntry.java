@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI: on-layout callback entry for a node: run()
+package unnamed;
+
+/** On-layout callback entry for a node: run(). */
+public interface LayoutCallbackEntry {
+    // instance field node unsupported
+    default void run() {}
+}

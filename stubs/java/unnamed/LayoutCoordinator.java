@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: NodeCoordinator: wrapped chain for alignment lines
+package unnamed;
+
+/** NodeCoordinator: wrapped chain for alignment lines. */
+public interface LayoutCoordinator {
+    // instance field wrapped unsupported
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: DrawScope receiver for default layer drawing
+package unnamed;
+
+/** DrawScope receiver for default layer drawing. */
+public interface LayoutDrawScope {
+    // instance field canvasScope unsupported
+}

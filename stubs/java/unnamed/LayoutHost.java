@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: owner view re-laid out by scheduled one-shot layout pass?
+package unnamed;
+
+/** Owner view re-laid out by scheduled one-shot layout pass?. */
+public interface LayoutHost {
+    // instance field layoutOwner unsupported
+}

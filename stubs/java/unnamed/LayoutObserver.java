@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: observer whose state is invalidated on task run?
+package unnamed;
+
+/** Observer whose state is invalidated on task run?. */
+public interface LayoutObserver {
+    // instance field state unsupported
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: Orientation enum: Horizontal, Vertical
+package unnamed;
+
+/** Orientation enum: Horizontal, Vertical */
+public final class LayoutOrientation {
+    public Object Horizontal;
+    public Object Vertical;
+}

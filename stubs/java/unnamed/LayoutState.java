@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: LazyLayoutSemanticState for lazy semantics node
+package unnamed;
+
+/** LazyLayoutSemanticState for lazy semantics node */
+public final class LayoutState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose calendar library (kizitonwose Calendar)
+package unnamed;
+
+/** kizitonwose calendar lazy list builder for months */
+public final class LazyListBuilder {
+}

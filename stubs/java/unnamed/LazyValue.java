@@ -1,0 +1,19 @@
+// Adapter for kotlin.Lazy (kotlin.LazyKt.lazy): a value made on first use.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** Holds a value built once, on the first getValue. */
+public final class LazyValue {
+    public final Lazy lazy;
+
+    public LazyValue(Function0 initializer) {
+        this.lazy = LazyKt.lazy(initializer);
+    }
+
+    public final Object getValue() {
+        return lazy.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: legacy text field cursor/selection delegate
+package unnamed;
+
+/** legacy text field cursor/selection delegate */
+public final class LegacyTextDelegate {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose UI: AlignmentLinesOwner child: lines, coordinator
+package unnamed;
+
+/** AlignmentLinesOwner child: lines, coordinator. */
+public interface LinesOwner {
+    default Object coordinator() { return null; }
+    default boolean isPlacingForLines() { return false; }
+    default void layoutChildren() {}
+    default boolean lines() { return false; }
+    default boolean placeOrder() { return false; }
+    default void setPlacingForLines(boolean a0) {}
+}

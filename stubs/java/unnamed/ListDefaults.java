@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: Arrangement default for LazyRow
+package unnamed;
+
+/** Arrangement default for LazyRow */
+public final class ListDefaults {
+    public <T> T defaultArrangement() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: semantics collection item info holder?
+package unnamed;
+
+/** Semantics collection item info holder?. */
+public interface ListItem {
+    // instance field data unsupported
+}

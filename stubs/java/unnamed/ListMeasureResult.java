@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: LazyListMeasureResult (empty default)
+package unnamed;
+
+/** LazyListMeasureResult (empty default) */
+public final class ListMeasureResult {
+}

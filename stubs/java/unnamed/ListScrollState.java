@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: LazyListState: SAVER, rememberLazyListState
+package unnamed;
+
+/** LazyListState: SAVER, rememberLazyListState */
+public final class ListScrollState {
+    public Object SAVER;
+}

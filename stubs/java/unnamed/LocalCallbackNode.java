@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: node invoking callback with a composition local value
+package unnamed;
+
+/** Node invoking callback with a composition local value. */
+public interface LocalCallbackNode {
+    // instance field callback unsupported
+}

@@ -1,0 +1,7 @@
+// Stand-in for Koin's org.koin.core.logger.Level.
+package unnamed;
+
+/** Log levels, least severe first. */
+public enum LogLevel {
+    DEBUG, INFO, WARNING, ERROR, NONE
+}

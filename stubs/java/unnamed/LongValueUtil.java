@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: packed Color/ULong equality helper in SpanStyle.equals
+package unnamed;
+
+/** Packed Color/ULong equality helper in SpanStyle.equals. */
+public final class LongValueUtil {
+    public static boolean isEqual(long a0, long a1) { return false; }
+}

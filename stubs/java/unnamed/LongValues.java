@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: packed Color/ULong equality helper (areEqual)
+package unnamed;
+
+/** Packed Color/ULong equality helper (areEqual). */
+public final class LongValues {
+    public static boolean areEqual(long a0, long a1) { return false; }
+}

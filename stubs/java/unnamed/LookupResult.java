@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: boxed value class returned by int-arg lambda?
+package unnamed;
+
+/** Boxed value class returned by int-arg lambda?. */
+public interface LookupResult {
+    // instance field value unsupported
+}

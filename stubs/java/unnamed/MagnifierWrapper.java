@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: PlatformMagnifierImpl wrapping android Magnifier
+package unnamed;
+
+/** PlatformMagnifierImpl wrapping android Magnifier */
+public final class MagnifierWrapper {
+    public MagnifierWrapper(android.widget.Magnifier p0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Measurable: measure(constraints)
+package unnamed;
+
+/** Measurable: measure(constraints) */
+public final class Measurable {
+}

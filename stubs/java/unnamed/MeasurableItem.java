@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI: Measurable: measure(constraints)
+package unnamed;
+
+/** Measurable: measure(constraints) */
+public final class MeasurableItem {
+    public Object getParentData() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Measurable/IntrinsicMeasurable for intrinsics lambda
+package unnamed;
+
+/** Measurable/IntrinsicMeasurable for intrinsics lambda */
+public final class MeasurableNode {
+}

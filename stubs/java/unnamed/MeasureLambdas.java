@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: merged default lambda for measure inputs?
+package unnamed;
+
+/** merged default lambda for measure inputs? */
+public final class MeasureLambdas {
+}

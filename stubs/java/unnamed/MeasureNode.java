@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: LayoutModifierNode measured in placement lambda
+package unnamed;
+
+/** LayoutModifierNode measured in placement lambda */
+public final class MeasureNode {
+}

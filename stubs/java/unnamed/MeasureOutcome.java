@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: MeasureResult
+package unnamed;
+
+/** MeasureResult */
+public final class MeasureOutcome {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: MeasurePolicy interface
+package unnamed;
+
+/** MeasurePolicy interface */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: MeasureResult interface
+package unnamed;
+
+/** MeasureResult interface */
+public final class MeasureResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: MeasureResult implementation (width, height, lines)
+package unnamed;
+
+/** MeasureResult implementation (width, height, lines) */
+public final class MeasureResultImpl {
+}

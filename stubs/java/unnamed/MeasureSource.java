@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI: Measurable in layout modifier measure
+package unnamed;
+
+/** Measurable in layout modifier measure */
+public final class MeasureSource {
+    public ItemPosition itemAt(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: Column measure policy from rememberMemo; also text measurer?
+package unnamed;
+
+/** Column measure policy from rememberMemo; also text measurer? */
+public final class Measurer {
+    public <T> T index(int p0) { return null; }
+}

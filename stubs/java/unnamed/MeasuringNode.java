@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: LayoutModifierNode interface: measure
+package unnamed;
+
+/** LayoutModifierNode interface: measure */
+public interface MeasuringNode {
+}

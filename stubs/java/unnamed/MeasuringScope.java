@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: MeasureScope in text field node measure
+package unnamed;
+
+/** MeasureScope in text field node measure */
+public final class MeasuringScope {
+}

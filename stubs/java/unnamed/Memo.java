@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: remembered Column measure policy (rememberMemo)
+package unnamed;
+
+/** remembered Column measure policy (rememberMemo) */
+public final class Memo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: text context menu entry
+package unnamed;
+
+/** text context menu entry */
+public final class MenuEntry {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: TextContextMenuItem entry: label, icon, onClick
+package unnamed;
+
+/** TextContextMenuItem entry: label, icon, onClick */
+public final class MenuItemEntry {
+    public Object iconRes;
+}

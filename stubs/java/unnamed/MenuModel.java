@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: TextContextMenuData: items
+package unnamed;
+
+/** TextContextMenuData: items */
+public final class MenuModel {
+    public Object items;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: TextFieldState undo TextFieldEditUndoBehavior: MergeIfPossible
+package unnamed;
+
+/** TextFieldState undo TextFieldEditUndoBehavior: MergeIfPossible */
+public final class MergeMode {
+    public Object MergeIfPossible;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: content MediaType: ANY, value (drag/drop receive)
+package unnamed;
+
+/** content MediaType: ANY, value (drag/drop receive) */
+public final class MimeType {
+    public Object ANY;
+    public Object value;
+}

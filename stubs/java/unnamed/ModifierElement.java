@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: ComposedModifier element materialized with factory lambda
+package unnamed;
+
+/** ComposedModifier element materialized with factory lambda */
+public final class ModifierElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: Arrangement.Vertical key for column measure policy memo
+package unnamed;
+
+/** Arrangement.Vertical key for column measure policy memo */
+public final class ModifierKey {
+}

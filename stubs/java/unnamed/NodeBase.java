@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Modifier.Node base for element create/update
+package unnamed;
+
+/** Modifier.Node base for element create/update */
+public abstract class NodeBase {
+}

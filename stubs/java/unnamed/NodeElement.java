@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Modifier.Node passed to traversal lambda
+package unnamed;
+
+/** Modifier.Node passed to traversal lambda */
+public final class NodeElement {
+}

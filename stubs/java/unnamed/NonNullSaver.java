@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: NonNullValueClassSaver for text-related savers
+package unnamed;
+
+/** NonNullValueClassSaver for text-related savers */
+public final class NonNullSaver {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Lambda group passed as node measurer/layout block?
+package unnamed;
+
+/** Lambda group passed as node measurer/layout block? */
+public final class ObjectMeasurer {
+}

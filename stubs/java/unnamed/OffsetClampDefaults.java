@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: BringIntoViewSpec.Companion default instance
+package unnamed;
+
+/** BringIntoViewSpec.Companion default instance */
+public final class OffsetClampDefaults {
+    public Object INSTANCE;
+}

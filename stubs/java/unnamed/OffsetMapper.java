@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: OffsetMapping: originalToTransformed for cursor rect
+package unnamed;
+
+/** OffsetMapping: originalToTransformed for cursor rect */
+public final class OffsetMapper {
+}

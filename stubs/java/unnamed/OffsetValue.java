@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: Boxed Offset value class (packed long)
+package unnamed;
+
+/** Boxed Offset value class (packed long) */
+public final class OffsetValue {
+    public Object packed;
+}

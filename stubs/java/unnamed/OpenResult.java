@@ -1,0 +1,6 @@
+// Stand-in for CameraX: camera-pipe open result: camera and device.
+package unnamed;
+
+/** Camera-pipe open result: camera and device. */
+public final class OpenResult {
+}

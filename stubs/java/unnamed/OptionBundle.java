@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX OptionsBundle of use case config.
+package unnamed;
+
+/** CameraX OptionsBundle of use case config. */
+public final class OptionBundle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX holder whose use-case frame rates are checked.
+package unnamed;
+
+/** CameraX holder whose use-case frame rates are checked. */
+public final class OptionLoader {
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX: Camera output configuration list builder.
+package unnamed;
+
+/** Camera output configuration list builder. */
+public final class OutputConfigBuilder {
+
+    public Object build() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: IntSize value class (packed)
+package unnamed;
+
+/** IntSize value class (packed) */
+public final class PackedIntSize {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Packed color equality helper (equals-impl0)
+package unnamed;
+
+/** Packed color equality helper (equals-impl0) */
+public final class PackedLongs {
+}

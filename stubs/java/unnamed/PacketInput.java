@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX ImageCapture ProcessingNode input-to-packet operation.
+package unnamed;
+
+/** CameraX ImageCapture ProcessingNode input-to-packet operation. */
+public final class PacketInput {
+}

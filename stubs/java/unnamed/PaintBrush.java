@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Brush (solid/gradient) for drawing
+package unnamed;
+
+/** Brush (solid/gradient) for drawing */
+public final class PaintBrush {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: ColorFilter for drawImage
+package unnamed;
+
+/** ColorFilter for drawImage */
+public final class PaintFilter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: DrawStyle (Fill/Stroke) for text span painting
+package unnamed;
+
+/** DrawStyle (Fill/Stroke) for text span painting */
+public final class PaintStyle {
+}

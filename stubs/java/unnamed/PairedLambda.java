@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Lambda group in FontFamilyResolver typeface loading
+package unnamed;
+
+/** Lambda group in FontFamilyResolver typeface loading */
+public final class PairedLambda {
+}

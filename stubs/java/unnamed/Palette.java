@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: Material component colors from theme (surface/card)
+package unnamed;
+
+/** Material component colors from theme (surface/card) */
+public final class Palette {
+}

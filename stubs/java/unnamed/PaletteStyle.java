@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: MaterialKolor PaletteStyle enum (stored in settings)
+package unnamed;
+
+/** MaterialKolor PaletteStyle enum (stored in settings) */
+public enum PaletteStyle {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose UI: MultiParagraph: lineForOffset, bidi queries
+package unnamed;
+
+/** MultiParagraph: lineForOffset, bidi queries */
+public final class ParagraphSet {
+    public int lineForOffset(int p0) {
+        return 0;
+    }
+
+    public Object lineCount;
+
+    public Object lineBottom(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: Compose Path builder instance (AndroidPath)
+package unnamed;
+
+/** Compose Path builder instance (AndroidPath) */
+public final class PathBuilder {
+    public Object internalPath;
+}

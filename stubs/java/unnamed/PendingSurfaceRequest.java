@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX SurfaceRequest: provideSurface, release.
+package unnamed;
+
+/** CameraX SurfaceRequest: provideSurface, release. */
+public final class PendingSurfaceRequest {
+}

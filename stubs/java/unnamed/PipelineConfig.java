@@ -1,0 +1,6 @@
+// Stand-in for CameraX: Camera pipeline configuration.
+package unnamed;
+
+/** Camera pipeline configuration. */
+public final class PipelineConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Placement block lambda group placing a placeable
+package unnamed;
+
+/** Placement block lambda group placing a placeable */
+public final class PlaceLambda {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI: Placeable returned by measurable.measure
+package unnamed;
+
+/** Placeable returned by measurable.measure */
+public final class PlacedNode {
+    public float width;
+
+    public float height;
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX ImageReaderProxy wrapper (AndroidImageReaderProxy).
+package unnamed;
+
+/** CameraX ImageReaderProxy wrapper (AndroidImageReaderProxy). */
+public final class PlainImageReader {
+}

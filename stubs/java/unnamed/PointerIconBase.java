@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: PointerHoverIconModifierNode base (icon, overrideDescendants)
+package unnamed;
+
+/** PointerHoverIconModifierNode base (icon, overrideDescendants) */
+public abstract class PointerIconBase {
+}

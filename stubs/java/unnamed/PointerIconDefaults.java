@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: PointerIcon.Default constant
+package unnamed;
+
+/** PointerIcon.Default constant */
+public final class PointerIconDefaults {
+    public static HoverIcon DEFAULT_ICON;
+}

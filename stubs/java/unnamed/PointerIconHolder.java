@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: PointerIconService from composition local
+package unnamed;
+
+/** PointerIconService from composition local */
+public final class PointerIconHolder {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: PointerIconService implementation backed by view
+package unnamed;
+
+/** PointerIconService implementation backed by view */
+public final class PointerIconTarget {
+    public Object view;
+}

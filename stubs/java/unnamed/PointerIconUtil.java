@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Helper setting platform pointer icon on view
+package unnamed;
+
+/** Helper setting platform pointer icon on view */
+public final class PointerIconUtil {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: PointerId equality helpers
+package unnamed;
+
+/** PointerId equality helpers */
+public final class PointerIds {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: PointerEventPass: Initial, Main, Final
+package unnamed;
+
+/** PointerEventPass: Initial, Main, Final */
+public final class PointerPass {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: AwaitPointerEventScope impl: awaitEvent, awaiter (timeout)
+package unnamed;
+
+/** AwaitPointerEventScope impl: awaitEvent, awaiter (timeout) */
+public final class PointerSession {
+}

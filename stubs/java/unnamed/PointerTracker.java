@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: tracks one pointer id/position until all up?
+package unnamed;
+
+/** tracks one pointer id/position until all up? */
+public final class PointerTracker {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: Precondition error reporter in lazy prefetch
+package unnamed;
+
+/** Precondition error reporter in lazy prefetch */
+public final class PrefetchLogger {
+    public <T> T report(String p0) { return null; }
+}

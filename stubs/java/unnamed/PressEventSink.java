@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: channel accepting press events (send)?
+package unnamed;
+
+/** channel accepting press events (send)? */
+public final class PressEventSink {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: holder of current PressInteraction.Press
+package unnamed;
+
+/** holder of current PressInteraction.Press */
+public final class PressHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: PressInteraction.Release
+package unnamed;
+
+/** PressInteraction.Release */
+public final class PressRelease {
+}

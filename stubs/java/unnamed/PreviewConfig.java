@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX PreviewConfig.
+package unnamed;
+
+/** CameraX PreviewConfig. */
+public final class PreviewConfig {
+}

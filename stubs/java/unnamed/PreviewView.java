@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: Owner of offset computer and layout direction (animation)?
+package unnamed;
+
+/** Owner of offset computer and layout direction (animation)? */
+public final class PreviewView {
+    public Object layoutDirection;
+    public Object offsetComputer;
+}

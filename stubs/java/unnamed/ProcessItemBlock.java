@@ -1,0 +1,6 @@
+// Stand-in for CameraX: PruningProcessingQueue async item-processing block.
+package unnamed;
+
+/** PruningProcessingQueue async item-processing block. */
+public final class ProcessItemBlock {
+}

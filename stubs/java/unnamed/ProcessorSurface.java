@@ -1,0 +1,7 @@
+// Stand-in for CameraX: CameraX processor surface with surface future.
+package unnamed;
+
+/** CameraX processor surface with surface future. */
+public final class ProcessorSurface {
+    public Object surfaceFuture;
+}

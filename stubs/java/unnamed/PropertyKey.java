@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: SemanticsPropertyKey constant
+package unnamed;
+
+/** SemanticsPropertyKey constant */
+public final class PropertyKey {
+}

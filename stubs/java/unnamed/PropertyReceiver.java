@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: SemanticsPropertyReceiver: set(key, value)
+package unnamed;
+
+/** SemanticsPropertyReceiver: set(key, value) */
+public final class PropertyReceiver {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: SemanticsPropertyReceiver for semantics blocks
+package unnamed;
+
+/** SemanticsPropertyReceiver for semantics blocks */
+public final class PropertyWriter {
+}

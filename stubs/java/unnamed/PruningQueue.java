@@ -1,0 +1,6 @@
+// Stand-in for CameraX: camera-pipe PruningProcessingQueue: queue, channel, finish.
+package unnamed;
+
+/** Camera-pipe PruningProcessingQueue: queue, channel, finish. */
+public final class PruningQueue {
+}

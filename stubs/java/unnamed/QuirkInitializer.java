@@ -1,0 +1,6 @@
+// Stand-in for CameraX: lazy initializer computing camera quirk flag.
+package unnamed;
+
+/** Lazy initializer computing camera quirk flag. */
+public final class QuirkInitializer {
+}

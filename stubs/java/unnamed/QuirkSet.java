@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX Quirks set.
+package unnamed;
+
+/** CameraX Quirks set. */
+public final class QuirkSet {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: TextRange helpers: end
+package unnamed;
+
+/** TextRange helpers: end */
+public final class RangeMath {
+}

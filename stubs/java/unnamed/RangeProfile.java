@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX DynamicRange in output surface config.
+package unnamed;
+
+/** CameraX DynamicRange in output surface config. */
+public final class RangeProfile {
+}

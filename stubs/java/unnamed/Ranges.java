@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: TextRange packing helper: pack(start, end) to long
+package unnamed;
+
+/** TextRange packing helper: pack(start, end) to long */
+public final class Ranges {
+}

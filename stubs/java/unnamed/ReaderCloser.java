@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CaptureNode release Runnable closing image reader.
+package unnamed;
+
+/** CaptureNode release Runnable closing image reader. */
+public final class ReaderCloser {
+}

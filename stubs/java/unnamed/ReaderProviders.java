@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX ImageReaderProxyProvider helper.
+package unnamed;
+
+/** CameraX ImageReaderProxyProvider helper. */
+public final class ReaderProviders {
+}

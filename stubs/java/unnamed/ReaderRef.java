@@ -1,0 +1,6 @@
+// Stand-in for CameraX: SafeCloseImageReaderProxy wrapper of image reader.
+package unnamed;
+
+/** SafeCloseImageReaderProxy wrapper of image reader. */
+public final class ReaderRef {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: LayoutDirection enum: Ltr, Rtl
+package unnamed;
+
+/** LayoutDirection enum: Ltr, Rtl */
+public final class ReadingDirection {
+    public static ReadingDirection Ltr;
+}

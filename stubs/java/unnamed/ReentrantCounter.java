@@ -1,0 +1,6 @@
+// Stand-in for CameraX: counter/lock field in camera-pipe frame pipeline.
+package unnamed;
+
+/** Counter/lock field in camera-pipe frame pipeline. */
+public final class ReentrantCounter {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: ref count running release action at zero?
+package unnamed;
+
+/** ref count running release action at zero? */
+public final class RefCounter {
+    public Object count;
+    public Object action;
+}

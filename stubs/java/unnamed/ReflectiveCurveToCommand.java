@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: vector PathNode.ReflectiveCurveTo
+package unnamed;
+
+/** vector PathNode.ReflectiveCurveTo */
+public final class ReflectiveCurveToCommand {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: vector PathNode.ReflectiveQuadTo
+package unnamed;
+
+/** vector PathNode.ReflectiveQuadTo */
+public final class ReflectiveQuadToCommand {
+}

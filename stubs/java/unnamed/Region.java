@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose UI: geometry Rect; Region.ZERO is Rect.Zero
+package unnamed;
+
+/** geometry Rect; Region.ZERO is Rect.Zero */
+public final class Region {
+    public static Region ZERO;
+
+    public Object translateBy(long p0) {
+        return null;
+    }
+}

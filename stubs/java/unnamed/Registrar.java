@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: SemanticsPropertyReceiver: set(key, value), custom actions
+package unnamed;
+
+/** SemanticsPropertyReceiver: set(key, value), custom actions */
+public final class Registrar {
+}

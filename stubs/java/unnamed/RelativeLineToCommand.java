@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: vector PathNode.RelativeLineTo
+package unnamed;
+
+/** vector PathNode.RelativeLineTo */
+public final class RelativeLineToCommand {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: vector PathNode.RelativeMoveTo
+package unnamed;
+
+/** vector PathNode.RelativeMoveTo */
+public final class RelativeMoveToCommand {
+}

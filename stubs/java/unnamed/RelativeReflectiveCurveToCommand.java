@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: vector PathNode.RelativeReflectiveCurveTo
+package unnamed;
+
+/** vector PathNode.RelativeReflectiveCurveTo */
+public final class RelativeReflectiveCurveToCommand {
+}

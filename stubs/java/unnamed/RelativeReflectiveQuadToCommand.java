@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: vector PathNode.RelativeReflectiveQuadTo
+package unnamed;
+
+/** vector PathNode.RelativeReflectiveQuadTo */
+public final class RelativeReflectiveQuadToCommand {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: vector PathNode.RelativeVerticalTo
+package unnamed;
+
+/** vector PathNode.RelativeVerticalTo */
+public final class RelativeVerticalToCommand {
+}

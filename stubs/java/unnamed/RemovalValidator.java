@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX camera presence/removal validator.
+package unnamed;
+
+/** CameraX camera presence/removal validator. */
+public final class RemovalValidator {
+}

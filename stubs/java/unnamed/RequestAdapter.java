@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: adapter wrapping PlatformTextInputMethodRequest for session
+package unnamed;
+
+/** adapter wrapping PlatformTextInputMethodRequest for session */
+public final class RequestAdapter {
+}

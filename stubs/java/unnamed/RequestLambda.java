@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: typeface load lambda for font resolver cache
+package unnamed;
+
+/** typeface load lambda for font resolver cache */
+public final class RequestLambda {
+}

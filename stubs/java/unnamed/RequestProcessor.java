@@ -1,0 +1,15 @@
+// Stand-in for CameraX: camera-pipe graph request processor/controller.
+package unnamed;
+
+/** Camera-pipe graph request processor/controller. */
+public final class RequestProcessor {
+    public Object lock;
+
+    public Object process(Object p0, Object p1, OwnerContinuation2 p2) {
+        return null;
+    }
+
+    public Object start() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX feature-group resolution result base.
+package unnamed;
+
+/** CameraX feature-group resolution result base. */
+public final class ResolutionResult {
+}

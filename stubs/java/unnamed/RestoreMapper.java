@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Saver restore lambdas for text types (SaversKt)
+package unnamed;
+
+/** Saver restore lambdas for text types (SaversKt) */
+public final class RestoreMapper {
+}

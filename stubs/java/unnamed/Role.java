@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: semantics Role value (merge policy)
+package unnamed;
+
+/** semantics Role value (merge policy) */
+public final class Role {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: RoundedCornerShape (CircleShape)
+package unnamed;
+
+/** RoundedCornerShape (CircleShape) */
+public final class RoundedShape {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: RowScopeInstance singleton
+package unnamed;
+
+/** RowScopeInstance singleton */
+public final class RowScopeInstance {
+    public Object INSTANCE;
+}

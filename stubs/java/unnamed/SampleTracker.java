@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: VelocityTracker1D: addDataPoint(time, value)
+package unnamed;
+
+/** VelocityTracker1D: addDataPoint(time, value) */
+public final class SampleTracker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: scale enter/exit transition data (scale, origin, spec)
+package unnamed;
+
+/** scale enter/exit transition data (scale, origin, spec) */
+public final class ScaleSpec {
+}

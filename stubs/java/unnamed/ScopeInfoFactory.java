@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: remember* state factory helper
+package unnamed;
+
+/** remember* state factory helper */
+public final class ScopeInfoFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX: CameraX screen flash owner holding ScreenFlash.
+package unnamed;
+
+/** CameraX screen flash owner holding ScreenFlash. */
+public final class ScreenFlashHost {
+    public Object screenFlash;
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX ScreenFlashListener: onCompleted.
+package unnamed;
+
+/** CameraX ScreenFlashListener: onCompleted. */
+public final class ScreenFlashListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: TopAppBarScrollBehavior: nestedScrollConnection
+package unnamed;
+
+/** TopAppBarScrollBehavior: nestedScrollConnection */
+public final class ScrollBehavior {
+}

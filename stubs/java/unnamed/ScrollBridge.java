@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: scroll capture: semantics node with scrollBy action
+package unnamed;
+
+/** scroll capture: semantics node with scrollBy action */
+public final class ScrollBridge {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: scrollable/clip modifier helpers
+package unnamed;
+
+/** scrollable/clip modifier helpers */
+public final class ScrollModifiers {
+    public <T> T clip(Object p0, Object p1) { return null; }
+    public <T> T scrollable(Object p0, ScrollHolder p1, boolean p2) { return null; }
+}

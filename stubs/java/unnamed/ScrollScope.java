@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: ScrollScope: scrollBy
+package unnamed;
+
+/** ScrollScope: scrollBy */
+public final class ScrollScope {
+}

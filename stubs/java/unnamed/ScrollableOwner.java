@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: anchored draggable node: resolvedFlingBehavior
+package unnamed;
+
+/** anchored draggable node: resolvedFlingBehavior */
+public class ScrollableOwner {
+}

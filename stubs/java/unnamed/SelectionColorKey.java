@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: LocalTextSelectionColors key
+package unnamed;
+
+/** LocalTextSelectionColors key */
+public final class SelectionColorKey {
+    public Object LOCAL;
+}

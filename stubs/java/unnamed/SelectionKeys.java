@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: SelectionHandleInfoKey semantics key
+package unnamed;
+
+/** SelectionHandleInfoKey semantics key */
+public final class SelectionKeys {
+    public Object HANDLE;
+}

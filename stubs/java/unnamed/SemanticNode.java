@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: SemanticsNode: config
+package unnamed;
+
+/** SemanticsNode: config */
+public final class SemanticNode {
+    public Object config;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI: SemanticsPropertyReceiver/SemanticsConfiguration: set
+package unnamed;
+
+/** SemanticsPropertyReceiver/SemanticsConfiguration: set */
+public final class SemanticsBuilder {
+    public void set(PropertyKey p0, Boolean p1) {
+    }
+}

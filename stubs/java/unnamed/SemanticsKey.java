@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: SemanticsPropertyKey
+package unnamed;
+
+/** SemanticsPropertyKey */
+public final class SemanticsKey {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose UI: SemanticsProperties keys: EditableText, TextSelectionRange, Disabled
+package unnamed;
+
+/** SemanticsProperties keys: EditableText, TextSelectionRange, Disabled */
+public final class SemanticsKeys {
+    public static SemanticsKey editableText;
+
+    public static SemanticsKey inputText;
+
+    public static SemanticsKey textSelectionRange;
+
+    public static Object disabled;
+
+    public static SemanticsKey editable;
+
+    public static SemanticsKey TOGGLE_STATE;
+
+    public static Object TEXT;
+}

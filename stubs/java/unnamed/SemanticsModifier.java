@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: SemanticsModifierNode: applySemantics
+package unnamed;
+
+/** SemanticsModifierNode: applySemantics */
+public interface SemanticsModifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Modifier.semantics helper
+package unnamed;
+
+/** Modifier.semantics helper */
+public final class SemanticsModifiers {
+}

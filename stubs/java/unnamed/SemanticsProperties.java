@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: SemanticsActions/Properties keys: OnClick
+package unnamed;
+
+/** SemanticsActions/Properties keys: OnClick */
+public final class SemanticsProperties {
+    public static Object onClick;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: SemanticsModifierNode interface
+package unnamed;
+
+/** SemanticsModifierNode interface */
+public interface SemanticsProvider {
+}

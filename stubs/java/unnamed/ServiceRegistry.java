@@ -1,0 +1,6 @@
+// Stand-in for CameraX: camera-pipe resource registry for shutdown actions.
+package unnamed;
+
+/** Camera-pipe resource registry for shutdown actions. */
+public final class ServiceRegistry {
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX: camera session config callback: onConfig.
+package unnamed;
+
+/** Camera session config callback: onConfig. */
+public final class SessionCallback {
+
+    public Object onConfig(SessionConfigInfo p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: camera-pipe capture session handle.
+package unnamed;
+
+/** Camera-pipe capture session handle. */
+public final class SessionHandle {
+}

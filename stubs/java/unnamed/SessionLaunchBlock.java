@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: suspend block launched for session controller?
+package unnamed;
+
+/** suspend block launched for session controller? */
+public final class SessionLaunchBlock {
+}

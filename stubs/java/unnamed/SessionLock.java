@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: MutatorMutex.Mutator (job); also Mutex lock/unlock (mixed)
+package unnamed;
+
+/** MutatorMutex.Mutator (job); also Mutex lock/unlock (mixed) */
+public final class SessionLock {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: camera-pipe session open task on camera opened.
+package unnamed;
+
+/** Camera-pipe session open task on camera opened. */
+public final class SessionOpenTask {
+}

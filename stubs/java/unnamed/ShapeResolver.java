@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: resolve shape token to Shape
+package unnamed;
+
+/** resolve shape token to Shape */
+public final class ShapeResolver {
+}

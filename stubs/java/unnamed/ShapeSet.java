@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: material3 Shapes theme with cached shape
+package unnamed;
+
+/** material3 Shapes theme with cached shape */
+public final class ShapeSet {
+}

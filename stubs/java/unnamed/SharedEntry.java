@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: SharedContentState remembered for shared element key
+package unnamed;
+
+/** SharedContentState remembered for shared element key */
+public final class SharedEntry {
+    public Object state;
+}

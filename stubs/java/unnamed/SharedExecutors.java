@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraXExecutors.ioExecutor.
+package unnamed;
+
+/** CameraXExecutors.ioExecutor. */
+public final class SharedExecutors {
+}

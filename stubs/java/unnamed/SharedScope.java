@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: SharedTransitionScope from CompositionLocal
+package unnamed;
+
+/** SharedTransitionScope from CompositionLocal */
+public final class SharedScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: collected item with position and producer (layout)?
+package unnamed;
+
+/** collected item with position and producer (layout)? */
+public final class SheetState {
+    public Object position;
+    public Object producer;
+}

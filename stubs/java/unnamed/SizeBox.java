@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: geometry Size boxed in state (packed)
+package unnamed;
+
+/** geometry Size boxed in state (packed) */
+public final class SizeBox {
+    public long packed;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: Orientation enum: Vertical, Horizontal
+package unnamed;
+
+/** Orientation enum: Vertical, Horizontal */
+public final class SizeConfig {
+    public Object Vertical;
+    public Object Horizontal;
+}

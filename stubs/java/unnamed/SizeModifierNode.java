@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: onSizeChanged modifier node
+package unnamed;
+
+/** onSizeChanged modifier node */
+public final class SizeModifierNode {
+    public Object onSizeChanged;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI: size tracker updated from placement?
+package unnamed;
+
+/** size tracker updated from placement? */
+public final class SizeTracker {
+    public Object width;
+
+    public Object height;
+}

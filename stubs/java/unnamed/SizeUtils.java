@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Size.center helper
+package unnamed;
+
+/** Size.center helper */
+public final class SizeUtils {
+}

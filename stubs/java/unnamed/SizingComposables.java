@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: intrinsic height modifier and labeled action helpers?
+package unnamed;
+
+/** intrinsic height modifier and labeled action helpers? */
+public final class SizingComposables {
+    public <T> T intrinsicHeight(Object p0, Object p1) { return null; }
+}

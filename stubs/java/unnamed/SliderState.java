@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: TimePickerState (renamed slider); pointer helper
+package unnamed;
+
+/** TimePickerState (renamed slider); pointer helper */
+public final class SliderState {
+}

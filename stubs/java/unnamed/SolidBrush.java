@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: SolidColor brush: color
+package unnamed;
+
+/** SolidColor brush: color */
+public final class SolidBrush {
+}

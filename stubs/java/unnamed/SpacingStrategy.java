@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: Arrangement.Horizontal/Vertical interface?
+package unnamed;
+
+/** Arrangement.Horizontal/Vertical interface? */
+public interface SpacingStrategy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: TransformedText(text, offsetMapping)?
+package unnamed;
+
+/** TransformedText(text, offsetMapping)? */
+public final class SpannedText {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: shared spec/converter holder for Int?
+package unnamed;
+
+/** shared spec/converter holder for Int? */
+public final class SpecHolder2 {
+}

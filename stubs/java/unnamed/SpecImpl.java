@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: default spec built from SpecBuilder?
+package unnamed;
+
+/** default spec built from SpecBuilder? */
+public final class SpecImpl {
+}

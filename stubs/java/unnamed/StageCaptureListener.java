@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX CaptureNode capture callback.
+package unnamed;
+
+/** CameraX CaptureNode capture callback. */
+public final class StageCaptureListener {
+}

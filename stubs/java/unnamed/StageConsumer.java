@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX CaptureNode edge consumer.
+package unnamed;
+
+/** CameraX CaptureNode edge consumer. */
+public final class StageConsumer {
+}

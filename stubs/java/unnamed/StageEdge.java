@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX Edge: listener.
+package unnamed;
+
+/** CameraX Edge: listener. */
+public final class StageEdge {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CaptureNode ImageReader image-available listener.
+package unnamed;
+
+/** CaptureNode ImageReader image-available listener. */
+public final class StageImageListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: DragEvent.DragStarted
+package unnamed;
+
+/** DragEvent.DragStarted */
+public final class StartEvent {
+}

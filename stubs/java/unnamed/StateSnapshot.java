@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: packed Offset/TransformOrigin state value?
+package unnamed;
+
+/** packed Offset/TransformOrigin state value? */
+public final class StateSnapshot {
+    public long packedValue;
+}

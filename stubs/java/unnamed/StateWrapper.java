@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: holder of MutableState set from measurable?
+package unnamed;
+
+/** holder of MutableState set from measurable? */
+public final class StateWrapper {
+    public Object state;
+}

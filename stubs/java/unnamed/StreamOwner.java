@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: InteractionSource: interactions flow
+package unnamed;
+
+/** InteractionSource: interactions flow */
+public final class StreamOwner {
+}

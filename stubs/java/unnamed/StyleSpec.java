@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: DrawStyle / style param of container layout?
+package unnamed;
+
+/** DrawStyle / style param of container layout? */
+public final class StyleSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: AnnotatedString.Annotation interface
+package unnamed;
+
+/** AnnotatedString.Annotation interface */
+public interface Styleable {
+}

@@ -1,0 +1,10 @@
+// Stand-in for MediaPipe: flatbuffers Table reference.
+package unnamed;
+
+/** Flatbuffers Table reference. */
+public final class TableRef {
+    public Object buffer;
+    public Object position;
+    public Object vtableSize;
+    public Object vtableStart;
+}

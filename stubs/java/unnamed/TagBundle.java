@@ -1,0 +1,7 @@
+// Stand-in for CameraX: CameraX TagBundle.
+package unnamed;
+
+/** CameraX TagBundle. */
+public final class TagBundle {
+    public static Object EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: TapGestureDetector: awaitFirstDown, awaitRelease
+package unnamed;
+
+/** TapGestureDetector: awaitFirstDown, awaitRelease */
+public final class TapDetection {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: TextAlign
+package unnamed;
+
+/** TextAlign */
+public final class TextAlignment {
+}

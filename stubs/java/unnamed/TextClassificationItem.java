@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation/animation: text context menu TextClassification item
+package unnamed;
+
+/** text context menu TextClassification item */
+public final class TextClassificationItem {
+    public Object classification;
+    public Object actionIndex;
+    public Object icon;
+}

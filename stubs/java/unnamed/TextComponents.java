@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: Text composable
+package unnamed;
+
+/** Text composable */
+public final class TextComponents {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: TextDecoration
+package unnamed;
+
+/** TextDecoration */
+public final class TextDecoration {
+    public Object mask;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: TextFieldCharSequence snapshot
+package unnamed;
+
+/** TextFieldCharSequence snapshot */
+public final class TextFieldSnapshot {
+    public Object highlight;
+    public Object selection;
+}

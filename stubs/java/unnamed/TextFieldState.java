@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: TextFieldState
+package unnamed;
+
+/** TextFieldState */
+public final class TextFieldState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: TextGeometricTransform
+package unnamed;
+
+/** TextGeometricTransform */
+public final class TextGeometricTransform {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: TextLayoutState
+package unnamed;
+
+/** TextLayoutState */
+public final class TextLayoutHolder {
+    public <T> T layout() { return null; }
+    public Object coordinates;
+}

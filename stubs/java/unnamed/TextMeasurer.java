@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: TextMeasurer
+package unnamed;
+
+/** TextMeasurer */
+public final class TextMeasurer {
+}

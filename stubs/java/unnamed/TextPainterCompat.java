@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: TextPainter.paint
+package unnamed;
+
+/** TextPainter.paint */
+public final class TextPainterCompat {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: TextRange equality helper
+package unnamed;
+
+/** TextRange equality helper */
+public final class TextRanges {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: TextStyle
+package unnamed;
+
+/** TextStyle */
+public final class TextStyleValue {
+}

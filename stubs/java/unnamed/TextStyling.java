@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: TextStyle parameter?
+package unnamed;
+
+/** TextStyle parameter? */
+public final class TextStyling {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: MaterialTheme / ListItem composables
+package unnamed;
+
+/** MaterialTheme / ListItem composables */
+public final class Theme {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: ColorScheme holder
+package unnamed;
+
+/** ColorScheme holder */
+public final class ThemeContainer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: theme holder: palette, text styles
+package unnamed;
+
+/** theme holder: palette, text styles */
+public final class ThemeHolder {
+}

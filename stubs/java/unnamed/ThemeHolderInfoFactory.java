@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: remember function for ThemeHolderInfo
+package unnamed;
+
+/** remember function for ThemeHolderInfo */
+public final class ThemeHolderInfoFactory {
+}

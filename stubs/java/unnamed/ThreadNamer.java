@@ -1,0 +1,6 @@
+// Stand-in for CameraX: camera-pipe thread namer.
+package unnamed;
+
+/** Camera-pipe thread namer. */
+public final class ThreadNamer {
+}

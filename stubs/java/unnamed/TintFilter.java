@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: BlendModeColorFilter (tint)
+package unnamed;
+
+/** BlendModeColorFilter (tint) */
+public final class TintFilter {
+}

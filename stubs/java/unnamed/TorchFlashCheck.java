@@ -1,0 +1,6 @@
+// Stand-in for CameraX: camera-pipe UseTorchAsFlash interface.
+package unnamed;
+
+/** Camera-pipe UseTorchAsFlash interface. */
+public interface TorchFlashCheck {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI: modifier node with target and active flag?
+package unnamed;
+
+/** modifier node with target and active flag? */
+public final class TransformNode {
+    public TransformTarget target;
+
+    public boolean active;
+}

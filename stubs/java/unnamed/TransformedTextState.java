@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation/animation: transformed text field state
+package unnamed;
+
+/** transformed text field state */
+public final class TransformedTextState {
+    public Object textState;
+    public Object inputTransformation;
+    public <T> T syncBuffer(EditBuffer p0) { return null; }
+}

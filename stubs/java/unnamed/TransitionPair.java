@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: ContentTransform (enter, exit)
+package unnamed;
+
+/** ContentTransform (enter, exit) */
+public final class TransitionPair {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: animation TransitionData
+package unnamed;
+
+/** animation TransitionData */
+public final class TransitionParts {
+}

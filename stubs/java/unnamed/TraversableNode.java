@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: TraversableNode
+package unnamed;
+
+/** TraversableNode */
+public final class TraversableNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: traverse key object
+package unnamed;
+
+/** traverse key object */
+public final class TraverseKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: TtsAnnotation
+package unnamed;
+
+/** TtsAnnotation */
+public interface TtsAnnotation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: TweenSpec (animation-core)
+package unnamed;
+
+/** TweenSpec (animation-core) */
+public final class TweenSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: typeface result holder
+package unnamed;
+
+/** typeface result holder */
+public final class TypefaceHolder {
+}

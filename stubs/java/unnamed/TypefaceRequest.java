@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: TypefaceRequest
+package unnamed;
+
+/** TypefaceRequest */
+public final class TypefaceRequest {
+}

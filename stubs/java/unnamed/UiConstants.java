@@ -1,0 +1,41 @@
+// Stand-in for Jetpack Compose UI: ComposeUiNode setters; Alignment constants
+package unnamed;
+
+/** ComposeUiNode setters; Alignment constants */
+public final class UiConstants {
+    public static Object verticalAlignment;
+
+    public static Object setMeasurePolicy;
+
+    public static Object setLocalMap;
+
+    public static Object setCompositeKeyHash;
+
+    public static Object setModifier;
+
+    public static Object contentAlignment;
+
+    public static Object smallMeasurer;
+
+    public static Object largeMeasurer;
+
+    public static LayoutAlignment topStart;
+
+    public static LayoutAlignment topCenter;
+
+    public static LayoutAlignment topEnd;
+
+    public static LayoutAlignment centerStart;
+
+    public static LayoutAlignment center;
+
+    public static LayoutAlignment centerEnd;
+
+    public static LayoutAlignment bottomStart;
+
+    public static LayoutAlignment bottomCenter;
+
+    public static LayoutAlignment bottomEnd;
+
+    public static Object setLocals;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: LayoutNode
+package unnamed;
+
+/** LayoutNode */
+public final class UiLayoutNode {
+    public static Object factory;
+}

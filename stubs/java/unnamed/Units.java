@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: units enum for spacing packing
+package unnamed;
+
+/** units enum for spacing packing */
+public enum Units {
+}

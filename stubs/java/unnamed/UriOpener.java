@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: UriHandler interface: openUri(String)
+package unnamed;
+
+/** UriHandler interface: openUri(String) */
+public final class UriOpener {
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX: camera-pipe UseCaseCamera: closed flag, graphConfig, sessionState.
+package unnamed;
+
+/** Camera-pipe UseCaseCamera: closed flag, graphConfig, sessionState. */
+public final class UseCaseCameraRunner {
+    public Object closed;
+    public Object graphConfig;
+    public Object sessionState;
+    public Object surfaceManager;
+}

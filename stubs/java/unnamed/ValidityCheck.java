@@ -1,0 +1,10 @@
+// Stand-in for CameraX: camera-pipe session config validity: isValid().
+package unnamed;
+
+/** Camera-pipe session config validity: isValid(). */
+public final class ValidityCheck {
+
+    public Object isValid() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3: sheet fling velocity limit provider
+package unnamed;
+
+/** sheet fling velocity limit provider */
+public final class VelocityLimitProvider {
+}

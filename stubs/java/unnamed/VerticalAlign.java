@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: Alignment.Vertical (centerVertically) for Row
+package unnamed;
+
+/** Alignment.Vertical (centerVertically) for Row */
+public final class VerticalAlign {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: vector PathNode.VerticalTo / RelativeVerticalTo command
+package unnamed;
+
+/** vector PathNode.VerticalTo / RelativeVerticalTo command */
+public final class VerticalToCommand {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: text input session host: view, startSession
+package unnamed;
+
+/** text input session host: view, startSession */
+public final class ViewInputHost {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: CompositionLocal providing an AnimatedVisibilityScope?
+package unnamed;
+
+/** CompositionLocal providing an AnimatedVisibilityScope? */
+public final class VisibilityLocals {
+    public Object scope;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: effect payload wrapping a zero float value?
+package unnamed;
+
+/** effect payload wrapping a zero float value? */
+public final class ZeroFloatValue {
+}

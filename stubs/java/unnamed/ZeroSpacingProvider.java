@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: arrangement/spacing interface implemented by arrangement singletons?
+package unnamed;
+
+/** arrangement/spacing interface implemented by arrangement singletons? */
+public interface ZeroSpacingProvider {
+}

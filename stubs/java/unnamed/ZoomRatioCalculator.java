@@ -1,0 +1,6 @@
+// Stand-in for CameraX: camera-pipe intrinsic zoom ratio calculator.
+package unnamed;
+
+/** Camera-pipe intrinsic zoom ratio calculator. */
+public final class ZoomRatioCalculator {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: multi-kind suspend lambda (cursor blink effect)?
+package unnamed;
+
+/** multi-kind suspend lambda (cursor blink effect)? */
+public final class d4 {
+    public d4(qz0 p0, Object p1, byte p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX: CameraX supported surface combinations registry per camera id.
+package unnamed;
+
+/** CameraX supported surface combinations registry per camera id. */
+public final class fc0 {
+    public Object c;
+    public Object e;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: TwoWayConverter (convertToVector)
+package unnamed;
+
+/** TwoWayConverter (convertToVector) */
+public final class fs5 {
+    public Object a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX: camera capture session being notified on completion.
+package unnamed;
+
+/** Camera capture session being notified on completion. */
+public final class gc5 {
+    public Object X;
+    public Object n;
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX: capture request tag/state with failure-ignore flag.
+package unnamed;
+
+/** Capture request tag/state with failure-ignore flag. */
+public final class gg4 {
+    public Object g;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation/animation: merged: LazyLayoutItemReusePolicy / EditProcessor holding value
+package unnamed;
+
+/** merged: LazyLayoutItemReusePolicy / EditProcessor holding value */
+public final class ie1 {
+    public Object n;
+    public ie1(lu2 p0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for CameraX: CameraX size cache in supported combination (locked).
+package unnamed;
+
+/** CameraX size cache in supported combination (locked). */
+public final class jb1 {
+    public Object d;
+    public Object g;
+
+    public Object a() {
+        return null;
+    }
+}

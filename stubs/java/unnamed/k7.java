@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: multi-kind lambda; lazy layout measure policy lambda
+package unnamed;
+
+/** multi-kind lambda; lazy layout measure policy lambda */
+public final class k7 {
+    public k7(lu2 p0, ou2 p1, byte p2) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for CameraX: CameraInfoInternal passed to stream spec resolution.
+package unnamed;
+
+/** CameraInfoInternal passed to stream spec resolution. */
+public final class l90 {
+
+    public Object i() {
+        return null;
+    }
+
+    public Object r() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: TextEditType enum (Insert, Delete) for undo merging
+package unnamed;
+
+/** TextEditType enum (Insert, Delete) for undo merging */
+public final class le5 {
+    public Object Insert;
+    public Object Delete;
+}

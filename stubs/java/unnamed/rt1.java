@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: FiniteAnimationSpec interface (SpringSpec implements)
+package unnamed;
+
+/** FiniteAnimationSpec interface (SpringSpec implements) */
+public interface rt1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose calendar library (kizitonwose Calendar)
+package unnamed;
+
+/** kizitonwose CalendarMonth item: weeks list */
+public final class s46 {
+}

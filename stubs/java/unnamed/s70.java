@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX config passed to resolveSuggestedStreamSpecs.
+package unnamed;
+
+/** CameraX config passed to resolveSuggestedStreamSpecs. */
+public final class s70 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose calendar library (kizitonwose Calendar)
+package unnamed;
+
+/** kizitonwose calendar month content lambda */
+public final class v46 {
+}

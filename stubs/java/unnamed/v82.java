@@ -1,0 +1,8 @@
+// Stand-in for CameraX: CameraX high-speed fps range resolver.
+package unnamed;
+
+/** CameraX high-speed fps range resolver. */
+public final class v82 {
+    public Object e;
+    public static Object f;
+}

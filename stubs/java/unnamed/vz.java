@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: BoxWithConstraintsScope
+package unnamed;
+
+/** BoxWithConstraintsScope */
+public final class vz {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose UI: base soft-keyboard/insets controller with show/hide?
+package unnamed;
+
+/** Base soft-keyboard/insets controller with show/hide?. */
+public class w63 {
+    public w63(Object a0) {
+    }
+    public void A() {}
+    public void r() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX: CameraX StreamSharing use case (children).
+package unnamed;
+
+/** CameraX StreamSharing use case (children). */
+public final class w65 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: BoxWithConstraintsScopeImpl: constraints
+package unnamed;
+
+/** BoxWithConstraintsScopeImpl: constraints */
+public final class wz {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose calendar library (kizitonwose Calendar)
+package unnamed;
+
+/** kizitonwose calendar month data store indexed by position */
+public final class x46 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: multi-kind suspend lambda for text selection gestures
+package unnamed;
+
+/** multi-kind suspend lambda for text selection gestures */
+public final class xa4 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX: capture callbacks with error Consumer.
+package unnamed;
+
+/** Capture callbacks with error Consumer. */
+public final class yp {
+    public Object k;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: ObserverModifierNode interface
+package unnamed;
+
+/** ObserverModifierNode interface. */
+public interface zn3 {
+}
