@@ -2,16 +2,16 @@
 package unnamed;
 
 /** AndroidComposeView accessibility delegate: virtual ids, bounds. */
-public interface AccessibilityDelegate {
-    // instance field anchorEndId unsupported
-    // instance field anchorStartId unsupported
-    // instance field endInfo unsupported
-    // instance field horizontalRanges unsupported
-    // instance field startInfo unsupported
-    // instance field verticalRanges unsupported
-    // instance field view unsupported
-    default Object boundsOf(Object a0) { return null; }
-    default Object currentNodes() { return null; }
-    default void notifySubtreeChanged(Object a0) {}
-    default int toVirtualId(int a0) { return 0; }
+public class AccessibilityDelegate {
+    public Object anchorEndId;
+    public Object anchorStartId;
+    public NodeInfoWrapper endInfo;
+    public Object horizontalRanges;
+    public NodeInfoWrapper startInfo;
+    public Object verticalRanges;
+    public Object view;
+    public Object boundsOf(Object a0) { return null; }
+    public Object currentNodes() { return null; }
+    public void notifySubtreeChanged(Object a0) {}
+    public int toVirtualId(int a0) { return 0; }
 }

@@ -2,5 +2,13 @@
 package unnamed;
 
 /** Accessibility state listener: touch exploration, services */
-public final class AccessibilityListener {
+public final class AccessibilityListener implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
+    public ServicesStateListener servicesListener;
+    public TouchExplorationListener touchExplorationListener;
+    public boolean enabled;
+
+    @Override
+    public final void onAccessibilityStateChanged(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

@@ -8,7 +8,7 @@ public final class Accumulator {
         return null;
     }
 
-    public Object isSatisfiable() {
-        return null;
+    public boolean isSatisfiable() {
+        return false;
     }
 }

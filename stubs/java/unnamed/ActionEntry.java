@@ -3,6 +3,16 @@ package unnamed;
 
 /** Semantics AccessibilityAction for onClick. */
 public final class ActionEntry {
-    public ActionEntry(Object a0, Object a1) {
+    public final String label;
+    public final Object action;
+
+    public ActionEntry(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityAction(label=" + label + ", action=" + action + ')';
     }
 }

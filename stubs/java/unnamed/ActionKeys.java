@@ -3,9 +3,9 @@ package unnamed;
 
 /** Text context-menu item keys: cut, copy, paste, selectAll */
 public final class ActionKeys {
-    public Object cutKey;
-    public Object copyKey;
-    public Object pasteKey;
-    public Object selectAllKey;
-    public Object autofillKey;
+    public static Object cutKey;
+    public static Object copyKey;
+    public static Object pasteKey;
+    public static Object selectAllKey;
+    public static Object autofillKey;
 }

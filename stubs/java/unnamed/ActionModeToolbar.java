@@ -2,6 +2,6 @@
 package unnamed;
 
 /** AndroidTextToolbar holding the floating ActionMode. */
-public interface ActionModeToolbar {
-    // instance field actionMode unsupported
+public class ActionModeToolbar {
+    public Object actionMode;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Sheet-like state: active check, hidden via launch */
 public final class ActionState {
+    public final boolean isActive() {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: State / MutableState
 package unnamed;
 
-public interface ActiveState {
+/** State under the name ActiveState (StateHolder implements it). */
+public interface ActiveState extends MutableState {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** CameraUseCaseAdapter option constant (DEFAULT). */
 public final class AdapterOption {
-    public static Object DEFAULT;
+    public static AdapterOption DEFAULT;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** SelectionAdjustment constants (default mode) */
 public final class AdjustmentModes {
-    public Object defaultMode;
+    public static AdjustmentMode defaultMode = new AdjustmentMode();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Box MeasurePolicy (alignment, propagateMinConstraints) */
-public final class AlignedMeasurePolicy {
+public final class AlignedMeasurePolicy implements LayoutPolicy {
     public AlignedMeasurePolicy(LayoutAlignment p0, boolean p1) {
     }
 }

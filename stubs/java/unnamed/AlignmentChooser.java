@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Arrangement.spacedBy alignment lambda */
-public final class AlignmentChooser {
+public final class AlignmentChooser extends ErrorLog {
     public AlignmentChooser(byte p0) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Arrangement.spacedBy alignment lambda */
-public final class AlignmentFunction {
+public final class AlignmentFunction extends ErrorLog {
     public AlignmentFunction(byte p0) {
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** CameraX AndroidImageReaderProxy wrapping an ImageReader. */
 public final class AndroidReaderWrapper {
+
+    public AndroidReaderWrapper(Object p0) {
+    }
 }

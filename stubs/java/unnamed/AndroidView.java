@@ -4,7 +4,7 @@ package unnamed;
 /** AndroidView holder wrapping a platform View. */
 public interface AndroidView {
     default Object getChildAt(int a0) { return null; }
-    default boolean getChildCount() { return false; }
+    default int getChildCount() { return 0; }
     default Object getLayoutParams() { return null; }
     default Object getMeasuredHeight() { return null; }
     default Object getMeasuredWidth() { return null; }

@@ -6,4 +6,6 @@ public final class AnimVector {
     public <T> T newInstance() { return null; }
     public <T> T size() { return null; }
     public <T> T get(int p0) { return null; }
+    public <R> R newVector(Object... args) { return null; }
+    public <R> R set(Object... args) { return null; }
 }

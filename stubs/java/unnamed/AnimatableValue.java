@@ -3,4 +3,6 @@ package unnamed;
 
 /** Animatable: targetValue, animateTo, value (animateValueAsState) */
 public final class AnimatableValue {
+    public Object targetState;
+    public <R> R currentValue(Object... args) { return null; }
 }

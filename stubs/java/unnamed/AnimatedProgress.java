@@ -3,4 +3,5 @@ package unnamed;
 
 /** State exposing animated fraction for layout */
 public final class AnimatedProgress {
+    public MutableValueState fraction;
 }

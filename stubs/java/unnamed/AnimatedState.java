@@ -3,6 +3,6 @@ package unnamed;
 
 /** Saveable state with Saver and settings local? */
 public final class AnimatedState {
-    public Object SAVER;
+    public static Object SAVER;
     public Object settings;
 }

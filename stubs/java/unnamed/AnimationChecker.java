@@ -3,4 +3,5 @@ package unnamed;
 
 /** State holding a MutableState<Boolean> flag */
 public final class AnimationChecker {
+    public MutableValueState value;
 }

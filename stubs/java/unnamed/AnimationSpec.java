@@ -2,5 +2,5 @@
 package unnamed;
 
 /** AnimationSpec (animation-core) */
-public final class AnimationSpec {
+public interface AnimationSpec {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** AnimationSpec factories: tween */
 public final class AnimationSpecs {
-    public <T> T tween(int p0, int p1, Object p2) { return null; }
-    public <T> T spring(float p0, float p1, Object p2, int p3) { return null; }
+    public static <T> T tween(int p0, int p1, Object p2) { return null; }
+    public static <T> T spring(float p0, float p1, Object p2, int p3) { return null; }
 }

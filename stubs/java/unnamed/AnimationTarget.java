@@ -3,4 +3,5 @@ package unnamed;
 
 /** Transition.Segment given to transitionSpec lambda */
 public final class AnimationTarget {
+    public <R> R scaleAt(Object... args) { return null; }
 }

@@ -2,10 +2,29 @@
 package unnamed;
 
 /** AnnotatedString built by text resolver. */
-public final class AnnotatedText {
-    public AnnotatedText(Object a0, long a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7) {
+public final class AnnotatedText implements CharSequence {
+    public final Object text;
+    /** Selection as a packed TextRange. */
+    public final long selection;
+    public final TimeUtil time;
+    public final Object rangeStart;
+
+    public AnnotatedText(Object text, long selection, Object time, Object composition, Object highlight, Object a5, Object a6, int mask) {
+        this.text = text == null ? "" : text;
+        this.selection = selection;
+        this.time = time instanceof TimeUtil ? (TimeUtil) time : null;
+        this.rangeStart = composition;
     }
-    public Object rangeStart;
-    public Object text;
-    public TimeUtil time;
+
+    @Override
+    public int length() { return toString().length(); }
+
+    @Override
+    public char charAt(int index) { return toString().charAt(index); }
+
+    @Override
+    public CharSequence subSequence(int start, int end) { return toString().subSequence(start, end); }
+
+    @Override
+    public String toString() { return String.valueOf(text); }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** TopAppBarDefaults scroll behavior factory */
 public final class AppBarDefaults {
+    public static ScrollBehavior scrollBehavior(Object composer) {
+        return new ScrollBehavior();
+    }
 }

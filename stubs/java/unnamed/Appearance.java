@@ -3,5 +3,5 @@ package unnamed;
 
 /** Layout scope receiver (RowScope/ColumnScope)? */
 public final class Appearance {
-    public <T> T itemModifier(Appearance p0) { return null; }
+    public static <T> T itemModifier(Appearance p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Arrangement.spacedBy alignment lambda */
-public final class ArrangementAlignment {
+public final class ArrangementAlignment extends ErrorLog {
     public ArrangementAlignment(byte p0) {
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 /** Arrangement constants (Start, Center, spacedBy) */
 public final class Arrangements {
-    public Object defaultArrangement;
-    public Object rowArrangement;
-    public Object columnArrangement;
-    public Object NONE;
-    public Object top;
-    public Object start;
-    public Object VERTICAL_DEFAULT;
-    public Object HORIZONTAL_DEFAULT;
+    public static Object defaultArrangement;
+    public static Object rowArrangement;
+    public static Object columnArrangement;
+    public static Object NONE;
+    public static VerticalArrangement top;
+    public static Object start;
+    public static Object VERTICAL_DEFAULT;
+    public static Object HORIZONTAL_DEFAULT;
 }

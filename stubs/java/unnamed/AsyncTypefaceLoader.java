@@ -3,4 +3,6 @@ package unnamed;
 
 /** Font resource loader for async typefaces. */
 public final class AsyncTypefaceLoader {
+    public AsyncTypefaceLoader(Object a0) {
+    }
 }

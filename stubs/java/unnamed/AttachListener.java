@@ -2,5 +2,12 @@
 package unnamed;
 
 /** View attach-state listener for pooling container. */
-public interface AttachListener {
+public interface AttachListener extends android.view.View.OnAttachStateChangeListener {
+    @Override
+    default void onViewAttachedToWindow(android.view.View v) {
+    }
+
+    @Override
+    default void onViewDetachedFromWindow(android.view.View v) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Modifier.Node (focus request node). */
-public interface AttachableNode {
-    // instance field attached unsupported
-    default Object coroutineScope() { return null; }
+public class AttachableNode {
+    public boolean attached;
+    public Object coroutineScope() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Cached autofill values for toggles */
 public final class AutofillCache {
-    public Object toggledOn;
-    public Object toggledOff;
+    public static AutofillWrapper toggledOn;
+    public static AutofillWrapper toggledOff;
 }

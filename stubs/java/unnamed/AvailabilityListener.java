@@ -2,5 +2,9 @@
 package unnamed;
 
 /** CameraManager.AvailabilityCallback. */
-public final class AvailabilityListener {
+public class AvailabilityListener extends android.hardware.camera2.CameraManager.AvailabilityCallback {
+
+    public Object onAvailable(Object p0) {
+        return null;
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Camera-pipe availability monitor notifying listeners when camera available. */
 public final class AvailabilityMonitor {
+    public Object listeners;
 }

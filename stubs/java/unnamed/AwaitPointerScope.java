@@ -2,5 +2,16 @@
 package unnamed;
 
 /** AwaitPointerEventScope: awaitPointerEvent, size, touch padding. */
-public interface AwaitPointerScope {
+public class AwaitPointerScope {
+    public Object owner;
+
+    /** awaitPointerEvent(pass): no pointer events reach the stand-in, so it suspends until cancelled. */
+    public Object awaitPointerEvent(Object pass, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** Extended touch padding as a packed Size. */
+    public long touchPadding() {
+        return 0L;
+    }
 }

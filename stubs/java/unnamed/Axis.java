@@ -3,5 +3,5 @@ package unnamed;
 
 /** Orientation/axis enum */
 public final class Axis {
-    public Object Vertical;
+    public static Object Vertical;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** TextFieldScrollerPosition: offset, orientation, Saver */
 public final class AxisOffset {
-    public Object SAVER;
+    public static Object SAVER;
     public AxisOffset(LayoutOrientation p0, float p1) {
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Orientation enum (Vertical/Horizontal) */
 public final class AxisOrientation {
-    public Object Vertical;
+    public static Object Vertical;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** VelocityTracker1D: computeVelocity. */
 public interface AxisVelocityTracker {
+    default Object computeVelocity(float a0) { return null; }
 }

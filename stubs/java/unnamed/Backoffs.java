@@ -3,5 +3,5 @@ package unnamed;
 
 /** Animation tween(duration) factory */
 public final class Backoffs {
-    public <T> T e0(int p0, int p1, Object p2) { return null; }
+    public static <T> T e0(int p0, int p1, Object p2) { return null; }
 }

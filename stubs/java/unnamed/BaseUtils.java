@@ -3,4 +3,5 @@ package unnamed;
 
 /** Brush gradient from colour stops?. */
 public final class BaseUtils {
+    public static Object combineSeries(Object a0) { return null; }
 }

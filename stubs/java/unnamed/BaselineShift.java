@@ -2,6 +2,6 @@
 package unnamed;
 
 /** BaselineShift text style value. */
-public interface BaselineShift {
-    // instance field multiplier unsupported
+public class BaselineShift {
+    public float multiplier;
 }

@@ -4,4 +4,5 @@ package unnamed;
 /** Rect of node coordinates. */
 public final class BoundsRect {
     public static BoundsRect ZERO;
+    public Object boundsInRoot() { return null; }
 }

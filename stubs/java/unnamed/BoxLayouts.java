@@ -3,5 +3,5 @@ package unnamed;
 
 /** Box measure-policy factory */
 public final class BoxLayouts {
-    public <T> T boxPolicy(BoxAlignment p0, boolean p1) { return null; }
+    public static <T> T boxPolicy(BoxAlignment p0, boolean p1) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** rememberBoxMeasurePolicy */
 public final class BoxMeasure {
-    public <T> T rememberPolicy(BoxAlignment p0, boolean p1) { return null; }
+    public static <T> T rememberPolicy(BoxAlignment p0, boolean p1) { return null; }
 }

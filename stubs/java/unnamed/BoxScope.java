@@ -3,5 +3,5 @@ package unnamed;
 
 /** BoxScope */
 public final class BoxScope {
-    public Object instance;
+    public static Object instance;
 }

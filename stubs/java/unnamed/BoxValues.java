@@ -2,9 +2,9 @@
 package unnamed;
 
 /** TextLinkStyles (four SpanStyles) for saver. */
-public interface BoxValues {
-    // instance field first unsupported
-    // instance field fourth unsupported
-    // instance field second unsupported
-    // instance field third unsupported
+public class BoxValues {
+    public SavedValue first;
+    public SavedValue fourth;
+    public SavedValue second;
+    public SavedValue third;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Brush.verticalGradient. */
 public final class BrushFactory {
+    public static Object verticalGradient(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Colour-scheme cache (WeakHashMap) */
 public final class CacheHolder {
+    public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
 }

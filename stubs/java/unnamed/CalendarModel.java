@@ -3,4 +3,6 @@ package unnamed;
 
 /** Calendar library calendar model/state */
 public final class CalendarModel {
+    /** The weeks of the month. */
+    public java.util.List i = new java.util.ArrayList();
 }

@@ -1,27 +1,38 @@
-// Stand-in for CameraX: Camera2ImplConfig options.
+// Stand-in for CameraX's Camera2ImplConfig: camera2 options read from a use case config.
 package unnamed;
 
-/** Camera2ImplConfig options. */
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CameraDevice;
+
+import java.util.Set;
+
+/** Camera2 view of a config: template, callbacks and session options. */
 public final class Camera2ImplOptions {
-    public static Object DEVICE_STATE_CALLBACK_OPTION;
-    public static Object PHYSICAL_CAMERA_ID_OPTION;
-    public static Object SESSION_KEYS_OPTION;
-    public static Object SESSION_MODE_OPTION;
-    public static Object SESSION_STATE_CALLBACK_OPTION;
-    public static Object STREAM_USE_CASE_OPTION;
+    public static final Option TEMPLATE_TYPE_OPTION = Option.create("camera2.captureRequest.templateType", Integer.class);
+    public static final Option DEVICE_STATE_CALLBACK_OPTION = Option.create("camera2.cameraDevice.stateCallback", CameraDevice.StateCallback.class);
+    public static final Option SESSION_STATE_CALLBACK_OPTION = Option.create("camera2.cameraCaptureSession.stateCallback", CameraCaptureSession.StateCallback.class);
+    public static final Option SESSION_CAPTURE_CALLBACK_OPTION = Option.create("camera2.cameraCaptureSession.captureCallback", CameraCaptureSession.CaptureCallback.class);
+    public static final Option REPEATING_CAPTURE_CALLBACK_OPTION = Option.create("camera2.cameraCaptureSession.repeatingCaptureCallback", CameraCaptureSession.CaptureCallback.class);
+    public static final Option PHYSICAL_CAMERA_ID_OPTION = Option.create("camera2.cameraCaptureSession.physicalCameraId", String.class);
+    public static final Option STREAM_USE_CASE_OPTION = Option.create("camera2.cameraCaptureSession.streamUseCase", Long.class);
+    public static final Option SESSION_KEYS_OPTION = Option.create("camera2.cameraCaptureSession.sessionKeys", Set.class);
+    public static final Option SESSION_MODE_OPTION = Option.create("camera2.cameraCaptureSession.sessionMode", Integer.class);
 
-    public Camera2ImplOptions(UseCaseOptions p0) {
+    public final UseCaseOptions config;
+
+    public Camera2ImplOptions(UseCaseOptions config) {
+        this.config = config;
     }
 
-    public Object getCaptureRequestTemplate(int p0) {
-        return null;
+    public int getCaptureRequestTemplate(int valueIfMissing) {
+        return (Integer) config.retrieveOption(TEMPLATE_TYPE_OPTION, valueIfMissing);
     }
 
-    public static Object getRepeatingCaptureCallback(Camera2ImplOptions p0) {
-        return null;
+    public static CameraCaptureSession.CaptureCallback getSessionCaptureCallback(Camera2ImplOptions options) {
+        return (CameraCaptureSession.CaptureCallback) options.config.retrieveOption(SESSION_CAPTURE_CALLBACK_OPTION, null);
     }
 
-    public static Object getSessionCaptureCallback(Camera2ImplOptions p0) {
-        return null;
+    public static CameraCaptureSession.CaptureCallback getRepeatingCaptureCallback(Camera2ImplOptions options) {
+        return (CameraCaptureSession.CaptureCallback) options.config.retrieveOption(REPEATING_CAPTURE_CALLBACK_OPTION, null);
     }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** UseCaseCameraRequestControl.Type: CAMERA2_CAMERA_CONTROL. */
 public final class Camera2Key {
+    public static Object CAMERA2_CAMERA_CONTROL;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** CameraUseCaseAdapter.CameraException. */
-public final class CameraAdapterException {
+public final class CameraAdapterException extends Exception {
 
     public CameraAdapterException(Object p0) {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** CameraManager availability callback. */
-public final class CameraAvailabilityCallback {
+public final class CameraAvailabilityCallback extends android.hardware.camera2.CameraManager.AvailabilityCallback {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Camera feature check exception. */
-public final class CameraCheckException {
+public final class CameraCheckException extends Exception {
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 /** CameraX/camera-pipe CameraConfig. */
-public interface CameraConfig {
-
+public final class CameraConfig {
+    public java.util.concurrent.Executor executor;
+    public Object i;
+    public Object queue;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** CameraConfig wrapper for use-case adapter. */
 public final class CameraConfigWrapper {
+
+    public CameraConfigWrapper(CameraInfoImpl p0, Object p1, Object p2) {
+    }
 }

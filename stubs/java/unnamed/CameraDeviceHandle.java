@@ -4,5 +4,5 @@ package unnamed;
 /** Camera device handle. */
 public final class CameraDeviceHandle {
     public Object streamConfigs;
-    public Object surfaces;
+    public java.util.ArrayList surfaces;
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** Camera presence entry (info). */
 public final class CameraEntry {
 
-    public Object info() {
+    public CameraInfoImpl info() {
         return null;
     }
 }

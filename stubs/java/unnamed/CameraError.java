@@ -3,5 +3,12 @@ package unnamed;
 
 /** CameraState error. */
 public final class CameraError {
-    public Object a;
+    public int a;
+
+    public CameraError(Object p0, Object p1) {
+    }
+
+    public static Object describe(Object p0) {
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ public final class CameraFactory {
         return null;
     }
 
-    public Object resolveCameraIds(java.util.List p0) {
+    public Iterable resolveCameraIds(java.util.List p0) {
         return null;
     }
 

@@ -4,6 +4,6 @@ package unnamed;
 /** Camera-pipe CameraGraph handle. */
 public final class CameraGraphHandle {
     public Object closed;
-    public Object controller;
-    public Object listeners;
+    public RequestProcessor controller;
+    public GraphListenerHub listeners;
 }

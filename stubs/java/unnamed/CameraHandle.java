@@ -3,8 +3,9 @@ package unnamed;
 
 /** CameraInternal handle. */
 public final class CameraHandle {
+    public CameraCapabilities capabilities;
 
-    public Object cameraInfo() {
+    public CameraInfoImpl cameraInfo() {
         return null;
     }
 }

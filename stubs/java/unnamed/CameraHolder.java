@@ -1,6 +1,11 @@
-// Stand-in for CameraX: ProcessCameraProvider wrapping lifecycle camera provider impl.
+// Stand-in for CameraX's ProcessCameraProvider: hands on to its LifecycleCameraProviderImpl.
 package unnamed;
 
-/** ProcessCameraProvider wrapping lifecycle camera provider impl. */
-public final class CameraHolder {
+/** The process camera provider. */
+public class CameraHolder {
+    public final LifecycleCameraProviderImpl provider;
+
+    public CameraHolder(LifecycleCameraProviderImpl provider) {
+        this.provider = provider;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** Camera identity. */
 public final class CameraIdentity {
 
-    public Object getCameraId() {
+    public String getCameraId() {
         return null;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 /** CameraInfo wrapper (getCameraId). */
 public final class CameraInfoWrapper {
-    public Object info;
+    public CameraInfoImpl info;
 
-    public Object getCameraId() {
+    public String getCameraId() {
         return null;
     }
 }

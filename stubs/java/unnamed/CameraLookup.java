@@ -3,4 +3,8 @@ package unnamed;
 
 /** Camera lookup (findCamera). */
 public final class CameraLookup {
+
+    public CameraHandle findCamera(String p0) {
+        return null;
+    }
 }

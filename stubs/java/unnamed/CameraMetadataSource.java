@@ -3,4 +3,8 @@ package unnamed;
 
 /** Camera-pipe metadata source. */
 public final class CameraMetadataSource {
+
+    public Object getMetadata(Object p0) {
+        return null;
+    }
 }

@@ -3,7 +3,15 @@ package unnamed;
 
 /** Camera presence tracker. */
 public final class CameraPresence {
-    public Object entries;
+    public Iterable entries;
     public Object lock;
     public Object pendingRefresh;
+
+    public Object publish(CameraInfoImpl p0) {
+        return null;
+    }
+
+    public Object refreshWithRetries(Object p0, int p1) {
+        return null;
+    }
 }

@@ -3,17 +3,25 @@ package unnamed;
 
 /** Camera presence provider. */
 public final class CameraPresenceProvider {
-    public Object cameraFactory;
-    public Object cameraIds;
-    public Object cameraRepository;
+    public CameraFactory cameraFactory;
+    public java.util.List cameraIds;
+    public CameraRepositoryCore cameraRepository;
     public Object isActive;
-    public boolean listeners;
+    public Object listeners;
     public Object lock;
     public Object retryFuture;
-    public Object retryTask;
-    public Object validator;
+    public RetryScheduler retryTask;
+    public RemovalValidator validator;
+
+    public Object addCamera(String p0) {
+        return null;
+    }
 
     public Object dispatchChanges(java.util.Set p0, java.util.Set p1) {
+        return null;
+    }
+
+    public Object removeCamera(String p0) {
         return null;
     }
 }

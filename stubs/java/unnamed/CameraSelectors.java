@@ -1,7 +1,11 @@
-// Stand-in for CameraX: CameraSelector constants (front/back).
+// Stand-in for CameraX's CameraSelector constants.
 package unnamed;
 
-/** CameraSelector constants (front/back). */
+/** The front and back camera selectors. */
 public final class CameraSelectors {
-    public static Object front;
+    public static final CameraSelection front = CameraSelection.DEFAULT_FRONT_CAMERA;
+    public static final CameraSelection back = CameraSelection.DEFAULT_BACK_CAMERA;
+
+    private CameraSelectors() {
+    }
 }

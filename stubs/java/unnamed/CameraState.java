@@ -3,5 +3,5 @@ package unnamed;
 
 /** CameraState. */
 public final class CameraState {
-    public Object listeners;
+    public GraphListenerHub listeners;
 }

@@ -7,7 +7,7 @@ public final class CameraStateAdapter {
     public Object currentGraph;
     public Object lock;
     public Object pendingState;
-    public Object status;
+    public GraphStatus status;
 
     public Object emitStatus(GraphStatus p0, Object p1) {
         return null;

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Camera status interface. */
 public interface CameraStatus {
+
 }

@@ -5,8 +5,8 @@ package unnamed;
 public final class CameraUseCaseAdapter {
     public Object attachedUseCases;
     public Object cameraConfig;
-    public Object effects;
-    public Object frameRateRange;
+    public java.util.List effects;
+    public android.util.Range frameRateRange;
     public Object lock;
     public Object primaryCamera;
     public Object secondaryCamera;
@@ -14,7 +14,11 @@ public final class CameraUseCaseAdapter {
     public CameraUseCaseAdapter(CameraHandle p0, Object p1, CameraConfigWrapper p2, Object p3, AdapterOption p4, AdapterOption p5, CameraCoordinator p6, SurfaceConfigProvider p7, ConfigFactory p8) {
     }
 
-    public static Object applyFeatureGroup(java.util.LinkedHashSet p0, FeatureGroup p1) {
+    public static java.util.HashMap applyFeatureGroup(java.util.LinkedHashSet p0, FeatureGroup p1) {
+        return null;
+    }
+
+    public Object computeConfiguration(java.util.LinkedHashSet p0, boolean p1) {
         return null;
     }
 

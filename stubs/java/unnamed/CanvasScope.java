@@ -2,11 +2,11 @@
 package unnamed;
 
 /** DrawScope. */
-public interface CanvasScope {
-    // instance field drawParams unsupported
-    // instance field info unsupported
-    default Object configurePaint(Object a0, Object a1, float a2, Object a3, int a4, int a5) { return null; }
-    default void drawContent() {}
-    default Object getLayoutDirection() { return null; }
-    default float toPx(float a0) { return 0; }
+public class CanvasScope {
+    public Object drawParams;
+    public LayoutInfo info;
+    public Object configurePaint(Object a0, Object a1, float a2, Object a3, int a4, int a5) { return null; }
+    public void drawContent() {}
+    public Object getLayoutDirection() { return null; }
+    public float toPx(float a0) { return 0; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** AndroidCanvas (nativeCanvas). */
-public interface CanvasWrapper {
-    // instance field nativeCanvas unsupported
+public class CanvasWrapper {
+    public Object nativeCanvas;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Canvas(ImageBitmap) factory. */
 public final class Canvases {
-    public static Object wrap(Object a0) { return null; }
+    public static DrawCanvas wrap(Object a0) { return null; }
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 /** Camera capture callback. */
-public final class CaptureCallback {
+public class CaptureCallback extends android.hardware.camera2.CameraCaptureSession.CaptureCallback {
     public boolean aborted;
     public boolean captureStarted;
+    public Object indicator;
+
+    public Object fail(Object p0) {
+        return null;
+    }
 
     public Object onComplete(Object p0) {
         return null;

@@ -1,6 +1,9 @@
-// Stand-in for CameraX: ImageCaptureException(code, message, cause).
+// Stand-in for CameraX's ImageCaptureException (another name); see CaptureFailure.
 package unnamed;
 
-/** ImageCaptureException(code, message, cause). */
-public final class CaptureError {
+/** Image capture error; see CaptureFailure. */
+public final class CaptureError extends CaptureFailure {
+    public CaptureError(int code, String message, Throwable cause) {
+        super(code, message, cause);
+    }
 }

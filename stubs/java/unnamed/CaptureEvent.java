@@ -3,4 +3,6 @@ package unnamed;
 
 /** ContentCapture event (VIEW_DISAPPEAR). */
 public final class CaptureEvent {
+    public CaptureEvent(int a0, Object a1, Object a2, Object a3) {
+    }
 }

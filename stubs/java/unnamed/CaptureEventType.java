@@ -2,6 +2,7 @@
 package unnamed;
 
 /** ContentCapture event type enum. */
-public final class CaptureEventType {
-    public static Object VIEW_DISAPPEAR;
+public enum CaptureEventType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
 }

@@ -1,11 +1,18 @@
-// Stand-in for CameraX: Direct executor singleton.
+// Stand-in for CameraX's CameraXExecutors.directExecutor(): runs each task at once on the calling thread.
 package unnamed;
 
-/** Direct executor singleton. */
-public final class CaptureOptions {
-    public static Object INSTANCE;
+import java.util.concurrent.Executor;
 
-    public static Object defaults() {
-        return null;
+/** Executor that runs every task directly on the calling thread. */
+public final class CaptureOptions implements Executor {
+    public static final CaptureOptions INSTANCE = new CaptureOptions();
+
+    public static CaptureOptions defaults() {
+        return INSTANCE;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
     }
 }

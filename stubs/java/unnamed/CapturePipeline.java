@@ -3,7 +3,9 @@ package unnamed;
 
 /** Capture pipeline. */
 public final class CapturePipeline {
-    public Object items;
+    public Object afterSubmit;
+    public Object graphProvider;
+    public java.util.List items;
     public Object lazyResult;
 
     public Object execute(int p0, ContinuationWrapper p1) {

@@ -3,6 +3,8 @@ package unnamed;
 
 /** Recording/capture session handle (stop). */
 public final class CaptureSession {
+    public Object lock;
+    public Object pendingRequests;
 
     public Object b() {
         return null;

@@ -1,6 +1,11 @@
-// Stand-in for CameraX: Output surface for surface config.
+// Stand-in for CameraX's DeferrableSurface as held by an output config; see SurfaceHolderBase.
 package unnamed;
 
-/** Output surface for surface config. */
-public final class CaptureSurface {
+import android.util.Size;
+
+/** A deferrable output surface; see SurfaceHolderBase. */
+public abstract class CaptureSurface extends SurfaceHolderBase {
+    public CaptureSurface(int format, Size size) {
+        super(format, size);
+    }
 }

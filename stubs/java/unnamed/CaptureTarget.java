@@ -3,4 +3,8 @@ package unnamed;
 
 /** Capture target. */
 public final class CaptureTarget {
+
+    public Object g(OptionsHolder p0) {
+        return null;
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for CameraX: Capture request template (DEFAULT).
+// Stand-in for camera-pipe's RequestTemplate: a camera2 request template value.
 package unnamed;
 
-/** Capture request template (DEFAULT). */
+import android.hardware.camera2.CameraDevice;
+
+/** A camera2 request template. */
 public final class CaptureTemplate {
-    public static Object DEFAULT;
+    public static final CaptureTemplate DEFAULT = new CaptureTemplate(CameraDevice.TEMPLATE_PREVIEW);
+
+    public final int value;
+
+    public CaptureTemplate(int value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for CameraX: CameraX ImageCapture use case.
+// Stand-in for CameraX's ImageCapture as the camera view model holds it; see ImageCapturer.
 package unnamed;
 
-/** CameraX ImageCapture use case. */
-public final class CaptureUseCase {
+/** Image capture use case; see ImageCapturer. */
+public final class CaptureUseCase extends ImageCapturer {
+    public CaptureUseCase(UseCaseOptions config) {
+        super(config);
+    }
 }

@@ -1,14 +1,24 @@
 // Stand-in for Jetpack Compose UI: Offset value class (packed floats)
 package unnamed;
 
-/** Offset value class (packed floats). */
+/** Boxed Offset/Velocity (packed floats: x bits high, y bits low) also carrying a text change and selection. */
 public final class ChangeEvent {
-    public ChangeEvent(long a0) {
-    }
+    public final long packedValue;
+    public final long value;
     public ChangeInfo change;
-    public long packedValue;
     public long selection;
-    public long value;
-    public static Object copyWith(long a0, float a1, int a2) { return null; }
-    public static long scaled(Object a0, float a1) { return 0; }
+
+    public ChangeEvent(long packedValue) {
+        this.packedValue = packedValue;
+        this.value = packedValue;
+    }
+
+    /** Keeps the axis named by mask (1 = x, 2 = y) and sets the other to fill. */
+    public static long copyWith(long v, float fill, int mask) {
+        return (mask & 1) != 0 ? PackedOffset.pack(PackedOffset.x(v), fill) : PackedOffset.pack(fill, PackedOffset.y(v));
+    }
+
+    public static long scaled(long v, float factor) {
+        return PackedOffset.times(v, factor);
+    }
 }

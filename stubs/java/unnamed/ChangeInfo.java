@@ -2,6 +2,6 @@
 package unnamed;
 
 /** AnnotatedString of TextFieldValue (text). */
-public interface ChangeInfo {
-    // instance field text unsupported
+public class ChangeInfo {
+    public Object text;
 }

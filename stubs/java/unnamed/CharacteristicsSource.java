@@ -1,6 +1,6 @@
-// Stand-in for CameraX: Camera characteristics source.
+// Stand-in for camera-pipe's camera metadata: characteristics by key; see CharacteristicsAccess.
 package unnamed;
 
-/** Camera characteristics source. */
-public final class CharacteristicsSource {
+/** Characteristics of one camera; see CharacteristicsAccess. */
+public final class CharacteristicsSource extends CharacteristicsAccess {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Text context menu classified entry */
-public final class ClassifiedEntry {
+public final class ClassifiedEntry extends MenuEntry {
     public Object actionIndex;
     public Object classification;
     public Object icon;

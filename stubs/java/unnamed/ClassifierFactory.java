@@ -3,5 +3,5 @@ package unnamed;
 
 /** TextClassifier factory */
 public final class ClassifierFactory {
-    public <T> T create(Object p0, Object p1) { return null; }
+    public static <T> T create(Object p0, Object p1) { return null; }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** Camera-pipe timestamp helpers. */
 public final class ClockUtils {
+
+    public static Object duration(Object p0, Object p1) {
+        return null;
+    }
 }

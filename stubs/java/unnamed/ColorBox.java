@@ -1,8 +1,15 @@
 // Stand-in for Jetpack Compose UI: boxed Compose Color value; copy with alpha
 package unnamed;
 
-/** Boxed Compose Color value; copy with alpha. */
+/** Boxed Compose Color value. */
 public final class ColorBox {
-    public ColorBox(long a0) {
+    public final long value;
+
+    public ColorBox(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorMath.withAlpha(color, alpha);
     }
 }

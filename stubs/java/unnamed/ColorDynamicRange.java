@@ -1,6 +1,9 @@
-// Stand-in for CameraX: CameraX DynamicRange for output surface.
+// Stand-in for CameraX's DynamicRange under another name; see RangeProfile.
 package unnamed;
 
-/** CameraX DynamicRange for output surface. */
-public final class ColorDynamicRange {
+/** Dynamic range of a session output; see RangeProfile. */
+public final class ColorDynamicRange extends RangeProfile {
+    public ColorDynamicRange(int encoding, int bitDepth) {
+        super(encoding, bitDepth);
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Jetpack Compose UI: Compose Color.equals-impl0 comparing packed colours
 package unnamed;
 
-/** Compose Color.equals-impl0 comparing packed colours. */
+/** Compose Color.equals on packed longs. */
 public final class ColorEquality {
-    public static boolean equal(long a0, long a1) { return false; }
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

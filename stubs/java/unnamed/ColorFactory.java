@@ -3,5 +3,7 @@ package unnamed;
 
 /** Compose Color(r, g, b, a, colorSpace) factory. */
 public final class ColorFactory {
-    public static Object create(float a0, float a1, float a2, float a3, Object a4) { return null; }
+    public static long create(float red, float green, float blue, float alpha, Object colorSpace) {
+        return ColorMath.fromComponents(red, green, blue, alpha, colorSpace);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Compose graphics ColorFilter used by Painter/DrawScope. */
 public interface ColorFilterSpec {
+    default Object getValue() { return null; }
 }

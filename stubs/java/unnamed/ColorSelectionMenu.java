@@ -3,5 +3,5 @@ package unnamed;
 
 /** Arrangement: Start horizontal arrangement constant */
 public final class ColorSelectionMenu {
-    public Object START;
+    public static Object START;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: Compose ColorSpaces: working space (Oklab?) for animation
 package unnamed;
 
-/** Compose ColorSpaces: working space (Oklab?) for animation. */
+/** Colour space in which colours animate (colours stay sRGB here). */
 public final class ColorSpaceSet {
-    public static Object workingSpace;
+    public static final ColorSpaceSpec workingSpace = ColorSpaces.SRGB;
 }

@@ -1,8 +1,9 @@
 // Stand-in for Jetpack Compose UI: Compose ColorSpaces constants (Unspecified/Srgb)
 package unnamed;
 
-/** Compose ColorSpaces constants (Unspecified/Srgb). */
+/** Compose ColorSpaces constants. */
 public final class ColorSpaces {
-    public static ColorSpaceSpec UNSPECIFIED;
-    public static Object Unspecified;
+    public static final ColorSpaceSpec UNSPECIFIED = new ColorSpaceSpec() { };
+    public static final ColorSpaceSpec Unspecified = UNSPECIFIED;
+    public static final ColorSpaceSpec SRGB = new ColorSpaceSpec() { };
 }

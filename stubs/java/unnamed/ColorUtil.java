@@ -1,7 +1,9 @@
 // Stand-in for Jetpack Compose UI: Compose Color.toString-impl used in style toString
 package unnamed;
 
-/** Compose Color.toString-impl used in style toString. */
+/** Compose Color.toString. */
 public final class ColorUtil {
-    public static Object describe(long a0) { return null; }
+    public static String describe(long color) {
+        return ColorMath.describe(color);
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Jetpack Compose UI: Compose ColorKt: toArgb, Color(long) conversions
 package unnamed;
 
-/** Compose ColorKt: toArgb, Color(long) conversions. */
+/** Compose Color.toArgb. */
 public final class ColorUtils {
-    public static Object toArgb(long a0) { return null; }
+    public static int toArgb(long color) {
+        return ColorMath.toArgb(color);
+    }
 }

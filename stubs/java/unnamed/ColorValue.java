@@ -3,12 +3,20 @@ package unnamed;
 
 /** Boxed Compose Color value: convert, red, green, blue, alpha. */
 public final class ColorValue {
-    public ColorValue(long a0) {
+    public final long packed;
+
+    public ColorValue(long packed) {
+        this.packed = packed;
     }
-    public Object packed;
-    public static float alpha(long a0) { return 0; }
-    public static float blue(long a0) { return 0; }
-    public static long convert(Object a0, Object a1) { return 0; }
-    public static float green(long a0) { return 0; }
-    public static float red(long a0) { return 0; }
+
+    public static float alpha(long color) { return ColorMath.alpha(color); }
+    public static float red(long color) { return ColorMath.red(color); }
+    public static float green(long color) { return ColorMath.green(color); }
+    public static float blue(long color) { return ColorMath.blue(color); }
+
+    /** Color.convert(colorSpace): colours stay sRGB here. */
+    public static long convert(long color, Object colorSpace) { return color; }
+
+    /** HCT of an ARGB colour (hue, chroma, tone). */
+    public static PaletteColor from(int argb) { return PaletteColor.fromArgb(argb); }
 }

@@ -1,8 +1,13 @@
 // Stand-in for Jetpack Compose UI: Compose Color helpers: alpha, toString on packed colour
 package unnamed;
 
-/** Compose Color helpers: alpha, toString on packed colour. */
+/** Compose Color helpers: alpha, toString. */
 public final class Colors {
-    public static Object alpha(long a0) { return null; }
-    public static Object describe(long a0) { return null; }
+    public static float alpha(long color) {
+        return ColorMath.alpha(color);
+    }
+
+    public static String describe(long color) {
+        return ColorMath.describe(color);
+    }
 }

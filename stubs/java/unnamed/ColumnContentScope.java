@@ -3,5 +3,5 @@ package unnamed;
 
 /** ColumnScopeInstance singleton passed to Column content */
 public final class ColumnContentScope {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** mixed: image card composable, listOf? */
 public final class CommonUi {
-    public <T> T listOf(Object p0) { return null; }
+    public static <T> T listOf(Object p0) { return null; }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Koin's viewModel DSL (viewModelOf/viewModel declares a factory).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Declares view models. */
 public final class CommonUtil {
-    public static KoinModuleBuilder.Definition declareViewModel(KoinModuleBuilder module, KClassKey type, SuspendBiFunction factory) {
+    public static KoinModuleBuilder.Definition declareViewModel(KoinModuleBuilder module, KClassKey type, Function2 factory) {
         return ModuleDsl.declare(type, factory, ScopeKind.Factory, module, 8);
     }
 }

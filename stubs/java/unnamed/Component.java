@@ -1,6 +1,6 @@
-// Stand-in for CameraX: CameraX Quirk marker interface held in Quirks list.
+// Stand-in for CameraX's Quirk marker interface: every device quirk class implements it.
 package unnamed;
 
-/** CameraX Quirk marker interface held in Quirks list. */
-public final class Component {
+/** Marker for a CameraX device quirk held in a quirk list. */
+public interface Component {
 }

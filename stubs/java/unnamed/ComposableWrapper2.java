@@ -2,6 +2,6 @@
 package unnamed;
 
 /** ComposedModifier element holding factory lambda (Modifier.composed). */
-public interface ComposableWrapper2 {
-    // instance field composable unsupported
+public class ComposableWrapper2 {
+    public Object composable;
 }

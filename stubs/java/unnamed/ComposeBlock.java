@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: composable lambda of four arguments
 package unnamed;
 
+/** Composable lambda (a, b, composer, changed); ComposableLambda implements it. */
 public interface ComposeBlock {
+    Object invoke(Object a, Object b, Object composer, Object changed);
 }

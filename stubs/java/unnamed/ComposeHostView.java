@@ -2,8 +2,13 @@
 package unnamed;
 
 /** AndroidComposeView host view. */
-public interface ComposeHostView {
-    default Object getSemanticsOwner() { return null; }
-    default boolean isAttachedToWindow() { return false; }
-    default void measureAndLayout(boolean a0) {}
+public class ComposeHostView extends android.view.View {
+    public ComposeHostView(android.content.Context context) {
+        super(context);
+    }
+
+    public Object getSemanticsOwner() { return null; }
+
+    /** measureAndLayout(sendPointerUpdate): there is no layout pass in the stand-in. */
+    public void measureAndLayout(boolean sendPointerUpdate) {}
 }

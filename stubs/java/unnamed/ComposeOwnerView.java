@@ -2,7 +2,8 @@
 package unnamed;
 
 /** Owner / AndroidComposeView of a LayoutNode. */
-public interface ComposeOwnerView {
-    // instance field hoverTracker unsupported
-    // instance field viewsHandler unsupported
+public class ComposeOwnerView {
+    public boolean hoverTracker;
+    public ComposeOwnerView owner;
+    public ViewsHandler viewsHandler;
 }

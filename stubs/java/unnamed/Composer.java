@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: Composer interface (implemented by ComposerHolder)
 package unnamed;
 
+/** The Composer interface under the name Composer; every composer is a ComposerHolder. */
 public interface Composer {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: Composer interface (implemented by ComposerHolder)
 package unnamed;
 
+/** The Composer interface under the name ComposerScope; every composer is a ComposerHolder. */
 public interface ComposerScope {
 }

@@ -1,5 +1,11 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: Composer.Companion.Empty
 package unnamed;
 
+/** Holder of the Empty sentinel. */
 public final class ComposerSlots {
+    public static final ComposerSentinel EMPTY = ComposerSentinel.EMPTY;
+    public static final ComposerSentinel empty = ComposerSentinel.EMPTY;
+
+    private ComposerSlots() {
+    }
 }

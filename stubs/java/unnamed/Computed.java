@@ -3,4 +3,6 @@ package unnamed;
 
 /** Holder of supplier and measurable stored in state?. */
 public final class Computed {
+    public Computed(Object a0, Object a1) {
+    }
 }

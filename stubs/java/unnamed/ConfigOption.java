@@ -1,9 +1,11 @@
-// Stand-in for CameraX: CameraX Config.Option(id, valueClass, token).
+// Stand-in for CameraX's Config.Option under another name; see Option.
 package unnamed;
 
-/** CameraX Config.Option(id, valueClass, token). */
+/** Config option key; see Option. */
 public final class ConfigOption {
+    public final Option option;
 
-    public ConfigOption(String p0, Class p1, Object p2) {
+    public ConfigOption(String id, Class<?> valueClass, Object token) {
+        this.option = new Option(id, valueClass, token);
     }
 }

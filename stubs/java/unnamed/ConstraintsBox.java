@@ -1,14 +1,32 @@
 // Stand-in for Jetpack Compose UI: boxed Constraints value: min/max width/height, equals
 package unnamed;
 
-/** Boxed Constraints value: min/max width/height, equals. */
+/** Boxed Constraints value. */
 public final class ConstraintsBox {
-    public ConstraintsBox(long a0) {
+    public final long value;
+
+    public ConstraintsBox(long value) {
+        this.value = value;
     }
-    public Object value;
-    public static boolean isEqual(long a0, long a1) { return false; }
-    public static Object maxHeight(long a0) { return null; }
-    public static boolean maxWidth(long a0) { return false; }
-    public static int minHeight(long a0) { return 0; }
-    public static boolean minWidth(long a0) { return false; }
+
+    public static boolean isEqual(long a, long b) { return a == b; }
+    public static int minWidth(long c) { return ConstraintsFactory.minWidth(c); }
+    public static int maxWidth(long c) { return ConstraintsFactory.maxWidth(c); }
+    public static int minHeight(long c) { return ConstraintsFactory.minHeight(c); }
+    public static int maxHeight(long c) { return ConstraintsFactory.maxHeight(c); }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ConstraintsBox && ((ConstraintsBox) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return ConstraintsFactory.describe(value);
+    }
 }

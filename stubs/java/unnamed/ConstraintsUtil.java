@@ -3,8 +3,10 @@ package unnamed;
 
 /** Constraints copy, maxWidth/maxHeight, toString. */
 public final class ConstraintsUtil {
-    public static Object copy(long a0, int a1, int a2, int a3, int a4, int a5) { return null; }
-    public static String describe(long a0) { return null; }
-    public static Object maxHeight(long a0) { return null; }
-    public static Object maxWidth(long a0) { return null; }
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintsFactory.copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+    public static String describe(long c) { return ConstraintsFactory.describe(c); }
+    public static int maxWidth(long c) { return ConstraintsFactory.maxWidth(c); }
+    public static int maxHeight(long c) { return ConstraintsFactory.maxHeight(c); }
 }

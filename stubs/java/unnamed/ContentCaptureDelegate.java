@@ -2,16 +2,16 @@
 package unnamed;
 
 /** AndroidContentCaptureManager of AndroidComposeView. */
-public interface ContentCaptureDelegate {
-    // instance field checkingForChanges unsupported
-    // instance field eventSignal unsupported
-    // instance field eventTime unsupported
-    // instance field pendingEvents unsupported
-    // instance field previousIds unsupported
-    // instance field previousRoot unsupported
-    // instance field view unsupported
-    default boolean currentNodes() { return false; }
-    default boolean isEnabled() { return false; }
-    default void notifyEvents() {}
-    default void updateIds(boolean a0) {}
+public class ContentCaptureDelegate {
+    public Object checkingForChanges;
+    public Object eventSignal;
+    public Object eventTime;
+    public java.util.List pendingEvents = new java.util.ArrayList();
+    public IntSetTable previousIds;
+    public Object previousRoot;
+    public ComposeHostView view;
+    public boolean currentNodes() { return false; }
+    public boolean isEnabled() { return false; }
+    public void notifyEvents() {}
+    public void updateIds(boolean a0) {}
 }

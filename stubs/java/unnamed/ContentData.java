@@ -2,9 +2,9 @@
 package unnamed;
 
 /** LinkAnnotation TextLinkStyles of styled text link. */
-public interface ContentData {
-    // instance field focusedStyle unsupported
-    // instance field hoveredStyle unsupported
-    // instance field pressedStyle unsupported
-    // instance field style unsupported
+public class ContentData {
+    public boolean focusedStyle;
+    public boolean hoveredStyle;
+    public boolean pressedStyle;
+    public TextSpanStyle style;
 }

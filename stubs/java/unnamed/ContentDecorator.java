@@ -2,5 +2,6 @@
 package unnamed;
 
 /** TextFieldDecorator for BasicTextField */
-public final class ContentDecorator {
+public class ContentDecorator {
+    public <T> T decorate(Object p0, ComposeRuntime p1, int p2) { return null; }
 }

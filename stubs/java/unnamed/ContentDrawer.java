@@ -3,4 +3,5 @@ package unnamed;
 
 /** ContentDrawScope passed to onDrawWithContent. */
 public interface ContentDrawer {
+    default void drawLayer(Object a0) {}
 }

@@ -1,7 +1,13 @@
 // Stand-in for Jetpack Compose UI: Compose Color copy(alpha) and alpha getters
 package unnamed;
 
-/** Compose Color copy(alpha) and alpha getters. */
+/** Compose Color alpha getter. */
 public final class ContentHelpers {
-    public static Object alphaOf(long a0) { return null; }
+    public static float alphaOf(long color) {
+        return ColorMath.alpha(color);
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return ColorMath.withAlpha(color, alpha);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** State captured by two-child row composable lambda?. */
-public interface ContentLayout {
-    // instance field bottom unsupported
-    // instance field top unsupported
+public class ContentLayout {
+    public Object bottom;
+    public Object top;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** layout scope receiver (BoxScope/RowScope instance) */
 public final class ContentScope {
-    public Object a;
+    public static ContentScope a = new ContentScope();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** text context menu item entry */
-public final class ContextMenuEntry {
+public class ContextMenuEntry {
     public Object key;
 }

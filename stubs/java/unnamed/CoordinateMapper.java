@@ -3,8 +3,6 @@ package unnamed;
 
 /** Coordinate mapping interface (LookaheadScope-like)?. */
 public interface CoordinateMapper {
-    default Object mapCoordinates(Object a0) { return null; }
-    default Object offsetBetween(Object a0, Object a1) { return null; }
     default Dimension mapCoordinates(Dimension p0) { return null; }
     default long offsetBetween(Dimension p0, Dimension p1) { return 0; }
 }

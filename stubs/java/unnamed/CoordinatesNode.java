@@ -2,7 +2,7 @@
 package unnamed;
 
 /** LayoutCoordinates of a node (size, position). */
-public interface CoordinatesNode {
-    // instance field measuredSize unsupported
-    default boolean getModifierNode() { return false; }
+public class CoordinatesNode {
+    public Object measuredSize;
+    public boolean getModifierNode() { return false; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** CornerSize constants for segmented shapes */
 public final class CornerDefaults {
-    public Object outerCorner;
-    public Object innerCorner;
+    public static CornerValue outerCorner = new CornerValue();
+    public static CornerValue innerCorner;
 }

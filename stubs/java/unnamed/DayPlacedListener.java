@@ -3,4 +3,10 @@ package unnamed;
 
 /** kizitonwose calendar ItemPlacementInfo.onFirstDayPlaced listener */
 public final class DayPlacedListener {
+    public Object firstDayCoordinates;
+
+    /** Keeps where the first day of the month was placed. */
+    public final void onFirstDayPlaced(Object coordinates) {
+        this.firstDayCoordinates = coordinates;
+    }
 }

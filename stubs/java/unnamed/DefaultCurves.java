@@ -3,5 +3,5 @@ package unnamed;
 
 /** default decay spec constant for fling */
 public final class DefaultCurves {
-    public Object DEFAULT;
+    public static DecayCurve DEFAULT;
 }

@@ -1,6 +1,11 @@
-// Stand-in for CameraX: CameraX DeferrableSurface for session output.
+// Stand-in for CameraX's DeferrableSurface under another name; see SurfaceHolderBase.
 package unnamed;
 
-/** CameraX DeferrableSurface for session output. */
-public final class DeferredSurface {
+import android.util.Size;
+
+/** A deferrable session output surface; see SurfaceHolderBase. */
+public abstract class DeferredSurface extends CaptureSurface {
+    public DeferredSurface(int format, Size size) {
+        super(format, size);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** state holding packed press offset? */
 public final class DelayState {
+    public Object durationMs;
 }

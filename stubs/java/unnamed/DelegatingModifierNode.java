@@ -2,8 +2,8 @@
 package unnamed;
 
 /** DelegatingNode: delegate(child node). */
-public class DelegatingModifierNode {
-    public void delegate(Object a0) {}
+public class DelegatingModifierNode extends ModifierNode {
     public void applySemantics(SemanticsConfig config) {}
     public boolean isMergingDescendants() { return false; }
+    public void delegate(Object a0) {}
 }

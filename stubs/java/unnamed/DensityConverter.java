@@ -2,6 +2,5 @@
 package unnamed;
 
 /** Density from context: toDpSize, toPx. */
-public interface DensityConverter {
-    default Object toPxSize(long a0) { return null; }
+public interface DensityConverter extends Density {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Density of draw context / text measure. */
 public interface DensityInfo {
-    default Object getDensity() { return null; }
-    default Object getFontScale() { return null; }
+    default float getDensity() { return 1f; }
+    default float getFontScale() { return 1f; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 /** InlineDensity packing density and fontScale */
 public final class DensityPacking {
-    public Object UNSPECIFIED;
-    public Object SENTINEL;
-    public <T> T format(long p0) { return null; }
-    public <T> T pack(Object p0, Object p1) { return null; }
+    public static Object UNSPECIFIED;
+    public static Object SENTINEL;
+    public static <T> T format(long p0) { return null; }
+    public static <T> T pack(Object p0, Object p1) { return null; }
 }

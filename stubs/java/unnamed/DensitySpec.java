@@ -3,6 +3,6 @@ package unnamed;
 
 /** Density used by paragraph layout cache. */
 public interface DensitySpec {
-    default Object getDensity() { return null; }
-    default Object getFontScale() { return null; }
+    default float getDensity() { return 1f; }
+    default float getFontScale() { return 1f; }
 }

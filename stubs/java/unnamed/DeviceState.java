@@ -1,6 +1,7 @@
-// Stand-in for CameraX: per-device CameraX provider state (device id).
+// Stand-in for the per-device state of CameraX's provider: the camera system of one device id.
 package unnamed;
 
-/** Per-device CameraX provider state (device id). */
+/** Provider state of one device: its camera system once made. */
 public final class DeviceState {
+    public CameraRuntime runtime;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** TimePicker clock dial layout ids (InnerCircle) */
 public enum DialPart {
+    InnerCircle
 }

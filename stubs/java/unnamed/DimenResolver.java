@@ -3,4 +3,7 @@ package unnamed;
 
 /** resolve spacing token to dp */
 public final class DimenResolver {
+    public static int resolve(Object density, int token) {
+        return token;
+    }
 }

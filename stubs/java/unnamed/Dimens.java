@@ -3,4 +3,5 @@ package unnamed;
 
 /** icon size dimension token */
 public final class Dimens {
+    public static final float iconSize = 24.0f;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** LayoutDirection enum (Ltr, Rtl). */
-public final class Direction {
-    public static Direction Ltr;
-    public static Object Rtl;
+public enum Direction {
+    Ltr,
+    Rtl
 }

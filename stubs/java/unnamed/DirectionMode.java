@@ -2,6 +2,7 @@
 package unnamed;
 
 /** LayoutDirection enum (Ltr, Rtl). */
-public final class DirectionMode {
-    public static DirectionMode Ltr;
+public enum DirectionMode {
+    Ltr,
+    Rtl
 }

@@ -2,5 +2,16 @@
 package unnamed;
 
 /** animation run holder driven per frame? */
-public final class DispatchHolder {
+public final class DispatchHolder implements ValueState {
+    public Object value;
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 /** Region with bounds, key, kind, hidden flag?. */
-public interface DisplayRegion {
+public class DisplayRegion {
+    public android.graphics.Rect bounds = new android.graphics.Rect();
+    public Object key;
+    public int kind;
+    public boolean hidden;
 }

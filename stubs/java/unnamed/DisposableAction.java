@@ -1,5 +1,32 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: merged DisposableEffectResult lambdas with two captures
 package unnamed;
 
+import android.view.OrientationEventListener;
+import java.util.Collection;
+
+/** onDispose blocks picked by kind: 0 stops an orientation listener, 3 detaches a navigation handler, 5 removes a focus observer. */
 public class DisposableAction {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public DisposableAction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public void dispose() {
+        switch (kind) {
+            case 0:
+                ((OrientationEventListener) second).disable();
+                break;
+            case 5:
+                ((Collection) ((FocusManagerHost) second).listeners).remove(first);
+                break;
+            default:
+                // 3: the navigation handler stand-in keeps no dispatcher registration to undo.
+                break;
+        }
+    }
 }

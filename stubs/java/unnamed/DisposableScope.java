@@ -1,5 +1,10 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: DisposableEffectScope
 package unnamed;
 
-public interface DisposableScope {
+/** Receiver of a DisposableEffect block. */
+public final class DisposableScope {
+    public static final DisposableScope INSTANCE = new DisposableScope();
+
+    private DisposableScope() {
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose UI: Dp equals and toString helpers
 package unnamed;
 
-/** Dp equals and toString helpers. */
+/** Dp equals and toString. */
 public final class DpHelper {
-    public static boolean dpEquals(float a0, float a1) { return false; }
-    public static Object dpToString(float a0) { return null; }
+    public static boolean dpEquals(float a, float b) { return Float.compare(a, b) == 0; }
+    public static String dpToString(float dp) { return Dp.toString(dp); }
 }

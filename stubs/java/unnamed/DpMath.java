@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: Dp equals helper
 package unnamed;
 
-/** Dp equals helper. */
+/** Dp equals. */
 public final class DpMath {
-    public static boolean isEqual(Object a0, float a1) { return false; }
+    public static boolean isEqual(float a, float b) { return Float.compare(a, b) == 0; }
 }

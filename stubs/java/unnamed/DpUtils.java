@@ -3,16 +3,16 @@ package unnamed;
 
 /** animation VectorConverters (Int, Dp, Offset...) and DpSize helpers */
 public final class DpUtils {
-    public Object intConverter;
-    public Object intSizeConverter;
-    public Object intOffsetConverter;
-    public Object floatConverter;
-    public Object rectConverter;
-    public Object sizeConverter;
-    public Object offsetConverter;
-    public Object dpConverter;
-    public Object dpOffsetConverter;
-    public <T> T dpSize(int p0, int p1) { return null; }
-    public Object context;
-    public <T> T unwrap(Object p0) { return null; }
+    public static Object intConverter;
+    public static Object intSizeConverter;
+    public static Object intOffsetConverter;
+    public static Object floatConverter;
+    public static Object rectConverter;
+    public static Object sizeConverter;
+    public static Object offsetConverter;
+    public static Object dpConverter;
+    public static Object dpOffsetConverter;
+    public static <T> T dpSize(int p0, int p1) { return null; }
+    public static Object context;
+    public static <T> T unwrap(Object p0) { return null; }
 }

@@ -3,8 +3,20 @@ package unnamed;
 
 /** Boxed Dp value. */
 public final class DpValue {
-    public DpValue(float a0) {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
     }
-    public float value;
-    public static boolean equal(float a0, float a1) { return false; }
+
+    public static boolean equal(float a, float b) { return Float.compare(a, b) == 0; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof DpValue && Float.compare(((DpValue) o).value, value) == 0; }
+
+    @Override
+    public int hashCode() { return Float.hashCode(value); }
+
+    @Override
+    public String toString() { return Dp.toString(value); }
 }

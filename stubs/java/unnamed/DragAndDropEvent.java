@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Drag-and-drop event wrapping platform DragEvent. */
-public interface DragAndDropEvent {
-    // instance field platformEvent unsupported
+public class DragAndDropEvent {
+    public Object platformEvent;
 }

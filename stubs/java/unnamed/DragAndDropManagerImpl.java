@@ -2,6 +2,6 @@
 package unnamed;
 
 /** AndroidDragAndDropManager: interested nodes. */
-public interface DragAndDropManagerImpl {
-    // instance field interestedNodes unsupported
+public class DragAndDropManagerImpl {
+    public java.util.Set interestedNodes = new java.util.HashSet();
 }

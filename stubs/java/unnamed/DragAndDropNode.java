@@ -1,9 +1,11 @@
 // Stand-in for Jetpack Compose UI: DragAndDropNode modifier node in drag session
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** DragAndDropNode modifier node in drag session. */
-public interface DragAndDropNode {
-    // instance field enabled unsupported
-    // instance field targetFactory unsupported
-    // instance field thisTarget unsupported
+public class DragAndDropNode {
+    public boolean enabled;
+    public Function1 targetFactory;
+    public Object thisTarget;
 }

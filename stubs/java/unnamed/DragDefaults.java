@@ -3,5 +3,5 @@ package unnamed;
 
 /** draggable modifier factory and defaults */
 public final class DragDefaults {
-    public Object config;
+    public static DragConfig config = new DragConfig();
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** drag gesture node holding drag event channel */
 public final class DragEventSource {
+    public Object channel;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** text selection Handle enum (SelectionStart, SelectionEnd) */
 public final class DragHandle {
-    public Object SelectionStart;
-    public Object SelectionEnd;
+    public static DragHandle SelectionStart = new DragHandle();
+    public static DragHandle SelectionEnd;
 }

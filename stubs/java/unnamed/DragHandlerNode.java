@@ -3,4 +3,6 @@ package unnamed;
 
 /** DraggableNode: onDragStopped, reverseDirection */
 public final class DragHandlerNode {
+    public Object onDragStopped;
+    public Object reverseDirection;
 }

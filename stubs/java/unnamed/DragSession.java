@@ -3,4 +3,7 @@ package unnamed;
 
 /** scrollable drag node: event channel, velocity trackers */
 public final class DragSession {
+    public Object scrollLogic;
+    public Object events;
+    public Object trackers;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Graphics Canvas from DrawContext / shadow bitmap cache. */
-public interface DrawCanvas extends DrawTarget {
-    default void restore() {}
-    default void save() {}
+public class DrawCanvas extends DrawTarget implements CanvasHandle {
+    public void restore() {}
+    public void save() {}
 }

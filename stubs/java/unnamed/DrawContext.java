@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Text draw context holding a TextLayout?. */
-public interface DrawContext {
-    // instance field layout unsupported
+public class DrawContext {
+    public Object layout;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** DrawContext: size get/set, canvas save/transform. */
-public interface DrawContextHandle {
-    // instance field transform unsupported
-    default Object getCanvas() { return null; }
-    default long getSizeLong() { return 0; }
+public class DrawContextHandle extends DrawingContext {
+    public Object transform;
+    public Object getCanvas() { return null; }
+    public long getSizeLong() { return 0; }
 }

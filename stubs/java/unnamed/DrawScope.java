@@ -2,9 +2,9 @@
 package unnamed;
 
 /** DrawScope / path-like object with reset()?. */
-public interface DrawScope {
-    // instance field size unsupported
-    default void drawRoundRect(Object a0, long a1, long a2, float a3, float a4) {}
-    default void reset() {}
-    default Object toPx(float a0) { return null; }
+public class DrawScope {
+    public Object size;
+    public void drawRoundRect(Object a0, long a1, long a2, float a3, float a4) {}
+    public void reset() {}
+    public Object toPx(float a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Draw scope host: drawScope, layoutDirection, density. */
-public interface DrawScopeHost {
-    // instance field drawScope unsupported
-    default Object getLayoutDirection() { return null; }
+public class DrawScopeHost {
+    public Object drawScope;
+    public Object getLayoutDirection() { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 /** CanvasDrawScope DrawContext state. */
-public interface DrawState {
-    // instance field transform unsupported
-    default Object canvas() { return null; }
-    default void setSizeBits(long a0) {}
-    default long sizeBits() { return 0; }
+public class DrawState {
+    public Object transform;
+    public Object canvas() { return null; }
+    public void setSizeBits(long a0) {}
+    public long sizeBits() { return 0; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Abstract draw step base (start, end, flags, draw)?. */
 public class DrawStep {
+    public void draw(DrawContext drawContext, DrawState drawState, DrawTarget drawTarget, DrawPaint drawPaint, DrawOptions drawOptions) {}
     public DrawStep(int a0, int a1, int a2) {
     }
-    public void draw(DrawContext drawContext, DrawState drawState, DrawTarget drawTarget, DrawPaint drawPaint, DrawOptions drawOptions) {}
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 /** DrawStyle (Fill/Stroke) argument of DrawScope draw calls. */
-public interface DrawStyleSpec {
+public interface DrawStyleSpec extends DrawStyle {
+    /** DrawStyle Fill. */
+    DrawStyleSpec FILL = new DrawStyleSpec() {
+        @Override
+        public String toString() {
+            return "Fill";
+        }
+    };
 }

@@ -2,16 +2,17 @@
 package unnamed;
 
 /** Canvas: drawRect, save/restore, finish. */
-public interface DrawTarget extends DrawingContext, DrawContextHandle {
-    // instance field layer unsupported
-    // instance field target unsupported
-    default void drawRect(float a0, float a1, int a2, int a3, Object a4) {}
-    default void finish() {}
-    default DrawCanvas getCanvas() { return null; }
-    default DensityInfo getDensity() { return null; }
-    default LayoutDir getLayoutDirection() { return null; }
-    default long getSize() { return 0; }
-    default void restore() {}
-    default void save() {}
-    default Object size() { return null; }
+public class DrawTarget extends DrawContextHandle {
+    public Object layer;
+    public Object target;
+    public void drawPath(Object a0, Object a1) {}
+    public void drawRect(float a0, float a1, int a2, int a3, Object a4) {}
+    public void finish() {}
+    public DrawCanvas getCanvas() { return null; }
+    public DensityInfo getDensity() { return null; }
+    public LayoutDir getLayoutDirection() { return null; }
+    public long getSize() { return 0; }
+    public void restore() {}
+    public void save() {}
+    public Object size() { return null; }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 /** DrawContext: density, layoutDirection, canvas, size, layer. */
-public interface DrawingContext {
-    // instance field layer unsupported
-    // instance field transform unsupported
-    default Object getCanvas() { return null; }
-    default DensityInfo getDensity() { return null; }
-    default LayoutDir getLayoutDirection() { return null; }
-    default long getSize() { return 0; }
-    default void setCanvas(Object a0) {}
-    default void setDensity(Object a0) {}
-    default void setLayoutDirection(Object a0) {}
-    default void setSize(long a0) {}
+public class DrawingContext extends CanvasWrapper {
+    public Object layer;
+    public Object transform;
+    public Object getCanvas() { return null; }
+    public DensityInfo getDensity() { return null; }
+    public LayoutDir getLayoutDirection() { return null; }
+    public long getSize() { return 0; }
+    public void setCanvas(Object a0) {}
+    public void setDensity(Object a0) {}
+    public void setLayoutDirection(Object a0) {}
+    public void setSize(long a0) {}
 }

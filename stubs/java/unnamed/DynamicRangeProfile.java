@@ -3,7 +3,7 @@ package unnamed;
 
 /** Camera-pipe DynamicRangeProfiles constant describe helper. */
 public final class DynamicRangeProfile {
-    public Object value;
+    public long value;
 
     public static Object describe(long p0) {
         return null;

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Modifier.Node created and updated by a ModifierNodeElement. */
-public interface ElementNode {
+public class ElementNode extends ModifierNode {
 }

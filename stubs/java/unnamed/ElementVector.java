@@ -1,5 +1,13 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: MutableVector
 package unnamed;
 
-public interface ElementVector {
+/** MutableVector under the name ElementVector (see ObjectVector). */
+public class ElementVector extends ObjectVector {
+    public ElementVector(Object[] content, int size) {
+        super(content, size);
+    }
+
+    public ElementVector(int capacity) {
+        super(capacity);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** elevation/spacing token constants (standard) */
 public final class Elevation {
+    public static final float standard = 16.0f;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Box empty MeasurePolicy singleton */
 public final class EmptyLayoutPolicy {
-    public Object INSTANCE;
+    public static EmptyLayoutPolicy INSTANCE = new EmptyLayoutPolicy();
 }

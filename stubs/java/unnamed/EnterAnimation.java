@@ -3,5 +3,7 @@ package unnamed;
 
 /** Animation EnterTransition (slide in spec). */
 public final class EnterAnimation {
+    public EnterAnimation(Object a0) {
+    }
     public static Object b;
 }

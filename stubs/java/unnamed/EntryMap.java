@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for androidx.collection MutableScatterMap of saveable state registries by key
 package unnamed;
 
-public interface EntryMap {
+/** Registry entries by key (a HashMap). */
+public class EntryMap extends java.util.HashMap<Object, RegistryEntry> {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Owner holding lazily created child entries map?. */
-public interface EntryOwner {
-    // instance field entries unsupported
+public class EntryOwner {
+    public LookupMap entries;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** TextFieldColors: container, errorContainer */
 public final class ErrorColors {
+    public long container;
+    public long errorContainer;
 }

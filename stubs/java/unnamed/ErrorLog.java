@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Throw helpers. */
-public final class ErrorLog {
+public class ErrorLog {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,5 +2,8 @@
 package unnamed;
 
 /** PointerEventPass (Main). */
-public final class EventPass {
+public enum EventPass {
+    Initial,
+    Main,
+    Final
 }

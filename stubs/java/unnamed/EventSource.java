@@ -3,5 +3,5 @@ package unnamed;
 
 /** Source exposing an events hub/channel. */
 public final class EventSource {
-    public Object events;
+    public EventHub events;
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 /** PointerEventTimeoutCancellationException. */
-public interface EventTimeoutException {
+public final class EventTimeoutException extends java.util.concurrent.CancellationException {
+    public EventTimeoutException(long timeMillis) {
+        super("Timed out waiting for " + timeMillis + " ms");
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Interaction emitted through MutableInteractionSource */
 public final class EventValue {
+    public Object start;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** CompositionLocal set of item keys to skip? */
 public final class ExcludedKeys {
-    public Object local;
+    public static Object local;
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** CameraXExecutors.mainThreadExecutor. */
 public final class ExecutorProvider {
+
+    public static Object mainThreadExecutor() {
+        return null;
+    }
 }

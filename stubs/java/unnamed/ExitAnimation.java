@@ -3,4 +3,6 @@ package unnamed;
 
 /** Animation ExitTransition (slide out spec). */
 public final class ExitAnimation {
+    public ExitAnimation(Object a0) {
+    }
 }

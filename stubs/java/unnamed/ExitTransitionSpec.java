@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Animation ExitTransition data with hold flag. */
-public interface ExitTransitionSpec {
-    // instance field data unsupported
+public class ExitTransitionSpec {
+    public boolean data;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Camera exposure request with requestId. */
 public final class ExposureRequest {
-    public Object requestId;
+    public long requestId;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 /** Capture failure event for pending capture request. */
 public final class FailureEvent {
-    public Object failure;
-    public Object requestId;
+    public ProcessFailure failure;
+    public int requestId;
 
     public FailureEvent(Throwable p0) {
     }

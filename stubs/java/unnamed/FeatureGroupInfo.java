@@ -3,6 +3,6 @@ package unnamed;
 
 /** CameraX feature group resolution info. */
 public final class FeatureGroupInfo {
-    public Object features;
-    public Object useCases;
+    public java.util.Set features;
+    public java.util.List useCases;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** CameraX feature type enum: IMAGE_FORMAT. */
 public final class FeatureKind {
-    public static Object IMAGE_FORMAT;
+    public static FeatureKind IMAGE_FORMAT;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** CameraX GroupableFeature: type, isSupported. */
-public final class FeatureType {
+public class FeatureType {
 
     public Object getType() {
         return null;

@@ -3,4 +3,5 @@ package unnamed;
 
 /** component height dimension token */
 public final class FieldDimens {
+    public static final float height = 56.0f;
 }

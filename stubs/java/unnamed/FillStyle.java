@@ -3,6 +3,6 @@ package unnamed;
 
 /** DrawStyle Fill singleton. */
 public final class FillStyle {
-    public static Object a;
-    public static DrawStyleSpec instance;
+    public static final DrawStyleSpec instance = DrawStyleSpec.FILL;
+    public static final DrawStyleSpec a = instance;
 }

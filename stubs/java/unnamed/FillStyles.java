@@ -3,5 +3,5 @@ package unnamed;
 
 /** DrawStyle Fill constant. */
 public final class FillStyles {
-    public static DrawStyleSpec FILL;
+    public static final DrawStyleSpec FILL = DrawStyleSpec.FILL;
 }

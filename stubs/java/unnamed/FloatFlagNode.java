@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Modifier node with float value and flag. */
-public interface FloatFlagNode {
-    // instance field flag unsupported
-    // instance field value unsupported
+public class FloatFlagNode extends ModifierNode {
+    public Object flag;
+    public Object value;
 }

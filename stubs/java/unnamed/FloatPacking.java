@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: pack two floats into long (Offset/Size)
 package unnamed;
 
-/** Pack two floats into long (Offset/Size). */
+/** Packs two floats into a long (Offset/Size). */
 public final class FloatPacking {
-    public static long pack(Object a0, Object a1) { return 0; }
+    public static long pack(float a, float b) { return PackedOffset.pack(a, b); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Animations: per-dimension FloatAnimationSpec getter */
 public final class FloatSpecs {
+    public <R> R get(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** MutableInteractionSource passed to button/press handling? */
 public class FlowCollector2 {
+    public <R> R emit(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** TransformedTextFieldState: edit session, transform, currentValue */
-public final class FlowEmitter {
+public class FlowEmitter {
     public <T> T currentValue() { return null; }
     public Object session;
     public Object transform;

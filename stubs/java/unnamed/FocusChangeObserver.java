@@ -3,4 +3,6 @@ package unnamed;
 
 /** View focus change listener wrapping a callback. */
 public final class FocusChangeObserver {
+    public FocusChangeObserver(Object a0, Object a1) {
+    }
 }

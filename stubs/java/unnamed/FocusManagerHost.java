@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Host of view focus change listeners. */
-public interface FocusManagerHost {
-    // instance field listeners unsupported
+public class FocusManagerHost {
+    public java.util.List listeners = new java.util.ArrayList();
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Misnamed: camera-pipe RequestTemplate(template). */
 public final class FocusMetering {
+
+    public FocusMetering(Object p0) {
+    }
 }

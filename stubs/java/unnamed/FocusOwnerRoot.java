@@ -2,6 +2,6 @@
 package unnamed;
 
 /** FocusOwner root node for focus search. */
-public interface FocusOwnerRoot {
-    // instance field rootNode unsupported
+public class FocusOwnerRoot {
+    public Object rootNode;
 }

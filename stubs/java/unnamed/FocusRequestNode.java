@@ -2,5 +2,5 @@
 package unnamed;
 
 /** BringIntoView/focus request modifier node. */
-public interface FocusRequestNode extends AttachableNode {
+public class FocusRequestNode extends AttachableNode {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Focus/transition status enum: initial. */
-public final class FocusStatusKind {
-    public static Object initial;
+public enum FocusStatusKind {
+    initial
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** PlatformResolveInterceptor for font resolution. */
-public interface FontOptions {
-    // instance field weightAdjustment unsupported
+public class FontOptions {
+    public int weightAdjustment;
 }

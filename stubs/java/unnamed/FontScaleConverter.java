@@ -4,4 +4,5 @@ package unnamed;
 /** FontScaleConverter: non-linear sp to dp. */
 public interface FontScaleConverter {
     default Object convertDpToSp(float a0) { return null; }
+    default Object convertSpToDp(Object a0) { return null; }
 }

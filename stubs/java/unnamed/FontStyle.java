@@ -2,7 +2,13 @@
 package unnamed;
 
 /** Text FontStyle (Normal/Italic). */
-public interface FontStyle {
-    // instance field value unsupported
-    default Object name() { return null; }
+public enum FontStyle {
+    Normal(0),
+    Italic(1);
+
+    public final int value;
+
+    FontStyle(int value) {
+        this.value = value;
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 /** FontWeight constants: Bold. */
 public final class FontWeights {
-    public static Object bold;
-    public static Object bold() { return null; }
+    public static final FontWeight bold = FontWeight.Bold;
+
+    public static FontWeight bold() {
+        return FontWeight.Bold;
+    }
 }

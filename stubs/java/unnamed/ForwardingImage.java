@@ -2,5 +2,5 @@
 package unnamed;
 
 /** CameraX ForwardingImageProxy: close. */
-public final class ForwardingImage {
+public final class ForwardingImage extends ImageHandle {
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Error when infinite-animation policy present?. */
 public final class FrameErrors {
+    public static Void unsupported() {
+        throw new UnsupportedOperationException("withInfiniteAnimationFrameNanos is not supported under an infinite animation policy");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** Camera-pipe FrameNumber formatter. */
 public final class FrameNumbers {
 
-    public static Object format(long p0) {
+    public static String format(long p0) {
         return null;
     }
 }

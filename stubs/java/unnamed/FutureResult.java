@@ -1,6 +1,8 @@
-// Stand-in for CameraX: ListenableFuture for CameraX provider init.
+// Stand-in for the ListenableFuture that CameraX's provider initialization hands around.
 package unnamed;
 
-/** ListenableFuture for CameraX provider init. */
-public final class FutureResult {
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** A listenable future of a provider initialization step. */
+public interface FutureResult extends ListenableFuture<Object> {
 }

@@ -3,6 +3,16 @@ package unnamed;
 
 /** GenericFontFamily (sans-serif, serif...). */
 public final class GenericFamily {
-    public GenericFamily(Object a0, Object a1) {
+    public final String name;
+    public final String fontFamilyName;
+
+    public GenericFamily(String name, String fontFamilyName) {
+        this.name = name;
+        this.fontFamilyName = fontFamilyName;
+    }
+
+    @Override
+    public String toString() {
+        return fontFamilyName;
     }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 /** Gesture modifier node wrapping a delegate?. */
-public interface GestureNode {
+public class GestureNode extends sc3 {
+    public Object delegate;
+    public Object pressState;
+    public Object onDragStopped;
+    public boolean reverseDirection;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Gesture origin state for close animation?. */
-public interface GestureState {
-    // instance field source unsupported
+public class GestureState {
+    public Object source;
 }

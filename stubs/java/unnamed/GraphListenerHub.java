@@ -4,5 +4,9 @@ package unnamed;
 /** Camera-pipe graph listeners hub with state emitter. */
 public final class GraphListenerHub {
     public Object entries;
-    public Object stateEmitter;
+    public StateEmitter stateEmitter;
+
+    public Object dispatch(StateEvent p0) {
+        return null;
+    }
 }

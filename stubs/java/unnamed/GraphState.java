@@ -3,7 +3,7 @@ package unnamed;
 
 /** Camera-pipe GraphState: GRAPH_STARTING, stopping. */
 public abstract class GraphState {
-    public static Object GRAPH_STARTING;
+    public static GraphState GRAPH_STARTING;
 
     public GraphState(String p0) {
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Camera graph status enum: CLOSING, CLOSED. */
 public final class GraphStatus {
-    public static Object CLOSED;
-    public static Object CLOSING;
+    public static GraphStatus CLOSED;
+    public static GraphStatus CLOSING;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Kizitonwose calendar list state: item provider, placement listener */
 public final class Grid {
+    public Object itemProvider;
+    public Object placementListener;
+    public MutableValueState stateHolder;
 }

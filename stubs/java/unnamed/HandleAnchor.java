@@ -3,5 +3,5 @@ package unnamed;
 
 /** SelectionHandleAnchor enum: Middle */
 public final class HandleAnchor {
-    public Object Middle;
+    public static Object Middle;
 }

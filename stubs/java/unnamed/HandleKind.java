@@ -3,5 +3,5 @@ package unnamed;
 
 /** text Handle enum: Cursor, SelectionStart/End */
 public final class HandleKind {
-    public Object Cursor;
+    public static Object Cursor;
 }

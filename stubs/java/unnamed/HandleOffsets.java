@@ -3,5 +3,5 @@ package unnamed;
 
 /** selection handle geometry helpers: centerOf */
 public final class HandleOffsets {
-    public <T> T centerOf(Object p0) { return null; }
+    public static <T> T centerOf(Object p0) { return null; }
 }

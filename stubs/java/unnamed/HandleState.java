@@ -3,5 +3,5 @@ package unnamed;
 
 /** HandleState enum: None, Selection, Cursor */
 public final class HandleState {
-    public Object None;
+    public static HandleState None = new HandleState();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** text Handle enum: Cursor, Selection */
 public final class HandleType {
-    public Object Selection;
-    public Object Cursor;
+    public static Object Selection;
+    public static Object Cursor;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** CameraX feature with detail-mode requirement. */
-public final class HasDetail {
+public final class HasDetail extends FeatureType {
     public Object mode;
 }

@@ -1,7 +1,12 @@
-// Stand-in for CameraX: camera2 HDRnet preview supported ratio.
+// Stand-in for CameraX's HDRnet support constant: the preview aspect ratio HDRnet handles.
 package unnamed;
 
-/** Camera2 HDRnet preview supported ratio. */
+import android.util.Rational;
+
+/** The aspect ratio supported by HDRnet preview. */
 public final class HdrNetSupport {
-    public static Object SUPPORTED_RATIO;
+    public static final Rational SUPPORTED_RATIO = new Rational(16, 9);
+
+    private HdrNetSupport() {
+    }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public final class Holder {
     public static Object STRING_OPTION;
     public Object block;
-    public Object config;
+    public DragConfig config;
     public Object content;
 }

@@ -1,6 +1,9 @@
-// Stand-in for Jetpack Compose foundation/animation: Arrangement.Horizontal interface
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal.
 package unnamed;
 
-/** Arrangement.Horizontal interface */
+/** Places children along the horizontal axis, mirrored in Rtl when relative. */
 public interface HorizontalArrangement {
+    float getSpacing();
+
+    void arrange(DensityScope densityScope, int totalSize, int[] sizes, Direction layoutDirection, int[] outPositions);
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** tooltip-like controller holding HostState */
 public final class HostController {
+    public HostState state;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** tooltip-like state driving launched effects */
 public final class HostState {
+    public static final Class<?> TYPE = HostState.class;
 }

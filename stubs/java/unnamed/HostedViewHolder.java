@@ -2,7 +2,7 @@
 package unnamed;
 
 /** AndroidViewHolder drawn into compose canvas. */
-public interface HostedViewHolder {
-    // instance field isDrawing unsupported
-    // instance field view unsupported
+public class HostedViewHolder {
+    public Object isDrawing;
+    public boolean view;
 }

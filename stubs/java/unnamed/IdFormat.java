@@ -4,7 +4,7 @@ package unnamed;
 /** Camera-pipe RequestNumber/id formatter. */
 public final class IdFormat {
 
-    public static Object format(String p0) {
+    public static String format(String p0) {
         return null;
     }
 }

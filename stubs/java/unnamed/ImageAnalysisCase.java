@@ -2,5 +2,5 @@
 package unnamed;
 
 /** CameraX ImageAnalysis use case. */
-public final class ImageAnalysisCase {
+public final class ImageAnalysisCase extends UseCase {
 }

@@ -5,5 +5,5 @@ package unnamed;
 public final class ImageConfig {
     public ImageConfig(Object a0) {
     }
-    public boolean value;
+    public int value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** CameraX ImageProxy handle: close. */
-public final class ImageHandle {
+public class ImageHandle {
 
     public Object close() {
         return null;

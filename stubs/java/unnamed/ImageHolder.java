@@ -2,9 +2,9 @@
 package unnamed;
 
 /** ImageBitmap (getConfig) / image holder?. */
-public interface ImageHolder {
-    // instance field bitmap unsupported
-    // instance field first unsupported
-    // instance field second unsupported
-    default Object getConfig() { return null; }
+public class ImageHolder {
+    public Object bitmap;
+    public Object first;
+    public Object second;
+    public Object getConfig() { return null; }
 }

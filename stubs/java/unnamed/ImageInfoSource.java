@@ -2,5 +2,5 @@
 package unnamed;
 
 /** CameraX ImageInfo of an ImageProxy. */
-public final class ImageInfoSource {
+public class ImageInfoSource {
 }

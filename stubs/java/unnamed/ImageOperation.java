@@ -3,4 +3,7 @@ package unnamed;
 
 /** CameraX ProcessingNode operations (jpeg to disk/result). */
 public final class ImageOperation {
+
+    public ImageOperation(Object p0) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** CameraX ImageReader image queue. */
 public final class ImageQueue {
 
-    public Object size() {
-        return null;
+    public long size() {
+        return 0;
     }
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 /** CameraX ImageReaderProxy. */
 public final class ImageReaderHandle {
+
+    public Object getSurface() {
+        return null;
+    }
+
+    public Object setOnImageAvailableListener(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** CameraX ImageReader holder: lock, queue, acquiredCount. */
 public final class ImageReaderHolder {
-    public Object acquiredCount;
+    public int acquiredCount;
     public Object lock;
-    public Object queue;
+    public ImageQueue queue;
 }

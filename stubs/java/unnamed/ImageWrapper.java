@@ -3,9 +3,9 @@ package unnamed;
 
 /** Camera-pipe wrapper over android.media.Image: planes. */
 public final class ImageWrapper {
-    public Object format;
-    public Object height;
-    public Object width;
+    public int format;
+    public int height;
+    public float width;
 
     public ImageWrapper(android.media.Image p0) {
     }
@@ -14,12 +14,12 @@ public final class ImageWrapper {
         return null;
     }
 
-    public Object planes() {
+    public java.util.List planes() {
         return null;
     }
 
-    public Object timestamp() {
-        return null;
+    public long timestamp() {
+        return 0;
     }
 
     public Object unwrap(Class p0) {

@@ -3,5 +3,5 @@ package unnamed;
 
 /** ImageBitmap factory: create(width, height, config). */
 public final class Images {
-    public static Object create(int a0, int a1, int a2) { return null; }
+    public static ImageHolder create(int a0, int a1, int a2) { return null; }
 }

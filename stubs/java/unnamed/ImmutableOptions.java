@@ -1,11 +1,15 @@
-// Stand-in for CameraX: CameraX OptionsBundle: EMPTY, copyOf(config).
+// Stand-in for CameraX's OptionsBundle: a config copied from another.
 package unnamed;
 
-/** CameraX OptionsBundle: EMPTY, copyOf(config). */
-public final class ImmutableOptions {
-    public static Object EMPTY;
+/** A config whose options are fixed at creation. */
+public class ImmutableOptions extends UseCaseOptions {
+    public static final ImmutableOptions EMPTY = new ImmutableOptions(new UseCaseOptions());
 
-    public static Object copyOf(MutableOptions p0) {
-        return null;
+    public ImmutableOptions(UseCaseOptions source) {
+        super(source);
+    }
+
+    public static ImmutableOptions copyOf(UseCaseOptions source) {
+        return new ImmutableOptions(source);
     }
 }

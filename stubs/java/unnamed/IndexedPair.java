@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Saver input pairing an int index with a payload?. */
-public interface IndexedPair {
-    // instance field index unsupported
-    // instance field payload unsupported
+public class IndexedPair {
+    public int index;
+    public Object payload;
 }

@@ -1,6 +1,20 @@
-// Stand-in for CameraX: CameraX provider init step (merged function).
+// Stand-in for CameraX provider initialization's first step: passes the provider factory on.
 package unnamed;
 
-/** CameraX provider init step (merged function). */
-public final class InitStep {
+import kotlin.jvm.functions.Function1;
+
+/** First init step: starts from the factory once the previous initialization is done. */
+public final class InitStep implements Function1<Object, Object> {
+    public final Object factory;
+    public final int kind;
+
+    public InitStep(Object factory, int kind) {
+        this.factory = factory;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object previousResult) {
+        return factory;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** MutatePriority enum: Default, UserInput, PreventUserInput */
 public final class InputKind {
-    public Object Default;
+    public static InputKind Default = new InputKind();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** InputModeManagerImpl: modeState holding InputMode. */
-public interface InputModeManagerImpl {
-    // instance field modeState unsupported
+public class InputModeManagerImpl {
+    public Object modeState;
 }

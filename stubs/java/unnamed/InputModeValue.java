@@ -2,6 +2,6 @@
 package unnamed;
 
 /** InputMode value class (Touch=1, Keyboard=2). */
-public interface InputModeValue {
-    // instance field value unsupported
+public class InputModeValue {
+    public int value;
 }

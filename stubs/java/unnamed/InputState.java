@@ -2,5 +2,6 @@
 package unnamed;
 
 /** State passed to modifier-node listener callback (focus/text)?. */
-public interface InputState {
+public class InputState {
+    public Object layoutParams;
 }

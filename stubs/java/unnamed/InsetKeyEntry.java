@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Window insets ruler entry: primary and secondary types. */
-public interface InsetKeyEntry {
-    // instance field primary unsupported
-    // instance field secondary unsupported
+public class InsetKeyEntry extends InsetsKey {
+    public InsetsType primary;
+    public InsetsType secondary;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** WindowInsetsHolder per-view WeakHashMap cache */
 public final class InsetsCache {
-    public Object instances;
+    public static java.util.WeakHashMap instances;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Window insets ruler key type with singleton instance. */
-public final class InsetsKey implements InsetKeyEntry {
+public class InsetsKey {
     public static Object instance;
 }

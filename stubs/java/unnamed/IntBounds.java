@@ -2,9 +2,9 @@
 package unnamed;
 
 /** IntRect bounds from roundOut. */
-public interface IntBounds {
-    // instance field bottom unsupported
-    // instance field left unsupported
-    // instance field right unsupported
-    // instance field top unsupported
+public class IntBounds {
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Int default/converter singleton paired with FloatDefaults? */
 public final class IntDefaults {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

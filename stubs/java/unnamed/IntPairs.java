@@ -3,6 +3,6 @@ package unnamed;
 
 /** IntOffset packed x/y accessors. */
 public final class IntPairs {
-    public static Object x(long a0) { return null; }
-    public static Object y(long a0) { return null; }
+    public static int x(long v) { return (int) (v >> 32); }
+    public static int y(long v) { return (int) v; }
 }

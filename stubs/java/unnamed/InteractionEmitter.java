@@ -3,4 +3,5 @@ package unnamed;
 
 /** MutableInteractionSource: emit */
 public final class InteractionEmitter {
+    public <R> R emit(Object... args) { return null; }
 }

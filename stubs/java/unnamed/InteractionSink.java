@@ -3,4 +3,5 @@ package unnamed;
 
 /** MutableInteractionSource: emit */
 public class InteractionSink {
+    public <R> R emit(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** elevation animatable state updated per interaction */
 public final class InteractionTarget {
+    /** The last interaction the elevation follows. */
+    public Object interaction;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: lerp(start, stop, fraction) util
 package unnamed;
 
-/** Lerp(start, stop, fraction) util. */
+/** lerp(start, stop, fraction). */
 public final class Interpolation {
-    public static Object lerp(float a0, float a1, float a2) { return null; }
+    public static float lerp(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** remember Animatable for button press animation */
 public final class InterpolatorHolder {
+    public static Animatable rememberInterpolator(Object composer) {
+        return null;
+    }
 }

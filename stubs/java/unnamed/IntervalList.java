@@ -4,4 +4,5 @@ package unnamed;
 /** MutableIntervalList: addInterval(size, content) */
 public final class IntervalList {
     public <T> T positionOf(Object p0) { return null; }
+    public <T> T addInterval(int p0, ContentEntry p1) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** IntrinsicSize enum: Min, Max */
 public final class IntrinsicMode {
-    public Object Max;
+    public static Object Max;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** IntrinsicSize enum: Min, Max */
 public final class IntrinsicSizeMode {
-    public Object Max;
+    public static Object Max;
 }

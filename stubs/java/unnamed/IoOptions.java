@@ -3,4 +3,5 @@ package unnamed;
 
 /** CameraX IoConfig OPTION_IO_EXECUTOR. */
 public final class IoOptions {
+    public static Object OPTION_IO_EXECUTOR;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 /** Placeable: measured width/height, placed by Placer. */
-public interface ItemPosition {
-    // instance field column unsupported
-    // instance field height unsupported
-    // instance field row unsupported
-    // instance field width unsupported
+public class ItemPosition {
+    public Object column;
+    public int height;
+    public Object row;
+    public int width;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** kizitonwose calendar data state: item count */
 public final class ItemsState {
+    public int count;
 }

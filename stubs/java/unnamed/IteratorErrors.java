@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: iterator error helper
 package unnamed;
 
 public final class IteratorErrors {
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

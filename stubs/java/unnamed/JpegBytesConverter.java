@@ -3,4 +3,7 @@ package unnamed;
 
 /** CameraX JpegBytes2CroppedBitmap operation. */
 public final class JpegBytesConverter {
+
+    public JpegBytesConverter(Object p0) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: a keyed value holder compared by its value
 package unnamed;
 
-public interface KeyedValue {
+/** A holder whose value is compared by equality. */
+public class KeyedValue {
+    public Object value;
 }

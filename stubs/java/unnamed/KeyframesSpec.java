@@ -2,5 +2,5 @@
 package unnamed;
 
 /** animation KeyframesSpec */
-public final class KeyframesSpec {
+public final class KeyframesSpec implements AnimationSpec {
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /** A module's definitions, in declaration order. */
 public class KoinModuleBuilder {
@@ -10,12 +11,12 @@ public class KoinModuleBuilder {
     /** One declared type: its factory, kind, the extra types it is bound to and its kept instance. */
     public static final class Definition {
         public final KClassKey primaryType;
-        public final SuspendBiFunction factory;
+        public final Function2 factory;
         public final ScopeKind kind;
         public final ArrayList<KClassKey> secondaryTypes = new ArrayList<>();
         public Object instance;
 
-        public Definition(KClassKey primaryType, SuspendBiFunction factory, ScopeKind kind) {
+        public Definition(KClassKey primaryType, Function2 factory, ScopeKind kind) {
             this.primaryType = primaryType;
             this.factory = factory;
             this.kind = kind;

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Camera-pipe StreamId value class box. */
 public final class KotlinUnit {
+
+    public KotlinUnit(Object p0) {
+    }
 }

@@ -1,8 +1,29 @@
 // Stand-in for Jetpack Compose UI: AccessibilityAction(label, action) semantics value
 package unnamed;
 
-/** AccessibilityAction(label, action) semantics value. */
+/** Semantics AccessibilityAction(label, action). */
 public final class LabeledAction {
-    public LabeledAction(Object a0, Object a1) {
+    public final String label;
+    public final Object action;
+
+    public LabeledAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LabeledAction && java.util.Objects.equals(label, ((LabeledAction) o).label)
+                && java.util.Objects.equals(action, ((LabeledAction) o).action);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(label, action);
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityAction(label=" + label + ", action=" + action + ')';
     }
 }

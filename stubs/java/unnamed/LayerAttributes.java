@@ -2,17 +2,17 @@
 package unnamed;
 
 /** Graphics layer attributes: scaleX, scaleY, alpha. */
-public interface LayerAttributes {
-    // instance field alpha unsupported
-    // instance field ambientShadowColor unsupported
-    // instance field clip unsupported
-    // instance field colorFilter unsupported
-    // instance field compositingStrategy unsupported
-    // instance field rotationY unsupported
-    // instance field rotationZ unsupported
-    // instance field scaleX unsupported
-    // instance field scaleY unsupported
-    // instance field shadowElevation unsupported
-    // instance field shape unsupported
-    // instance field spotShadowColor unsupported
+public class LayerAttributes {
+    public Object alpha;
+    public long ambientShadowColor;
+    public Object clip;
+    public ColorFilterValue colorFilter;
+    public byte compositingStrategy;
+    public float rotationY;
+    public Object rotationZ;
+    public Object scaleX;
+    public Object scaleY;
+    public Object shadowElevation;
+    public Object shape;
+    public long spotShadowColor;
 }

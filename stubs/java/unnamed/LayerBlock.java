@@ -3,4 +3,6 @@ package unnamed;
 
 /** Graphics layer block lambda for placeWithLayer (merged). */
 public final class LayerBlock {
+    public LayerBlock(float a0, Object a1, byte a2) {
+    }
 }

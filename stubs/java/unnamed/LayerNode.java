@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Graphics layer modifier node with scope. */
-public interface LayerNode {
-    // instance field cachedOutline unsupported
-    // instance field configure unsupported
-    // instance field scope unsupported
+public class LayerNode {
+    public LayerOutline cachedOutline;
+    public kotlin.jvm.functions.Function1 configure;
+    public LayerScope scope;
 }

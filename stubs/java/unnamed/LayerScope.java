@@ -2,24 +2,31 @@
 package unnamed;
 
 /** ReusableGraphicsLayerScope: shape, clip, scale, alpha, shadow. */
-public interface LayerScope {
-    // instance field alpha unsupported
-    // instance field clip unsupported
-    // instance field colorFilter unsupported
-    // instance field compositingStrategy unsupported
-    // instance field density unsupported
-    // instance field layer unsupported
-    // instance field layoutDirection unsupported
-    // instance field mutatedFields unsupported
-    // instance field outline unsupported
-    // instance field rotationY unsupported
-    // instance field shape unsupported
-    // instance field size unsupported
-    // instance field style unsupported
-    default void setAmbientShadowColor(long a0) {}
-    default void setRenderEffect(Object a0) {}
-    default void setRotationX(float a0) {}
-    default void setSpotShadowColor(long a0) {}
-    default void setTranslationX(float a0) {}
-    default void setTranslationY(float a0) {}
+public class LayerScope {
+    public Object alpha;
+    public boolean clip;
+    public Object colorFilter;
+    public int compositingStrategy;
+    public Object density;
+    public Object layer;
+    public Object layoutDirection;
+    public Object mutatedFields;
+    public ShapeOutline outline;
+    public float rotationY;
+    public Shape shape;
+    public Object size;
+    public LayerStyle style;
+    public void setAlpha(Object a0) {}
+    public void setAmbientShadowColor(long a0) {}
+    public void setClip(Object a0) {}
+    public void setRenderEffect(Object a0) {}
+    public void setRotationX(float a0) {}
+    public void setRotationZ(Object a0) {}
+    public void setScaleX(Object a0) {}
+    public void setScaleY(Object a0) {}
+    public void setShadowElevation(Object a0) {}
+    public void setShape(Object a0) {}
+    public void setSpotShadowColor(long a0) {}
+    public void setTranslationX(float a0) {}
+    public void setTranslationY(float a0) {}
 }

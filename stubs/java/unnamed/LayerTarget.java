@@ -2,9 +2,11 @@
 package unnamed;
 
 /** GraphicsLayer target: reset(size). */
-public interface LayerTarget {
-    // instance field size unsupported
-    default void setOutline(Object a0) {}
-    default void setStyle(Object a0) {}
-    default void setStyled(boolean a0) {}
+public class LayerTarget {
+    public Object size;
+    public void reset(Object a0) {}
+    public void setAlpha(Object a0) {}
+    public void setOutline(Object a0) {}
+    public void setStyle(Object a0) {}
+    public void setStyled(boolean a0) {}
 }

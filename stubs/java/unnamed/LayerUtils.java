@@ -3,4 +3,5 @@ package unnamed;
 
 /** Graphics layer node helper: setLayerBlock. */
 public final class LayerUtils {
+    public static void setLayerBlock(Object a0, Object a1) {}
 }

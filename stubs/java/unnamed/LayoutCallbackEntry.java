@@ -2,7 +2,7 @@
 package unnamed;
 
 /** On-layout callback entry for a node: run(). */
-public interface LayoutCallbackEntry {
-    // instance field node unsupported
-    default void run() {}
+public class LayoutCallbackEntry {
+    public Object node;
+    public void run() {}
 }

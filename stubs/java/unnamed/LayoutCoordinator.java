@@ -2,6 +2,6 @@
 package unnamed;
 
 /** NodeCoordinator: wrapped chain for alignment lines. */
-public interface LayoutCoordinator {
-    // instance field wrapped unsupported
+public class LayoutCoordinator {
+    public LayoutCoordinator wrapped;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 /** LayoutDirection enum: Ltr, Rtl. */
-public final class LayoutDir {
-    public static boolean Rtl;
+public enum LayoutDir {
+    Ltr,
+    Rtl
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 /** LayoutDirection enum: Ltr, Rtl. */
-public final class LayoutDirectionKind {
-    public static Object Rtl;
+public enum LayoutDirectionKind {
+    Ltr,
+    Rtl
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** DrawScope receiver for default layer drawing. */
-public interface LayoutDrawScope {
-    // instance field canvasScope unsupported
+public class LayoutDrawScope {
+    public CanvasScope canvasScope;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Owner view re-laid out by scheduled one-shot layout pass?. */
-public interface LayoutHost {
-    // instance field layoutOwner unsupported
+public class LayoutHost {
+    public Object layoutOwner;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 /** Layout/draw info: popup limits, draw context info?. */
-public interface LayoutInfo {
-    // instance field container unsupported
-    // instance field left unsupported
-    // instance field top unsupported
-    default Object size() { return null; }
+public class LayoutInfo {
+    public Object container;
+    public Object left;
+    public Object top;
+    public Object size() { return null; }
 }

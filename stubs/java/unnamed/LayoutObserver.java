@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Observer whose state is invalidated on task run?. */
-public interface LayoutObserver {
-    // instance field state unsupported
+public class LayoutObserver {
+    public Object state;
 }

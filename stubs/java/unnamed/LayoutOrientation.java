@@ -3,6 +3,6 @@ package unnamed;
 
 /** Orientation enum: Horizontal, Vertical */
 public final class LayoutOrientation {
-    public Object Horizontal;
-    public Object Vertical;
+    public static LayoutOrientation Horizontal = new LayoutOrientation();
+    public static LayoutOrientation Vertical;
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 /** Placeable/LookaheadCapablePlaceable with child for alignment lines. */
-public interface LayoutPlaceable {
-    // instance field placingForAlignment unsupported
-    // instance field shallowPlacing unsupported
-    default int alignmentPosition(Object a0) { return 0; }
-    default LayoutPlaceable child() { return null; }
-    default boolean measureResult() { return false; }
-    default Object position() { return null; }
-    default void replace() {}
+public class LayoutPlaceable {
+    public boolean placingForAlignment;
+    public boolean shallowPlacing;
+    public int alignmentPosition(Object a0) { return 0; }
+    public LayoutPlaceable child() { return null; }
+    public boolean measureResult() { return false; }
+    public Object position() { return null; }
+    public void replace() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** MeasurePolicy (Box measure policy). */
-public interface LayoutPolicy {
+public interface LayoutPolicy extends CacheEntry, BoxPolicy {
 }

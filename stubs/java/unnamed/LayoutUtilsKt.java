@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: packFloats helper (TransformOrigin center)
 package unnamed;
 
-/** PackFloats helper (TransformOrigin center). */
+/** packFloats helper. */
 public final class LayoutUtilsKt {
-    public static Object packFloats(float a0, float a1) { return null; }
+    public static long packFloats(float a, float b) { return PackedOffset.pack(a, b); }
 }

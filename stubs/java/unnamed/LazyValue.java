@@ -6,14 +6,24 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Holds a value built once, on the first getValue. */
-public final class LazyValue {
+public final class LazyValue implements Lazy {
     public final Lazy lazy;
 
     public LazyValue(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 
+    public LazyValue(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        this.lazy = LazyKt.lazy(mode, initializer);
+    }
+
+    @Override
     public final Object getValue() {
         return lazy.getValue();
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return lazy.isInitialized();
     }
 }

@@ -9,9 +9,27 @@ import android.util.TypedValue;
 /** Installs the splash screen on an activity: switches to the theme after the splash, if set. */
 public class LegacyEdgeSetup {
     public final Activity activity;
+    /** The root view, for the keyboard-controller role (WindowInsetsControllerCompat's SoftwareKeyboardControllerCompat). */
+    public final android.view.View view;
+    /** The variant, for the font-matcher role. */
+    public final byte kind;
 
     public LegacyEdgeSetup(Activity activity) {
         this.activity = activity;
+        this.view = null;
+        this.kind = 0;
+    }
+
+    public LegacyEdgeSetup(android.view.View view) {
+        this.activity = null;
+        this.view = view;
+        this.kind = 0;
+    }
+
+    public LegacyEdgeSetup(byte kind) {
+        this.activity = null;
+        this.view = null;
+        this.kind = kind;
     }
 
     /** Applies the theme named by the current theme's postSplashScreenTheme attribute, if any. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** legacy text field cursor/selection delegate */
-public final class LegacyTextDelegate {
+public class LegacyTextDelegate extends SelectionDelegate {
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 /** Alignment lines collector: addLine, owner. */
-public interface LineCollector {
-    // instance field owner unsupported
-    default void addLine(Object a0, Object a1, Object a2) {}
-    default void addLine(Object a0, int a1, Object a2) {}
-    default Object linesOf(Object a0) { return null; }
-    default Object positionOf(Object a0, Object a1) { return null; }
+public class LineCollector {
+    public boolean owner;
+    public void addLine(Object a0, Object a1, Object a2) {}
+    public void addLine(Object a0, int a1, Object a2) {}
+    public Object linesOf(Object a0) { return null; }
+    public Object positionOf(Object a0, Object a1) { return null; }
 }

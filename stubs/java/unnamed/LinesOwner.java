@@ -7,6 +7,6 @@ public interface LinesOwner {
     default boolean isPlacingForLines() { return false; }
     default void layoutChildren() {}
     default boolean lines() { return false; }
-    default boolean placeOrder() { return false; }
+    default int placeOrder() { return 0; }
     default void setPlacingForLines(boolean a0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Arrangement default for LazyRow */
 public final class ListDefaults {
-    public <T> T defaultArrangement() { return null; }
+    public static <T> T defaultArrangement() { return null; }
 }

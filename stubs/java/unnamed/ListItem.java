@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Semantics collection item info holder?. */
-public interface ListItem {
-    // instance field data unsupported
+public class ListItem {
+    public Object data;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** LazyListState: SAVER, rememberLazyListState */
 public final class ListScrollState {
-    public Object SAVER;
+    public static Object SAVER;
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 /** Modifier node invoking callback on change. */
-public final class ListenerNode {
+public class ListenerNode extends ModifierNode {
+    public ListenerNode(Object a0, Object a1) {
+    }
     public Object listener;
     public void onListenerChanged() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Node invoking callback with a composition local value. */
-public interface LocalCallbackNode {
-    // instance field callback unsupported
+public class LocalCallbackNode {
+    public Object callback;
 }

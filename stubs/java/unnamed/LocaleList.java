@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Text LocaleList of SpanStyle. */
-public interface LocaleList {
-    // instance field localeList unsupported
+public class LocaleList {
+    public Object localeList;
 }

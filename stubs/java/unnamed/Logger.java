@@ -4,6 +4,10 @@ package unnamed;
 /** CameraX Logger: isLoggable, debug, i. */
 public final class Logger {
 
+    public static Object debug(String p0, String p1) {
+        return null;
+    }
+
     public static Object error(String p0) {
         return null;
     }

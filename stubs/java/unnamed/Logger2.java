@@ -5,5 +5,6 @@ package unnamed;
 public final class Logger2 {
     public static void error(Object a0) {}
     public static void fail(Object a0) {}
+    public static void raise(Object a0) {}
     public static void reportError(Object a0) {}
 }

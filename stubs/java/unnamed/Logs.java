@@ -4,7 +4,7 @@ package unnamed;
 /** Camera-pipe log helper: info. */
 public final class Logs {
 
-    public static Object info(String p0, String p1) {
+    public static CameraInfoImpl info(String p0, String p1) {
         return null;
     }
 }

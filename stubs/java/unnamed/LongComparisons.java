@@ -3,5 +3,5 @@ package unnamed;
 
 /** Color (ULong) equality helper used in data-class equals. */
 public final class LongComparisons {
-    public static boolean a(long a0, long a1) { return false; }
+    public static boolean a(long a, long b) { return a == b; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Packed Color/ULong equality helper in SpanStyle.equals. */
 public final class LongValueUtil {
-    public static boolean isEqual(long a0, long a1) { return false; }
+    public static boolean isEqual(long a, long b) { return a == b; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Packed Color/ULong equality helper (areEqual). */
 public final class LongValues {
-    public static boolean areEqual(long a0, long a1) { return false; }
+    public static boolean areEqual(long a, long b) { return a == b; }
 }

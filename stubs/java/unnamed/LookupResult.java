@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Boxed value class returned by int-arg lambda?. */
-public interface LookupResult {
-    // instance field value unsupported
+public class LookupResult {
+    public Object value;
 }

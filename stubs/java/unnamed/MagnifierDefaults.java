@@ -3,5 +3,5 @@ package unnamed;
 
 /** magnifier composition local: animation enabled */
 public final class MagnifierDefaults {
-    public Object ANIMATION_ENABLED;
+    public static Object ANIMATION_ENABLED;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** PlatformMagnifier handle */
-public final class MagnifierHandle {
+public class MagnifierHandle {
 }

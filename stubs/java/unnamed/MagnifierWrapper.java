@@ -2,7 +2,7 @@
 package unnamed;
 
 /** PlatformMagnifierImpl wrapping android Magnifier */
-public final class MagnifierWrapper {
+public class MagnifierWrapper extends MagnifierHandle {
     public MagnifierWrapper(android.widget.Magnifier p0) {
     }
 }

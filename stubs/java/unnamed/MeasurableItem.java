@@ -6,4 +6,8 @@ public final class MeasurableItem {
     public Object getParentData() {
         return null;
     }
+
+    public Object measure(long p0) {
+        return null;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Measurable/IntrinsicMeasurable for intrinsics lambda */
 public final class MeasurableNode {
+    public PlacedNode measure(Object p0) {
+        return null;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** merged default lambda for measure inputs? */
 public final class MeasureLambdas {
+
+    public MeasureLambdas(byte p0) {
+    }
 }

@@ -6,4 +6,8 @@ public final class MeasureSource {
     public ItemPosition itemAt(long p0) {
         return null;
     }
+
+    public ItemPosition measure(Object p0) {
+        return null;
+    }
 }

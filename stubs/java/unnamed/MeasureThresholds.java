@@ -3,4 +3,5 @@ package unnamed;
 
 /** size threshold for choosing measurer */
 public final class MeasureThresholds {
+    public static final float threshold = 600.0f;
 }

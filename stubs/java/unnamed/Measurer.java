@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Column measure policy from rememberMemo; also text measurer? */
-public final class Measurer {
+public class Measurer {
     public <T> T index(int p0) { return null; }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 /** TextContextMenuComponent base */
-public class MenuComponent {
+public class MenuComponent extends ContextMenuEntry {
     public MenuComponent(Object p0) {
+    }
+    public MenuComponent() {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** text context menu entry */
-public final class MenuEntry {
+public class MenuEntry {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** TextContextMenuItem entry: label, icon, onClick */
-public final class MenuItemEntry {
+public final class MenuItemEntry extends MenuEntry {
     public Object iconRes;
 }

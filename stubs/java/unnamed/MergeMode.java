@@ -3,5 +3,5 @@ package unnamed;
 
 /** TextFieldState undo TextFieldEditUndoBehavior: MergeIfPossible */
 public final class MergeMode {
-    public Object MergeIfPossible;
+    public static Object MergeIfPossible;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** content MediaType: ANY, value (drag/drop receive) */
 public final class MimeType {
-    public Object ANY;
+    public static Object ANY;
     public Object value;
 }

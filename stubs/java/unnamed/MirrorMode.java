@@ -3,7 +3,7 @@ package unnamed;
 
 /** Camera2 OutputConfiguration mirror mode; describe() for logs. */
 public final class MirrorMode {
-    public Object value;
+    public int value;
 
     public static Object describe(int p0) {
         return null;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** TextFieldMagnifierNodeImpl28: platform magnifier delegate for text field */
-public final class ModernTextDelegate {
+public class ModernTextDelegate extends SelectionDelegate {
     public ModernTextDelegate(FlowEmitter p0, StateMachine p1, TextLayoutHolder p2, boolean p3) {
     }
 }

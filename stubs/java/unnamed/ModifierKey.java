@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Arrangement.Vertical key for column measure policy memo */
-public final class ModifierKey {
+public interface ModifierKey {
 }

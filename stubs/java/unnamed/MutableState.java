@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: MutableState
 package unnamed;
 
+/** MutableState: value get/set (StateHolder implements it). */
 public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
 }

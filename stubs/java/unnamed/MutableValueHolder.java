@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: State / MutableState
 package unnamed;
 
-public interface MutableValueHolder {
+/** State under the name MutableValueHolder (StateHolder implements it). */
+public interface MutableValueHolder extends MutableState {
 }

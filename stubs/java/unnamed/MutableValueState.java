@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: State / MutableState
 package unnamed;
 
-public interface MutableValueState {
+/** State under the name MutableValueState (StateHolder implements it). */
+public interface MutableValueState extends MutableState {
 }

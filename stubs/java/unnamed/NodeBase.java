@@ -3,4 +3,7 @@ package unnamed;
 
 /** Modifier.Node base for element create/update */
 public abstract class NodeBase {
+
+    public NodeBase(NodeParams p0) {
+    }
 }

@@ -9,4 +9,8 @@ public final class NodeDrawScope {
     public Object drawContext() {
         return null;
     }
+
+    public Object drawLine(PaintBrush p0, long p1, Object p2, float p3, float p4) {
+        return null;
+    }
 }

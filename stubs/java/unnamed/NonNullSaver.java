@@ -3,4 +3,7 @@ package unnamed;
 
 /** NonNullValueClassSaver for text-related savers */
 public final class NonNullSaver {
+
+    public NonNullSaver(SaveFunction p0, Object p1) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: State / MutableState
 package unnamed;
 
-public interface ObservableValue {
+/** State under the name ObservableValue (StateHolder implements it). */
+public interface ObservableValue extends MutableState {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: a registered snapshot observer, known by its id
 package unnamed;
 
 public interface Observer {
+    int getId();
 }

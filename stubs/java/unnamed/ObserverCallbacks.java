@@ -3,5 +3,5 @@ package unnamed;
 
 /** Static onChanged callbacks for animation read observation? */
 public final class ObserverCallbacks {
-    public Object durationChanged;
+    public static Object durationChanged;
 }

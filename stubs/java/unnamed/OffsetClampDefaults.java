@@ -3,5 +3,5 @@ package unnamed;
 
 /** BringIntoViewSpec.Companion default instance */
 public final class OffsetClampDefaults {
-    public Object INSTANCE;
+    public static OffsetClampDefaults INSTANCE = new OffsetClampDefaults();
 }

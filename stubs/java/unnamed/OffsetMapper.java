@@ -3,4 +3,5 @@ package unnamed;
 
 /** OffsetMapping: originalToTransformed for cursor rect */
 public final class OffsetMapper {
+    public <R> R toTransformed(Object... args) { return null; }
 }

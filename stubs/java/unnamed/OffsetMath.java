@@ -1,13 +1,13 @@
-// Stand-in for Jetpack Compose UI: Offset math helpers: times, round
+// Stand-in for Jetpack Compose UI: Offset arithmetic: times and round.
 package unnamed;
 
-/** Offset math helpers: times, round */
+/** Offset arithmetic: times and round. */
 public final class OffsetMath {
-    public static long scale(long p0, float p1) {
-        return 0L;
+    public static long scale(long o, float f) {
+        return PackedOffset.times(o, f);
     }
 
-    public static Object round(long p0) {
-        return null;
+    public static long round(long o) {
+        return PackedOffset.round(o);
     }
 }

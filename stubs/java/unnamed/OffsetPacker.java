@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose UI: Offset(x, y) packing helper
+// Stand-in for Jetpack Compose UI: Offset(x, y) packing helper.
 package unnamed;
 
-/** Offset(x, y) packing helper */
+/** Offset(x, y) packing helper. */
 public final class OffsetPacker {
-    public static long pack(float p0, float p1) {
-        return 0L;
+    public static long pack(float x, float y) {
+        return PackedOffset.pack(x, y);
     }
 }

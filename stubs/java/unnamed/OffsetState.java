@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: State / MutableState
 package unnamed;
 
-public interface OffsetState {
+/** State under the name OffsetState (StateHolder implements it). */
+public interface OffsetState extends MutableState {
 }

@@ -1,13 +1,13 @@
-// Stand-in for Jetpack Compose UI: Offset equals/toString helpers
+// Stand-in for Jetpack Compose UI: Offset equality and toString.
 package unnamed;
 
-/** Offset equals/toString helpers */
+/** Offset equality and toString. */
 public final class OffsetUtil {
-    public static boolean areEqual(long p0, long p1) {
-        return false;
+    public static boolean areEqual(long a, long b) {
+        return a == b;
     }
 
-    public static float describe(long p0) {
-        return 0f;
+    public static String describe(long o) {
+        return PackedOffset.describe(o);
     }
 }

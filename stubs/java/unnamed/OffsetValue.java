@@ -4,4 +4,7 @@ package unnamed;
 /** Boxed Offset value class (packed long) */
 public final class OffsetValue {
     public Object packed;
+
+    public OffsetValue(long p0) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Camera-pipe open result: camera and device. */
 public final class OpenResult {
+
+    public OpenResult(Object p0, Object p1) {
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Camera-pipe camera state: opened (camera). */
 public final class OpenedState {
+    public Object camera;
 }

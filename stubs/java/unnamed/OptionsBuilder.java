@@ -4,7 +4,11 @@ package unnamed;
 /** CameraX MutableOptionsBundle builder: create, insertOption. */
 public final class OptionsBuilder {
 
-    public static Object n() {
+    public static OptionsBuilder n() {
+        return null;
+    }
+
+    public Object y(Object p0, Boolean p1) {
         return null;
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for CameraX: Lambda group collecting CameraX options.
+// Stand-in for the option collector CameraX's Camera2ImplConfig.Builder fills while copying options.
 package unnamed;
 
-/** Lambda group collecting CameraX options. */
+/** Collects copied options into a mutable config. */
 public final class OptionsCollector {
-    public Object options;
+    public final MutableOptions options = MutableOptions.create();
+    public final byte kind;
 
-    public OptionsCollector(byte p0) {
+    public OptionsCollector(byte kind) {
+        this.kind = kind;
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Camera2ImplConfig wrapping options bundle. */
 public final class OptionsHolder {
+
+    public OptionsHolder(Object p0) {
+    }
 }

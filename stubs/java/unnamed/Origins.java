@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose UI: TransformOrigin(pivotX, pivotY) packing
+// Stand-in for Jetpack Compose UI: TransformOrigin(pivotX, pivotY) packing.
 package unnamed;
 
-/** TransformOrigin(pivotX, pivotY) packing */
+/** TransformOrigin(pivotX, pivotY) packing. */
 public final class Origins {
-    public static long originOf(float p0, float p1) {
-        return 0L;
+    public static long originOf(float pivotX, float pivotY) {
+        return PackedOffset.pack(pivotX, pivotY);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** Camera output configuration list builder. */
 public final class OutputConfigBuilder {
 
-    public Object build() {
+    public OutputConfigBuilder build() {
         return null;
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for CameraX: CameraX ImageCapture.OutputFileOptions for file.
+// Stand-in for CameraX's ImageCapture.OutputFileOptions: the file a picture is saved to.
 package unnamed;
 
-/** CameraX ImageCapture.OutputFileOptions for file. */
-public final class OutputFileSpec {
+import java.io.File;
 
-    public OutputFileSpec(java.io.File p0) {
+/** Where takePicture saves the picture. */
+public final class OutputFileSpec {
+    public final File file;
+
+    public OutputFileSpec(File file) {
+        this.file = file;
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** CameraX output size corrector (quirks) from camera metadata. */
 public final class OutputSizeCorrector {
+
+    public OutputSizeCorrector(Object p0) {
+    }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 /** Camera-pipe output stream OutputType (DEFAULT, surface kinds). */
 public final class OutputType {
-    public static Object DEFAULT;
+    public static OutputType DEFAULT;
     public static Object MEDIA_CODEC;
     public static Object MEDIA_RECORDER;
-    public static Object NeverEqual;
+    public static StateEquality NeverEqual;
     public static boolean SHARED_SURFACE;
     public static Object SURFACE_HOLDER;
     public static Object SURFACE_TEXTURE;

@@ -3,4 +3,7 @@ package unnamed;
 
 /** IntSize value class (packed) */
 public final class PackedIntSize {
+
+    public PackedIntSize(long p0) {
+    }
 }

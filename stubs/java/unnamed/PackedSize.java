@@ -1,11 +1,15 @@
-// Stand-in for Jetpack Compose UI: Size value class (packed width/height)
+// Stand-in for Jetpack Compose UI: Size value class (packed width/height floats).
 package unnamed;
 
-/** Size value class (packed width/height) */
+/** Size value class (packed width/height floats). */
 public final class PackedSize {
-    public long packed;
+    public final long packed;
 
-    public static boolean equal(Object p0, long p1) {
-        return false;
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose UI: Packed size/offset equality helper
+// Stand-in for Jetpack Compose UI: Packed size/offset equality helper.
 package unnamed;
 
-/** Packed size/offset equality helper */
+/** Packed size/offset equality helper. */
 public final class PackedSizes {
-    public static boolean matches(long p0, long p1) {
-        return false;
+    public static boolean matches(long a, long b) {
+        return a == b;
     }
 }

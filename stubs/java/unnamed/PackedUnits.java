@@ -1,13 +1,13 @@
-// Stand-in for Jetpack Compose UI: TextUnit helpers: type, value
+// Stand-in for Jetpack Compose UI: TextUnit parts: type (bits 32-39) and float value (low 32 bits).
 package unnamed;
 
-/** TextUnit helpers: type, value */
+/** TextUnit parts: type (bits 32-39) and float value (low 32 bits). */
 public final class PackedUnits {
-    public static Object type(long p0) {
-        return null;
+    public static long type(long unit) {
+        return unit & 0xff00000000L;
     }
 
-    public static Object value(long p0) {
-        return null;
+    public static float value(long unit) {
+        return Float.intBitsToFloat((int) unit);
     }
 }

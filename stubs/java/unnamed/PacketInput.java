@@ -3,4 +3,7 @@ package unnamed;
 
 /** CameraX ImageCapture ProcessingNode input-to-packet operation. */
 public final class PacketInput {
+
+    public PacketInput(Object p0) {
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** PaddingValues factory (all sides) */
 public final class PaddingDefaults {
-    public <T> T all(float p0, float p1, float p2, float p3) { return null; }
+    public static <T> T all(float p0, float p1, float p2, float p3) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** RoundedCornerShape factory (dp radius) */
 public final class PaddingFactory {
-    public <T> T rounded(float p0) { return null; }
+    public static <T> T rounded(float p0) { return null; }
 }

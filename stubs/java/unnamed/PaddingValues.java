@@ -1,10 +1,13 @@
-// Stand-in for Jetpack Compose foundation/animation: PaddingValues interface: calculate*Padding
+// Stand-in for androidx.compose.foundation.layout.PaddingValues.
 package unnamed;
 
-/** PaddingValues interface: calculate*Padding */
+/** Padding on each side, in dp. */
 public interface PaddingValues {
-    default <T> T calculateBottomPadding() { return null; }
-    default <T> T calculateLeftPadding(LayoutDirection p0) { return null; }
-    default <T> T calculateRightPadding(LayoutDirection p0) { return null; }
-    default <T> T calculateTopPadding() { return null; }
+    float calculateBottomPadding();
+
+    float calculateLeftPadding(LayoutDirection direction);
+
+    float calculateRightPadding(LayoutDirection direction);
+
+    float calculateTopPadding();
 }

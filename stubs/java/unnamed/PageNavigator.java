@@ -3,4 +3,6 @@ package unnamed;
 
 /** PagerState: currentPage, pageCount, scrollToPage, scroll */
 public class PageNavigator {
+    public Object pageState;
+    public <R> R pageCount(Object... args) { return null; }
 }

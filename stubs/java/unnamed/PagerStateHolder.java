@@ -3,6 +3,6 @@ package unnamed;
 
 /** DefaultPagerState with rememberSaveable Saver */
 public final class PagerStateHolder {
-    public Object saver;
+    public static StateSaver saver;
     public Object state;
 }

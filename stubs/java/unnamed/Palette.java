@@ -3,4 +3,5 @@ package unnamed;
 
 /** Material component colors from theme (surface/card) */
 public final class Palette {
+    public long background;
 }

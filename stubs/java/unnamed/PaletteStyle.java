@@ -1,6 +1,15 @@
-// Stand-in for Jetpack Compose material3: MaterialKolor PaletteStyle enum (stored in settings)
+// Stand-in for MaterialKolor: PaletteStyle
 package unnamed;
 
-/** MaterialKolor PaletteStyle enum (stored in settings) */
+/** Palette style of the dynamic colour scheme, stored in settings. */
 public enum PaletteStyle {
+    TONAL_SPOT,
+    NEUTRAL,
+    VIBRANT,
+    EXPRESSIVE,
+    RAINBOW,
+    FRUIT_SALAD,
+    MONOCHROME,
+    FIDELITY,
+    CONTENT
 }

@@ -10,4 +10,7 @@ public final class ParagraphBlock {
     public boolean exceededMaxLines;
 
     public Object width;
+
+    public ParagraphBlock(TextIntrinsics p0, long p1, int p2, int p3) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Vector PathNode base for path commands */
 public abstract class PathCommand {
+
+    public PathCommand(int p0) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Outline.Generic wrapping built path */
 public final class PathImpl {
+
+    public PathImpl(PathBuilder p0) {
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Outline.Generic holding path */
-public final class PathOutline {
+public final class PathOutline implements BorderOutline {
     public PathData path;
 }

@@ -1,6 +1,13 @@
-// Stand-in for CameraX: Pending capture submission result from camera session.
+// Stand-in for camera-pipe's result of a submitted request: already complete, holding the applied settings.
 package unnamed;
 
-/** Pending capture submission result from camera session. */
-public final class PendingResult {
+import java.util.Map;
+
+/** Result of a submitted request. */
+public class PendingResult {
+    public final Map<Object, Object> settings;
+
+    public PendingResult(Map<Object, Object> settings) {
+        this.settings = settings;
+    }
 }

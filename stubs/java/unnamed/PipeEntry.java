@@ -3,4 +3,5 @@ package unnamed;
 
 /** Camera-pipe presence entry with pipeId. */
 public final class PipeEntry {
+    public Object pipeId;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Placement block lambda group placing a placeable */
 public final class PlaceLambda {
+
+    public PlaceLambda(PlacedNode p0, byte p1) {
+    }
 }

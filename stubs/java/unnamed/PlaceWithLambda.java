@@ -3,4 +3,7 @@ package unnamed;
 
 /** Placement block lambda group with layer spec */
 public final class PlaceWithLambda {
+
+    public PlaceWithLambda(PlacedNode p0, PlacementSpec p1, byte p2) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Placement block lambda group */
 public final class PlacementAction {
+
+    public PlacementAction(ItemPosition p0, byte p1) {
+    }
 }

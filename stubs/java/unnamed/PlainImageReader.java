@@ -3,4 +3,7 @@ package unnamed;
 
 /** CameraX ImageReaderProxy wrapper (AndroidImageReaderProxy). */
 public final class PlainImageReader {
+
+    public PlainImageReader(Object p0, Object p1) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** SheetValue enum (Hidden, Expanded, PartiallyExpanded) */
 public enum PlaybackState {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

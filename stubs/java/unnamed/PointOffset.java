@@ -1,11 +1,15 @@
-// Stand-in for Jetpack Compose UI: Offset value class for selection drag positions
+// Stand-in for Jetpack Compose UI: Offset value class for selection drag positions.
 package unnamed;
 
-/** Offset value class for selection drag positions */
+/** Offset value class for selection drag positions. */
 public final class PointOffset {
-    public static long plus(Object p0, long p1) {
-        return 0L;
+    public final long packed;
+
+    public PointOffset(long packed) {
+        this.packed = packed;
     }
 
-    public long packed;
+    public static long plus(long a, long b) {
+        return PackedOffset.plus(a, b);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** PointerHoverIconModifierNode base (icon, overrideDescendants) */
 public abstract class PointerIconBase {
+
+    public PointerIconBase(Object p0, Object p1) {
+    }
 }

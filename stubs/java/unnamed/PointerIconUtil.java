@@ -3,4 +3,6 @@ package unnamed;
 
 /** Helper setting platform pointer icon on view */
 public final class PointerIconUtil {
+    public static void setIcon(Object p0, HoverIcon p1) {
+    }
 }

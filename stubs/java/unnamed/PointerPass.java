@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose UI: PointerEventPass: Initial, Main, Final
+// Stand-in for Jetpack Compose UI: PointerEventPass: Initial, Main, Final.
 package unnamed;
 
-/** PointerEventPass: Initial, Main, Final */
-public final class PointerPass {
+/** PointerEventPass: Initial, Main, Final. */
+public enum PointerPass {
+    Initial, Main, Final
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** tracks one pointer id/position until all up? */
 public final class PointerTracker {
+    public Object pointerId;
+    public Object position;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: State / MutableState
 package unnamed;
 
-public interface PositionState {
+/** State under the name PositionState (StateHolder implements it). */
+public interface PositionState extends MutableState {
 }

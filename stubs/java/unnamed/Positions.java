@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose UI: Packed position helper (positionOf anchor)?
+// Stand-in for Jetpack Compose UI: IntOffset position of an anchor view on screen.
 package unnamed;
 
-/** Packed position helper (positionOf anchor)? */
+/** IntOffset position of an anchor view on screen. */
 public final class Positions {
-    public static long positionOf(AnchorView p0) {
+    public static long positionOf(AnchorView anchor) {
         return 0L;
     }
 }

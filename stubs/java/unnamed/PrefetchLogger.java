@@ -3,5 +3,5 @@ package unnamed;
 
 /** Precondition error reporter in lazy prefetch */
 public final class PrefetchLogger {
-    public <T> T report(String p0) { return null; }
+    public static <T> T report(String p0) { return null; }
 }

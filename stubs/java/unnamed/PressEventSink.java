@@ -3,4 +3,5 @@ package unnamed;
 
 /** channel accepting press events (send)? */
 public final class PressEventSink {
+    public <R> R send(Object... args) { return null; }
 }

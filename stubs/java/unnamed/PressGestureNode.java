@@ -3,4 +3,13 @@ package unnamed;
 
 /** CombinedClickableNode: onPress, onLongClick, long-click jobs */
 public final class PressGestureNode {
+    public Object onPress;
+    public Object onLongClick;
+    public Object hapticFeedbackEnabled;
+    public Object longClickFired;
+    public Object longClickJob;
+    public Object pressInteraction;
+    public Object keyLongClickFired;
+    public Object keyLongClickJob;
+    public Object keyPressInteraction;
 }

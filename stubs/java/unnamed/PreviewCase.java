@@ -1,6 +1,6 @@
-// Stand-in for CameraX: CameraX Preview use case.
+// Stand-in for CameraX's Preview as other code tests for it; see PreviewUseCase.
 package unnamed;
 
-/** CameraX Preview use case. */
-public final class PreviewCase {
+/** A preview use case; see PreviewUseCase. */
+public class PreviewCase extends UseCase {
 }

@@ -1,6 +1,9 @@
-// Stand-in for CameraX: CameraX PreviewConfig.
+// Stand-in for CameraX's PreviewConfig: the options a Preview is built from.
 package unnamed;
 
-/** CameraX PreviewConfig. */
-public final class PreviewConfig {
+/** Options of a preview use case. */
+public final class PreviewConfig extends UseCaseOptions {
+    public PreviewConfig(UseCaseOptions source) {
+        super(source);
+    }
 }

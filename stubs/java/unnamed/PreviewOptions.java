@@ -1,6 +1,9 @@
-// Stand-in for CameraX: CameraX PreviewConfig use case options.
+// Stand-in for CameraX's PreviewConfig as seen by the session builder; see UseCaseOptions.
 package unnamed;
 
-/** CameraX PreviewConfig use case options. */
-public final class PreviewOptions {
+/** Options of a preview use case. */
+public final class PreviewOptions extends UseCaseOptions {
+    public PreviewOptions(UseCaseOptions source) {
+        super(source);
+    }
 }

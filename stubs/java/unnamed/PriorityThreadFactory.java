@@ -1,9 +1,27 @@
-// Stand-in for CameraX: camera-pipe thread factory with Android priority.
+// Stand-in for camera-pipe's thread factory that runs each thread at an Android thread priority.
 package unnamed;
 
-/** Camera-pipe thread factory with Android priority. */
-public final class PriorityThreadFactory {
+import android.os.Process;
 
-    public PriorityThreadFactory(int p0, ThreadNamer p1) {
+import java.util.concurrent.ThreadFactory;
+
+/** Thread factory that names threads through a ThreadNamer and sets their Android priority. */
+public final class PriorityThreadFactory implements ThreadFactory {
+    public final int priority;
+    public final ThreadNamer namer;
+
+    public PriorityThreadFactory(int priority, ThreadNamer namer) {
+        this.priority = priority;
+        this.namer = namer;
+    }
+
+    @Override
+    public Thread newThread(Runnable r) {
+        Thread thread = new Thread(() -> {
+            Process.setThreadPriority(priority);
+            r.run();
+        }, namer.nextName());
+        thread.setDaemon(true);
+        return thread;
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for CameraX: CameraX ImageCaptureException on processing failure.
+// Stand-in for CameraX's ImageCaptureException raised while processing a capture; see CaptureFailure.
 package unnamed;
 
-/** CameraX ImageCaptureException on processing failure. */
-public final class ProcessFailure {
+/** Image capture error during processing; see CaptureFailure. */
+public final class ProcessFailure extends CaptureFailure {
+    public ProcessFailure(int code, String message, Throwable cause) {
+        super(code, message, cause);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** CameraX capture processing node input holder. */
 public final class ProcessorHolder {
-    public Object consumer;
+    public ResultConsumer consumer;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** CameraX processor surface with surface future. */
 public final class ProcessorSurface {
-    public Object surfaceFuture;
+    public SurfaceFuture surfaceFuture;
 }

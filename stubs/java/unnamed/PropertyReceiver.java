@@ -3,4 +3,6 @@ package unnamed;
 
 /** SemanticsPropertyReceiver: set(key, value) */
 public final class PropertyReceiver {
+    public void set(Object p0, HandleInfo p1) {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** SemanticsPropertyReceiver for semantics blocks */
 public final class PropertyWriter {
+    public void b(Object p0, Object p1) {
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for CameraX: ProcessCameraProvider singleton (INSTANCE, holder).
+// Stand-in for CameraX's ProcessCameraProvider singleton; see CameraHolder.
 package unnamed;
 
-/** ProcessCameraProvider singleton (INSTANCE, holder). */
-public final class ProviderInstance {
+/** The process-wide camera provider. */
+public final class ProviderInstance extends CameraHolder {
+    public static final ProviderInstance INSTANCE = new ProviderInstance();
+
+    public final LifecycleCameraProviderImpl holder;
+
+    private ProviderInstance() {
+        super(new LifecycleCameraProviderImpl());
+        this.holder = provider;
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 /** Camera-pipe PruningProcessingQueue: queue, channel, finish. */
 public final class PruningQueue {
+    public Object channel;
+    public Object queue;
+
+    public Object finish(Object p0) {
+        return null;
+    }
 }

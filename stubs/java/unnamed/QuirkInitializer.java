@@ -3,4 +3,7 @@ package unnamed;
 
 /** Lazy initializer computing camera quirk flag. */
 public final class QuirkInitializer {
+
+    public QuirkInitializer(Object p0, Object p1) {
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Camera quirks loader input holding CameraInfo. */
 public final class QuirkParams {
-    public Object cameraInfo;
-    public Object profile;
+    public CameraInfoImpl cameraInfo;
+    public androidx.camera.camera2.compat.quirk.CamcorderProfileResolutionQuirk.OutputSizes profile;
 }

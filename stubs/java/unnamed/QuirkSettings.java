@@ -1,10 +1,11 @@
-// Stand-in for CameraX: CameraX QuirkSettings: shouldEnableQuirk(class, default).
+// Stand-in for CameraX's QuirkSettings: the default setting, a quirk is on when the device has it.
 package unnamed;
 
-/** CameraX QuirkSettings: shouldEnableQuirk(class, default). */
+/** Decides whether a quirk is enabled; by default it follows whether the device has it. */
 public final class QuirkSettings {
+    public static final QuirkSettings DEFAULT = new QuirkSettings();
 
-    public boolean shouldEnableQuirk(Class p0, boolean p1) {
-        return false;
+    public boolean shouldEnableQuirk(Class<?> quirkClass, boolean deviceHasQuirk) {
+        return deviceHasQuirk;
     }
 }

@@ -1,6 +1,15 @@
-// Stand-in for CameraX: CameraX DynamicRange in output surface config.
+// Stand-in for CameraX's DynamicRange: an encoding and bit depth.
 package unnamed;
 
-/** CameraX DynamicRange in output surface config. */
-public final class RangeProfile {
+/** Dynamic range of a surface. */
+public class RangeProfile {
+    public static final RangeProfile SDR = new RangeProfile(1, 8);
+
+    public final int encoding;
+    public final int bitDepth;
+
+    public RangeProfile(int encoding, int bitDepth) {
+        this.encoding = encoding;
+        this.bitDepth = bitDepth;
+    }
 }

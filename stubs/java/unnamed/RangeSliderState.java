@@ -3,4 +3,10 @@ package unnamed;
 
 /** state with start/end values, job, visibility, animating */
 public final class RangeSliderState {
+    public boolean animating;
+    public boolean initialized;
+    public Object startValue;
+    public Object endValue;
+    public Object job;
+    public AnimationChecker visibility;
 }

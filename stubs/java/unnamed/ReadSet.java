@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: the values one scope read, each with the token of the pass that read it
 package unnamed;
 
-public class ReadSet {
+/** Values read by one observed scope, mapped to the read pass's token. */
+public class ReadSet extends java.util.HashMap<Object, Integer> {
 }

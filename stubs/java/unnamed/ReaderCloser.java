@@ -3,4 +3,7 @@ package unnamed;
 
 /** CaptureNode release Runnable closing image reader. */
 public final class ReaderCloser {
+
+    public ReaderCloser(Object p0, Object p1) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** SafeCloseImageReaderProxy wrapper of image reader. */
 public final class ReaderRef {
+
+    public ReaderRef(Object p0) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** PruningProcessingQueue select onReceive block. */
 public final class ReceiveBlock {
+
+    public ReceiveBlock(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

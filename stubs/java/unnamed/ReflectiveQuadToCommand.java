@@ -3,4 +3,7 @@ package unnamed;
 
 /** vector PathNode.ReflectiveQuadTo */
 public final class ReflectiveQuadToCommand {
+
+    public ReflectiveQuadToCommand(float p0, float p1) {
+    }
 }

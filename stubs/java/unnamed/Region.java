@@ -8,4 +8,7 @@ public final class Region {
     public Object translateBy(long p0) {
         return null;
     }
+
+    public Region(float p0, float p1, float p2, float p3) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: SaveableStateRegistry.Entry
 package unnamed;
 
 public interface RegisteredEntry {
+    void unregister();
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** SemanticsPropertyReceiver: set(key, value), custom actions */
 public final class Registrar {
+    public void set(Object p0, LabelAction p1) {
+    }
 }

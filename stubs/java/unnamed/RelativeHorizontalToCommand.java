@@ -3,4 +3,7 @@ package unnamed;
 
 /** vector PathNode.RelativeHorizontalTo */
 public final class RelativeHorizontalToCommand {
+
+    public RelativeHorizontalToCommand(float p0) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** vector PathNode.RelativeLineTo */
 public final class RelativeLineToCommand {
+
+    public RelativeLineToCommand(float p0, float p1) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** vector PathNode.RelativeMoveTo */
 public final class RelativeMoveToCommand {
+
+    public RelativeMoveToCommand(float p0, float p1) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** vector PathNode.RelativeReflectiveCurveTo */
 public final class RelativeReflectiveCurveToCommand {
+
+    public RelativeReflectiveCurveToCommand(float p0, float p1, float p2, float p3) {
+    }
 }

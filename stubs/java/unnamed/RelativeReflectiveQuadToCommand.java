@@ -3,4 +3,7 @@ package unnamed;
 
 /** vector PathNode.RelativeReflectiveQuadTo */
 public final class RelativeReflectiveQuadToCommand {
+
+    public RelativeReflectiveQuadToCommand(float p0, float p1) {
+    }
 }

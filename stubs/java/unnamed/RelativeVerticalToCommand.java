@@ -3,4 +3,7 @@ package unnamed;
 
 /** vector PathNode.RelativeVerticalTo */
 public final class RelativeVerticalToCommand {
+
+    public RelativeVerticalToCommand(float p0) {
+    }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 /** MenuItem click listener sending RemoteAction intent */
-public final class RemoteActionListener {
+public final class RemoteActionListener implements android.view.MenuItem.OnMenuItemClickListener {
+    @Override
+    public boolean onMenuItemClick(android.view.MenuItem item) {
+        return true;
+    }
+
     public RemoteActionListener(android.app.RemoteAction p0) {
     }
 }

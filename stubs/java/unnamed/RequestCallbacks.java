@@ -3,7 +3,7 @@ package unnamed;
 
 /** ImageCapture take-picture callbacks with executor. */
 public final class RequestCallbacks {
-    public Object executor;
-    public Object pending;
-    public Object savedFile;
+    public java.util.concurrent.Executor executor;
+    public int pending;
+    public ValuePair savedFile;
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** CapturePipeline helper: requests need await. */
 public final class RequestChecks {
+
+    public static Object needsAwait(Object p0) {
+        return null;
+    }
 }

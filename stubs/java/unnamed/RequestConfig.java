@@ -1,9 +1,20 @@
-// Stand-in for CameraX: CameraX CaptureConfig: templateType, options.
+// Stand-in for CameraX's CaptureConfig: template, target surfaces, options and callbacks of a request.
 package unnamed;
 
-/** CameraX CaptureConfig: templateType, options. */
+import java.util.List;
+import java.util.Set;
+
+/** A capture request configuration. */
 public final class RequestConfig {
-    public Object captureCallbacks;
-    public Object implementationOptions;
-    public Object templateType;
+    public final Set surfaces;
+    public final ImmutableOptions implementationOptions;
+    public final int templateType;
+    public final List captureCallbacks;
+
+    public RequestConfig(Set surfaces, ImmutableOptions implementationOptions, int templateType, List captureCallbacks) {
+        this.surfaces = surfaces;
+        this.implementationOptions = implementationOptions;
+        this.templateType = templateType;
+        this.captureCallbacks = captureCallbacks;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** typeface load lambda for font resolver cache */
 public final class RequestLambda {
+
+    public RequestLambda(TypefaceCache p0, TypefaceRequest p1, byte p2) {
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 /** Camera-pipe graph request processor/controller. */
 public final class RequestProcessor {
     public Object lock;
+    public Object queue;
+    public Object target;
+    public Object worker;
 
     public Object process(Object p0, Object p1, OwnerContinuation2 p2) {
         return null;

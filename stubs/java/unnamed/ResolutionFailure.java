@@ -3,5 +3,5 @@ package unnamed;
 
 /** CameraX feature-group resolution failure singleton. */
 public final class ResolutionFailure {
-    public static Object INSTANCE;
+    public static ResolutionResult INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** CameraX feature-group resolution result base. */
-public final class ResolutionResult {
+public class ResolutionResult {
 }

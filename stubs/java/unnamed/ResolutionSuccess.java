@@ -2,5 +2,8 @@
 package unnamed;
 
 /** CameraX feature-group resolution success with feature set. */
-public final class ResolutionSuccess {
+public final class ResolutionSuccess extends ResolutionResult {
+
+    public ResolutionSuccess(FeatureSetHolder p0) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: ScopeUpdateScope (restart scope returned by endRestartGroup)
 package unnamed;
 
-public interface RestartScope {
+/** A restart scope; updateBlock reruns the group. The stand-in recomposes from the root, so none is returned. */
+public class RestartScope {
+    public Object updateBlock;
 }

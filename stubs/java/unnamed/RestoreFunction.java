@@ -3,4 +3,7 @@ package unnamed;
 
 /** Saver restore lambdas for text types (SaversKt) */
 public final class RestoreFunction {
+
+    public RestoreFunction(byte p0) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Saver restore lambdas for text types (SaversKt) */
 public final class RestoreMapper {
+
+    public RestoreMapper(byte p0) {
+    }
 }

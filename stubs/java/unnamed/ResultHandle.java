@@ -22,4 +22,7 @@ public final class ResultHandle {
     public Object intersect(ResultHandle p0) {
         return null;
     }
+
+    public ResultHandle(float p0, float p1, float p2, float p3) {
+    }
 }

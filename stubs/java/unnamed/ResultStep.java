@@ -1,6 +1,18 @@
-// Stand-in for CameraX: function returning provider after init future.
+// Stand-in for ProcessCameraProvider.getInstance's last step: gives the process camera provider.
 package unnamed;
 
-/** Function returning provider after init future. */
-public final class ResultStep {
+import kotlin.jvm.functions.Function1;
+
+/** Returns the process camera provider once initialization is done. */
+public final class ResultStep implements Function1<Object, Object> {
+    public final int kind;
+
+    public ResultStep(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        return ProviderInstance.INSTANCE;
+    }
 }

@@ -18,4 +18,8 @@ public final class RoundRectSpec {
     public Object bottomLeftRadius;
 
     public Object bottomRightRadius;
+
+    public RoundRectSpec(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {
+        this.topLeftRadius = p4;
+    }
 }

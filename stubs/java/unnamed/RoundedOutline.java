@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Outline.Rounded holding RoundRect */
-public final class RoundedOutline {
+public final class RoundedOutline implements BorderOutline {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** RowScopeInstance singleton */
 public final class RowDefaults {
-    public Object a;
+    public static RowDefaults a = new RowDefaults();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** RowScopeInstance singleton */
 public final class RowScopeInstance {
-    public Object INSTANCE;
+    public static Object INSTANCE;
 }

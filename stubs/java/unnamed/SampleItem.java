@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose UI: PointerInputChange: id, position, pressed, consume
+// Stand-in for Jetpack Compose UI: PointerInputChange as seen by gesture loops.
 package unnamed;
 
-/** PointerInputChange: id, position, pressed, consume */
-public final class SampleItem {
+/** PointerInputChange as seen by gesture loops. */
+public class SampleItem extends PointerChange {
 }

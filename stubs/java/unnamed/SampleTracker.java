@@ -3,4 +3,7 @@ package unnamed;
 
 /** VelocityTracker1D: addDataPoint(time, value) */
 public final class SampleTracker {
+
+    public SampleTracker(boolean p0) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Saver save lambdas for text types (SaversKt) */
 public final class SaveFunction {
+
+    public SaveFunction(byte p0) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: SaveableStateRegistry value provider
 package unnamed;
 
 public interface SaveProvider {
+    Object save();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: State / MutableState
 package unnamed;
 
-public interface SaveRecord {
+/** State under the name SaveRecord (StateHolder implements it). */
+public interface SaveRecord extends MutableState {
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** remembered state object (remember*State) */
 public final class ScopeInfo {
+    public Object connection;
 }

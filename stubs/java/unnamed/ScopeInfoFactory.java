@@ -3,4 +3,7 @@ package unnamed;
 
 /** remember* state factory helper */
 public final class ScopeInfoFactory {
+    public static ScopeInfo rememberScopeInfo(Object composer) {
+        return new ScopeInfo();
+    }
 }

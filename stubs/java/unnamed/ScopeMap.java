@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: ScopeMap (each value mapped to one scope or a set of scopes)
 package unnamed;
 
-public interface ScopeMap {
+/** For each value, the scope or set of scopes that read it. */
+public class ScopeMap {
+    public final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
 }

@@ -15,7 +15,7 @@ public final class ScopeRegistry {
     public final Object resolve(KClassKey type, Object qualifier) {
         KoinModuleBuilder.Definition definition = container.instanceRegistry.instances.get(type);
         if (definition == null) {
-            throw new IllegalStateException("No definition found for type '" + type + "'. Check your Modules configuration and add missing type and/or qualifier!");
+            throw new IllegalStateException("No definition found for type '" + type.javaClass().getName() + "'. Check your Modules configuration and add missing type and/or qualifier!");
         }
         if (definition.kind == ScopeKind.Factory) {
             return definition.factory.invoke(this, new Parameters());

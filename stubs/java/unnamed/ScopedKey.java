@@ -3,8 +3,8 @@ package unnamed;
 
 /** CameraX compat Metadata.Key: create(name, type) registry. */
 public final class ScopedKey {
-    public static Object REGISTRY;
-    public boolean type;
+    public static java.util.HashMap REGISTRY;
+    public Object type;
 
     public ScopedKey(Object p0, String p1) {
     }

@@ -6,4 +6,8 @@ public final class ScreenDensity {
     public int roundToPx(float p0) {
         return 0;
     }
+
+    public boolean toPx(float p0) {
+        return false;
+    }
 }

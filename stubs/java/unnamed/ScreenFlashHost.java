@@ -3,5 +3,5 @@ package unnamed;
 
 /** CameraX screen flash owner holding ScreenFlash. */
 public final class ScreenFlashHost {
-    public Object screenFlash;
+    public ScreenFlashHandler screenFlash;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** TopAppBarScrollBehavior: nestedScrollConnection */
 public final class ScrollBehavior {
+    public Object nestedScrollConnection;
 }

@@ -4,5 +4,5 @@ package unnamed;
 /** BringIntoViewResponderNode: localRect */
 public final class ScrollIntoViewNode {
     public Object container;
-    public <T> T localRect(ScrollIntoViewNode p0, Coordinator p1, BoundsProvider p2) { return null; }
+    public static <T> T localRect(ScrollIntoViewNode p0, Coordinator p1, BoundsProvider p2) { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** ScrollingLogic: orient, toOffset, dispatch */
 public final class ScrollLogic {
+    public <R> R toAxisValue(Object... args) { return null; }
+    public <R> R orient(Object... args) { return null; }
 }

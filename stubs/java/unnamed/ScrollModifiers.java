@@ -3,6 +3,6 @@ package unnamed;
 
 /** scrollable/clip modifier helpers */
 public final class ScrollModifiers {
-    public <T> T clip(Object p0, Object p1) { return null; }
-    public <T> T scrollable(Object p0, ScrollHolder p1, boolean p2) { return null; }
+    public static <T> T clip(Object p0, Object p1) { return null; }
+    public static <T> T scrollable(Object p0, ScrollHolder p1, boolean p2) { return null; }
 }

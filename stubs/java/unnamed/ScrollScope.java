@@ -3,4 +3,5 @@ package unnamed;
 
 /** ScrollScope: scrollBy */
 public final class ScrollScope {
+    public <R> R scrollBy(Object... args) { return null; }
 }

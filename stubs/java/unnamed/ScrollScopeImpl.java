@@ -3,4 +3,5 @@ package unnamed;
 
 /** ScrollScope adapting AnchoredDragScope for fling */
 public final class ScrollScopeImpl {
+    public <R> R performFling(Object... args) { return null; }
 }

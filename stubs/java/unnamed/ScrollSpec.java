@@ -3,4 +3,11 @@ package unnamed;
 
 /** default spec in segmented/component defaults */
 public final class ScrollSpec {
+    public final boolean enabled;
+    public final int value;
+
+    public ScrollSpec(boolean enabled, int value) {
+        this.enabled = enabled;
+        this.value = value;
+    }
 }

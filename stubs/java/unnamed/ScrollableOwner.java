@@ -3,4 +3,5 @@ package unnamed;
 
 /** anchored draggable node: resolvedFlingBehavior */
 public class ScrollableOwner {
+    public Object resolvedFlingBehavior;
 }

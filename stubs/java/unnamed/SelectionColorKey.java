@@ -3,5 +3,5 @@ package unnamed;
 
 /** LocalTextSelectionColors key */
 public final class SelectionColorKey {
-    public Object LOCAL;
+    public static Object LOCAL;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** text field cursor/selection draw delegate (magnifier) */
-public final class SelectionDelegate {
+public class SelectionDelegate {
     public <T> T applySemantics(KeyInputEvent p0) { return null; }
     public <T> T onPositioned(ContentState p0) { return null; }
     public <T> T draw(NodeDrawScope p0) { return null; }

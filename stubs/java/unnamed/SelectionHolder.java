@@ -3,4 +3,5 @@ package unnamed;
 
 /** text field value holder: selection */
 public final class SelectionHolder {
+    public Object selection;
 }

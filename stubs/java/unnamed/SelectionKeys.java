@@ -3,5 +3,5 @@ package unnamed;
 
 /** SelectionHandleInfoKey semantics key */
 public final class SelectionKeys {
-    public Object HANDLE;
+    public static Object HANDLE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** TextFieldSelectionManager: handles, toolbar, updateSelection */
-public final class SelectionManager {
+public class SelectionManager {
     public <T> T setShowHandles(boolean p0) { return null; }
     public <T> T setHandleState(HandleState p0) { return null; }
     public <T> T setDraggingHandle(Object p0) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** text selection/handle state enum: Selection, None */
 public final class SelectionMode {
-    public Object Selection;
-    public Object None;
+    public static SelectionMode Selection = new SelectionMode();
+    public static SelectionMode None;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** text toolbar/selection mode enum (Selection) */
 public final class SelectionType {
-    public Object Selection;
+    public static SelectionType Selection = new SelectionType();
 }

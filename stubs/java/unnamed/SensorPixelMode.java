@@ -3,5 +3,5 @@ package unnamed;
 
 /** Camera2 sensor pixel mode enum for output config. */
 public final class SensorPixelMode {
-    public Object value;
+    public int value;
 }

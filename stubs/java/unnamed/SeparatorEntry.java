@@ -2,5 +2,5 @@
 package unnamed;
 
 /** text context menu separator entry */
-public final class SeparatorEntry {
+public final class SeparatorEntry extends MenuEntry {
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** Camera-pipe resource registry for shutdown actions. */
 public final class ServiceRegistry {
+
+    public Object register(Object p0, ShutdownAction p1) {
+        return null;
+    }
 }

@@ -4,10 +4,10 @@ package unnamed;
 /** CameraX SessionConfig for use-case adapter/graph. */
 public final class SessionConfig {
     public Object defaultTimestamp;
-    public Object effects;
-    public Object frameRateRange;
-    public Object operatingMode;
+    public java.util.List effects;
+    public android.util.Range frameRateRange;
+    public int operatingMode;
     public Object useCaseConfig;
-    public Object useCases;
+    public java.util.List useCases;
     public Object wasTerminated;
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 /** CameraX SessionConfig: repeating config, callback. */
 public final class SessionConfigInfo {
-    public Object callback;
-    public Object repeatingConfig;
+    public SessionCallback callback;
+    public RequestConfig repeatingConfig;
 
-    public Object getSurfaces() {
+    public Iterable getSurfaces() {
         return null;
     }
 }

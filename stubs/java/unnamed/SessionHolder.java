@@ -3,7 +3,8 @@ package unnamed;
 
 /** Session holder with job, scope, event sink. */
 public final class SessionHolder {
+    public Object currentSession;
     public Object job;
-    public Object scope;
-    public Object session;
+    public CoroutineScope scope;
+    public EditSession session;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** MutatorMutex.Mutator (job); also Mutex lock/unlock (mixed) */
 public final class SessionLock {
+    public <R> R lock(Object... args) { return null; }
 }

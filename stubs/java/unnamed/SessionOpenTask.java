@@ -3,4 +3,7 @@ package unnamed;
 
 /** Camera-pipe session open task on camera opened. */
 public final class SessionOpenTask {
+
+    public SessionOpenTask(Object p0, Object p1, Object p2) {
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** Camera-pipe camera opener: open(cameraId, params). */
 public final class SessionRepository {
+
+    public Object open(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public enum SessionState {
+    /** camera-pipe capture session states read by CxcpEventCollector. */
+    CLOSING,
+    CLOSED;
 }

@@ -1,6 +1,8 @@
-// Stand-in for CameraX: CameraCaptureSession.StateCallback for SessionConfiguration.
+// Stand-in for the camera2 CameraCaptureSession.StateCallback given to a SessionConfiguration.
 package unnamed;
 
-/** CameraCaptureSession.StateCallback for SessionConfiguration. */
-public final class SessionStateCallback {
+import android.hardware.camera2.CameraCaptureSession;
+
+/** Capture session state callback; callers supply the bodies. */
+public abstract class SessionStateCallback extends CameraCaptureSession.StateCallback {
 }

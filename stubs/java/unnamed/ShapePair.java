@@ -3,4 +3,11 @@ package unnamed;
 
 /** segmented button start/end shape pair */
 public final class ShapePair {
+    public final Object start;
+    public final Object end;
+
+    public ShapePair(Object start, Object end) {
+        this.start = start;
+        this.end = end;
+    }
 }

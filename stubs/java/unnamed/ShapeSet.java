@@ -2,5 +2,6 @@
 package unnamed;
 
 /** material3 Shapes theme with cached shape */
-public final class ShapeSet {
+public class ShapeSet {
+    public CompositeShape cachedShape;
 }

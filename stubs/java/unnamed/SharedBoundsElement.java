@@ -3,4 +3,7 @@ package unnamed;
 
 /** sharedBounds modifier element (shared transition) */
 public final class SharedBoundsElement {
+
+    public SharedBoundsElement(SharedEntry p0, StateTransition p1, SharedConfig p2, TransformSpec p3, byte p4) {
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 /** SharedContentState remembered for shared element key */
 public final class SharedEntry {
     public Object state;
+
+    public SharedEntry(Object p0) {
+        this.state = p0;
+    }
 }

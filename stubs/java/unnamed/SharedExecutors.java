@@ -3,4 +3,8 @@ package unnamed;
 
 /** CameraXExecutors.ioExecutor. */
 public final class SharedExecutors {
+
+    public static Object ioExecutor() {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ public final class SharedImageReader {
     public boolean closing;
     public Object listener;
     public Object lock;
-    public Object openCount;
+    public int openCount;
 
     public Object close() {
         return null;

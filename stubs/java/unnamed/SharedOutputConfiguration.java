@@ -4,7 +4,7 @@ package unnamed;
 /** Camera2 shared OutputConfiguration factory. */
 public final class SharedOutputConfiguration {
 
-    public static Object create(Integer p0, android.util.Size p1) {
+    public static android.hardware.camera2.params.OutputConfiguration create(Integer p0, android.util.Size p1) {
         return null;
     }
 }

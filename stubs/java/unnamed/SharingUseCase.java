@@ -3,16 +3,16 @@ package unnamed;
 
 /** CameraX StreamSharing use case. */
 public final class SharingUseCase {
-    public Object attachedStreamSpec;
-    public Object currentConfig;
+    public StreamSpec attachedStreamSpec;
+    public UseCaseConfig currentConfig;
     public Object viewPortCropRect;
-    public Object virtualCamera;
+    public VirtualCameraNode virtualCamera;
 
     public Object getCamera() {
         return null;
     }
 
-    public Object getCameraId() {
+    public String getCameraId() {
         return null;
     }
 
@@ -21,6 +21,10 @@ public final class SharingUseCase {
     }
 
     public Object notifyReset() {
+        return null;
+    }
+
+    public Object rebuildPipeline(String p0, String p1, UseCaseConfig p2, StreamSpec p3, Object p4) {
         return null;
     }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** dialog/sheet defaults: content padding, colors */
 public final class SheetDefaults {
+    public static final PaddingState contentPadding = null;
+
+    public static SheetColors colors(long container, Object composer) {
+        return new SheetColors();
+    }
 }

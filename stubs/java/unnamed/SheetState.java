@@ -5,4 +5,6 @@ package unnamed;
 public final class SheetState {
     public Object position;
     public Object producer;
+    public Object first;
+    public Object second;
 }

@@ -4,4 +4,8 @@ package unnamed;
 /** geometry Size boxed in state (packed) */
 public final class SizeBox {
     public long packed;
+
+    public SizeBox(long p0) {
+        this.packed = p0;
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Orientation enum: Vertical, Horizontal */
 public final class SizeConfig {
-    public Object Vertical;
-    public Object Horizontal;
+    public static Object Vertical;
+    public static Object Horizontal;
 }

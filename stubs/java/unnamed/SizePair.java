@@ -3,4 +3,7 @@ package unnamed;
 
 /** window container size pair: pixels and dp? */
 public final class SizePair {
+
+    public SizePair(long p0, long p1) {
+    }
 }

@@ -6,5 +6,5 @@ public final class SizeSpec {
     public void invalidate() {
     }
 
-    public static Object a;
+    public static m95 a;
 }

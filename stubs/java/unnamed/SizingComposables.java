@@ -3,5 +3,5 @@ package unnamed;
 
 /** intrinsic height modifier and labeled action helpers? */
 public final class SizingComposables {
-    public <T> T intrinsicHeight(Object p0, Object p1) { return null; }
+    public static <T> T intrinsicHeight(Object p0, Object p1) { return null; }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Slide transition data: offset lambda, spec */
 public final class SlideSpec {
+
+    public SlideSpec(SlideLambda p0, TweenAnim p1) {
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 /** TimePickerState (renamed slider); pointer helper */
 public final class SliderState {
+    public Object changes;
+    public kotlin.Pair trackers;
+
+    public static RangeInfo findItem(Object changes) {
+        return (RangeInfo) changes;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: a slot value wrapper
 package unnamed;
 
 public interface SlotWrapper {
+    Object unwrap();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** SnapPosition defaults instance for pager snapping */
 public final class SnapDefaults {
-    public Object instance;
+    public static SnapPosition instance = new SnapPosition();
 }

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: Snapshot
 package unnamed;
 
+/** A snapshot, known by its id. */
 public interface SnapshotHandle {
+    long getId();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** SolidColor brush: color */
-public final class SolidBrush {
+public final class SolidBrush implements BorderBrush {
 }

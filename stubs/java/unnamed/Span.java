@@ -4,4 +4,7 @@ package unnamed;
 /** DeleteSurroundingTextCommand(before, after); datetime ZERO too? */
 public final class Span {
     public static Span ZERO;
+
+    public Span(int p0, int p1) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** TransformedText(text, offsetMapping)? */
 public final class SpannedText {
+
+    public SpannedText(AnnotatedText p0, SpanList p1) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** lazy initializer lambda for shared animation defaults? */
 public final class SpecBuilder {
+
+    public SpecBuilder(byte p0) {
+    }
 }

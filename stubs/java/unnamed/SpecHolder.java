@@ -3,4 +3,7 @@ package unnamed;
 
 /** shared spec/converter holder for Float? */
 public final class SpecHolder {
+
+    public SpecHolder(Object p0) {
+    }
 }

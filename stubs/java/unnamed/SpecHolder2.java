@@ -3,4 +3,7 @@ package unnamed;
 
 /** shared spec/converter holder for Int? */
 public final class SpecHolder2 {
+
+    public SpecHolder2(Object p0) {
+    }
 }

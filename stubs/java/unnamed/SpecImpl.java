@@ -3,4 +3,7 @@ package unnamed;
 
 /** default spec built from SpecBuilder? */
 public final class SpecImpl {
+
+    public SpecImpl(SpecBuilder p0, byte p1) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** spring spec config lambda (animation-core)? */
 public final class SpringConfig {
+
+    public SpringConfig(byte p0) {
+    }
 }

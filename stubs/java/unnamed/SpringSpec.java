@@ -2,5 +2,8 @@
 package unnamed;
 
 /** SpringSpec animation spec (animation-core) */
-public final class SpringSpec {
+public final class SpringSpec implements AnimationSpec {
+
+    public SpringSpec(SpringConfig p0, byte p1) {
+    }
 }

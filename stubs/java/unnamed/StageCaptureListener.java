@@ -3,4 +3,7 @@ package unnamed;
 
 /** CameraX CaptureNode capture callback. */
 public final class StageCaptureListener {
+
+    public StageCaptureListener(Object p0, Object p1) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** CameraX CaptureNode edge consumer. */
 public final class StageConsumer {
+
+    public StageConsumer(Object p0, Object p1) {
+    }
 }

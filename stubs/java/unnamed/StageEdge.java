@@ -3,4 +3,5 @@ package unnamed;
 
 /** CameraX Edge: listener. */
 public final class StageEdge {
+    public Object listener;
 }

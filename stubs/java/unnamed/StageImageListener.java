@@ -3,4 +3,7 @@ package unnamed;
 
 /** CaptureNode ImageReader image-available listener. */
 public final class StageImageListener {
+
+    public StageImageListener(Object p0, Object p1) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** text field selection/state controller? */
-public final class StateMachine {
+public class StateMachine extends SelectionManager {
     public <T> T resume(boolean p0, SuspendStateMachine2 p1) { return null; }
     public <T> T enterSelection(boolean p0) { return null; }
     public <T> T computeHandle(boolean p0, boolean p1) { return null; }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: SaveableStateRegistry
 package unnamed;
 
 public interface StateRegistry {
+    java.util.Map saveAll();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: Saver
 package unnamed;
 
 public interface StateSaver {
+    Object save(SaveScope scope, Object value);
 }

@@ -4,4 +4,8 @@ package unnamed;
 /** packed Offset/TransformOrigin state value? */
 public final class StateSnapshot {
     public long packedValue;
+
+    public StateSnapshot(long p0) {
+        this.packedValue = p0;
+    }
 }

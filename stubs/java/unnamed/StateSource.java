@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: State (name also worn by MediaSlotInfo)
 package unnamed;
 
-public class StateSource {
+/** Read-only state under the name StateSource. */
+public interface StateSource {
+    default Object getValue() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,14 @@ package unnamed;
 
 /** CameraX ImageCaptureConfig: options. */
 public final class StillCaptureConfig {
+    public static Object OPTION_BUFFER_FORMAT;
+    public static Object OPTION_READER_PROVIDER;
+
+    public Object getInputFormat() {
+        return null;
+    }
+
+    public Object retrieveOption(Object p0, Object p1) {
+        return null;
+    }
 }

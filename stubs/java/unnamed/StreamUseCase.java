@@ -3,5 +3,5 @@ package unnamed;
 
 /** Camera2 stream use case for OutputConfiguration. */
 public final class StreamUseCase {
-    public Object value;
+    public long value;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** TextStyle resolveDefaults(style, direction) */
 public final class StyleResolver {
+    public TextStyleSpec resolveDefaults(TextStyleSpec p0, LayoutDir p1) {
+        return null;
+    }
 }

@@ -6,4 +6,7 @@ public final class StyledText {
     public Object text;
 
     public Object annotations;
+
+    public StyledText(String p0) {
+    }
 }

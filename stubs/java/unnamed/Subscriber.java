@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: a snapshotFlow subscriber that receives values
 package unnamed;
 
+/** Receives the values of a snapshot flow. */
 public interface Subscriber {
+    void deliver(Object value);
 }

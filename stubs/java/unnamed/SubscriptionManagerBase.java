@@ -1,5 +1,24 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: base of the snapshotFlow subscription managers
 package unnamed;
 
-public class SubscriptionManagerBase {
+import kotlin.jvm.functions.Function1;
+
+/** Lock and the life-cycle hooks of a subscription manager (kind picks the subclass). */
+public abstract class SubscriptionManagerBase {
+    public final Object lock = new Object();
+    public final byte kind;
+
+    public SubscriptionManagerBase(byte kind) {
+        this.kind = kind;
+    }
+
+    public abstract void commitSnapshot();
+
+    public abstract void dispose();
+
+    public abstract Function1 newFlow(Subscriber subscriber);
+
+    public abstract void onSubscribed(Subscriber subscriber);
+
+    public abstract void onUnsubscribed(Subscriber subscriber);
 }

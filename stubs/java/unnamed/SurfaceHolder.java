@@ -6,4 +6,6 @@ public final class SurfaceHolder {
     public <T> T sizeConfig() { return null; }
     public Object density;
     public <T> T length() { return null; }
+    public Object pendingJob;
+    public Object onSurface;
 }

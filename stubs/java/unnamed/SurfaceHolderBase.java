@@ -1,9 +1,44 @@
-// Stand-in for CameraX: CameraX DeferrableSurface base.
+// Stand-in for CameraX's DeferrableSurface: a surface given later, with a use count and a closed flag.
 package unnamed;
 
-/** CameraX DeferrableSurface base. */
-public abstract class SurfaceHolderBase {
+import android.util.Size;
 
-    public SurfaceHolderBase(int p0, android.util.Size p1) {
+/** A surface that its owner provides later; use counts guard it against being closed while in use. */
+public abstract class SurfaceHolderBase {
+    public final int format;
+    public final Size size;
+    private final Object lock = new Object();
+    private int useCount;
+    private boolean closed;
+
+    public SurfaceHolderBase(int format, Size size) {
+        this.format = format;
+        this.size = size;
+    }
+
+    public abstract SurfaceFuture getSurfaceOutput();
+
+    public void incrementUseCount() throws SurfaceClosedError {
+        synchronized (lock) {
+            if (closed) {
+                throw new SurfaceClosedError("Cannot begin use on a closed surface.", this);
+            }
+            useCount++;
+        }
+    }
+
+    public void decrementUseCount() {
+        synchronized (lock) {
+            if (useCount == 0) {
+                throw new IllegalStateException("Decrementing use count occurs more times than incrementing");
+            }
+            useCount--;
+        }
+    }
+
+    public void close() {
+        synchronized (lock) {
+            closed = true;
+        }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: State / MutableState
 package unnamed;
 
-public interface SurfaceState {
+/** State under the name SurfaceState (StateHolder implements it). */
+public interface SurfaceState extends MutableState {
 }

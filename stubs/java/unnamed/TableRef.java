@@ -4,7 +4,7 @@ package unnamed;
 /** Flatbuffers Table reference. */
 public final class TableRef {
     public Object buffer;
-    public Object position;
+    public long position;
     public Object vtableSize;
     public Object vtableStart;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** CameraX TagBundle. */
 public final class TagBundle {
-    public static Object EMPTY;
+    public static TagBundle EMPTY;
 }

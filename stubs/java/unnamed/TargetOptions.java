@@ -1,7 +1,10 @@
-// Stand-in for CameraX: CameraX TargetConfig OPTION_TARGET_NAME.
+// Stand-in for CameraX's TargetConfig option keys.
 package unnamed;
 
-/** CameraX TargetConfig OPTION_TARGET_NAME. */
+/** Option keys naming a use case target. */
 public final class TargetOptions {
-    public static Object OPTION_TARGET_NAME;
+    public static final Option OPTION_TARGET_NAME = Option.create("camerax.core.target.name", String.class);
+
+    private TargetOptions() {
+    }
 }

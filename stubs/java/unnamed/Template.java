@@ -3,5 +3,5 @@ package unnamed;
 
 /** Camera-pipe RequestTemplate. */
 public final class Template {
-    public Object id;
+    public int id;
 }

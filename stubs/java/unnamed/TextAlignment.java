@@ -3,4 +3,7 @@ package unnamed;
 
 /** TextAlign */
 public final class TextAlignment {
+
+    public TextAlignment(int p0) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** text context menu TextClassification item */
-public final class TextClassificationItem {
+public final class TextClassificationItem extends MenuComponent {
     public Object classification;
     public Object actionIndex;
     public Object icon;

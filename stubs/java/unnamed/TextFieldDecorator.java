@@ -2,5 +2,5 @@
 package unnamed;
 
 /** TextFieldDecorator */
-public final class TextFieldDecorator {
+public class TextFieldDecorator extends ContentDecorator {
 }

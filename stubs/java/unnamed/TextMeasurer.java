@@ -3,4 +3,7 @@ package unnamed;
 
 /** TextMeasurer */
 public final class TextMeasurer {
+    public int mapOffset(Object p0) {
+        return 0;
+    }
 }

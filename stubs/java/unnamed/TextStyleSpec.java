@@ -6,4 +6,10 @@ public final class TextStyleSpec {
     public boolean sameLayout(TextStyleSpec p0) {
         return false;
     }
+
+    public static TextStyleSpec copyWith(TextStyleSpec p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
+        return null;
+    }
+
+    public long style;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** theme holder: palette, text styles */
 public final class ThemeHolder {
+    public Object paletteState;
+    public Object themeState;
+    public Object styles;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** remember function for ThemeHolderInfo */
 public final class ThemeHolderInfoFactory {
+    public static ThemeHolderInfo rememberThemeInfo(Object composer) {
+        return new ThemeHolderInfo();
+    }
 }

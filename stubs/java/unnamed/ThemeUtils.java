@@ -3,9 +3,9 @@ package unnamed;
 
 /** text context menu keys: cut, copy, paste */
 public final class ThemeUtils {
-    public Object CUT;
-    public Object COPY;
-    public Object PASTE;
-    public Object SELECT_ALL;
-    public Object AUTOFILL;
+    public static Object CUT;
+    public static Object COPY;
+    public static Object PASTE;
+    public static Object SELECT_ALL;
+    public static Object AUTOFILL;
 }

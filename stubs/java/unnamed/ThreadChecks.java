@@ -1,10 +1,12 @@
-// Stand-in for CameraX: CameraX Threads.checkMainThread.
+// Stand-in for CameraX's Threads.checkMainThread under another name; hands on to Threads.
 package unnamed;
 
-/** CameraX Threads.checkMainThread. */
+/** Main-thread check; see Threads. */
 public final class ThreadChecks {
+    private ThreadChecks() {
+    }
 
-    public static Object checkMainThread() {
-        return null;
+    public static void checkMainThread() {
+        Threads.checkMainThread();
     }
 }

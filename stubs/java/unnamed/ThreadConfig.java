@@ -3,5 +3,5 @@ package unnamed;
 
 /** Camera-pipe thread config: executor. */
 public final class ThreadConfig {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -1,7 +1,11 @@
-// Stand-in for CameraX: camera-pipe thread names factory.
+// Stand-in for camera-pipe's thread-name helper: makes a ThreadNamer for a prefix.
 package unnamed;
 
-/** Camera-pipe thread names factory. */
+/** Makes thread namers. */
 public final class ThreadNames {
-    public static Object INSTANCE;
+    public static final ThreadNames INSTANCE = new ThreadNames();
+
+    public static ThreadNamer forPrefix(ThreadNames names, String prefix) {
+        return new ThreadNamer(prefix);
+    }
 }

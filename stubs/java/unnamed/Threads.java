@@ -1,10 +1,20 @@
-// Stand-in for CameraX: CameraX Threads.checkMainThread.
+// Stand-in for CameraX's Threads: main-thread checks.
 package unnamed;
 
-/** CameraX Threads.checkMainThread. */
-public final class Threads {
+import android.os.Looper;
 
-    public static Object checkMainThread() {
-        return null;
+/** Main-thread checks of CameraX. */
+public final class Threads {
+    private Threads() {
+    }
+
+    public static boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
+    public static void checkMainThread() {
+        if (!isMainThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
     }
 }

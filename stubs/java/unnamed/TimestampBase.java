@@ -3,7 +3,7 @@ package unnamed;
 
 /** Camera2 timestamp base. */
 public final class TimestampBase {
-    public Object value;
+    public int value;
 
     public static Object describe(int p0) {
         return null;

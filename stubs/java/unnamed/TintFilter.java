@@ -3,4 +3,7 @@ package unnamed;
 
 /** BlendModeColorFilter (tint) */
 public final class TintFilter {
+
+    public TintFilter(long p0, int p1) {
+    }
 }

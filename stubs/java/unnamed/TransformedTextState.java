@@ -2,7 +2,7 @@
 package unnamed;
 
 /** transformed text field state */
-public final class TransformedTextState {
+public final class TransformedTextState extends FlowEmitter {
     public Object textState;
     public Object inputTransformation;
     public <T> T syncBuffer(EditBuffer p0) { return null; }

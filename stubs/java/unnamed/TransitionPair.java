@@ -3,4 +3,7 @@ package unnamed;
 
 /** ContentTransform (enter, exit) */
 public final class TransitionPair {
+
+    public TransitionPair(Object p0, Object p1) {
+    }
 }

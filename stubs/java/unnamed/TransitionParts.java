@@ -3,4 +3,7 @@ package unnamed;
 
 /** animation TransitionData */
 public final class TransitionParts {
+
+    public TransitionParts(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** traverse key object */
 public final class TraverseKey {
+
+    public TraverseKey(byte p0) {
+    }
 }

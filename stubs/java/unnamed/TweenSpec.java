@@ -2,5 +2,5 @@
 package unnamed;
 
 /** TweenSpec (animation-core) */
-public final class TweenSpec {
+public final class TweenSpec implements AnimationSpec {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** TextFieldEditUndoBehavior */
 public final class UndoBehavior {
-    public Object MergeIfPossible;
+    public static Object MergeIfPossible;
 }

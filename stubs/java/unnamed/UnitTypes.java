@@ -1,6 +1,9 @@
-// Stand-in for Jetpack Compose UI: TextUnitType
+// Stand-in for Jetpack Compose UI: TextUnitType equality.
 package unnamed;
 
-/** TextUnitType */
+/** TextUnitType equality. */
 public final class UnitTypes {
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** units enum for spacing packing */
 public enum Units {
+    JETPACK_COMPOSE
 }

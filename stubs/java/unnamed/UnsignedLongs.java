@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose UI: ULong equality helper for packed Color values?
+// Stand-in for Jetpack Compose UI: ULong equality helper for packed Color values.
 package unnamed;
 
-/** ULong equality helper for packed Color values? */
+/** ULong equality helper for packed Color values. */
 public final class UnsignedLongs {
-    public static boolean areEqual(long p0, long p1) {
-        return false;
+    public static boolean areEqual(long a, long b) {
+        return a == b;
     }
 }

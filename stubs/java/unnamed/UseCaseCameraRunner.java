@@ -4,7 +4,7 @@ package unnamed;
 /** Camera-pipe UseCaseCamera: closed flag, graphConfig, sessionState. */
 public final class UseCaseCameraRunner {
     public Object closed;
-    public Object graphConfig;
+    public UseCaseGraphConfig graphConfig;
     public Object sessionState;
     public Object surfaceManager;
 }

@@ -4,9 +4,10 @@ package unnamed;
 /** Camera-pipe UseCaseGraphConfig: graph, surfaceMap, stateAdapter. */
 public final class UseCaseGraphConfig {
     public Object graphHolder;
-    public Object stateAdapter;
+    public CameraStateAdapter stateAdapter;
+    public Object surfaceMap;
 
-    public Object getGraph() {
+    public CameraGraphHandle getGraph() {
         return null;
     }
 }

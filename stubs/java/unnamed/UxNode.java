@@ -2,5 +2,5 @@
 package unnamed;
 
 /** DelegatingNode modifier node built by singleton element? */
-public final class UxNode {
+public final class UxNode extends DelegatingModifierNode {
 }

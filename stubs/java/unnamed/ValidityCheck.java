@@ -4,7 +4,7 @@ package unnamed;
 /** Camera-pipe session config validity: isValid(). */
 public final class ValidityCheck {
 
-    public Object isValid() {
-        return null;
+    public boolean isValid() {
+        return false;
     }
 }

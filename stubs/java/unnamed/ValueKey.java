@@ -4,4 +4,7 @@ package unnamed;
 /** int-valued key saved/restored by a Compose Saver? */
 public final class ValueKey {
     public Object value;
+
+    public ValueKey(int p0) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: SnapshotMutationPolicy
 package unnamed;
 
+/** Mutation policy type (SnapshotPolicy implements it). */
 public interface ValuePolicy {
+    boolean equivalent(Object a, Object b);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: State / MutableState
 package unnamed;
 
-public interface ValueState {
+/** State under the name ValueState (StateHolder implements it). */
+public interface ValueState extends MutableState {
 }

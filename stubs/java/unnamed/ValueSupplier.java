@@ -1,6 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under an invented name.
+// Stands in for javax.inject.Provider (dagger's Provider) under an invented name.
 package unnamed;
 
-/** A supplier of one value (kotlin Function0). */
-public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object> {
+/** Supplies a value on each get. */
+public interface ValueSupplier {
+    Object get();
 }

@@ -9,4 +9,6 @@ public final class Vector2 {
     public Object v2;
     public Object x;
     public Object y;
+    public Vector2(Object p0, Object p1) {
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** AnimationVector helpers: copy */
 public final class VectorUtils {
-    public <T> T copy(AnimVector p0) { return null; }
+    public static <T> T copy(AnimVector p0) { return null; }
 }

@@ -3,4 +3,13 @@ package unnamed;
 
 /** sheet fling velocity limit provider */
 public final class VelocityLimitProvider {
+    public final float limit;
+
+    public VelocityLimitProvider(float limit) {
+        this.limit = limit;
+    }
+
+    public final float limit() {
+        return limit;
+    }
 }

@@ -1,17 +1,17 @@
-// Stand-in for Jetpack Compose UI: Velocity accessors: getX, getY, toString
+// Stand-in for Jetpack Compose UI: Velocity accessors: getX, getY, toString.
 package unnamed;
 
-/** Velocity accessors: getX, getY, toString */
+/** Velocity accessors: getX, getY, toString. */
 public final class VelocityUtils {
-    public static float getX(long p0) {
-        return 0f;
+    public static float getX(long v) {
+        return PackedOffset.x(v);
     }
 
-    public static float getY(long p0) {
-        return 0f;
+    public static float getY(long v) {
+        return PackedOffset.y(v);
     }
 
-    public static Object format(long p0) {
-        return null;
+    public static String format(long v) {
+        return "(" + getX(v) + ", " + getY(v) + ") px/sec";
     }
 }

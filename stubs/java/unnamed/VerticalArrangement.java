@@ -1,6 +1,9 @@
-// Stand-in for Jetpack Compose foundation/animation: Arrangement.Vertical interface (top, spacedBy)
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical.
 package unnamed;
 
-/** Arrangement.Vertical interface (top, spacedBy) */
-public interface VerticalArrangement {
+/** Places children along the vertical axis. */
+public interface VerticalArrangement extends ModifierKey {
+    float getSpacing();
+
+    void arrangeLtr(DensityScope densityScope, int totalSize, int[] sizes, int[] outPositions);
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** vector PathNode.VerticalTo / RelativeVerticalTo command */
 public final class VerticalToCommand {
+
+    public VerticalToCommand(float p0) {
+    }
 }

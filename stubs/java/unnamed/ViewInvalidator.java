@@ -3,4 +3,7 @@ package unnamed;
 
 /** Runnable invalidating a host view (layout-bounds change) */
 public final class ViewInvalidator {
+
+    public ViewInvalidator(HostView p0, byte p1) {
+    }
 }

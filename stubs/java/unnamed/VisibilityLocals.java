@@ -3,5 +3,5 @@ package unnamed;
 
 /** CompositionLocal providing an AnimatedVisibilityScope? */
 public final class VisibilityLocals {
-    public Object scope;
+    public static Object scope;
 }

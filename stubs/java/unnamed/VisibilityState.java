@@ -3,4 +3,10 @@ package unnamed;
 
 /** merged enums: EnterExitState / SheetValue (Visible, Expanded) */
 public enum VisibilityState {
+    PreEnter,
+    Visible,
+    PostExit,
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: MutableScatterSet of watched objects
 package unnamed;
 
-public class WatchSet {
+/** A set of watched objects (MutableScatterSet) over java.util.HashSet. */
+public class WatchSet extends java.util.HashSet<Object> {
 }

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: emptyScatterSet
 package unnamed;
 
 public final class WatchSets {
+    /** The shared empty set. */
+    public static final WatchSet EMPTY = new WatchSet();
 }

@@ -4,4 +4,7 @@ package unnamed;
 /** FontWeight: weight int */
 public final class WeightValue {
     public float weight;
+
+    public WeightValue(int p0) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** wrapper node built by wrapWith(scope)? */
 public final class WrapperNode {
+
+    public WrapperNode(Scope p0, Object p1) {
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** effect payload / default zero value instance? */
 public final class ZeroValue {
-    public Object instance;
+    public static Object instance;
 }

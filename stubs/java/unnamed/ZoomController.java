@@ -3,4 +3,9 @@ package unnamed;
 
 /** seekable transition controller: progress, lock, animate? */
 public final class ZoomController {
+    public Object current;
+    public Object progress;
+    public Object pendingRequest;
+    public Object lock;
+    public <R> R onFrame(Object... args) { return null; }
 }

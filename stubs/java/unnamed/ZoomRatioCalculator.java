@@ -3,4 +3,8 @@ package unnamed;
 
 /** Camera-pipe intrinsic zoom ratio calculator. */
 public final class ZoomRatioCalculator {
+
+    public Object intrinsicZoomRatio(Object p0) {
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ public final class ZoomRequest {
     public <T> T isPending() { return null; }
     public <T> T currentValue() { return null; }
     public Object state;
+    public Object durationNanos;
+    public Object selected;
+    public Object target;
+    public Object tracker;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** PrefetchScheduler for lazy layouts (view-tag shared) */
-public final class a54 {
+public class a54 {
 }

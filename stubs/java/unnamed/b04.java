@@ -2,6 +2,6 @@
 package unnamed;
 
 /** PlatformMagnifier interface */
-public final class b04 {
+public class b04 {
     public <T> T a(long p0, long p1, float p2) { return null; }
 }

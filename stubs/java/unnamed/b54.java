@@ -2,5 +2,5 @@
 package unnamed;
 
 /** plain PrefetchScheduler used under Robolectric */
-public final class b54 {
+public class b54 extends a54 {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** CameraX processor OutConfig: target kind f. */
 public final class ba5 {
-    public Object f;
+    public byte f;
 }

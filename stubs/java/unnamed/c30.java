@@ -3,4 +3,13 @@ package unnamed;
 
 /** kizitonwose calendar month data info (count, first day, out-date style) */
 public final class c30 {
+    public final int count;
+    public final java.time.DayOfWeek firstDayOfWeek;
+    public final OutDateStyle outDateStyle;
+
+    public c30(int count, java.time.DayOfWeek firstDayOfWeek, OutDateStyle outDateStyle) {
+        this.count = count;
+        this.firstDayOfWeek = firstDayOfWeek;
+        this.outDateStyle = outDateStyle;
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 /** Android PlatformMagnifier implementation: update, dismiss, size */
-public final class d04 {
+public final class d04 extends b04 {
     public <T> T c() { return null; }
+    public <T> T b() { return null; }
 }

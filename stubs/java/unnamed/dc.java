@@ -3,9 +3,9 @@ package unnamed;
 
 /** Camera-pipe AndroidImage wrapper around media Image. */
 public final class dc {
-    public Object Z;
-    public Object e0;
-    public Object f0;
+    public yp Z;
+    public int e0;
+    public int f0;
 
     public dc(android.media.Image p0) {
     }

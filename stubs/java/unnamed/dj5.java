@@ -3,7 +3,15 @@ package unnamed;
 
 /** TextRange: collapsed check, packed selection. */
 public final class dj5 {
-    public dj5(long a0) {
+    public final long a;
+
+    public dj5(long a) {
+        this.a = a;
     }
-    public static boolean d(long a0) { return false; }
+
+    public static int f(long range) { return (int) (range >> 32); }
+    public static int g(long range) { return (int) range; }
+    /** TextRange.collapsed: start == end. */
+    public static boolean d(long range) { return f(range) == g(range); }
+    public static boolean h(long range) { return d(range); }
 }

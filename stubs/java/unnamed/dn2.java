@@ -3,4 +3,16 @@ package unnamed;
 
 /** kizitonwose calendar item placement info (onItemRootPlaced) */
 public final class dn2 {
+    public final kotlin.jvm.functions.Function1 onPlaced;
+
+    public dn2(kotlin.jvm.functions.Function1 onPlaced) {
+        this.onPlaced = onPlaced;
+    }
+
+    /** Item placement: hands the placed root's coordinates on. */
+    public final void onItemRootPlaced(Object coordinates) {
+        if (onPlaced != null) {
+            onPlaced.invoke(coordinates);
+        }
+    }
 }

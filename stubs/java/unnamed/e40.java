@@ -3,6 +3,7 @@ package unnamed;
 
 /** Camera-pipe camera backend/registry tracking open cameras. */
 public final class e40 {
-    public Object f;
+    public ie1 d;
+    public k60 f;
     public Object g;
 }

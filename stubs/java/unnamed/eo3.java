@@ -1,10 +1,24 @@
 // Stand-in for Jetpack Compose UI: Offset (packed float pair) value class
 package unnamed;
 
-/** Offset (packed float pair) value class. */
+/** Boxed Offset (packed float pair). */
 public final class eo3 {
-    public long a;
-    public static boolean b(long a0, long a1) { return false; }
-    public static Object f(long a0, long a1) { return null; }
-    public static Object h(long a0) { return null; }
+    public final long a;
+
+    public eo3(long a) {
+        this.a = a;
+    }
+
+    public static boolean b(long x, long y) { return x == y; }
+    public static long f(long x, long y) { return PackedOffset.plus(x, y); }
+    public static String h(long o) { return PackedOffset.describe(o); }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof eo3 && ((eo3) o).a == a; }
+
+    @Override
+    public int hashCode() { return Long.hashCode(a); }
+
+    @Override
+    public String toString() { return h(a); }
 }

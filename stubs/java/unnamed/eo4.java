@@ -3,5 +3,8 @@ package unnamed;
 
 /** Capture session callbacks holder (merged with Koin ScopeRegistry in .kt?). */
 public final class eo4 {
-    public Object Z;
+    public Object X;
+    public Object Y;
+    public yp Z;
+    public Object n;
 }

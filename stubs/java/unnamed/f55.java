@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: State / MutableState
 package unnamed;
 
-public interface f55 {
+/** State under the name f55 (StateHolder implements it). */
+public interface f55 extends MutableState {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Camera capture session being notified on completion. */
 public final class gc5 {
-    public Object X;
+    public eo4 X;
     public Object n;
 }

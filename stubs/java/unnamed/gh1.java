@@ -3,6 +3,6 @@ package unnamed;
 
 /** CameraX DynamicRange: bit depth, HDR constants. */
 public final class gh1 {
-    public Object b;
+    public int b;
     public static Object e;
 }

@@ -1,10 +1,13 @@
 // Stand-in for Jetpack Compose UI: Constraints (packed) helpers: fixed, maxWidth, maxHeight
 package unnamed;
 
-/** Constraints (packed) helpers: fixed, maxWidth, maxHeight. */
+/** Constraints (packed) helpers. */
 public final class gv0 {
     public long a;
-    public static Object a(int a0, int a1, int a2, int a3) { return null; }
-    public static Object h(long a0) { return null; }
-    public static Object i(long a0) { return null; }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+    public static int h(long c) { return ConstraintsFactory.maxHeight(c); }
+    public static int i(long c) { return ConstraintsFactory.maxWidth(c); }
 }

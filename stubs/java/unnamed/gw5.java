@@ -2,11 +2,15 @@
 package unnamed;
 
 /** CameraX UseCase (config, attached stream spec). */
-public final class gw5 {
-    public Object i;
-    public Object j;
+public class gw5 {
+    public gx5 i;
+    public dr j;
 
     public Object c() {
+        return null;
+    }
+
+    public gx5 o(l90 p0, Object p1, Object p2) {
         return null;
     }
 }

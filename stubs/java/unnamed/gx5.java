@@ -2,18 +2,34 @@
 package unnamed;
 
 /** CameraX UseCaseConfig: option keys (session type, fps range). */
-public final class gx5 {
+public class gx5 extends lc4 {
     public static Object N;
     public static Object O;
     public static Object P;
     public static Object Q;
     public static boolean S;
 
-    public Object k() {
+    public Object a(Object p0, boolean p1) {
         return null;
     }
 
-    public Object t(android.util.Size p0) {
+    public Object a(Object p0, int p1) {
         return null;
+    }
+
+    public int k() {
+        return 0;
+    }
+
+    public z65 p() {
+        return null;
+    }
+
+    public Object q() {
+        return null;
+    }
+
+    public int t(android.util.Size p0) {
+        return 0;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** CameraX ImageCaptureConfig (capture mode option). */
-public final class hd2 {
-    public static Object n;
+public final class hd2 extends gx5 {
+    public static aq n;
 }

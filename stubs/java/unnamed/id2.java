@@ -1,9 +1,9 @@
-// Stand-in for CameraX: CameraX ImageCaptureException (code, message, cause).
+// Stand-in for CameraX's ImageCaptureException (merged name); see CaptureFailure.
 package unnamed;
 
-/** CameraX ImageCaptureException (code, message, cause). */
-public final class id2 {
-
-    public id2(int p0, String p1, Throwable p2) {
+/** Image capture error; see CaptureFailure. */
+public final class id2 extends CaptureFailure {
+    public id2(int code, String message, Throwable cause) {
+        super(code, message, cause);
     }
 }

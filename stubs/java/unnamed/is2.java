@@ -2,7 +2,7 @@
 package unnamed;
 
 /** LayoutDirection enum (Ltr, Rtl). */
-public final class is2 {
-    public static is2 Ltr;
-    public static Object Rtl;
+public enum is2 {
+    Ltr,
+    Rtl
 }

@@ -3,10 +3,14 @@ package unnamed;
 
 /** CameraX size cache in supported combination (locked). */
 public final class jb1 {
-    public Object d;
+    public ie1 d;
     public Object g;
 
     public Object a() {
+        return null;
+    }
+
+    public Object c() {
         return null;
     }
 }

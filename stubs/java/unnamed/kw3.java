@@ -5,4 +5,5 @@ package unnamed;
 public final class kw3 {
     public <T> T j(int p0) { return null; }
     public <T> T n(int p0) { return null; }
+    public <R> R d(Object... args) { return null; }
 }

@@ -8,7 +8,7 @@ public final class l90 {
         return null;
     }
 
-    public Object r() {
+    public android.graphics.Rect r() {
         return null;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 /** CameraX CheckingMethod enum (with/without feature combo). */
 public final class l95 {
-    public static Object WITHOUT_FEATURE_COMBO;
-    public static Object WITHOUT_FEATURE_COMBO_FIRST_AND_THEN_WITH_IT;
-    public static Object WITH_FEATURE_COMBO;
+    public static l95 WITHOUT_FEATURE_COMBO;
+    public static l95 WITHOUT_FEATURE_COMBO_FIRST_AND_THEN_WITH_IT;
+    public static l95 WITH_FEATURE_COMBO;
 
     public Object ordinal() {
         return null;

@@ -2,10 +2,22 @@
 package unnamed;
 
 /** CameraX ReadableConfig: retrieveOption, containsOption. */
-public final class lc4 {
+public class lc4 {
 
-    public boolean c(aq p0) {
-        return false;
+    public Object a(Object p0, android.util.Range p1) {
+        return null;
+    }
+
+    public Object a(Object p0, int p1) {
+        return null;
+    }
+
+    public Object a(boolean p0, Boolean p1) {
+        return null;
+    }
+
+    public Object c(aq p0) {
+        return null;
     }
 
     public boolean f(aq p0) {

@@ -3,6 +3,6 @@ package unnamed;
 
 /** TextEditType enum (Insert, Delete) for undo merging */
 public final class le5 {
-    public Object Insert;
-    public Object Delete;
+    public static Object Insert;
+    public static Object Delete;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** LazyLayoutItemContentFactory */
 public final class lu2 {
+    public <R> R b(Object... args) { return null; }
 }

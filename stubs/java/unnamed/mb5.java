@@ -2,7 +2,7 @@
 package unnamed;
 
 /** VectorizedSpringSpec (damping, stiffness, threshold) */
-public final class mb5 {
+public class mb5 extends mz5 {
     public mb5(float p0, float p1, Object p2) {
     }
 }

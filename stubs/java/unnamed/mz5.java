@@ -2,5 +2,5 @@
 package unnamed;
 
 /** VectorizedAnimationSpec returned by vectorize */
-public final class mz5 {
+public class mz5 {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** SolidColor brush (cursor brush). */
-public interface n35 {
-    // instance field a unsupported
+public class n35 {
+    public Object a;
 }

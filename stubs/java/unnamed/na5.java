@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Cancellation exception type for surface request futures. */
-public final class na5 {
+public final class na5 extends Exception {
 }

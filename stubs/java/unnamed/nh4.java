@@ -6,6 +6,7 @@ public interface nh4 {
     default void c(float a0) {}
     default void i(float a0) {}
     default void k(float a0) {}
+    default void q(Object a0) {}
     default void r(float a0) {}
     default void t(float a0) {}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: State / MutableState
 package unnamed;
 
-public interface ni3 {
+/** State under the name ni3 (StateHolder implements it). */
+public interface ni3 extends f55, MutableState {
 }

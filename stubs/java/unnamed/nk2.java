@@ -1,9 +1,19 @@
 // Stand-in for Jetpack Compose UI: IntSize (packed) value class
 package unnamed;
 
-/** IntSize (packed) value class. */
+/** Boxed IntSize (width high 32 bits, height low). */
 public final class nk2 {
-    public nk2(long a0) {
+    public final long a;
+
+    public nk2(long a) {
+        this.a = a;
     }
-    public static boolean a(Object a0, Object a1) { return false; }
+
+    public static boolean a(Object x, Object y) { return java.util.Objects.equals(x, y); }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof nk2 && ((nk2) o).a == a; }
+
+    @Override
+    public int hashCode() { return Long.hashCode(a); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Viewfinder ImplementationMode enum (EXTERNAL, EMBEDDED). */
 public final class of2 {
+    public static Object EXTERNAL;
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class qh5 {
     public <T> T n(boolean p0) { return null; }
     public Object u;
+    public <R> R x(Object... args) { return null; }
 }

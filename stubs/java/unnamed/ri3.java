@@ -1,5 +1,13 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: MutableVector
 package unnamed;
 
-public class ri3 {
+/** MutableVector under the name ri3 (see ObjectVector). */
+public class ri3 extends ObjectVector {
+    public ri3(Object[] content, int size) {
+        super(content, size);
+    }
+
+    public ri3(int capacity) {
+        super(capacity);
+    }
 }

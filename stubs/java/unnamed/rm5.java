@@ -5,4 +5,5 @@ package unnamed;
 public final class rm5 {
     public Object X;
     public Object Y;
+    public <R> R e(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** kizitonwose CalendarMonth item: weeks list */
 public final class s46 {
+    public java.util.List i = new java.util.ArrayList();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** text field HandleState enum (Selection, Cursor) */
 public final class s72 {
-    public Object Selection;
-    public Object Cursor;
+    public static Object Selection;
+    public static s72 Cursor = new s72();
 }

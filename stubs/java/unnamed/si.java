@@ -2,6 +2,19 @@
 package unnamed;
 
 /** AnnotatedString. */
-public interface si {
-    // instance field n unsupported
+public class si {
+    public final String n;
+
+    public si(String text) {
+        this.n = text;
+    }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof si && n.equals(((si) o).n); }
+
+    @Override
+    public int hashCode() { return n.hashCode(); }
+
+    @Override
+    public String toString() { return n; }
 }

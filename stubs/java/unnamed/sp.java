@@ -3,10 +3,10 @@ package unnamed;
 
 /** CameraX AttachedSurfaceInfo. */
 public final class sp {
-    public Object b;
+    public int b;
     public Object g;
-    public Object h;
-    public Object i;
+    public android.util.Range h;
+    public boolean i;
 
     public sp(s95 p0, int p1, android.util.Size p2, gh1 p3, java.util.ArrayList p4, k60 p5, int p6, android.util.Range p7, boolean p8, int p9) {
     }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: InvalidationResult
 package unnamed;
 
 public enum tm2 {
+    IGNORED;
 }

@@ -1,7 +1,11 @@
 // Stand-in for Jetpack Compose UI: TransformOrigin (packed) value class
 package unnamed;
 
-/** TransformOrigin (packed) value class. */
-public interface tp5 {
-    // instance field a unsupported
+/** Boxed TransformOrigin (packed pivot fractions). */
+public class tp5 {
+    public final long a;
+
+    public tp5(long a) {
+        this.a = a;
+    }
 }

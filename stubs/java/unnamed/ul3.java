@@ -14,7 +14,7 @@ public final class ul3 {
     public ul3(java.util.ArrayList p0) {
     }
 
-    public Object p(gx5 p0) {
+    public s95 p(gx5 p0) {
         return null;
     }
 }

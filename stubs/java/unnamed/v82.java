@@ -4,5 +4,5 @@ package unnamed;
 /** CameraX high-speed fps range resolver. */
 public final class v82 {
     public Object e;
-    public static Object f;
+    public static android.util.Range f;
 }

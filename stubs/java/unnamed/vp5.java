@@ -4,5 +4,5 @@ package unnamed;
 /** Viewfinder TransformationInfo: rotation, crop rect. */
 public final class vp5 {
     public Object a;
-    public boolean b;
+    public Object b;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** BoxWithConstraintsScope */
-public final class vz {
+public class vz {
 }

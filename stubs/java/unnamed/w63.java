@@ -3,8 +3,9 @@ package unnamed;
 
 /** Base soft-keyboard/insets controller with show/hide?. */
 public class w63 {
-    public w63(Object a0) {
-    }
+    public Object i;
     public void A() {}
     public void r() {}
+    public w63(Object a0) {
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 /** CameraX StreamSharing use case (children). */
-public final class w65 {
+public final class w65 extends gw5 {
+    public Object w;
 }

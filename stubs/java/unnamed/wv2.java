@@ -3,10 +3,11 @@ package unnamed;
 
 /** LazyListState: index, offset, scroll */
 public final class wv2 {
-    public Object x;
+    public static Object x;
     public wv2(int p0, Object p1) {
     }
     public Object i;
     public <T> T b() { return null; }
     public <T> T d() { return null; }
+    public <T> T c(ui3 p0, kotlin.jvm.functions.Function2 p1, kotlin.coroutines.jvm.internal.ContinuationImpl p2) { return null; }
 }

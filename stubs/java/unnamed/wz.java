@@ -2,5 +2,6 @@
 package unnamed;
 
 /** BoxWithConstraintsScopeImpl: constraints */
-public final class wz {
+public final class wz extends vz {
+    public Object b;
 }

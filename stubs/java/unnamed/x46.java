@@ -3,4 +3,5 @@ package unnamed;
 
 /** kizitonwose calendar month data store indexed by position */
 public final class x46 {
+    public java.util.List g = new java.util.ArrayList();
 }

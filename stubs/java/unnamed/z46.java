@@ -3,4 +3,5 @@ package unnamed;
 
 /** kizitonwose calendar week/day element (first day key) */
 public final class z46 {
+    public Object i;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: State / MutableState
 package unnamed;
 
-public interface z91 {
+/** State under the name z91 (StateHolder implements it). */
+public interface z91 extends MutableState {
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import shub39.momentum.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per index value; the byte chosen at construction picks which fixed icon or
  * text this instance draws, and every index above 28 falls through to the default branch.
  */
-public final class ActionContent implements SuspendBiFunction {
+public final class ActionContent implements Function2 {
     public final byte index;
 
     public ActionContent(byte b) {

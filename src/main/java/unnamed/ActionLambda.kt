@@ -17,7 +17,7 @@ class ActionLambda(val session: SessionScope, val mode: Byte) {
     suspend operator fun invoke(): Any? =
         when (mode.toInt()) {
             0 -> session.controller().load()
-            1 -> (session.controller().firstJob() as AwaitableJob).await()
-            else -> (session.controller().secondJob() as AwaitableJob).await()
+            1 -> (session.controller().firstJob() as kotlinx.coroutines.Deferred<*>).await()
+            else -> (session.controller().secondJob() as kotlinx.coroutines.Deferred<*>).await()
         }
 }

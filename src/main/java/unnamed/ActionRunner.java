@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one CameraViewModel action chosen by mode. Cases 0, 6 and 10 launch ViewModelAction with

@@ -3,12 +3,14 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores an update callback. Kind 1 detaches the holder from its owner. Any other kind
  * routes motion events and returns whether one was handled.
  */
-public final class AndroidViewCallback implements UnaryFunction {
+public final class AndroidViewCallback implements Function1 {
     public final byte kind;
     public final ViewHolderLayout androidView;
 
@@ -20,13 +22,13 @@ public final class AndroidViewCallback implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         boolean handled = false;
         ComposeOwnerView owner = null;
         ViewHolderLayout androidViewHolder = this.androidView;
         switch (b) {
             case 0:
-                androidViewHolder.onUpdate = (UnaryFunction) obj;
+                androidViewHolder.onUpdate = (Function1) obj;
                 return unit;
             case 1: {
                 ComposeOwnerView candidate = (ComposeOwnerView) obj;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the start brush with an animated layer, then the end brush as is.
  */
-public final class AnimatedDrawAction implements SuspendFunction1 {
+public final class AnimatedDrawAction implements Function1 {
     public final float startFraction;
     public final AnimatedProgress progressState;
     public final ItemPosition startBrush;

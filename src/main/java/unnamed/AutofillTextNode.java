@@ -4,6 +4,8 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics node for an editable text field, exposing its text, selection, autofill and editing
@@ -29,7 +31,7 @@ public final class AutofillTextNode extends DelegatingModifierNode implements Se
             return;
         }
         CameraRegistration session = richTextSource.inputSession;
-        ValueCallback onValueChange = richTextSource.onValueChange;
+        Function1 onValueChange = richTextSource.onValueChange;
         if (session != null) {
             // Clear first, then commit, so the result holds only the new text with the cursor
             // after it.
@@ -49,7 +51,7 @@ public final class AutofillTextNode extends DelegatingModifierNode implements Se
         // Editable text comes from textState, while input text comes from the autofill source, so
         // the two may differ.
         RichText text = this.textState.text;
-        PropertyRef property = SemanticsSetters.properties[20];
+        KProperty property = SemanticsSetters.properties[20];
         SemanticsKey key = SemanticsKeys.editableText;
         key.getClass();
         config.set(key, text);

@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 public final class AutofillToggle extends ToggleableNodeBase {
     public boolean checked;
 
-    public SuspendFunct1 checkedMapper;
+    public Function1 checkedMapper;
 
     public final NodeCallback checkedListener;
 
-    public AutofillToggle(boolean checked, EventDispatcher2 interactionSource, OverlayKey colors, boolean rippleOverrideExists, ShapeSpec shapes, final SuspendFunct1 checkedMapper) {
+    public AutofillToggle(boolean checked, EventDispatcher2 interactionSource, OverlayKey colors, boolean rippleOverrideExists, ShapeSpec shapes, final Function1 checkedMapper) {
         
         // The thunk gets a copy of the initial checked value. Later changes to checked do not
         // reach it.
@@ -23,7 +25,7 @@ public final class AutofillToggle extends ToggleableNodeBase {
     public final void applySemantics(SemanticsConfigBuilder config) {
         ToggleState state = this.checked ? ToggleState.On : ToggleState.Off;
         SemanticsKey stateKey = SemanticsKeys.TOGGLE_STATE;
-        PropertyRef property = SemanticsHelpers.PROPERTIES[28];
+        KProperty property = SemanticsHelpers.PROPERTIES[28];
         config.set(stateKey, state);
 
         SemanticsHelpers.applyRole(config, ComposeDefaults.TOGGLE_ROLE);

@@ -2,12 +2,13 @@ package unnamed;
 
 import shub39.momentum.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Type 0 draws the background-colour row with its switch; any other type wraps that row in a lazy
  * row.
  */
-public final class BackgroundColorContent implements SuspendTriFunction {
+public final class BackgroundColorContent implements Function3 {
     public final byte type;
     public final boolean showBackground;
     public final Producer contentLambda;

@@ -129,7 +129,7 @@ internal class BackupExporter {
         }
     }
 
-    private suspend fun runMutation(aj: SuspendAction, g: suspend () -> Any?): Any? = coroutineScope {
+    private suspend fun runMutation(aj: Function1<Any?, Any?>, g: suspend () -> Any?): Any? = coroutineScope {
         val nn = coroutineContext[Job]!!
         val xi = SessionLock(nn)
         while(true) {

@@ -99,19 +99,19 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 return ((BranchingSuspendLambda) create((bv3) value, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
                 {
-                    ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
-                return ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 4:
                 {
-                    ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
@@ -121,19 +121,19 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 }
             case 6:
                 {
-                    ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
-                return ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 8:
                 {
-                    ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((BranchingSuspendLambda) create((ly0) value, (Continuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -259,7 +259,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 case 3:
                     {
                         ij2.S(result);
-                        ly0 scope = (ly0) this.receiver;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                         w24 first = (w24) primary;
                         ke5 second = (ke5) secondary;
                         // Both children start undispatched, so each runs until its first
@@ -285,7 +285,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 case 6:
                     {
                         ij2.S(result);
-                        ly0 scope = (ly0) this.receiver;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                         gf5 host = (gf5) primary;
                         qh5 part = host.r0;
                         w24 input = (w24) secondary;
@@ -300,7 +300,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 case 7:
                     {
                         ij2.S(result);
-                        ly0 scope = (ly0) this.receiver;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                         qh5 part = (qh5) primary;
                         w24 input = (w24) secondary;
                         d53.z(scope, null, start, new ef5(part, input, null, (byte) 1), 1);

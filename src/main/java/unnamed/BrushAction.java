@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The composable body bound to fixed label, shape, two color producers and a duration.
  */
-public final class BrushAction implements SuspendBiFunction {
+public final class BrushAction implements Function2 {
 
     public final String label;
     public final Modifier shape;

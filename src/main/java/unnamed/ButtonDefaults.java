@@ -4,7 +4,7 @@ import java.util.WeakHashMap;
 
 public abstract class ButtonDefaults {
 
-    public static final PaddingValues ZERO_INSETS = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final PaddingValues ZERO_INSETS = new PaddingState(0.0f, 0.0f, 0.0f, 0.0f);
     public static final float minWidth;
     public static final float minHeight;
     public static final float iconSize;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import shub39.momentum.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for several buttons in one class, where mode picks what is emitted. Modes 0 to 9
@@ -8,7 +11,7 @@ import shub39.momentum.R;
  * default branch, which expects a SuspendBiFunction, so a wrong receiver type fails with
  * ClassCastException.
  */
-public final class ButtonRowContent implements SuspendTriFunction {
+public final class ButtonRowContent implements Function3 {
     public final byte mode;
 
     public ButtonRowContent(byte b) {
@@ -19,7 +22,7 @@ public final class ButtonRowContent implements SuspendTriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte currentMode = this.mode;
         EmptyModifier modifier = EmptyModifier.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean active = false;
         // changedArg must be an Integer. It is unboxed once before the switch and every mode reads
         // its bits.
@@ -212,7 +215,7 @@ public final class ButtonRowContent implements SuspendTriFunction {
                 }
                 return unit;
             default:
-                SuspendBiFunction body = (SuspendBiFunction) receiver;
+                Function2 body = (Function2) receiver;
                 ComposerHolder holder12 = (ComposerHolder) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 // When neither bit 1 nor bit 2 is set, the composer is asked whether body changed.

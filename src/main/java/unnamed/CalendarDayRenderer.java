@@ -11,6 +11,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable lambda shared by four call sites; kind selects which body runs and how date,
@@ -26,7 +29,7 @@ public final class CalendarDayRenderer implements ComposeBlock {
      * Convenience constructor for the week row, so kind is fixed at 1 and entries is the list of
      * days with images.
      */
-    public CalendarDayRenderer(LocalDate date, List list, ValueCallback onDayClick) {
+    public CalendarDayRenderer(LocalDate date, List list, Function1 onDayClick) {
         this.kind = 1;
         this.date = date;
         this.entries = list;
@@ -50,7 +53,7 @@ public final class CalendarDayRenderer implements ComposeBlock {
         EmptyModifier emptyModifier = EmptyModifier.instance;
         ScopeKey scopeKey = ThemeDefaults.nodeConstructor;
         EmptyKey emptyKey = ComposeKeys.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object entries = this.entries;
         Object callback = this.callback;
         Object date = this.date;
@@ -63,7 +66,7 @@ public final class CalendarDayRenderer implements ComposeBlock {
                 ComposeLocalKey setLocalsKey = ComposeDefaults.setLocals;
                 ComposeLocalKey setPolicyKey = ComposeDefaults.setMeasurePolicy;
                 LocalDate today = (LocalDate) date;
-                ValueCallback onDayClick = (ValueCallback) callback;
+                Function1 onDayClick = (Function1) callback;
                 DayList dayList = (DayList) entries;
                 ContainerScope scope = (ContainerScope) first;
                 MonthItem monthItem = (MonthItem) second;
@@ -136,7 +139,7 @@ public final class CalendarDayRenderer implements ComposeBlock {
                             }
                         }
                         Day day = (Day) found;
-                        UnitValue drawn;
+                        Unit drawn;
                         // Each branch opens its own keyed group so switching between image and no
                         // image does not misalign remembered slots.
                         if (day == null) {
@@ -174,14 +177,14 @@ public final class CalendarDayRenderer implements ComposeBlock {
                                 composer.updateRememberedValue(source);
                             }
                             ComposableContent imageContent = ImageContent.defaultContent;
-                            ColorStop[] stops = new ColorStop[2];
+                            Pair[] stops = new Pair[2];
                             CoilImageKt.CoilImage((Producer) source, imageModifier, null, null, null, null, null, imageSettings, null, null, imageContent, composer, 16777216, 6, 892);
                             // Gradient runs from fully transparent (color 0) at the top to the
                             // theme gradient color at the bottom, shading the image under the
                             // number.
-                            stops[0] = new ColorStop(0.0F, new ColorBox(0L));
+                            stops[0] = new Pair(0.0F, new ColorBox(0L));
                             long gradientColor = ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.gradientColor;
-                            stops[1] = new ColorStop(1.0F, new ColorBox(gradientColor));
+                            stops[1] = new Pair(1.0F, new ColorBox(gradientColor));
                             UiModifier shade = Clipping.clip(Backgrounds.gradient(fillSize, BrushFactory.verticalGradient(stops), null, 6), circle);
                             ComposeDefaults.validate(0.0F, "startRadius");
                             ComposeDefaults.validate(2.0F, "endRadius");
@@ -239,7 +242,7 @@ public final class CalendarDayRenderer implements ComposeBlock {
                 ComposeLocalKey setPolicyKey = ComposeDefaults.setMeasurePolicy;
                 LocalDate today = (LocalDate) date;
                 List list = (List) entries;
-                ValueCallback onDayClick = (ValueCallback) callback;
+                Function1 onDayClick = (Function1) callback;
                 ContainerScope scope = (ContainerScope) first;
                 WeekItem weekItem = (WeekItem) second;
                 ComposerHolder holder = (ComposerHolder) third;
@@ -284,7 +287,7 @@ public final class CalendarDayRenderer implements ComposeBlock {
                     KeyHashSupport.update(keyHash, composer, setKeyHashKey, composer);
                     NodeUpdater.set(composer, setModifierKey, materialized);
                     ContainerScopeImpl boxScope = ContainerScopeImpl.instance;
-                    UnitValue drawn;
+                    Unit drawn;
                     if (day == null) {
                         composer.startReplaceGroup(-2142052000);
                         composer.end(false);
@@ -345,13 +348,13 @@ public final class CalendarDayRenderer implements ComposeBlock {
                         // The image content is remembered with the chosen shape so loading and
                         // failure states are clipped the same way.
                         ComposableContent imageContent = ComposableLambdas.remember(2025286564, new ShapedContent(shape, (byte) 6), composer);
-                        ColorStop[] stops = new ColorStop[2];
+                        Pair[] stops = new Pair[2];
                         CoilImageKt.CoilImage((Producer) source, imageModifier, null, null, null, null, null, imageSettings, null, null, imageContent, composer, 16777216, 6, 892);
                         UiModifier shadeBase = boxScope.matchParentSize(emptyModifier);
-                        stops[0] = new ColorStop(0.0F, new ColorBox(0L));
+                        stops[0] = new Pair(0.0F, new ColorBox(0L));
                         ColorPalette colors = ((ThemeValues) composer.consume(ThemeLocals.theme)).colors;
                         long gradientColor = colors.gradientColor;
-                        stops[1] = new ColorStop(1.0F, new ColorBox(gradientColor));
+                        stops[1] = new Pair(1.0F, new ColorBox(gradientColor));
                         // The shading uses the same shape as the image so it never spills past
                         // rounded corners.
                         BoxLayout.box(Clipping.clip(Backgrounds.gradient(shadeBase, BrushFactory.verticalGradient(stops), shape, 4), shape), composer, 0);
@@ -377,7 +380,7 @@ public final class CalendarDayRenderer implements ComposeBlock {
                         composer.end(false);
                     }
                     UiModifier columnModifier = LayoutUtils.padding(emptyModifier, 4.0F);
-                    HorizontalAlignmentSpec columnAlignment = ComposeDefaults.columnAlignment;
+                    HorizontalBias columnAlignment = ComposeDefaults.columnAlignment;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(EnumSupport.centerArrangement, columnAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues columnLocals = composer.currentLocals();
@@ -570,9 +573,9 @@ public final class CalendarDayRenderer implements ComposeBlock {
                 } catch (SecurityException e) {
                     outcome = new SaveFailure(new FileSaverException("Android rejected the file saver launch.", e));
                 }
-                ValueCallback onResult = (ValueCallback) callbackHolder.getValue();
+                Function1 onResult = (Function1) callbackHolder.getValue();
                 onResult.getClass();
-                UnitValue result = unit;
+                Unit result = unit;
                 // A successful launch leaves saving true and calls nothing; only a failure resets
                 // saving to false and passes the error on.
                 if (!outcome.equals(idle)) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda for two composables, chosen by kind: kind 1 forwards its captured arguments to Base.h,
  * kind 0 lays out the calendar's week rows itself.
  */
-public final class CalendarDaysLambda implements SuspendBiFunction {
+public final class CalendarDaysLambda implements Function2 {
 
     public final byte kind;
     public final Object modifier;
@@ -147,7 +149,7 @@ public final class CalendarDaysLambda implements SuspendBiFunction {
                             rememberedValue4 = component2;
                             composer.l0(component2);
                         }
-                        SuspendFunction1 onFirstDayPlaced = (SuspendFunction1) (ComposeFunction) rememberedValue4;
+                        Function1 onFirstDayPlaced = (Function1) (Function1) rememberedValue4;
                         // only the first week reports where its first day was placed
                         if (index == 0) {
                             modifier3 = CollectionHelper.M(modifier3, onFirstDayPlaced);

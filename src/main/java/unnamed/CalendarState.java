@@ -57,7 +57,7 @@ public final class CalendarState implements jp4 {
         this.lazyListState = new wv2(i3, scrollSnapshot != null ? scrollSnapshot.n : 0);
         this.scrollMutex = new en2();
         this.monthInfoState = ij2.I(new c30(0, null, null));
-        g0 dispatchFunction = new g0(this, (byte) 16);
+        DispatchFunction dispatchFunction = new DispatchFunction(this, (byte) 16);
         this.scrollableState = new t01(dispatchFunction);
         this.scrollableState.clear();
         ok2.l(getCurrentMonth(), (YearMonth) this.maxMonthState.getValue());

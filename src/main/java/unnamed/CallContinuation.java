@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes call with only itself, relying on the stored state.
  */
-public final class CallContinuation extends ContinuationBase {
+public final class CallContinuation extends ContinuationImpl {
     public final CaptureRetry owner;
     public int label;
     public Object result;
     public MutableStateHolder collectedFlow;
 
-    public CallContinuation(CaptureRetry captureRetry, ContinuationBase continuationBase) {
+    public CallContinuation(CaptureRetry captureRetry, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = captureRetry;
     }

@@ -1,7 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.internal.ChannelFlow
+
 class CallbackFlowImpl<T>(
-    @JvmField val block: SuspendBiFunction<PipelineState, Continuation<Unit>>,
+    @JvmField val block: Function2<PipelineState, Continuation<Unit>, Any?>,
     context: CoroutineContext,
     capacity: Int,
     onBufferOverflow: BufferOverflow

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A plain mutable holder. Setters store whatever is passed, including null, and nothing here acts
  * on `enabled` beyond reporting it. Several state fields have no setter in this class.
@@ -7,8 +9,8 @@ package unnamed;
 public final class CallbackHolder implements CallbackSource {
     public boolean enabled;
     public RectCompare onChange;
-    public SuspendFunction1 onEnd;
-    public SuspendFunction1 onStart;
+    public Function1 onEnd;
+    public Function1 onStart;
     public StateHandle endState;
     public StateHandle errorState;
     public StateHandle finalState;

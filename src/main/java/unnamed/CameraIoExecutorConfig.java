@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public interface CameraIoExecutorConfig extends CameraConfig {
+public interface CameraIoExecutorConfig {
     /**
      * The key string identifies the option; it must stay the same for lookups to match.
      */

@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 
 /**
  * Forwards every captured frame as a signal to the use-case group, and derives the pipeline depth
@@ -27,7 +28,7 @@ public final class CameraPipeline implements FrameCallback {
    public final void onFrameEvent(CaptureFrame frame, long frameNumber, long timestamp) {
       // The frame, frame number and timestamp are ignored; only the fact that a frame arrived is
       // signalled.
-      this.useCases.frameSignal.send(UnitValue.INSTANCE);
+      this.useCases.frameSignal.send(Unit.INSTANCE);
    }
 
    public CameraPipeline(CameraDeviceHandle device, PipelineConfig config, SessionHandle session, UseCaseGroup useCases, CharacteristicsSource characteristics) {

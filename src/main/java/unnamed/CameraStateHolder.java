@@ -20,6 +20,9 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.DefaultExecutor;
 
 /**
  * Each constructor stores a different kind of object in target, and every method casts it to the
@@ -370,7 +373,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
     }
 
     @Override
-    public final Object runAnimation(MutatorScope mutatorScope, Float startValue, Float velocity, AnimationConfig targetConfig, SuspendHandler onUpdate) {
+    public final Object runAnimation(MutatorScope mutatorScope, Float startValue, Float velocity, AnimationConfig targetConfig, Continuation onUpdate) {
         Object animation = FlingEngine.fling(
             mutatorScope, startValue, CoroutineUtils.createState(0.0f, velocity, 28), ((AnimationSpecType) target), targetConfig, onUpdate
         );
@@ -432,13 +435,13 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                             mappedList = mapped;
                         } else {
                             // A null list is treated as no cameras rather than as an error.
-                            mappedList = EmptyLists.INSTANCE;
+                            mappedList = EmptyList.INSTANCE;
                         }
                         try {
                             List currentCameraIds = ((CameraPresenceProvider) target).cameraIds;
                             Iterable factoryCameraIds;
                             if (((AtomicBoolean) camFactory.closed).get()) {
-                                factoryCameraIds = EmptyLists.INSTANCE;
+                                factoryCameraIds = EmptyList.INSTANCE;
                             } else {
                                 factoryCameraIds = ListUtils.toList(camFactory.resolveCameraIds(mappedList));
                             }

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobCancellationException;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public final class CancelAwareScope extends ScopedCoroutine {
+public final class CancelAwareScope extends ScopeCoroutine {
     @Override
     public final boolean isCancellation(Throwable exception) {
         // Job cancellations always count as cancellation. Any other exception is decided by
         // cancelImpl.
-        if (exception instanceof JobCancellation) {
+        if (exception instanceof JobCancellationException) {
             return true;
         }
         return cancelImpl(exception);

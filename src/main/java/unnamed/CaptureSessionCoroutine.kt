@@ -121,18 +121,18 @@ class CaptureSessionCoroutine {
         // Eager collects at once; Lazy waits for the first nonzero subscriber count and never
         // stops; any other state maps each count to a command and restarts collection whenever
         // that command changes.
-        if (started === StreamStates.Eager) {
+        if (started === kotlinx.coroutines.flow.SharingStarted.Eagerly) {
             upstream.collect(collector)
             return
         }
-        if (started !== StreamStates.Lazy) {
+        if (started !== kotlinx.coroutines.flow.SharingStarted.Lazily) {
             val subscribers = (collector as SharedCollector).subscriberCount()
             val transformed = LatestTransformFlow(
                 { count: Any? -> emit(started.commandFor(count)) },
                 subscribers,
-                EmptyContext.INSTANCE,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 -2,
-                OverflowMode.SUSPEND,
+                BufferOverflow.SUSPEND,
             )
             val commands = DistinctFlows.distinct(
                 DistinctFlows.distinct(FilteredFlow(transformed, { command: Any? -> command != null }))
@@ -215,7 +215,7 @@ class CaptureSessionCoroutine {
         block: suspend (TextClassifier?) -> Any?
     ): Any? {
 
-        val unit = TimeUnits.MILLISECONDS
+        val unit = kotlin.time.DurationUnit.MILLISECONDS
         val lock = holder.lock
         // The lock covers only reuse or creation of the classifier, so concurrent callers share
         // one instance; block runs after unlocking.

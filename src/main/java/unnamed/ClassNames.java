@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.reflect.KClass;
 
 public abstract class ClassNames {
     public static final ConcurrentHashMap classNameCache = new ConcurrentHashMap<>();
@@ -9,7 +10,7 @@ public abstract class ClassNames {
      * Caches each key's class name. A null key throws NullPointerException; a key that is not a
      * ClassProvider throws ClassCastException.
      */
-    public static final String getClassName(ClassKey key) {
+    public static final String getClassName(KClass key) {
         key.getClass();
         ConcurrentHashMap cache = classNameCache;
         String cachedName = (String) cache.get(key);

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.view.TextureView;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference to VideoPlayer.clearVideoTextureView, taking a player and a texture view.
  */
-public final class ClearVideoTextureAction extends FunctionReferenceBase implements SuspendBiFunction {
+public final class ClearVideoTextureAction extends FunctionReferenceImpl implements Function2 {
     public static final ClearVideoTextureAction CLEAR_VIDEO_TEXTURE;
 
     static {

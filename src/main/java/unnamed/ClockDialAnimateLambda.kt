@@ -1,6 +1,10 @@
 package unnamed
 
-class ClockDialAnimateLambda : SuspendLambda, Lambda1 {
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class ClockDialAnimateLambda : SuspendLambda, Function1<Any?, Any?> {
     var label: Byte = 0
     val dial: ClockDialState
     val angle: Float
@@ -27,7 +31,7 @@ class ClockDialAnimateLambda : SuspendLambda, Lambda1 {
     }
 
     override fun invoke(value: Any?): Any? {
-        return (create(value as Continuation?) as ClockDialAnimateLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as Continuation?) as ClockDialAnimateLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -55,7 +59,7 @@ class ClockDialAnimateLambda : SuspendLambda, Lambda1 {
                 time.setMinute(((minuteAngle + 1.6231562058117728) / 0.10471975803375244).toInt() % 60)
             }
             val animate = this.animate
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (animate) {
                 // Adding 6.2831855 to a negative sum keeps the target non-negative, e.g. -2
                 // becomes about 5.854.
@@ -90,6 +94,6 @@ class ClockDialAnimateLambda : SuspendLambda, Lambda1 {
             }
             Results.throwOnFailure(result)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

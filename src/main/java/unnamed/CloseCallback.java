@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Callback over a q40 owner: kind 0 reads the owner's flag under its lock, any other kind runs the
@@ -43,7 +44,7 @@ public final class CloseCallback implements Function1 {
                 synchronized (registry.f) {
                     registry.g.remove(owner);
                 }
-                ao2 finished = owner.y;
+                CompletableDeferred finished = owner.y;
                 Unit unit = Unit.INSTANCE;
                 finished.V(unit);
                 zl3.o(owner.c, null);

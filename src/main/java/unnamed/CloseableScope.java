@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CloseableScope implements AutoCloseable, ScopeProvider
 {
-    public final ExecutionContext context;
+    public final CoroutineContext context;
 
-    public CloseableScope(final ExecutionContext context) {
+    public CloseableScope(final CoroutineContext context) {
         this.context = context;
     }
 
@@ -17,7 +19,7 @@ public final class CloseableScope implements AutoCloseable, ScopeProvider
     }
 
     @Override
-    public final ExecutionContext getScopeContext() {
+    public final CoroutineContext getScopeContext() {
         return this.context;
     }
 }

@@ -35,11 +35,11 @@ public final class CoilImageContent implements Function3 {
     public final Object options;
     public final Object showState;
     public final Object labelText;
-    public final v22 leftContent;
+    public final kotlin.Function leftContent;
     public final Function0 headerContent;
-    public final v22 rightContent;
+    public final kotlin.Function rightContent;
 
-    public CoilImageContent(tc3 modifier, wz3 image, e31 day, ni3 zoomState, Function0 onAddPhoto, ni3 dialogState, String label, Function1 firstAction, Function1 secondAction) {
+    public CoilImageContent(Modifier modifier, wz3 image, e31 day, ni3 zoomState, Function0 onAddPhoto, ni3 dialogState, String label, Function1 firstAction, Function1 secondAction) {
         this.switchIndex = (byte) 0;
         this.modifier = modifier;
         this.dataSource = image;
@@ -56,8 +56,8 @@ public final class CoilImageContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
             byte b = this.switchIndex;
-            v22 rightValue = this.rightContent;
-            v22 leftValue = this.leftContent;
+            kotlin.Function rightValue = this.rightContent;
+            kotlin.Function leftValue = this.leftContent;
             Object labelTextValue = this.labelText;
             Object showStateValue = this.showState;
             Object optionsValue = this.options;
@@ -66,7 +66,7 @@ public final class CoilImageContent implements Function3 {
             Object modifierValue = this.modifier;
             switch (b) {
                 case 0: {
-                    tc3 baseModifier = (tc3) modifierValue;
+                    Modifier baseModifier = (Modifier) modifierValue;
                     wz3 image = (wz3) dataSourceValue;
                     e31 day = (e31) paramsValue;
                     f55 zoomState = (ni3) optionsValue;
@@ -88,13 +88,13 @@ public final class CoilImageContent implements Function3 {
                     int forceFlag = changed & 1;
                     x32 composerImpl = (x32) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        tc3 columnModifier = em2.h0(baseModifier, paddingValues).B(vz4.c);
+                        Modifier columnModifier = em2.h0(baseModifier, paddingValues).B(vz4.c);
                         ot5 arrangement = ga.f;
                         ow alignment = g.s0;
                         oo0 columnPolicy = mo0.a(arrangement, alignment, composerImpl, 54);
                         int compositeKey = Long.hashCode(composerImpl.U);
                         gy3 localMap = composerImpl.m();
-                        tc3 materialized = c53.O(composerImpl, columnModifier);
+                        Modifier materialized = Effects.materializeModifier(composerImpl, columnModifier);
                         gs0.l.getClass();
                         // Node start, then insert a new node or reuse the existing one, then set
                         // policy, locals, key and modifier; this order must match the matching
@@ -108,16 +108,16 @@ public final class CoilImageContent implements Function3 {
                             composerImpl.o0();
                         }
                         lr0 setMeasurePolicy = g.L0;
-                        fn2.t(composerImpl, setMeasurePolicy, columnPolicy);
+                        Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
                         lr0 setLocalMap = g.K0;
-                        fn2.t(composerImpl, setLocalMap, localMap);
+                        Updater.set(composerImpl, setLocalMap, localMap);
                         Integer keyValue = compositeKey;
                         lr0 setCompositeKey = g.M0;
-                        fn2.t(composerImpl, setCompositeKey, keyValue);
+                        Updater.set(composerImpl, setCompositeKey, keyValue);
                         fn2.r(composerImpl);
                         lr0 setModifier = g.J0;
-                        fn2.t(composerImpl, setModifier, materialized);
-                        w80 empty = ns0.a;
+                        Updater.set(composerImpl, setModifier, materialized);
+                        w80 empty = ComposerSentinel.EMPTY;
                         if (image != null) {
                             composerImpl.c0(-1723999006);
                             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
@@ -220,46 +220,46 @@ public final class CoilImageContent implements Function3 {
                             // button that runs the add-photo callback.
                             composerImpl.c0(-1715129317);
                             qc3 companion = qc3.i;
-                            tc3 paddedModifier = em2.i0(companion, 12.0F);
+                            Modifier paddedModifier = em2.i0(companion, 12.0F);
                             oo0 innerPolicy = mo0.a(ga.d, alignment, composerImpl, 48);
                             int compositeKey1 = Long.hashCode(composerImpl.U);
                             gy3 localMap1 = composerImpl.m();
-                            tc3 materialized1 = c53.O(composerImpl, paddedModifier);
+                            Modifier materialized1 = Effects.materializeModifier(composerImpl, paddedModifier);
                             composerImpl.f0();
                             if (composerImpl.T) {
                                 composerImpl.l(nodeFactory);
                             } else {
                                 composerImpl.o0();
                             }
-                            fn2.t(composerImpl, setMeasurePolicy, innerPolicy);
-                            fn2.t(composerImpl, setLocalMap, localMap1);
-                            mw0.t(compositeKey1, composerImpl, setCompositeKey, composerImpl);
-                            fn2.t(composerImpl, setModifier, materialized1);
-                            tc3 boxSize = vz4.g(companion, 200.0F);
+                            Updater.set(composerImpl, setMeasurePolicy, innerPolicy);
+                            Updater.set(composerImpl, setLocalMap, localMap1);
+                            Updater.setHash(compositeKey1, composerImpl, setCompositeKey, composerImpl);
+                            Updater.set(composerImpl, setModifier, materialized1);
+                            Modifier boxSize = vz4.g(companion, 200.0F);
                             fh1 colorSchemeLocal = s63.b;
-                            tc3 boxModifier = v70.f(boxSize, ((q63) composerImpl.k(colorSchemeLocal)).a.c,
+                            Modifier boxModifier = v70.f(boxSize, ((q63) composerImpl.k(colorSchemeLocal)).a.c,
                                     yp2.K(o63.a.F(), composerImpl));
                             i73 boxPolicy = iz.c(g.j0, false);
                             int compositeKey2 = Long.hashCode(composerImpl.U);
                             gy3 localMap2 = composerImpl.m();
-                            tc3 materialized2 = c53.O(composerImpl, boxModifier);
+                            Modifier materialized2 = Effects.materializeModifier(composerImpl, boxModifier);
                             composerImpl.f0();
                             if (composerImpl.T) {
                                 composerImpl.l(nodeFactory);
                             } else {
                                 composerImpl.o0();
                             }
-                            fn2.t(composerImpl, setMeasurePolicy, boxPolicy);
-                            fn2.t(composerImpl, setLocalMap, localMap2);
-                            mw0.t(compositeKey2, composerImpl, setCompositeKey, composerImpl);
-                            fn2.t(composerImpl, setModifier, materialized2);
+                            Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                            Updater.set(composerImpl, setLocalMap, localMap2);
+                            Updater.setHash(compositeKey2, composerImpl, setCompositeKey, composerImpl);
+                            Updater.set(composerImpl, setModifier, materialized2);
                             kc2.a(ij2.K(R.drawable.add_photo, composerImpl, 0), "Placeholder", vz4.g(companion, 100.0F),
                                     ((q63) composerImpl.k(colorSchemeLocal)).a.d, composerImpl, 440, 0);
                             // Each r(true) closes one node opened above: the box here, then the
                             // column, then the group.
                             composerImpl.r(true);
                             ek2.d(composerImpl, vz4.c(companion, 16.0F));
-                            tc3 buttonModifier = vz4.c(companion, q10.d);
+                            Modifier buttonModifier = vz4.c(companion, q10.d);
                             hs5.a(headerContent, buttonModifier, false, null, null, null, null, fr0.h, composerImpl, 805306368, 508);
                             composerImpl.r(true);
                             composerImpl.r(false);

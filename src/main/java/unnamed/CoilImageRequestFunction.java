@@ -6,12 +6,14 @@ import com.skydoves.landscapist.coil3.CoilImageKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function class that serves three call shapes, chosen by the variant byte set in the
  * constructor.
  */
-public final class CoilImageRequestFunction implements SuspendBiFunction {
+public final class CoilImageRequestFunction implements Function2 {
 	public final byte $variant;
 	public final Producer $context;
 	public final Modifier $transform;
@@ -43,10 +45,10 @@ public final class CoilImageRequestFunction implements SuspendBiFunction {
 			case 0:
 				// Variant 0 forwards to CoilImageKt.h, variant 1 to CoilImageKt.b, with identical
 				// arguments.
-				return CoilImageKt.h(this.$context, this.$transform, (SuspendBiFunction) loader, (RequestSpec) request, (ImageOptions) options, (SuspendFunction1) fetcher, (Painter) decoder, (ComposeBlock) placeholder, (FailureBlock) failure, (ComposeBlock) success, this.$width, this.$height, (ComposerHolder) obj, ((Integer) obj2).intValue());
+				return CoilImageKt.h(this.$context, this.$transform, (Function2) loader, (RequestSpec) request, (ImageOptions) options, (Function1) fetcher, (Painter) decoder, (ComposeBlock) placeholder, (FailureBlock) failure, (ComposeBlock) success, this.$width, this.$height, (ComposerHolder) obj, ((Integer) obj2).intValue());
 
 			case 1:
-				return CoilImageKt.b(this.$context, this.$transform, (SuspendBiFunction) loader, (RequestSpec) request, (ImageOptions) options, (SuspendFunction1) fetcher, (Painter) decoder, (ComposeBlock) placeholder, (FailureBlock) failure, (ComposeBlock) success, this.$width, this.$height, (ComposerHolder) obj, ((Integer) obj2).intValue());
+				return CoilImageKt.b(this.$context, this.$transform, (Function2) loader, (RequestSpec) request, (ImageOptions) options, (Function1) fetcher, (Painter) decoder, (ComposeBlock) placeholder, (FailureBlock) failure, (ComposeBlock) success, this.$width, this.$height, (ComposerHolder) obj, ((Integer) obj2).intValue());
 
 			// The unboxed value from obj2 is dropped, but the cast still throws if obj2 is not an
 			// Integer.
@@ -67,7 +69,7 @@ public final class CoilImageRequestFunction implements SuspendBiFunction {
 	 * The variant byte has to be 0 or 1 here. Any other value would cast these fields to the
 	 * list-path types and fail.
 	 */
-	public CoilImageRequestFunction(Producer context, Modifier transform, SuspendBiFunction loader, RequestSpec request, ImageOptions options, SuspendFunction1 fetcher, Painter decoder, ComposeBlock placeholder, FailureBlock failure, ComposeBlock success, int width, int height, byte b) {
+	public CoilImageRequestFunction(Producer context, Modifier transform, Function2 loader, RequestSpec request, ImageOptions options, Function1 fetcher, Painter decoder, ComposeBlock placeholder, FailureBlock failure, ComposeBlock success, int width, int height, byte b) {
 		this.$variant = b;
 		this.$context = context;
 		this.$transform = transform;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 public final class CollectingContinuation extends ContinuationImpl {
     public final SuspendingFlow flow;
@@ -11,7 +12,7 @@ public final class CollectingContinuation extends ContinuationImpl {
     public ValueCollector collector;
     public Object previousValue;
     public int labelState;
-    public JobHandle flowState;
+    public Job flowState;
     public Object resultValue;
 
     public CollectingContinuation(SuspendingFlow flow, Continuation completion) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class ColorDefaults {
 
@@ -12,15 +13,15 @@ public abstract class ColorDefaults {
      * Per-converter values: 0.01 for floats, 0.4 for the two dp converters, and 1.0 for the
      * others. A converter missing from the map has no entry.
      */
-    public static final Map defaultValues = MapFactory.mapOf(new KeyValuePair[] {
-        new KeyValuePair(DpUtils.intConverter, 1.0f),
-        new KeyValuePair(DpUtils.intSizeConverter, 1.0f),
-        new KeyValuePair(DpUtils.intOffsetConverter, 1.0f),
-        new KeyValuePair(DpUtils.floatConverter, 0.01f),
-        new KeyValuePair(DpUtils.rectConverter, 1.0f),
-        new KeyValuePair(DpUtils.sizeConverter, 1.0f),
-        new KeyValuePair(DpUtils.offsetConverter, 1.0f),
-        new KeyValuePair(DpUtils.dpConverter, 0.4f),
-        new KeyValuePair(DpUtils.dpOffsetConverter, 0.4f)
+    public static final Map defaultValues = MapFactory.mapOf(new Pair[] {
+        new Pair(DpUtils.intConverter, 1.0f),
+        new Pair(DpUtils.intSizeConverter, 1.0f),
+        new Pair(DpUtils.intOffsetConverter, 1.0f),
+        new Pair(DpUtils.floatConverter, 0.01f),
+        new Pair(DpUtils.rectConverter, 1.0f),
+        new Pair(DpUtils.sizeConverter, 1.0f),
+        new Pair(DpUtils.offsetConverter, 1.0f),
+        new Pair(DpUtils.dpConverter, 0.4f),
+        new Pair(DpUtils.dpOffsetConverter, 0.4f)
     });
 }

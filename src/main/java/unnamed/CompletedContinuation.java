@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CancelHandler;
 
 /**
  * Immutable record of a resumed result plus its cancellation details, compared by value across all

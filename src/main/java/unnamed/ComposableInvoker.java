@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ComposableInvoker implements SuspendBiFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker implements Function2 {
    public final ContainerState state;
-   public final SuspendBiFunction header;
+   public final Function2 header;
    public final InsetsSpec insets;
    public final ModifierChain modifier;
    public final float size;
@@ -11,7 +14,7 @@ public final class ComposableInvoker implements SuspendBiFunction {
    public final ContentLambda content;
    public final int changed;
 
-   public ComposableInvoker(ContainerState state, SuspendBiFunction header, InsetsSpec insets, ModifierChain modifier, float size, StyleSpec style, boolean enabled, ContentLambda content, int changed) {
+   public ComposableInvoker(ContainerState state, Function2 header, InsetsSpec insets, ModifierChain modifier, float size, StyleSpec style, boolean enabled, ContentLambda content, int changed) {
       this.state = state;
       this.header = header;
       this.insets = insets;
@@ -30,6 +33,6 @@ public final class ComposableInvoker implements SuspendBiFunction {
       // Bit 0 is forced on so the target recomposes regardless of the stored changed flags.
       int flags = SharedUtils.spreadBits(this.changed | 1);
       AlignmentDefaults.containerLayout(this.state, this.header, this.insets, this.modifier, this.size, this.style, this.enabled, this.content, composer, flags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the animated layout content with the captured arguments, as used when recomposing.
  */
-public final class ComposableInvoker2 implements SuspendBiFunction {
+public final class ComposableInvoker2 implements Function2 {
     public final OffsetComputer stateHolder;
     public final Producer content;
     public final LayoutSpec modifierSource;

@@ -4,12 +4,15 @@ import androidx.compose.ui.tooling.PreviewActivity;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that dispatches on {@link #kind}; each kind reads its captured values
  * from {@link #first}, {@link #second} and {@link #third}.
  */
-public final class ComposeBlock2 implements SuspendBiFunction {
+public final class ComposeBlock2 implements Function2 {
 
   /** Selects the body that {@link #invoke(Object, Object)} runs. */
   public final byte kind;
@@ -137,7 +140,7 @@ public final class ComposeBlock2 implements SuspendBiFunction {
 
       case 1 -> {
         WindowSizeInfo windowSizeClass = (WindowSizeInfo) firstRef;
-        SuspendFunction1 callback = (SuspendFunction1) secondRef;
+        Function1 callback = (Function1) secondRef;
         Producer producer = (Producer) thirdRef;
         ComposerHolder composer = (ComposerHolder) arg1;
         UiHelpers.stateContent(windowSizeClass, callback, producer, composer, SharedUtils.spreadBits(1));
@@ -163,7 +166,7 @@ public final class ComposeBlock2 implements SuspendBiFunction {
             callback = new SaveStateCallback(holder, (byte) 1);
             engine.updateRememberedValue(callback);
           }
-          Modifier boxModifier = ModifierOps.withLayoutCallback(modifier, (SuspendFunction1) callback);
+          Modifier boxModifier = ModifierOps.withLayoutCallback(modifier, (Function1) callback);
           MeasureRule policy = BoxPolicies.create(UiDefaults.BOX_ALIGNMENT, true);
           int hashCode = Long.hashCode(engine.compoundKeyHash);
           LocalsMap locals = engine.currentLocals();
@@ -280,7 +283,7 @@ public final class ComposeBlock2 implements SuspendBiFunction {
       case 8 -> {
         DayList dayList = (DayList) firstRef;
         Producer onClick = (Producer) thirdRef;
-        SuspendFunction1 callback = (SuspendFunction1) secondRef;
+        Function1 callback = (Function1) secondRef;
         ComposerHolder composer = (ComposerHolder) arg1;
         DayListComposables.render(dayList, onClick, callback, composer, SharedUtils.spreadBits(1));
         return unit;
@@ -368,7 +371,7 @@ public final class ComposeBlock2 implements SuspendBiFunction {
         ComposerEngine engine = (ComposerEngine) composer;
         if (engine.shouldExecute(forced, dirty)) {
           Modifier tagged = UiHelpers.tagged(root, "Container");
-          PropertyRef valueRef = new PropertyRef(holder, SaveStateHolder.class, "value", "getValue()Ljava/lang/Object;",
+          PropertyReference0Impl valueRef = new PropertyReference0Impl(holder, SaveStateHolder.class, "value", "getValue()Ljava/lang/Object;",
               0, (byte) 1);
           Modifier boxModifier = ModifierComposables.withBlock(tagged, new SizeBlock(valueRef, spec, (byte) 10));
           MeasureRule policy = BoxPolicies.create(UiDefaults.BOX_ALIGNMENT, true);
@@ -421,7 +424,7 @@ public final class ComposeBlock2 implements SuspendBiFunction {
       case 14 -> {
         ArrayRenderer renderer = (ArrayRenderer) firstRef;
         Object[] items = (Object[]) thirdRef;
-        SuspendFunction1 valueChangeCallback = (SuspendFunction1) secondRef;
+        Function1 valueChangeCallback = (Function1) secondRef;
         ComposerHolder composer = (ComposerHolder) arg1;
         renderer.render(items, valueChangeCallback, composer, SharedUtils.spreadBits(1));
         return unit;
@@ -491,7 +494,7 @@ public final class ComposeBlock2 implements SuspendBiFunction {
             engine.updateRememberedValue(firstHandler);
           }
           SelectorComposables.selectorItem(
-              InputModifiers.pointerInput(firstSize, (SuspendFunction1) firstHandler)
+              InputModifiers.pointerInput(firstSize, (Function1) firstHandler)
                   .then(tracker != null ? DrawModifiers.decorate(root, tracker.firstDecoration) : root),
               SelectorComposables.primaryLabel(tracker), tracker, 0, SelectorComposables.colorsFor(style, engine), true,
               onSelect, engine, 196608, 0);
@@ -503,7 +506,7 @@ public final class ComposeBlock2 implements SuspendBiFunction {
             secondHandler = new SelectorHandler(tracker, (byte) 1);
             engine.updateRememberedValue(secondHandler);
           }
-          Modifier secondInput = InputModifiers.pointerInput(secondSize, (SuspendFunction1) secondHandler);
+          Modifier secondInput = InputModifiers.pointerInput(secondSize, (Function1) secondHandler);
           boolean thirdChanged = engine.changed(tracker);
           Object thirdHandler = engine.rememberedValue();
           if (thirdChanged || thirdHandler == empty) {
@@ -511,7 +514,7 @@ public final class ComposeBlock2 implements SuspendBiFunction {
             engine.updateRememberedValue(thirdHandler);
           }
           SelectorComposables.selectorItem(
-              UiHelpers.withHandler(secondInput, (SuspendFunction1) thirdHandler)
+              UiHelpers.withHandler(secondInput, (Function1) thirdHandler)
                   .then(DrawModifiers.decorate(root, tracker.secondDecoration)),
               tracker.model.secondary.label(), tracker, 1, SelectorComposables.colorsFor(style, engine), true,
               onSelect, engine, 196608, 0);
@@ -524,7 +527,7 @@ public final class ComposeBlock2 implements SuspendBiFunction {
 
       case 18 -> {
         PopupInfo layoutInfo = (PopupInfo) firstRef;
-        SuspendFunction1 popoverPlacement = (SuspendFunction1) thirdRef;
+        Function1 popoverPlacement = (Function1) thirdRef;
         Modifier popoverMargin = (Modifier) secondRef;
         ComposerHolder composer = (ComposerHolder) arg1;
         PopupComposables.popup(layoutInfo, popoverPlacement, popoverMargin, composer, SharedUtils.spreadBits(1));
@@ -550,7 +553,7 @@ public final class ComposeBlock2 implements SuspendBiFunction {
             cachedLambda = new HostEffect(item, null, (byte) 0);
             engine.updateRememberedValue(cachedLambda);
           }
-          SuspendBiFunction pressHandler = (SuspendBiFunction) cachedLambda;
+          Function2 pressHandler = (Function2) cachedLambda;
           Class<?> key = HostState.TYPE;
           ComposeSupport.launchEffect(engine, pressHandler, hostState);
           boolean releaseChanged = engine.changed(item);
@@ -559,7 +562,7 @@ public final class ComposeBlock2 implements SuspendBiFunction {
             cachedRelease = new HostEffect(item, null, (byte) 1);
             engine.updateRememberedValue(cachedRelease);
           }
-          ComposeSupport.launchEffect(engine, (SuspendBiFunction) cachedRelease, hostState);
+          ComposeSupport.launchEffect(engine, (Function2) cachedRelease, hostState);
           container.render(hostState, slotLambda, engine, 520);
         } else {
           engine.skipToGroupEnd();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeCallAdapter implements SuspendBiFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeCallAdapter implements Function2 {
    public final String text;
    public final int changed;
    public final ModifierChain modifier;
@@ -34,6 +37,6 @@ public final class ComposeCallAdapter implements SuspendBiFunction {
       // is not used for it.
       int updatedChanged = SharedUtils.spreadBits(this.changed | 1);
       CoroutineUtils.renderText(this.text, this.modifier, this.style, this.linkUrl, this.clickable, this.linkColor, this.textAlign, composer, updatedChanged, this.fontWeight);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

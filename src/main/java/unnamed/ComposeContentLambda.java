@@ -17,6 +17,9 @@ import shub39.momentum.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function3 serves many call sites. kind picks the branch, and captured and extra hold the
@@ -134,15 +137,15 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier overlayModifier = BoxScope.instance.fill(self);
                         // Two gradient stops: the fixed start colour at 0 and the theme overlay
                         // colour at 1.
-                        SurfaceHolder2[] stops = new SurfaceHolder2[2];
+                        Pair[] stops = new Pair[2];
                         Float start = 0.0F;
                         ColorPalette startColor = new ColorPalette(0L);
-                        stops[0] = new SurfaceHolder2(start, startColor);
+                        stops[0] = new Pair(start, startColor);
                         Float end = 1.0F;
                         ThemeKey themeKey = ThemeProvider.key;
                         long overlayColor = ((ThemeValues) compose.consume(themeKey)).colors.overlayColor;
                         ColorPalette endColor = new ColorPalette(overlayColor);
-                        stops[1] = new SurfaceHolder2(
+                        stops[1] = new Pair(
                                 end,
                                 endColor
                         );
@@ -380,7 +383,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    SuspendAction action = (SuspendAction) captured;
+                    Function1 action = (Function1) captured;
                     Throwable error = (Throwable) p;
                     // Only the action, extra and the start mode from p3 reach launch. p is cast to
                     // Throwable but not used further.
@@ -389,7 +392,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    SuspendAction content = (SuspendAction) captured;
+                    Function1 content = (Function1) captured;
                     Slot slot = (Slot) extra;
                     ColumnScope columnScope = (ColumnScope) p;
                     Composer2 composer = (Composer2) p2;
@@ -447,7 +450,7 @@ public final class ComposeContentLambda implements Function3 {
                     ComposerImpl compose = (ComposerImpl) composer;
                     if (compose.shouldExecute(skipFlag, shouldRun != 0)) {
                         Modifier size = Sizing.sizeRange(ListHelper.align(self, ((ThemeValues) compose.consume(ThemeProvider.key)).shapes.cardShape), 0.0F, 500.0F, 1);
-                        PaddingValues paddingValues = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValues paddingValues = new PaddingState(16.0F, 16.0F, 16.0F, 16.0F);
                         // Uses | rather than ||, so both change checks run on every pass and
                         // consume their slots even when the first one reports a change.
                         boolean inputsChanged = compose.changed(listState) | compose.changedInstance(list);
@@ -468,7 +471,7 @@ public final class ComposeContentLambda implements Function3 {
                                 null,
                                 false,
                                 null,
-                                (SuspendAction) content,
+                                (Function1) content,
                                 compose,
                                 0x180,
                                 0x1fa
@@ -636,7 +639,7 @@ public final class ComposeContentLambda implements Function3 {
             case 9:
                 {
                     Producer producer = (Producer) captured;
-                    SuspendAction modifierFactory = (SuspendAction) extra;
+                    Function1 modifierFactory = (Function1) extra;
                     Modifier modifier = (Modifier) p;
                     Composer2 composer = (Composer2) p2;
                     ((Integer) p3).getClass();
@@ -767,7 +770,7 @@ public final class ComposeContentLambda implements Function3 {
                         effect = new NavigationLambda(state, dispatcher, (byte) 2);
                         compose.updateRememberedValue(effect);
                     }
-                    ComposedModifier.launchEffect(dispatcher, (SuspendAction) effect, compose);
+                    ComposedModifier.launchEffect(dispatcher, (Function1) effect, compose);
                     // Uses | so all three change checks consume their slots on every pass. The
                     // scope is compared by identity, the other two by equality.
                     boolean inputsChanged = compose.changedInstance(scope) | compose.changed(dispatcher) | compose.changed(rememberedRecord);

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance per lambda body; kind picks the branch in invoke, and any value past 28 falls to
  * the default saver branch.
  */
-public final class ComposeDispatcher implements SuspendBiFunction {
+public final class ComposeDispatcher implements Function2 {
    public final byte kind;
 
    public ComposeDispatcher(byte kind) {
@@ -19,8 +22,8 @@ public final class ComposeDispatcher implements SuspendBiFunction {
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
       ScopeKey nodeFactory = ThemeDefaults.NODE_FACTORY;
-      UnitResult unit = UnitResult.INSTANCE;
-      // Every branch returns UnitResult for side-effect-only bodies, so callers cannot tell those
+      Unit unit = Unit.INSTANCE;
+      // Every branch returns Unit for side-effect-only bodies, so callers cannot tell those
       // cases apart by return value.
       switch (kind) {
          case 0: {
@@ -271,7 +274,7 @@ public final class ComposeDispatcher implements SuspendBiFunction {
          }
          case 25: {
             int value = (Integer) first;
-            ContextElement element = (ContextElement) second;
+            CoroutineContext.Element element = (CoroutineContext.Element) second;
             // The element is ignored; this is a counter step, e.g. 3 becomes 4.
             return value + 1;
          }

@@ -7,7 +7,7 @@ public abstract class ComposeHelper {
         AlignmentDefaults.setDefaults(0.0f, 0.0f, 0.0f, 16.0f, 7);
     }
 
-    public static final void renderContent(Producer delegate, ContentModifier modifier, ContentSlot content, Options options, Composer composer, int changed) {
+    public static final void renderContent(Producer delegate, Modifier modifier, ContentSlot content, Options options, Composer composer, int changed) {
         ComposerEngine composer2 = (ComposerEngine) composer;
         composer2.beginGroup(24925658);
         // The changed bitmask uses two bits per parameter; a parameter whose bits are clear is

@@ -9,9 +9,14 @@ import java.util.Set;
 import shub39.momentum.R;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Holds the bodies of several small lambdas; caseIndex selects the one that runs.
-public final class ComposeLambda implements SuspendTriFunction {
+public final class ComposeLambda implements Function3 {
    public final byte caseIndex;
 
    public final Object captured;
@@ -77,7 +82,7 @@ public final class ComposeLambda implements SuspendTriFunction {
                   composer.updateRememberedValue(cached);
                }
 
-               LazyGrid.show(sizeModifier, null, padding, false, spacing, null, null, false, null, (SuspendFunction1) cached, composer, 24582, 490);
+               LazyGrid.show(sizeModifier, null, padding, false, spacing, null, null, false, null, (Function1) cached, composer, 24582, 490);
             } else {
                composer.skipToGroupEnd();
             }
@@ -148,7 +153,7 @@ public final class ComposeLambda implements SuspendTriFunction {
             if (composer.shouldExecute(force, valid)) {
                FillModifier widthModifier = SizeModifiers.fillWidth;
                VerticalArrangement topArrangement = Arrangements.top;
-               HorizontalAlign startAlign = ComposeDefaults.startAlignment;
+               HorizontalBias startAlign = ComposeDefaults.startAlignment;
                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlign, composer, 0);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocals();
@@ -281,7 +286,7 @@ public final class ComposeLambda implements SuspendTriFunction {
             int width = placed.width;
             int height = placed.height;
             PlaceLambda placer = new PlaceLambda(placed, (byte)2);
-            return scope.layout(width, height, EmptyMaps.instance, placer);
+            return scope.layout(width, height, EmptyMap.INSTANCE, placer);
          }
          case 5: {
             FlowSource source = (FlowSource)capturedValue;
@@ -367,7 +372,7 @@ public final class ComposeLambda implements SuspendTriFunction {
             break;
          }
          case 9: {
-            SuspendFunction1 onMove = (SuspendFunction1)capturedValue;
+            Function1 onMove = (Function1)capturedValue;
             PointerChange previous = (PointerChange)arg0;
             PointerChange current = (PointerChange)arg1;
             OffsetValue offset = (OffsetValue)arg2;
@@ -384,7 +389,7 @@ public final class ComposeLambda implements SuspendTriFunction {
             int width = placed.width;
             int height = placed.height;
             PlaceWithLambda placer = new PlaceWithLambda(placed, spec, (byte)3);
-            return scope.layout(width, height, EmptyMaps.instance, placer);
+            return scope.layout(width, height, EmptyMap.INSTANCE, placer);
          }
          case 11: {
             RestartableLambda content = (RestartableLambda)capturedValue;
@@ -443,7 +448,7 @@ public final class ComposeLambda implements SuspendTriFunction {
             return unit;
          }
          case 14: {
-            SuspendBiFunction content = (SuspendBiFunction)capturedValue;
+            Function2 content = (Function2)capturedValue;
             DecorationScope decorationScope = (DecorationScope)arg0;
             ComposerHolder composerHolder = (ComposerHolder)arg1;
             int flags = (Integer)arg2;
@@ -512,11 +517,11 @@ public final class ComposeLambda implements SuspendTriFunction {
                         cache.put(key, content);
                      }
 
-                     cached = (SuspendTriFunction)content;
+                     cached = (Function3)content;
                      composer.updateRememberedValue(cached);
                   }
 
-                  ((SuspendTriFunction)cached).invoke(ComposableLambdas.create(-804085656, new KeyedLambda(item, (byte)2), composer), composer, 54);
+                  ((Function3)cached).invoke(ComposableLambdas.create(-804085656, new KeyedLambda(item, (byte)2), composer), composer, 54);
                   composer.endGroup(false);
                   composer.endGroup(false);
                } else {
@@ -530,7 +535,7 @@ public final class ComposeLambda implements SuspendTriFunction {
             return unit;
          }
          case 17: {
-            CancellableTask task = (CancellableTask)capturedValue;
+            CancellableContinuation task = (CancellableContinuation)capturedValue;
             Throwable error = (Throwable)arg0;
             Unit value = (Unit)arg1;
             CoroutineContext context = (CoroutineContext)arg2;
@@ -738,7 +743,7 @@ public final class ComposeLambda implements SuspendTriFunction {
                composer.updateRememberedValue(sizeCallback);
             }
 
-            SuspendFunction1 callback = (SuspendFunction1)sizeCallback;
+            Function1 callback = (Function1)sizeCallback;
             Modifier composedModifier = Modifiers.composed(modifier, new ModifierLambda(producer, callback, (byte)9));
             composer.endGroup(false);
             return composedModifier;

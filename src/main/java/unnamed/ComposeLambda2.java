@@ -16,6 +16,15 @@ import java.util.concurrent.atomic.AtomicReference;
 import shub39.momentum.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * A two-argument function whose behaviour is selected by kind. state is the captured object, cast
@@ -97,7 +106,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Both children get the same weight 0.5F and share arrangement and alignment.
                     Modifier topWeight = Spacing.weight(emptyModifier, 0.5F);
                     VerticalArrangement arrangement = FileSource.density;
-                    HorizontalAlignment alignment = ComposeDefaults.centerHorizontally;
+                    HorizontalBias alignment = ComposeDefaults.centerHorizontally;
                     Measurer topMeasurer = ModifierMemo.rememberMemo(arrangement, alignment, impl, 0);
                     int topHash = Long.hashCode(impl.compoundKeyHash);
                     Scope topScope = impl.currentScope();
@@ -145,7 +154,7 @@ public final class ComposeLambda2 implements Function2 {
             }
 
             case 1: {
-                SurfaceHolder2 surfaceHolder2 = (SurfaceHolder2) this.state;
+                Pair surfaceHolder2 = (Pair) this.state;
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 boolean shouldRun = (changed & 3) != 2;
@@ -163,7 +172,7 @@ public final class ComposeLambda2 implements Function2 {
             }
 
             case 2: {
-                Action action = (Action) this.state;
+                Function2 action = (Function2) this.state;
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 boolean shouldRun = (changed & 3) != 2;
@@ -512,7 +521,7 @@ public final class ComposeLambda2 implements Function2 {
                 // The target comes from the current value's ordinal. Ordinal 0 goes to Hidden.
                 // Ordinal 1 keeps Expanded if the new anchors have it, else Hidden. Any ordinal
                 // above 2 goes to throwUnsupported.
-                int ordinal = ((SelectedItem) ((ObservableState) share.state).getValue()).ordinal();
+                int ordinal = ((SelectedItem) ((StateFlow) share.state).getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -539,7 +548,7 @@ public final class ComposeLambda2 implements Function2 {
                 } else {
                     target = hidden;
                 }
-                result = new SurfaceHolder2(newAnchors, target);
+                result = new Pair(newAnchors, target);
                 return result;
             }
 
@@ -553,7 +562,7 @@ public final class ComposeLambda2 implements Function2 {
             }
 
             case 8: {
-                Callback2 callback2 = (Callback2) this.state;
+                Function2 callback2 = (Function2) this.state;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 // The caller's changed value is only checked to be a non-null Integer; the content
@@ -746,7 +755,7 @@ public final class ComposeLambda2 implements Function2 {
                     if (channels != null) {
                         int size = channels.size();
                         for (; index < size; index++) {
-                            ((SurfaceChannel) channels.get(index)).resume(Unit.INSTANCE);
+                            ((CancellableContinuation) channels.get(index)).resume(Unit.INSTANCE);
                         }
                     }
                 }
@@ -825,7 +834,7 @@ public final class ComposeLambda2 implements Function2 {
                                                 // Cancellable elements are kept only when
                                                 // shouldRetain(1) returns true; all other elements
                                                 // are always kept.
-                                                if (!(element instanceof Cancellable) || ((Cancellable) element).shouldRetain(1)) {
+                                                if (!(element instanceof Job) || ((Job) element).shouldRetain(1)) {
                                                     collected.add(element);
                                                 }
                                             }
@@ -843,7 +852,7 @@ public final class ComposeLambda2 implements Function2 {
                             }
                         } else {
                             for (Object element : set) {
-                                if (element instanceof Cancellable && !((Cancellable) element).shouldRetain(1)) {
+                                if (element instanceof Job && !((Job) element).shouldRetain(1)) {
                                     continue;
                                 }
                                 collected.add(element);
@@ -856,7 +865,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 if (result != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((ResumableTask) result).resumeWith(unit);
+                    ((Continuation) result).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             }
@@ -867,21 +876,21 @@ public final class ComposeLambda2 implements Function2 {
                 // the collector's context element. A mismatch sets Integer.MIN_VALUE, so later
                 // increments keep the total negative.
                 int count = (Integer) a;
-                ContextElement element = (ContextElement) b;
-                ContextElementKey key = element.getKey();
-                ContextElement collectElement = collector.collectContext.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 if (key == ContextKeys.job) {
-                    JobHandle collectJob = (JobHandle) collectElement;
-                    JobHandle emitJob = (JobHandle) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emitJob = (Job) element;
                     // Climb past scope coroutines to the job that actually emits
                     while (emitJob != null) {
                         // The climb stops at the collector's job or at the first job that is not a
                         // ThreadLocalNode; each parent handle is read with a volatile read.
-                        if (emitJob == collectJob || !(emitJob instanceof ThreadLocalNode)) {
+                        if (emitJob == collectJob || !(emitJob instanceof ScopeCoroutine)) {
                             result = emitJob;
                             break;
                         }
-                        ThreadLocalNode node = (ThreadLocalNode) emitJob;
+                        ScopeCoroutine node = (ScopeCoroutine) emitJob;
                         ChildHandle parentHandle = (ChildHandle) UnsafeAccess.unsafe.getObjectVolatile(node, JobOffsets.parentHandle);
                         if (parentHandle != null) {
                             emitJob = parentHandle.getParent();

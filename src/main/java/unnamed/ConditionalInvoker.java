@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConditionalInvoker implements SuspendFunction1 {
+public final class ConditionalInvoker implements Function1 {
     public final byte kind;
 
     public final ConditionWrapper wrapper;

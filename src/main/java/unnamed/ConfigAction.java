@@ -17,6 +17,11 @@ import shub39.momentum.data.receiver.AlarmReceiver;
 import shub39.momentum.data.receiver.BootReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // One class for many small lambdas; kind selects the body run by invoke
 public final class ConfigAction implements Function1 {
@@ -82,12 +87,12 @@ public final class ConfigAction implements Function1 {
                 synchronized (lock) {
                     CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
                     cancellationException.initCause(cause);
-                    JobHandle yieldUI = owner.runnerJob;
+                    Job yieldUI = owner.runnerJob;
                     // If a runner job exists, state moves to ShuttingDown, the job is cancelled,
                     // and ShutDown is left to the completion action. With no job, state goes
                     // straight to ShutDown and the close cause is recorded.
                     if (yieldUI != null) {
-                        MutableStateValue state = owner.state;
+                        MutableStateFlow state = owner.state;
                         RunnerState shuttingDown = RunnerState.ShuttingDown;
                         state.getClass();
                         state.update(null, shuttingDown);
@@ -96,7 +101,7 @@ public final class ConfigAction implements Function1 {
                         yieldUI.onCompletion(new CompletionAction(owner, cause, (byte) 21));
                     } else {
                         owner.closeCause = cancellationException;
-                        MutableStateValue stateValue = owner.state;
+                        MutableStateFlow stateValue = owner.state;
                         RunnerState shutDown = RunnerState.ShutDown;
                         stateValue.getClass();
                         stateValue.update(null, shutDown);
@@ -183,13 +188,13 @@ public final class ConfigAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ValueProducer producer = (ValueProducer) captured;
+                Function0 producer = (Function0) captured;
                 List printerTimes = (List) it;
                 printerTimes.add((Float) producer.invoke());
                 return Boolean.TRUE;
             }
             case 14: {
-                NoArgFunction function = (NoArgFunction) captured;
+                Function0 function = (Function0) captured;
                 Object value = it;
                 value.getClass();
                 return function.invoke();
@@ -350,7 +355,7 @@ public final class ConfigAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                SuspendBiFunction callback = (SuspendBiFunction) captured;
+                Function2 callback = (Function2) captured;
                 ValueConverter converter = Converters.DEFAULT;
                 AnimationEntry entry = (AnimationEntry) it;
                 callback.invoke(entry.state.getValue(), converter.toValue.invoke(entry.target));
@@ -431,7 +436,7 @@ public final class ConfigAction implements Function1 {
                 // Text that is already styled is reused, and plain text is wrapped in a new
                 // StyledText.
                 Object text = result == null ? new StyledText(sequence.toString()) : result;
-                PropertyRef[] properties = SemanticsUtil.properties;
+                KProperty[] properties = SemanticsUtil.properties;
                 config.set(SemanticsKeys.TEXT, CollectionsExt.singletonList(text));
                 return Unit.INSTANCE;
             }

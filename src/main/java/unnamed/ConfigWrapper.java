@@ -55,6 +55,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One Producer whose behaviour is chosen by $type. The data field holds the single argument that
@@ -90,12 +93,12 @@ public final class ConfigWrapper implements Producer {
             case 1:
                 ScopeHolder scopeHolder = (ScopeHolder) data;
                 ScopeUtils.cancel(scopeHolder.scope, null);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             case 2:
                 ActivityHandle activityHandle = (ActivityHandle) data;
                 DeviceChecks.process(activityHandle);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             case 3:
                 ResultSource resultSource = (ResultSource) data;
@@ -103,7 +106,7 @@ public final class ConfigWrapper implements Producer {
                 return result;
 
             case 4:
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             case 5:
                 FloatSourceHolder holder = (FloatSourceHolder) data;
@@ -150,7 +153,7 @@ public final class ConfigWrapper implements Producer {
                 // A new job starts only when none is attached, so repeated calls do not start a
                 // second job. reset runs before the new job is stored.
                 if (stateContainer.job == null) {
-                    Cancellable job = CoroutineUtilsKt.startJob(stateViewModel);
+                    Job job = CoroutineUtilsKt.startJob(stateViewModel);
                     stateContainer.reset();
                     stateContainer.job = job;
                 }
@@ -160,7 +163,7 @@ public final class ConfigWrapper implements Producer {
                 CamcorderProfileResolutionQuirk quirk = (CamcorderProfileResolutionQuirk) data;
                 Size[] outputSizes = quirk.a.a(34);
                 // A null size array becomes the shared empty list, so callers never receive null.
-                List list = outputSizes != null ? Arrays.asList(outputSizes) : EmptyListHolder.instance;
+                List list = outputSizes != null ? Arrays.asList(outputSizes) : EmptyList.INSTANCE;
                 // Level 3 matches Log.DEBUG, so the list is only formatted when debug logging is
                 // enabled for the tag.
                 if (Logger.isLoggable(3, "CXCP")) {
@@ -444,7 +447,7 @@ public final class ConfigWrapper implements Producer {
                 CoroutineHost coroutineHost = (CoroutineHost) data;
                 byte actionType = (byte) 6;
                 CoroutineLaunchers.launch(coroutineHost.getScope(), null, null, new LaunchAction(coroutineHost, null, actionType), 3);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             case 21:
                 ImageRequest request = (ImageRequest) data;
@@ -556,7 +559,7 @@ public final class ConfigWrapper implements Producer {
                 // The default branch runs the held invoker and always returns the unit value.
                 InvokerHolder holder7 = (InvokerHolder) data;
                 holder7.invoker.invoke();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 public final class ConflatedFlow extends ChannelFlow {
 
@@ -22,7 +25,7 @@ public final class ConflatedFlow extends ChannelFlow {
     }
 
     @Override
-    public final Object collectFlow(FlowCollector3 flow, Continuation continuation) {
+    public final Object collectFlow(kotlinx.coroutines.flow.FlowCollector flow, Continuation continuation) {
         Object result = CoroutineScopes.coroutineScope(continuation, new ProduceBlock(this, flow, null));
 
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

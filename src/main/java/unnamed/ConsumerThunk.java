@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ConsumerThunk implements Producer {
    public final byte mode;
-   public final SuspendFunction1 callback;
+   public final Function1 callback;
    public final boolean enabled;
 
-   public ConsumerThunk(SuspendFunction1 callback, boolean enabled, byte mode) {
+   public ConsumerThunk(Function1 callback, boolean enabled, byte mode) {
       this.mode = mode;
       this.callback = callback;
       this.enabled = enabled;
@@ -15,17 +18,17 @@ public final class ConsumerThunk implements Producer {
    public final Object invoke() {
       byte mode = this.mode;
       boolean enabled = this.enabled;
-      SuspendFunction1 callback = this.callback;
+      Function1 callback = this.callback;
 
       // Mode 0 passes `enabled` and returns TRUE. Every other mode passes its negation and returns
-      // UnitResult.INSTANCE.
+      // Unit.INSTANCE.
       switch (mode) {
          case 0:
             callback.invoke(enabled);
             return Boolean.TRUE;
          default:
             callback.invoke(!enabled);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

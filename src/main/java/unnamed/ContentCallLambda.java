@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ContinuationUtil.content and replays it when invoked. changedArg is
  * read but does not affect the call.
  */
-public final class ContentCallLambda implements SuspendBiFunction {
+public final class ContentCallLambda implements Function2 {
     public final String text;
-    public final SingleArgFunction onTextChange;
+    public final Function1 onTextChange;
     public final UiModifier modifier;
     public final boolean enabled;
     public final TextStyleSpec textStyle;
@@ -25,7 +29,7 @@ public final class ContentCallLambda implements SuspendBiFunction {
     public final int changed1;
     public final int defaults;
 
-    public ContentCallLambda(String text, SingleArgFunction onTextChange, UiModifier modifier, boolean enabled, TextStyleSpec textStyle, ContentValue label, ContentValue placeholder, boolean isError, TextTransformation transformation, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int compactFlag, InteractionTracker interactionSource, FieldColors colors, int changed, int changed1, int defaults) {
+    public ContentCallLambda(String text, Function1 onTextChange, UiModifier modifier, boolean enabled, TextStyleSpec textStyle, ContentValue label, ContentValue placeholder, boolean isError, TextTransformation transformation, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int compactFlag, InteractionTracker interactionSource, FieldColors colors, int changed, int changed1, int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;
@@ -60,6 +64,6 @@ public final class ContentCallLambda implements SuspendBiFunction {
         // Argument order must match the parameter list of content exactly. Several neighbours
         // share types such as boolean and ContentValue, so a swap would still compile.
         ContinuationUtil.content(this.text, this.onTextChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.isError, this.transformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.compact ? 1 : 0, this.interactionSource, this.colors, composerHolder, spreadBits, spreadBits2, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentComposable implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentComposable implements Function2 {
     public final AxisOrientation $orientation;
     public final TextStyleSpec $textStyle;
     public final TextFieldDecorator secret;
@@ -56,6 +59,6 @@ public final class ContentComposable implements BinaryFunction {
             $composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

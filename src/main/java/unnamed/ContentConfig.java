@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mutable holder with no constructor, so fields start null or false until assigned.
  */
 public final class ContentConfig {
     public Object key;
-    public SuspendBiFunction content;
+    public Function2 content;
     public CompositionHandle composition;
     public boolean forceRecompose;
     public boolean forceReuse;

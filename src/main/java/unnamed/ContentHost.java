@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentHost extends BaseNode
         implements Tagged2, HostOwner {
-    public SuspendBiFunction content;
+    public Function2 content;
     public final MutableStateHolder state;
 
-    public ContentHost(SuspendBiFunction content) {
+    public ContentHost(Function2 content) {
         this.content = content;
         EqualityPolicies policy = EqualityPolicies.DEFAULT;
         // The snapshot is null until the first onPositioned call.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stored arguments for a deferred call to ContentRenderer.render.
  */
-public final class ContentInvoker implements SuspendBiFunction {
+public final class ContentInvoker implements Function2 {
     public final UiModifier holder;
     public final ContentOptions options;
     public final boolean enabled;
@@ -37,6 +40,6 @@ public final class ContentInvoker implements SuspendBiFunction {
         int changed = SharedUtils.spreadBits(changedFlags | 1);
         int defaults = defaultFlags;
         ContentRenderer.render(this.holder, this.options, this.enabled, this.visible, this.style, this.colors, this.typography, this.shapes, this.extras, composer, changed, SharedUtils.spreadBits(defaults));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentInvoker2 extends FunctionBase implements SuspendBiFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentInvoker2 extends Lambda implements Function2 {
    public final boolean visible;
    public final ModifierChain modifier;
    public final EnterSpec enter;
@@ -28,6 +32,6 @@ public final class ContentInvoker2 extends FunctionBase implements SuspendBiFunc
       // Bit 0 is forced on so the visibility content always recomposes from this invoker.
       int flags = SharedUtils.spreadBits(this.changed | 1);
       CoroutineScopes.animatedVisibility(this.visible, this.modifier, this.enter, this.exit, this.label, this.content, composer, flags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

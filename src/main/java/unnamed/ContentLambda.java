@@ -6,9 +6,11 @@ import com.skydoves.landscapist.coil3.CoilImageState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content lambda; {@code kind} selects which content the captured values render. */
-public final class ContentLambda implements SuspendBiFunction {
+public final class ContentLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -48,11 +50,11 @@ public final class ContentLambda implements SuspendBiFunction {
                 return CoilImageKt.i((ImageRequest) first, (ImageSourceFactory) second, (ImageCallback) third, (CoilImageState.Success) fourth, (ImageSizeSpec) fifth, (ImageOptions) sixth, (ComposerHolder) composerArg, (Integer) changedArg);
             case 1: {
                 DayList dayList = (DayList) first;
-                SuspendFunction1 selector = (SuspendFunction1) second;
+                Function1 selector = (Function1) second;
                 Producer content = (Producer) third;
                 Producer content2 = (Producer) fourth;
                 Producer content3 = (Producer) fifth;
-                SuspendFunction1 handler = (SuspendFunction1) sixth;
+                Function1 handler = (Function1) sixth;
                 ComposerHolder composerHolder = (ComposerHolder) composerArg;
                 ((Integer) changedArg).getClass();
                 DayListRenderer.render(dayList, selector, content, content2, content3, handler, composerHolder, SharedUtils.spreadBits(1));
@@ -88,7 +90,7 @@ public final class ContentLambda implements SuspendBiFunction {
             }
             case 3: {
                 MonthList monthList = (MonthList) first;
-                SuspendFunction1 selector2 = (SuspendFunction1) second;
+                Function1 selector2 = (Function1) second;
                 Producer content5 = (Producer) third;
                 Producer content6 = (Producer) fourth;
                 Producer content7 = (Producer) fifth;
@@ -119,7 +121,7 @@ public final class ContentLambda implements SuspendBiFunction {
                         objE = new RecordSupplier(pickedRange, (byte) 20);
                         composer.l0(objE);
                     }
-                    SuspendFunction1 rangeCallback = (SuspendFunction1) objE;
+                    Function1 rangeCallback = (Function1) objE;
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     Modifier modifierB = ModifierHelper.attachCallback(emptyModifier, rangeCallback);
                     BoxAlignment topStart = ComposeDefaults.topStart;
@@ -160,7 +162,7 @@ public final class ContentLambda implements SuspendBiFunction {
                         objE2 = new DateRangeLambda(range, monthRange, (byte) 8);
                         composer.l0(objE2);
                     }
-                    Modifier modifierX = ModifierHelper.attachLayout(emptyModifier, (SuspendFunction1) objE2);
+                    Modifier modifierX = ModifierHelper.attachLayout(emptyModifier, (Function1) objE2);
                     CacheEntry compositionLocalMap2 = SpanStyleDefaults.getOrCreateEntry(topStart, false);
                     int hashA2 = Long.hashCode(composer.U);
                     LocalValues currentLocals2 = composer.m();
@@ -190,7 +192,7 @@ public final class ContentLambda implements SuspendBiFunction {
                 Producer content8 = (Producer) first;
                 ListHolder listHolder = (ListHolder) second;
                 List items = (List) third;
-                SuspendFunction1 getSelfValue = (SuspendFunction1) fourth;
+                Function1 getSelfValue = (Function1) fourth;
                 Modifier modifier2 = (Modifier) fifth;
                 ItemHolder state = (ItemHolder) sixth;
                 ComposerHolder composerHolder5 = (ComposerHolder) composerArg;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two content lambdas in one class. The two-argument constructor sets mode 0, and the
  * three-argument one sets mode 1 and ignores marker.
  */
-public final class ContentLambda3 implements SuspendBiFunction {
+public final class ContentLambda3 implements Function2 {
     public final byte mode;
     public final ValueProvider provider;
     public final ContentValue content;
@@ -18,7 +21,7 @@ public final class ContentLambda3 implements SuspendBiFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         boolean z;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContentValue contentValue = this.content;
         ValueProvider valueProvider = this.provider;
         ComposerHolder composerHolder = (ComposerHolder) composerArg;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for a spaced, aligned layout node. Mode 0 passes the sized modifier through
  * DpUtils.M and chains Sizing.a. Every other mode uses the sized modifier alone. The two branches
  * are otherwise identical and should be changed together.
  */
-public final class ContentRenderer implements SuspendTriFunction {
+public final class ContentRenderer implements Function3 {
     public final byte mode;
     public final float size;
     public final ContentBlock content;
@@ -40,7 +41,7 @@ public final class ContentRenderer implements SuspendTriFunction {
                     ComposerImpl composer = (ComposerImpl) chunk;
                     if (composer.T(changedBit, shouldRun)) {
                         Modifier fillShape = DpUtils.M(AlignmentDefaults.i0(emptyModifier, size), null, 3).B(Sizing.a);
-                        CrossAlignment alignment = ComposeDefaults.s0;
+                        HorizontalBias alignment = ComposeDefaults.s0;
                         Memo layout = ModifierMemo.rememberMemo(
                                 new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), alignment,
                                 composer, 54);
@@ -84,7 +85,7 @@ public final class ContentRenderer implements SuspendTriFunction {
                         // This sized modifier is the only difference from mode 0, which adds the
                         // DpUtils.M and Sizing.a steps.
                         Modifier sized = AlignmentDefaults.i0(emptyModifier, size);
-                        CrossAlignment alignment = ComposeDefaults.s0;
+                        HorizontalBias alignment = ComposeDefaults.s0;
                         Memo layout = ModifierMemo.rememberMemo(
                                 new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), alignment,
                                 composer, 54);

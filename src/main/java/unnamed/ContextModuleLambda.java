@@ -22,6 +22,6 @@ public final class ContextModuleLambda implements Function1 {
         // definitions that ask for the application context.
         ModuleDsl.bind(ModuleDsl.declare(ClassReference.of(Context.class), (scope, parameters) -> application, ScopeKind.Singleton, module, 8), ClassReference.of(Application.class));
         ModuleDsl.declare(ClassReference.of(AndroidContextHolder.class), (scope, parameters) -> new AndroidContextHolder(application), ScopeKind.Singleton, module, 8);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.NotCompleted;
 
 /**
  * One-shot callback that unregisters itself, then resumes the waiter only if it is still
@@ -9,9 +11,9 @@ import kotlin.Unit;
 public final class ContinuationCallback extends ContinuationCallbackBase {
 
   public final CallbackOwner owner;
-  public final ContinuationRef continuation;
+  public final CancellableContinuation continuation;
 
-  public ContinuationCallback(CallbackOwner owner, ContinuationRef continuation) {
+  public ContinuationCallback(CallbackOwner owner, CancellableContinuation continuation) {
     this.owner = owner;
     this.continuation = continuation;
   }
@@ -19,9 +21,9 @@ public final class ContinuationCallback extends ContinuationCallbackBase {
   @Override
   public final void b(int id, CallbackResult result) {
     this.owner.b0(this);
-    ContinuationRef continuation = this.continuation;
+    CancellableContinuation continuation = this.continuation;
     // The check avoids resuming a continuation that has already finished or been cancelled.
-    if (continuation.q() instanceof Suspended) {
+    if (continuation.q() instanceof NotCompleted) {
       continuation.resumeWith(Unit.INSTANCE);
     }
   }

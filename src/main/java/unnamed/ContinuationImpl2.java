@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationImpl2 extends SuspendBlock {
     public Object result;
@@ -9,7 +10,7 @@ public final class ContinuationImpl2 extends SuspendBlock {
     public Iterator iterator;
     public final FlowProcessor owner;
 
-    public ContinuationImpl2(FlowProcessor owner, Resumable completion) {
+    public ContinuationImpl2(FlowProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlinx.coroutines.JobSupport;
+
 /**
  * Completes the sink with the owner's state, wrapping it unless it is already a Failure. It cannot
  * be cancelled.
  */
-public final class ContinuationResumer extends CompletionHandler {
-   public final SurfaceStateHolder owner;
-   public final ResultSink resultSink;
+public final class ContinuationResumer extends JobNode {
+   public final JobSupport owner;
+   public final SelectInstance resultSink;
 
-   public ContinuationResumer(SurfaceStateHolder owner, ResultSink resultSink) {
+   public ContinuationResumer(JobSupport owner, SelectInstance resultSink) {
       this.owner = owner;
       this.resultSink = resultSink;
    }
@@ -20,10 +25,10 @@ public final class ContinuationResumer extends CompletionHandler {
 
    @Override
    public final void invoke(Throwable cause) {
-      SurfaceStateHolder owner = this.owner;
+      JobSupport owner = this.owner;
       Object state = owner.readState();
       // A Failure is passed through unchanged so it is not wrapped a second time.
-      Object value = !(state instanceof Failure) ? TransactionHelper.wrapValue(state) : state;
+      Object value = !(state instanceof CompletedExceptionally) ? TransactionHelper.wrapValue(state) : state;
       this.resultSink.complete(owner, value);
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -28,7 +31,7 @@ public final class ContinuationState2 extends ContinuationBase {
         return CursorOperations.advance(null, null, this);
     }
 
-    public ContinuationState2(ContinuationHandle continuation) {
+    public ContinuationState2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless conversions and builder steps selected by kind; kinds 11 to 18 nest by creating
  * further instances.
  */
-public final class ConverterFunction implements SuspendFunction1 {
+public final class ConverterFunction implements Function1 {
     public final byte kind;
 
     public ConverterFunction(byte b) {
@@ -19,7 +21,7 @@ public final class ConverterFunction implements SuspendFunction1 {
         switch (this.kind) {
             case 0: {
                 PropertyBag propertyBag = (PropertyBag) obj;
-                PropertyRef[] properties = SemanticsSupport.properties;
+                KProperty[] properties = SemanticsSupport.properties;
                 propertyBag.put(PropertyKeys.ACTION, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }

@@ -6,12 +6,13 @@ import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlin.math.ceil
+import kotlin.coroutines.Continuation
 
 /**
  * Several suspend lambda bodies in one class: [kind] picks the body and [state] is the
  * point to resume at.
  */
-class CoroutineBlock : wa5, u22 {
+class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Byte
     @JvmField
@@ -23,20 +24,20 @@ class CoroutineBlock : wa5, u22 {
     @JvmField
     val captured2: Any?
 
-    constructor(captured0: Any?, captured1: Any?, captured2: Serializable?, completion: qw0, kind: Byte) : super(2, completion) {
+    constructor(captured0: Any?, captured1: Any?, captured2: Serializable?, completion: Continuation<Any?>, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.captured0 = captured0
         this.captured1 = captured1
         this.captured2 = captured2
     }
 
-    constructor(captured1: Any?, captured2: Any?, completion: qw0, kind: Byte) : super(2, completion) {
+    constructor(captured1: Any?, captured2: Any?, completion: Continuation<Any?>, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.captured1 = captured1
         this.captured2 = captured2
     }
 
-    constructor(captured2: Any?, completion: qw0, kind: Byte) : super(2, completion) {
+    constructor(captured2: Any?, completion: Continuation<Any?>, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.captured2 = captured2
     }
@@ -46,21 +47,21 @@ class CoroutineBlock : wa5, u22 {
      * twice; for kinds 1, 3, 4, 5 and 7 the launch value is stored in a captured slot that the
      * body reads in state 0.
      */
-    override fun create(value: Any?, completion: qw0): qw0 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val source = captured2
         when (kind) {
             0.toByte() -> return CoroutineBlock(captured1 as j55, source as ko5, completion, 0.toByte())
-            1.toByte() -> return CoroutineBlock(captured1 as e22, source as tg, completion, 1.toByte())
+            1.toByte() -> return CoroutineBlock(captured1 as Function0<Any?>, source as tg, completion, 1.toByte())
                 .also { it.captured0 = value }
             2.toByte() -> return CoroutineBlock(source as e40, completion, 2.toByte())
             3.toByte() -> return CoroutineBlock(source as z11, completion, 3.toByte())
                 .also { it.captured1 = value }
-            4.toByte() -> return CoroutineBlock(source as g22, completion, 4.toByte())
+            4.toByte() -> return CoroutineBlock(source as Function1<Any?, Any?>, completion, 4.toByte())
                 .also { it.captured1 = value }
             5.toByte() -> return CoroutineBlock(source as c63, completion, 5.toByte())
                 .also { it.captured1 = value }
             6.toByte() -> return CoroutineBlock(captured0 as pw3, captured1 as xd4, source as be4, completion, 6.toByte())
-            7.toByte() -> return CoroutineBlock(captured1 as nn2, source as u22, completion, 7.toByte())
+            7.toByte() -> return CoroutineBlock(captured1 as nn2, source as Function2<Any?, Any?, Any?>, completion, 7.toByte())
                 .also { it.captured0 = value }
             8.toByte() -> return CoroutineBlock(captured1 as fe5, source as zd5, completion, 8.toByte())
             else -> return CoroutineBlock(captured0 as yw5, captured1 as Map<*, *>, source as zt0, completion, 9.toByte())
@@ -71,7 +72,7 @@ class CoroutineBlock : wa5, u22 {
      * Every invocation goes through [create], so state begins at 0 on a fresh copy.
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as qw0) as CoroutineBlock).invokeSuspend(mu5.a)
+        (create(value, completion as Continuation<Any?>) as CoroutineBlock).invokeSuspend(Unit)
 
     /**
      * Each case reads [state] to find where the last suspension happened; every state that
@@ -105,7 +106,7 @@ class CoroutineBlock : wa5, u22 {
                     }
                     2 -> {
                         ij2.S(result)
-                        return mu5.a
+                        return Unit
                     }
                     3 -> {
                         val e = captured0 as Throwable
@@ -132,10 +133,10 @@ class CoroutineBlock : wa5, u22 {
                 }
                 // On success the release runs only when the blocker reports b(), and state 2 just
                 // finishes once it resumes.
-                if (!blocker.b()) return mu5.a
+                if (!blocker.b()) return Unit
                 val release = zv(blocker, null, 1.toByte())
                 state = 2
-                if (xj5.Q(target, release, this) != suspended) return mu5.a
+                if (xj5.Q(target, release, this) != suspended) return Unit
                 return suspended
             }
             1.toByte() -> {
@@ -161,20 +162,20 @@ class CoroutineBlock : wa5, u22 {
                     }
                     2 -> {
                         ij2.S(result)
-                        return mu5.a
+                        return Unit
                     }
                     else -> {
                         pf1.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                // A CancellationException from the collect skips the e22 callback and goes
+                // A CancellationException from the collect skips the Function0<Any?> callback and goes
                 // straight to the reset; a cancellation thrown by the callback itself also falls
                 // through to the reset.
                 if (!cancelled) {
                     try {
-                        (captured1 as e22).invoke()
-                        return mu5.a
+                        (captured1 as Function0<Any?>).invoke()
+                        return Unit
                     } catch (e: CancellationException) {
                         // cancelled while finishing: reset below
                     }
@@ -185,7 +186,7 @@ class CoroutineBlock : wa5, u22 {
                 // Animates back to 0f, so every cancelled or interrupted run ends at zero rather
                 // than mid-value.
                 if (tg.a(animatable, 0f, null, null, null, this, 14) == suspended) return suspended
-                return mu5.a
+                return Unit
             }
             2.toByte() -> {
                 val suspended: Any = my0.COROUTINE_SUSPENDED
@@ -211,7 +212,7 @@ class CoroutineBlock : wa5, u22 {
                     }
                     2 -> {
                         ij2.S(result)
-                        return mu5.a
+                        return Unit
                     }
                     else -> {
                         pf1.h("call to 'resume' before 'invoke' with coroutine")
@@ -234,7 +235,7 @@ class CoroutineBlock : wa5, u22 {
                 }
                 Log.d("CXCP", "Camera2Backend#shutdownAsync: Closing all cameras (if any)")
                 val controller = (captured2 as e40).d
-                val done = mu5.a
+                val done = Unit
                 controller.a.a.i.V(done)
                 val request = wf4()
                 val allClosed = request.a
@@ -248,10 +249,10 @@ class CoroutineBlock : wa5, u22 {
                 captured1 = null
                 state = 2
                 if (allClosed.A(this) == suspended) return suspended
-                return mu5.a
+                return Unit
             }
             3.toByte() -> {
-                val done = mu5.a
+                val done = Unit
                 val store = captured2 as z11
                 val suspended: Any = my0.COROUTINE_SUSPENDED
                 val latest: j01
@@ -336,7 +337,7 @@ class CoroutineBlock : wa5, u22 {
                 return done
             }
             4.toByte() -> {
-                val done = mu5.a
+                val done = Unit
                 val suspended: Any = my0.COROUTINE_SUSPENDED
                 val collector: wv1
                 val source: Any?
@@ -344,7 +345,7 @@ class CoroutineBlock : wa5, u22 {
                     0 -> {
                         ij2.S(result)
                         collector = captured1 as wv1
-                        val factory = captured2 as g22
+                        val factory = captured2 as Function1<Any?, Any?>
                         captured1 = null
                         captured0 = collector
                         state = 1
@@ -378,7 +379,7 @@ class CoroutineBlock : wa5, u22 {
                 return done
             }
             5.toByte() -> {
-                val done = mu5.a
+                val done = Unit
                 val node = captured2 as c63
                 val offset = node.y0
                 val suspended: Any = my0.COROUTINE_SUSPENDED
@@ -467,7 +468,7 @@ class CoroutineBlock : wa5, u22 {
                 return done
             }
             6.toByte() -> {
-                val done = mu5.a
+                val done = Unit
                 val transaction = captured0 as pw3
                 var failure: SQLException? = null
                 when (state.toInt()) {
@@ -517,11 +518,11 @@ class CoroutineBlock : wa5, u22 {
             }
             7.toByte() -> {
                 val suspended: Any = my0.COROUTINE_SUSPENDED
-                val scope: ly0
+                val scope: kotlinx.coroutines.CoroutineScope
                 when (state.toInt()) {
                     0 -> {
                         ij2.S(result)
-                        scope = captured0 as ly0
+                        scope = captured0 as kotlinx.coroutines.CoroutineScope
                         val job = captured1 as nn2
                         state = 1
                         // Waits for the job to finish before running the block in the captured
@@ -529,22 +530,22 @@ class CoroutineBlock : wa5, u22 {
                         if (job.z(this) == suspended) return suspended
                     }
                     1 -> {
-                        scope = captured0 as ly0
+                        scope = captured0 as kotlinx.coroutines.CoroutineScope
                         ij2.S(result)
                     }
                     2 -> {
                         ij2.S(result)
-                        return mu5.a
+                        return Unit
                     }
                     else -> {
                         pf1.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                val block = captured2 as u22
+                val block = captured2 as Function2<Any?, Any?, Any?>
                 captured0 = null
                 state = 2
-                if (block.invoke(scope, this) != suspended) return mu5.a
+                if (block.invoke(scope, this) != suspended) return Unit
                 return suspended
             }
             8.toByte() -> {
@@ -572,7 +573,7 @@ class CoroutineBlock : wa5, u22 {
                     }
                     3 -> {
                         ij2.S(result)
-                        return mu5.a
+                        return Unit
                     }
                     4 -> {
                         val e = captured0 as Throwable
@@ -606,9 +607,9 @@ class CoroutineBlock : wa5, u22 {
                     }
                     throw failure
                 }
-                val after = session.r0 ?: return mu5.a
+                val after = session.r0 ?: return Unit
                 state = 3
-                if (after.invoke(this) != suspended) return mu5.a
+                if (after.invoke(this) != suspended) return Unit
                 return suspended
             }
             else -> {
@@ -632,7 +633,7 @@ class CoroutineBlock : wa5, u22 {
                     }
                     2 -> {
                         ij2.S(result)
-                        return mu5.a
+                        return Unit
                     }
                     else -> {
                         pf1.h("call to 'resume' before 'invoke' with coroutine")
@@ -641,7 +642,7 @@ class CoroutineBlock : wa5, u22 {
                 }
                 val deferred = pending as o81
                 state = 2
-                if (deferred.s(this) != suspended) return mu5.a
+                if (deferred.s(this) != suspended) return Unit
                 return suspended
             }
         }

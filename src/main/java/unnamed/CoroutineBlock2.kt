@@ -1,18 +1,20 @@
 package unnamed
 
 import android.os.Trace
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineStart
 
 class CoroutineBlock2(
     val argument: Any?,
     val sharedState: Any?,
     val action: Any?,
     val stage: Byte
-) : FlowCollector3 {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
-    constructor(collector: FlowCollector3, context: CoroutineContext)
+    constructor(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, context: CoroutineContext)
         : this(context, Coroutines.contextState(context), ViewCoroutine(collector, null), 9)
 
-    constructor(distinct: DistinctFlow, ref: MutableStateHolder, collector: FlowCollector3)
+    constructor(distinct: DistinctFlow, ref: MutableStateHolder, collector: kotlinx.coroutines.flow.FlowCollector<Any?>)
         : this(ref, distinct, collector, 3)
 
     override suspend fun emit(it: Any?) {
@@ -88,7 +90,7 @@ class CoroutineBlock2(
             }
 
             7.toByte() -> {
-                val collector = argument as FlowCollector3
+                val collector = argument as kotlinx.coroutines.flow.FlowCollector<Any?>
                 it as Set<*>
                 val database = sharedState as QueryDatabase
                 val block = action as Function2<Any?, Any?, Any?>
@@ -102,14 +104,14 @@ class CoroutineBlock2(
                 // The counter is incremented before the test, so it starts below zero; a start of
                 // -2 lets one value through plainly and the next one ends the flow.
                 argument.value++
-                val collector = sharedState as FlowCollector3
+                val collector = sharedState as kotlinx.coroutines.flow.FlowCollector<Any?>
                 // Once the count is reached the value is emitted and the flow is aborted
                 if (argument.value < 1) collector.emit(it)
                 else FlowAbort.emitAndAbort(collector, it, action)
             }
 
             5.toByte() -> {
-                val collector = sharedState as FlowCollector3
+                val collector = sharedState as kotlinx.coroutines.flow.FlowCollector<Any?>
                 argument as BooleanHolder
 
                 if (argument.value) collector.emit(it)
@@ -162,7 +164,7 @@ class CoroutineBlock2(
                         (sharedState.areEquivalent(oldValue, newKey) as Boolean)
                 if (!areEquivalent) {
                     argument.value = newKey
-                    (action as FlowCollector3).emit(it)
+                    (action as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(it)
                 }
             }
 
@@ -199,7 +201,7 @@ class CoroutineBlock2(
                         provider,
                         owner,
                         selector,
-                        UseCaseBundle(ArrayUtils.toList(selected), EmptyItems.instance)
+                        UseCaseBundle(ArrayUtils.toList(selected), emptyList<Any?>())
                     )
                 } finally {
                     // The section is closed in finally so it stays balanced when binding throws.
@@ -222,7 +224,7 @@ class CoroutineBlock2(
             0.toByte() -> {
                 argument as MutableStateHolder
 
-                val job = argument.value as JobHandle?
+                val job = argument.value as kotlinx.coroutines.Job?
                 if (job != null) {
                     job.cancel(CancelHandler())
                     // The previous job is joined before the next one starts, so two launches for

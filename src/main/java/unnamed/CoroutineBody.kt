@@ -4,13 +4,15 @@ import android.util.Log
 import android.util.Size
 import android.view.textclassifier.TextClassifier
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Several suspend lambda bodies sharing one class; [id] selects the body that runs.
  * [flag] marks a body that has already started, except in body 28, where it holds
  * the state value that triggers the callback.
  */
-class CoroutineBody : wa5, u22 {
+class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
     @JvmField
     val id: Byte
 
@@ -27,7 +29,7 @@ class CoroutineBody : wa5, u22 {
      * Body 28 stores its expected state in flag (nonzero becomes true), so flag is never used
      * there as the started marker.
      */
-    constructor(source: rm5, expected: Int, target: py1, completion: qw0?) : super(2, completion) {
+    constructor(source: rm5, expected: Int, target: py1, completion: Continuation<Any?>?) : super(2, completion) {
         id = 28
         first = source
         flag = expected != 0
@@ -38,12 +40,12 @@ class CoroutineBody : wa5, u22 {
      * Leaves first null and flag false; create fills first with the receiver for bodies that take
      * one.
      */
-    constructor(captured: Any?, completion: qw0?, id: Byte) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, id: Byte) : super(2, completion) {
         this.id = id
         second = captured
     }
 
-    constructor(first: Any?, second: Any?, completion: qw0?, id: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, id: Byte) : super(2, completion) {
         this.id = id
         this.first = first
         this.second = second
@@ -54,7 +56,7 @@ class CoroutineBody : wa5, u22 {
      * second or flag with a run already in progress. Ids outside 0..28 are all normalized to 29,
      * the generic receiver-taking body.
      */
-    override fun create(value: Any?, completion: qw0): qw0 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (id.toInt()) {
             // Bodies that take the invocation receiver as their first value.
             1, 4, 11, 17, 19, 25, 26, 27 -> {
@@ -86,8 +88,8 @@ class CoroutineBody : wa5, u22 {
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val suspended = my0.COROUTINE_SUSPENDED
-        val unit = mu5.a
-        val body = create(receiver, completion as qw0) as CoroutineBody
+        val unit = Unit
+        val body = create(receiver, completion as Continuation<Any?>) as CoroutineBody
         return when (id.toInt()) {
             8, 9, 25 -> {
                 body.invokeSuspend(unit)
@@ -193,7 +195,7 @@ class CoroutineBody : wa5, u22 {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             2 -> {
@@ -213,7 +215,7 @@ class CoroutineBody : wa5, u22 {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             3 -> {
@@ -228,7 +230,7 @@ class CoroutineBody : wa5, u22 {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             4 -> {
@@ -245,11 +247,11 @@ class CoroutineBody : wa5, u22 {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             5 -> {
-                val unit = mu5.a
+                val unit = Unit
                 val action = first as ProjectAction
                 val viewModel = second as ProjectsViewModel
                 if (flag) {
@@ -296,7 +298,7 @@ class CoroutineBody : wa5, u22 {
                     ij2.S(result)
                 } else {
                     ij2.S(result)
-                    val request = first as g22
+                    val request = first as Function1<Any?, Any?>
                     com.skydoves.landscapist.b.b
                     val producer = bw(request, null, 4.toByte())
                     val source = e11(producer, 6.toByte())
@@ -308,7 +310,7 @@ class CoroutineBody : wa5, u22 {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             7 -> {
@@ -323,7 +325,7 @@ class CoroutineBody : wa5, u22 {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             8 -> {
@@ -370,13 +372,13 @@ class CoroutineBody : wa5, u22 {
                     ij2.S(result)
                     val scrollLogic = (first as sm3).a
                     val priority = ui3.UserInput
-                    val block = second as u22
+                    val block = second as Function2<Any?, Any?, Any?>
                     flag = true
                     if (scrollLogic.g(priority, block, this) === suspended) {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             11 -> {
@@ -397,7 +399,7 @@ class CoroutineBody : wa5, u22 {
                     ij2.S(result)
                     // The job is started before the block runs and saved in first, so a resumed
                     // frame can still cancel it.
-                    job = d53.z(first as ly0, null, null, tm3(2, null), 3)
+                    job = d53.z(first as kotlinx.coroutines.CoroutineScope, null, null, tm3(2, null), 3)
                     try {
                         val block = second as i10
                         first = job
@@ -435,7 +437,7 @@ class CoroutineBody : wa5, u22 {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             13 -> {
@@ -446,7 +448,7 @@ class CoroutineBody : wa5, u22 {
                     return result
                 }
                 ij2.S(result)
-                val block = first as u22
+                val block = first as Function2<Any?, Any?, Any?>
                 val argument = second as pw3
                 flag = true
                 return block.invoke(argument, this)
@@ -461,7 +463,7 @@ class CoroutineBody : wa5, u22 {
                     ij2.S(result)
                     val textClassifier = first as TextClassifier?
                     if (textClassifier != null) {
-                        val block = second as u22
+                        val block = second as Function2<Any?, Any?, Any?>
                         flag = true
                         returned = block.invoke(textClassifier, this)
                     }
@@ -482,7 +484,7 @@ class CoroutineBody : wa5, u22 {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             16 -> {
@@ -498,7 +500,7 @@ class CoroutineBody : wa5, u22 {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             17 -> {
@@ -506,14 +508,14 @@ class CoroutineBody : wa5, u22 {
                     ij2.S(result)
                 } else {
                     ij2.S(result)
-                    val scope = first as ly0
+                    val scope = first as kotlinx.coroutines.CoroutineScope
                     val block = second as v7
                     flag = true
                     if (block.invoke(scope, this) === suspended) {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             18 -> {
@@ -528,15 +530,15 @@ class CoroutineBody : wa5, u22 {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             19 -> {
-                val scope = first as ly0
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 var returned: Any? = null
                 if (flag) {
                     ij2.S(result)
-                    returned = mu5.a
+                    returned = Unit
                 } else {
                     ij2.S(result)
                     val pending = ArrayList<Any?>()
@@ -567,7 +569,7 @@ class CoroutineBody : wa5, u22 {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             21 -> {
@@ -585,7 +587,7 @@ class CoroutineBody : wa5, u22 {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             22 -> {
@@ -601,7 +603,7 @@ class CoroutineBody : wa5, u22 {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             23 -> {
@@ -633,7 +635,7 @@ class CoroutineBody : wa5, u22 {
                     }
                 }
                 state.e(false)
-                return mu5.a
+                return Unit
             }
 
             24 -> {
@@ -710,7 +712,7 @@ class CoroutineBody : wa5, u22 {
                     ij2.S(result)
                 } else {
                     ij2.S(result)
-                    val scope = first as ly0
+                    val scope = first as kotlinx.coroutines.CoroutineScope
                     val flow = yp2.H(sz3(node, 25.toByte()))
                     val collector = g40(node, scope, 9.toByte())
                     flag = true
@@ -718,7 +720,7 @@ class CoroutineBody : wa5, u22 {
                         return suspended
                     }
                 }
-                return mu5.a
+                return Unit
             }
 
             27 -> {
@@ -730,8 +732,8 @@ class CoroutineBody : wa5, u22 {
                     ij2.S(result)
                     // The block runs only inside a transaction element; without one, a failure is
                     // reported and null is returned.
-                    if ((first as ly0).p().get(pp5.n) != null) {
-                        val block = second as g22
+                    if ((first as kotlinx.coroutines.CoroutineScope).p().get(pp5.n) != null) {
+                        val block = second as Function1<Any?, Any?>
                         flag = true
                         returned = block.invoke(this)
                     } else {
@@ -748,7 +750,7 @@ class CoroutineBody : wa5, u22 {
                 if ((first as rm5).e() == (if (flag) 1 else 0)) {
                     py1.a(second as py1)
                 }
-                return mu5.a
+                return Unit
             }
 
             else -> {

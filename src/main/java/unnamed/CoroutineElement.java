@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 // Context element keyed by the wrapped key; the other operations use the shared helpers.
-public final class CoroutineElement implements ContextElement {
-    public final ElementKey key;
-    public CoroutineElement(ElementKey key) { this.key = key; }
+public final class CoroutineElement implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
+    public CoroutineElement(CoroutineContext.Key key) { this.key = key; }
     @Override
-    public final Object fold(Object initial, SuspendBiFunction operation) { return operation.invoke(initial, this); }
+    public final Object fold(Object initial, Function2 operation) { return operation.invoke(initial, this); }
     @Override
-    public final ContextElement get(ContextKey key) { return ComposeField.getElement(this, key); }
+    public final CoroutineContext.Element get(CoroutineContext.Key key) { return ComposeField.getElement(this, key); }
     @Override
-    public final ContextKey getKey() { return this.key; }
+    public final CoroutineContext.Key getKey() { return this.key; }
     @Override
-    public final ContextChain minusKey(ContextKey key) { return ComposeField.minusElementKey(this, key); }
+    public final CoroutineContext minusKey(CoroutineContext.Key key) { return ComposeField.minusElementKey(this, key); }
     @Override
-    public final ContextChain plus(ContextChain context) { return ComposeField.plusContext(this, context); }
+    public final CoroutineContext plus(CoroutineContext context) { return ComposeField.plusContext(this, context); }
 }

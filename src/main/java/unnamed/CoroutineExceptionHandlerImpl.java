@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class CoroutineExceptionHandlerImpl extends ExceptionHandlerBase implements ExceptionHandler {
+public final class CoroutineExceptionHandlerImpl extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final LazyCoroutineScope coroutine;
     public final CoroutineScope scope;
 
     public CoroutineExceptionHandlerImpl(CoroutineScope scope, LazyCoroutineScope coroutine) {
-        super(ExceptionKey.i);
+        super(CoroutineExceptionHandler.Key);
         this.scope = scope;
         this.coroutine = coroutine;
     }
@@ -18,10 +20,10 @@ public final class CoroutineExceptionHandlerImpl extends ExceptionHandlerBase im
         // The DispatchFunction2 step runs before the handler lookup, including when the throwable
         // is then rethrown.
         CollectionsExt.l0(throwable, new DispatchFunction2(this.scope, coroutine, (byte) 20));
-        ExceptionKey key = ExceptionKey.i;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         // Delegates to the handler stored under the same key in coroutine.i. If there is none, the
         // throwable is rethrown to the caller.
-        ExceptionHandler handler = (ExceptionHandler) coroutine.i.get(key);
+        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) coroutine.i.get(key);
         if (handler == null) {
             throw throwable;
         }

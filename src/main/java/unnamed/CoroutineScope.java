@@ -5,6 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Exposes the context belonging to this scope.
  */
-public interface CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     CoroutineContext getContext();
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return getContext();
+    }
 }

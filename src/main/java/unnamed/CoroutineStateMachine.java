@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended call; its fields hold the locals kept across suspension points.
  */
-public final class CoroutineStateMachine extends SuspendFrame {
+public final class CoroutineStateMachine extends ContinuationImpl {
    public Item currentItem;
    public Node lockedNode;
    public int limit;
@@ -17,7 +19,7 @@ public final class CoroutineStateMachine extends SuspendFrame {
    public Source source;
    public Object result;
 
-   public CoroutineStateMachine(ResumeTarget completion) {
+   public CoroutineStateMachine(Continuation completion) {
       super(completion);
    }
 

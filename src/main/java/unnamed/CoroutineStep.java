@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CoroutineStep extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStep extends ContinuationImpl {
     public float scale;
     public Decay config;
     public FloatHolder state;
     public Object result;
     public int label;
 
-    public CoroutineStep(ContinuationHandle continuation) {
+    public CoroutineStep(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
 class DataStateHolder {
     val state: StateHolderImpl
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 // caseIndex selects which of three bodies this suspend lambda runs.
 class DatabaseFlowCollector(
     var first: Any?,
@@ -55,7 +60,7 @@ class DatabaseFlowCollector(
     override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
         val held = second
-        val s = CoroutineSingletons.COROUTINE_SUSPENDED
+        val s = COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             1 -> {
                 val repository = (held as ProjectDetailsModel).repository
@@ -68,7 +73,7 @@ class DatabaseFlowCollector(
                     val id = projectId as Long?
                     val flow: Flow = if (id == null) {
                         val config = MontageConfig(0f, 0, 16383, 0L, null, null, null, false, false, false, false, false)
-                        val items = EmptyItems.instance
+                        val items = emptyList<Any?>()
                         val details = ProjectDetails(null, items, config)
                         ConstantFlow(details, 2)
                     } else {

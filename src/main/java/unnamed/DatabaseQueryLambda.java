@@ -5,13 +5,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several suspend lambdas share this one class, and caseIndex picks the body. invoke always works
  * on a fresh instance made by create, so the input of one call is never seen by another.
  */
 public final class DatabaseQueryLambda extends SuspendLambda
-        implements SuspendBiFunction {
+        implements Function2 {
     /**
      * Selects which of the merged lambda bodies this instance runs.
      */

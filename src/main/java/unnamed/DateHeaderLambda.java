@@ -3,11 +3,13 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda for a date header; variant 0 draws the text, variant 1 delegates rendering.
  */
-public final class DateHeaderLambda implements SuspendBiFunction {
+public final class DateHeaderLambda implements Function2 {
    public final byte variant;
    public final long epochDay;
 
@@ -18,7 +20,7 @@ public final class DateHeaderLambda implements SuspendBiFunction {
 
    public final Object invoke(Object composer, Object flags) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       long epochDay = this.epochDay;
       ComposerHolder holder = (ComposerHolder)composer;
       if(variant == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DefaultSupplier implements Producer {
 
     public final byte code;
@@ -13,12 +15,12 @@ public final class DefaultSupplier implements Producer {
 
     @Override
     public final Object invoke() {
-        // Codes 0 and 1 give UnitValue.VALUE, and any other code gives Boolean.TRUE. owner is
+        // Codes 0 and 1 give Unit.INSTANCE, and any other code gives Boolean.TRUE. owner is
         // never read here.
         switch (this.code) {
             case 0:
             case 1:
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 return true;
         }

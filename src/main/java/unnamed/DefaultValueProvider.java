@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Selector-driven producer: the byte chosen at construction fixes which default value invoke()
@@ -122,7 +123,7 @@ public final class DefaultValueProvider implements Producer {
                     }
                     return SetsExt.seal(collector);
                 }
-                return EmptyItems.instance;
+                return EmptyList.INSTANCE;
             }
             case 17:
             case 18:

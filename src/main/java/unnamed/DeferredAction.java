@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A callback with two shapes picked by kind: 0 advances an animation run for each frame time, and
  * 1 launches an animation job with the received flag.
  */
-public final class DeferredAction implements SuspendFunction1 {
+public final class DeferredAction implements Function1 {
     public final byte kind;
     public final Object state;
     public final Object scope;
@@ -14,7 +15,7 @@ public final class DeferredAction implements SuspendFunction1 {
     public final ValueState callback;
     public final Object uiScope;
 
-    public DeferredAction(MutableStateHolder mutableStateHolder, float f, Branch branch, DispatchHolder dispatchHolder, SuspendFunction1 suspendFunction1) {
+    public DeferredAction(MutableStateHolder mutableStateHolder, float f, Branch branch, DispatchHolder dispatchHolder, Function1 suspendFunction1) {
         this.kind = 0;
         this.state = mutableStateHolder;
         this.data = f;
@@ -45,7 +46,7 @@ public final class DeferredAction implements SuspendFunction1 {
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) object5;
                 Branch branch = (Branch) object4;
                 DispatchHolder dispatchHolder = (DispatchHolder) object3;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) object2;
+                Function1 suspendFunction1 = (Function1) object2;
                 // The argument is the frame time, as a long.
                 long l = (Long) object;
                 // The holder must already contain an AnimationRun. A null value fails here, before

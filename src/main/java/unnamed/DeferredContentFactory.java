@@ -14,10 +14,10 @@ public final class DeferredContentFactory implements Function2 {
    public final Function0 header;
    public final boolean enabled;
    public final Function0 footer;
-   public final tc3 modifier;
+   public final Modifier modifier;
    public final short changed;
 
-   public DeferredContentFactory(qv4 state, Function1 content, Function0 header, boolean enabled, Function0 footer, tc3 modifier, int changed) {
+   public DeferredContentFactory(qv4 state, Function1 content, Function0 header, boolean enabled, Function0 footer, Modifier modifier, int changed) {
       this.state = state;
       this.content = content;
       this.header = header;

@@ -26,6 +26,8 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Runnable that dispatches on taskId; payload holds the one object that branch casts and acts on.
@@ -386,7 +388,7 @@ public final class DeferredTask implements Runnable {
                     CancellableContinuation continuation = ((DelayedResume) payload).continuation;
                     // The continuation is resumed only while still incomplete, which avoids a
                     // second resume.
-                    if (continuation.getState() instanceof IncompleteState) {
+                    if (continuation.getState() instanceof Incomplete) {
                         continuation.resumeWith(Unit.INSTANCE);
                         return;
                     }

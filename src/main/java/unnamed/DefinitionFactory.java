@@ -3,9 +3,10 @@ package unnamed;
 import shub39.momentum.data.database.ProjectDatabase;
 import shub39.momentum.data.receiver.AlarmReceiver;
 import shub39.momentum.data.receiver.BootReceiver;
+import kotlin.jvm.functions.Function2;
 
 /** Definition factories of the app module, one case per declared type (see ConfigAction case 16). */
-public final class DefinitionFactory implements SuspendBiFunction {
+public final class DefinitionFactory implements Function2 {
     public final Object captured;
     public final byte kind;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DelayedContinuation extends ContinuationImpl {
     public int label;
@@ -14,7 +15,7 @@ public final class DelayedContinuation extends ContinuationImpl {
         // with this continuation last; the method always returns COROUTINE_SUSPENDED.
         this.label |= Integer.MIN_VALUE;
         Coroutines.D(null, null, null, null, null, null, null, null, null, this);
-        return SuspensionState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public DelayedContinuation(Continuation original) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class DelegatingFunction extends FunctionRef implements Producer {
+public final class DelegatingFunction extends FunctionReferenceImpl implements Producer {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -16,7 +18,7 @@ public final class DelegatingFunction extends FunctionRef implements Producer {
         Object first = this.first;
         switch (kind) {
             case 0:
-                return BringIntoViewNode.localRect((BringIntoViewNode) first, (LayoutCoords) second, (RectSource) third);
+                return BringIntoViewNode.localRect((BringIntoViewNode) first, (LayoutCoords) second, (Function0) third);
             default:
                 ((SaveStateHolder) first).setValue(null);
                 ((SaveStateHolder) second).setValue(null);
@@ -25,7 +27,7 @@ public final class DelegatingFunction extends FunctionRef implements Producer {
         }
     }
 
-    public DelegatingFunction(BringIntoViewNode node, LayoutCoords coordinates, RectSource rectSource) {
+    public DelegatingFunction(BringIntoViewNode node, LayoutCoords coordinates, Function0 rectSource) {
         super(0, FunctionOwner.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = (byte) 0;
         this.first = node;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every density conversion to the wrapped density and adds a fixed layout direction.
@@ -71,7 +72,7 @@ public final class DelegatingMeasureScope implements MeasureScope, Density {
     }
 
     @Override
-    public final MeasureResult layout(int i, int i2, Map map, SuspendFunction1 function1) {
+    public final MeasureResult layout(int i, int i2, Map map, Function1 function1) {
         // Negative sizes are clamped to 0 before the range check.
         if (i < 0) {
             i = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 public final class DeltaPositionState extends SeekState {
 
     public ItemPosition forwardItem;
@@ -64,7 +66,7 @@ public final class DeltaPositionState extends SeekState {
         }
 
         boolean lookingAhead = scope.isLookingAhead();
-        DefaultInsets insets = DefaultInsets.INSTANCE;
+        EmptyMap insets = EmptyMap.INSTANCE;
 
         // The lookahead flag is read a second time from the scope; forward state and listener
         // belong to lookahead passes, reverse ones to the rest.

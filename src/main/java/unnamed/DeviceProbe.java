@@ -4,11 +4,12 @@ import android.os.Build;
 import android.util.Base64;
 
 import java.util.Objects;
+import com.google.common.base.Supplier;
 
 /**
  * probeId picks what get() returns, and ids outside 0 to 4 throw IllegalStateException.
  */
-public final class DeviceProbe implements ProbeSource {
+public final class DeviceProbe implements Supplier {
     public final byte probeId;
 
     public DeviceProbe(byte b) {

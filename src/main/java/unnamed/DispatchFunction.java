@@ -17,12 +17,16 @@ import java.time.YearMonth;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.collections.AbstractMap;
 
 /**
  * One function object whose behaviour is picked by kind; each case casts target and arg to the
  * types that kind expects, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements Function1 {
 
     public final byte kind;
     public final Object target;
@@ -36,7 +40,7 @@ public final class DispatchFunction implements UnaryFunction {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                BaseCollection collection = (BaseCollection) target;
+                AbstractMutableCollection collection = (AbstractMutableCollection) target;
                 // A collection holding itself prints a marker instead of recursing into its own
                 // toString.
                 if (arg == collection) {
@@ -45,7 +49,7 @@ public final class DispatchFunction implements UnaryFunction {
                 return String.valueOf(arg);
             }
             case 1: {
-                BaseMap map = (BaseMap) target;
+                AbstractMap map = (AbstractMap) target;
                 Map.Entry entry = (Map.Entry) arg;
                 Object key = entry.getKey();
                 // Key and value are checked separately, so a map stored as its own key or value
@@ -60,7 +64,7 @@ public final class DispatchFunction implements UnaryFunction {
                 LocalCallbackNode node = (LocalCallbackNode) target;
                 PropertyScope scope = (PropertyScope) arg;
                 node.callback.invoke(scope, Coroutines.readLocal(node, AndroidCompositionLocals_androidKt.b));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LineCollector collector = (LineCollector) target;
@@ -96,7 +100,7 @@ public final class DispatchFunction implements UnaryFunction {
                         coordinator = coordinator.wrapped;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ValueHolder holder = (ValueHolder) target;
@@ -113,13 +117,13 @@ public final class DispatchFunction implements UnaryFunction {
                 PropertyReceiver receiver = (PropertyReceiver) arg;
                 // Publishes a middle-anchored cursor handle at the current cursor position.
                 receiver.set(SelectionKeys.HANDLE, new HandleInfo(HandleKind.Cursor, cursor.position(), HandleAnchor.Middle, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ThemeDefaults themeDefaults = (ThemeDefaults) target;
                 DensityProvider density = (DensityProvider) arg;
                 themeDefaults.applyDensity(density);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 KeyedValue keyedValue = (KeyedValue) target;
@@ -145,7 +149,7 @@ public final class DispatchFunction implements UnaryFunction {
                 LayerStyle defaultStyle = AlignmentDefaults.DEFAULT_STYLE;
                 scope.style = defaultStyle;
                 scope.alpha = 1.0f;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LayerNode layerNode = (LayerNode) target;
@@ -185,7 +189,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // With no style set the layer still gets the default style, while setStyled
                 // records that none was chosen.
                 layer.setStyle(hasStyle ? style : defaultStyle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 BorderNode border = (BorderNode) target;
@@ -304,11 +308,11 @@ public final class DispatchFunction implements UnaryFunction {
                             DrawState state = drawer.context;
                             DrawSettings settings = drawer.params;
                             long size = Geometry.toSize(intBounds);
-                            Direction layoutDirection = scope.buildParams.getLayoutDirection();
+                            LayoutDir layoutDirection = scope.buildParams.getLayoutDirection();
                             // The drawer's density, direction, canvas and size are saved here and
                             // put back after drawing, so the shared drawer is left as it was.
                             DensityProvider previousDensity = settings.density;
-                            Direction previousDirection = settings.direction;
+                            LayoutDir previousDirection = settings.direction;
                             CanvasHandle previousCanvas = settings.canvas;
                             long previousSize = settings.size;
                             settings.density = scope;
@@ -442,7 +446,7 @@ public final class DispatchFunction implements UnaryFunction {
                         3
                     );
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ScopeAction action = (ScopeAction) target;
@@ -451,7 +455,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // finish runs only after the action returns normally; if the action throws, finish
                 // is skipped.
                 scopeTarget.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 CalendarState calendar = (CalendarState) target;
@@ -483,8 +487,8 @@ public final class DispatchFunction implements UnaryFunction {
                 Completer completer = (Completer) target;
                 Throwable t = (Throwable) arg;
                 // The deferred is completed with unit whatever the throwable, including null.
-                completer.deferred.complete(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                completer.deferred.complete(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 18: {
                 EventSource source = (EventSource) target;
@@ -493,7 +497,7 @@ public final class DispatchFunction implements UnaryFunction {
                 EventHub hub = source.events;
                 EventWrapper obj = new EventWrapper(event);
                 ((EventChannel) hub.channel).send(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Owner owner = (Owner) target;
@@ -517,7 +521,7 @@ public final class DispatchFunction implements UnaryFunction {
                     new NodeLaunchBlock(node, press, null, (byte) 1),
                     3
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 CoilImageState coilImageState = (CoilImageState) target;
@@ -531,7 +535,7 @@ public final class DispatchFunction implements UnaryFunction {
                 if (t != null) {
                     cancellationSignal.cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 FutureCompleter futureCompleter = (FutureCompleter) target;
@@ -547,7 +551,7 @@ public final class DispatchFunction implements UnaryFunction {
                 } else {
                     futureCompleter.setResult(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ValueProvider2 valueProvider2 = (ValueProvider2) target;
@@ -561,7 +565,7 @@ public final class DispatchFunction implements UnaryFunction {
                 if (resource.isInitialized()) {
                     ((ClosableResource) resource.getValue()).close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 DiskLruCache diskLruCache = (DiskLruCache) target;
@@ -595,7 +599,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // The change is consumed after the callback so other handlers do not act on it
                 // again.
                 change.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DragCallback callback = (DragCallback) target;
@@ -603,7 +607,7 @@ public final class DispatchFunction implements UnaryFunction {
                 float dy = Float.intBitsToFloat((int) (Pointers.position(change, false) & 0xffffffffL));
                 callback.invoke(change, dy);
                 change.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,9 @@ import coil3.gif.AnimatedImageDecoder;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchFunction2 implements Producer {
     public final byte kind;
@@ -223,7 +226,7 @@ public final class DispatchFunction2 implements Producer {
                     } else {
                         TextTransformScope holder = new TextTransformScope(yi.text);
                         for (int i = 0, n = actions.size(); i < n; i++) {
-                            ((SuspendAction) actions.get(i)).invoke((Object) holder);
+                            ((Function1) actions.get(i)).invoke((Object) holder);
                         }
                         current = holder.text;
                     }
@@ -297,7 +300,7 @@ public final class DispatchFunction2 implements Producer {
             }
             case 19: {
                 Fetcher.Factory factory = (Fetcher.Factory) target;
-                TypeToken request = (TypeToken) argument;
+                KClass request = (KClass) argument;
                 return ComponentRegistry.Builder.d(factory, request);
             }
             case 20: {
@@ -378,7 +381,7 @@ public final class DispatchFunction2 implements Producer {
 
                     keys = CollectionUtils.concat(composer.getCallStack(), keys);
                 } else {
-                    keys = EmptyListHolder.INSTANCE;
+                    keys = EmptyList.INSTANCE;
                 }
 
                 return new CompositionTrace(keys, composer.compositionInfo);

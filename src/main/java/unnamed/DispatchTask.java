@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One of several unrelated actions chosen by kind; first and second are cast per kind, so a
@@ -127,7 +128,7 @@ public final class DispatchTask implements Producer {
                 return result;
             }
             case 3:
-                ((SuspendFunction1) obj2).invoke(Long.valueOf(((WeekItem) obj).date.toEpochDay()));
+                ((Function1) obj2).invoke(Long.valueOf(((WeekItem) obj).date.toEpochDay()));
                 return unit;
             default: {
                 FlexibleDelegate flexibleDelegate = (FlexibleDelegate) obj2;

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles several unrelated actions behind one Producer. `kind` picks the branch in invoke, and
@@ -45,7 +47,7 @@ public final class DispatchedTask implements Producer {
      * Builds kind 7. The producer goes into `fourth` and the holder into `third`, matching the
      * casts in case 7. Swapping them breaks those casts.
      */
-    public DispatchedTask(SuspendFunction1 suspendFunction1, DayList dayList, Producer producer, SaveStateHolder saveStateHolder) {
+    public DispatchedTask(Function1 suspendFunction1, DayList dayList, Producer producer, SaveStateHolder saveStateHolder) {
         this.kind = 7;
         this.first = suspendFunction1;
         this.second = dayList;
@@ -56,7 +58,7 @@ public final class DispatchedTask implements Producer {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        TimeUnits timeUnits = TimeUnits.NANOSECONDS;
+        DurationUnit timeUnits = DurationUnit.NANOSECONDS;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -157,7 +159,7 @@ public final class DispatchedTask implements Producer {
             case 4:
                 Day baseDate = (Day) first;
                 SaveStateHolder isLoading = (SaveStateHolder) second;
-                SuspendFunction1 onDateSelected = (SuspendFunction1) third;
+                Function1 onDateSelected = (Function1) third;
                 String newDate = (String) fourth;
                 // The loading flag is cleared even when there is no day. The callback fires only
                 // when baseDate is non-null.
@@ -233,7 +235,7 @@ public final class DispatchedTask implements Producer {
                 rangeSliderState.initialized = true;
                 return unit;
             case 7:
-                SuspendFunction1 isLoading2 = (SuspendFunction1) first;
+                Function1 isLoading2 = (Function1) first;
                 DayList onDateSelected2 = (DayList) second;
                 Producer newDate2 = (Producer) fourth;
                 SaveStateHolder baseDate2 = (SaveStateHolder) third;
@@ -245,7 +247,7 @@ public final class DispatchedTask implements Producer {
                 return unit;
             case 8:
                 PlayerControl isPlaying = (PlayerControl) first;
-                SuspendFunction1 baseDate3 = (SuspendFunction1) second;
+                Function1 baseDate3 = (Function1) second;
                 SaveStateHolder isPlaying2 = (SaveStateHolder) third;
                 SaveStateHolder onDateSelected3 = (SaveStateHolder) fourth;
                 // The command sent and the stored flag both follow the player's current state, so

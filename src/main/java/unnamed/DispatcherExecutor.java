@@ -2,21 +2,22 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs tasks through the held dispatcher when the hf0.T check passes, otherwise runs them inline
  * on the calling thread.
  */
 public final class DispatcherExecutor implements Executor {
-    public final dy0 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public DispatcherExecutor(dy0 dispatcher) {
+    public DispatcherExecutor(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        dy0 dispatcher = this.dispatcher;
+        CoroutineDispatcher dispatcher = this.dispatcher;
         // The same EmptyCoroutineContext.INSTANCE context is passed to both the check and the dispatch, so the two calls
         // agree on the target.
         EmptyCoroutineContext object = EmptyCoroutineContext.INSTANCE;

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Each tag selects one action, and the six slots are cast to that action's types in invoke, so a
@@ -40,7 +41,7 @@ public final class DispatchingAction implements Producer {
 
     @Override // unnamed.Producer
     public final Object invoke() {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for several layout composables; the type picks box, stack, scroll container, row
  * or column.
  */
-public final class DispatchingLambda implements SuspendBiFunction {
+public final class DispatchingLambda implements Function2 {
     public final byte type;
     public final Modifier target;
     public final ContentLambda content;

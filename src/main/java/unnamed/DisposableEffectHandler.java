@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectHandler implements SuspendFunction1 {
+public final class DisposableEffectHandler implements Function1 {
     public final byte mode;
     public final ProgressTracker state;
 

@@ -5,8 +5,8 @@ public abstract class EdgeBrushes {
     * Built once on class load from the same base modifier; one edge uses 10 horizontally, the
     * other 10 vertically.
     */
-   public static final tc3 horizontalEdge;
-   public static final tc3 verticalEdge;
+   public static final Modifier horizontalEdge;
+   public static final Modifier verticalEdge;
 
    static {
       cr0 horizontalBlock = new cr0((byte)4);

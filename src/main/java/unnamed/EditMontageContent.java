@@ -1,21 +1,24 @@
 package unnamed;
 
 import shub39.momentum.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the edit-montage header row and a one-column grid below it, limited to a height of 400.
  */
-public final class EditMontageContent implements TernaryFunction {
+public final class EditMontageContent implements Function3 {
     public final UiModifier tag;
     public final ScreenState state;
-    public final UnaryFunction first;
+    public final Function1 first;
     public final boolean second;
     public final Producer third;
     public final Producer fourth;
     public final boolean fifth;
     public final SaveStateHolder settings;
 
-    public EditMontageContent(UiModifier modifier, ScreenState screenState, UnaryFunction onEvent, boolean selected, Producer onSelect, Producer onSave, boolean enabled, SaveStateHolder saveStateHolder) {
+    public EditMontageContent(UiModifier modifier, ScreenState screenState, Function1 onEvent, boolean selected, Producer onSelect, Producer onSave, boolean enabled, SaveStateHolder saveStateHolder) {
         this.tag = modifier;
         this.state = screenState;
         this.first = onEvent;
@@ -93,11 +96,11 @@ public final class EditMontageContent implements TernaryFunction {
                 O3 = new BranchedInvoker(z2, this.state, this.first, this.third, this.settings, (byte) 2);
                 composerImpl.updateRememberedValue(O3);
             }
-            LazyGrids.grid(modifier, null, f, false, arrangement, horizontalBias2, null, false, null, (UnaryFunction) O3, composerImpl, 221568, 458);
+            LazyGrids.grid(modifier, null, f, false, arrangement, horizontalBias2, null, false, null, (Function1) O3, composerImpl, 221568, 458);
         } else {
             // Skips the content when nothing changed.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

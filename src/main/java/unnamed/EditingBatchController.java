@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.HandlerThread;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * owner, cachedLayout and pendingActions hold different types depending on the constructor; each
@@ -14,7 +16,7 @@ public final class EditingBatchController implements TextInputSession {
 
     public EditingBatchController(TextState textState) {
         this.owner = textState;
-        this.pendingActions = new ActionList(new SuspendAction[16], 0);
+        this.pendingActions = new ActionList(new Function1[16], 0);
     }
 
     public EditingBatchController() {
@@ -24,7 +26,7 @@ public final class EditingBatchController implements TextInputSession {
         this.refCount = 0;
     }
 
-    public EditingBatchController(int refCount, OverflowStrategy owner, ContextElement cachedLayout, UpstreamSource pendingActions) {
+    public EditingBatchController(int refCount, OverflowStrategy owner, CoroutineContext.Element cachedLayout, UpstreamSource pendingActions) {
         this.owner = pendingActions;
         this.refCount = refCount;
         this.cachedLayout = owner;
@@ -79,7 +81,7 @@ public final class EditingBatchController implements TextInputSession {
             int size = actions.size;
 
             for (int i = 0; i < size; i++) {
-                SuspendAction operation = (SuspendAction) actionArray[i];
+                Function1 operation = (Function1) actionArray[i];
                 operation.invoke(newResult);
             }
 

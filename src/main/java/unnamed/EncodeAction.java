@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the given layout holder and slot through one of two renderers, chosen by kind.
  */
-public final class EncodeAction implements SuspendBiFunction {
+public final class EncodeAction implements Function2 {
     public final byte kind;
     public final LayoutHolder spread;
     public final ContentSlot visible;

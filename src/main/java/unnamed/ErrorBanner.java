@@ -2,12 +2,14 @@ package unnamed;
 
 import shub39.momentum.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of an error banner; fields are captured once at construction and read on every
  * recomposition.
  */
-public final class ErrorBanner implements SuspendBiFunction {
+public final class ErrorBanner implements Function2 {
     public final BannerBorder $border;
     public final int $borderWidth;
     public final BannerColor $containerColor;
@@ -24,9 +26,9 @@ public final class ErrorBanner implements SuspendBiFunction {
     public final boolean $titlePadding;
     public final String $trailingIcon;
     public final BannerPadding $trailingIconPadding;
-    public final SuspendFunction1 $trailingIconShared;
+    public final Function1 $trailingIconShared;
 
-    public ErrorBanner(Modifier modifier, ComposableLambda composableLambda, boolean z, ErrorColors errorColors, String str, SuspendFunction1 suspendFunction1, boolean z2, BannerShape bannerShape, BannerColor containerColor, BannerBorder bannerBorder, boolean z3, int i, int i2, BannerPadding bannerPadding, EventDispatcher2 eventDispatcher2, ComposableLambda composableLambda2, ElevationValue shadowElevation) {
+    public ErrorBanner(Modifier modifier, ComposableLambda composableLambda, boolean z, ErrorColors errorColors, String str, Function1 suspendFunction1, boolean z2, BannerShape bannerShape, BannerColor containerColor, BannerBorder bannerBorder, boolean z3, int i, int i2, BannerPadding bannerPadding, EventDispatcher2 eventDispatcher2, ComposableLambda composableLambda2, ElevationValue shadowElevation) {
         this.$title = modifier;
         this.$icon = composableLambda;
         this.$showContent = z;
@@ -66,7 +68,7 @@ public final class ErrorBanner implements SuspendBiFunction {
                     rememberedValue = new ScrimMode((byte) 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier clickable = ClickableModifiers.clickable(modifier, true, (SuspendFunction1) rememberedValue);
+                Modifier clickable = ClickableModifiers.clickable(modifier, true, (Function1) rememberedValue);
                 long fontSize = ((ThemeValues) composer.consume(ThemeLocals.config)).typography.body.style.fontSize;
                 long defaultSize = ResultHolder.sp(16.0);
                 // falls back to 16 sp unless the body font size is given in sp

@@ -9,11 +9,16 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.Delay;
 
 /**
  * Dispatcher that submits its tasks to a plain {@link Executor}.
  */
-public final class ExecutorDispatcher extends ExecutorDispatcherBase implements DelayedDispatcher {
+public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implements Delay {
     /**
      * Held by reference and never copied; equals, hashCode and toString all go through this exact
      * instance.
@@ -87,7 +92,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
      * hands the task to the shared scheduler, so the block is not dropped.
      */
     @Override
-    public final Disposable scheduleOn(long timeMillis, Runnable block, TaskContext context) {
+    public final Disposable scheduleOn(long timeMillis, Runnable block, CoroutineContext context) {
         Executor executor = this.executor;
         boolean scheduled = executor instanceof ScheduledExecutorService;
         ScheduledFuture future = null;
@@ -118,7 +123,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
      * executor cannot schedule or rejects, the shared scheduler takes the continuation instead.
      */
     @Override
-    public final void scheduleContinuation(long timeMillis, CancellableTask continuation) {
+    public final void scheduleContinuation(long timeMillis, CancellableContinuation continuation) {
         Executor executor = this.executor;
         boolean scheduled = executor instanceof ScheduledExecutorService;
         ScheduledFuture future = null;
@@ -131,7 +136,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
         if (service != null) {
             // The resumed runnable dispatches back through this dispatcher when the delay elapses.
             ResumeRunnable resume = new ResumeRunnable(this, continuation, (byte) 6);
-            TaskContext context = continuation.context;
+            CoroutineContext context = continuation.context;
             try {
                 future = service.schedule(resume, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
@@ -152,7 +157,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
      * can still execute after cancellation.
      */
     @Override
-    public final void dispatch(TaskContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         try {
             executor.execute(block);
             return;
@@ -160,7 +165,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
             CancellationException cancellation = new CancellationException("The task was rejected");
             cancellation.initCause(e);
             ContextCancellation.cancel(context, cancellation);
-            SharedDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+            CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
             // Fall back to the IO dispatcher
             IoDispatcher.INSTANCE.dispatch(context, block);
             return;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that switches on mode, which is fixed by the constructor used.
  */
-public final class ExitConditionLambda extends LambdaBase implements SuspendBiFunction {
+public final class ExitConditionLambda extends Lambda implements Function2 {
     public final byte mode;
     public final Object context;
 

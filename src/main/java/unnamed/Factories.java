@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.SynchronizedLazyImpl;
+
 public abstract class Factories {
     /**
      * This is a shared action built with kind 9.
      */
     public static final StaticAction instance = new StaticAction((byte) 9);
 
-    public static final WrappedProducer wrap(Producer producer) {
-        return new WrappedProducer(producer, null);
+    public static final SynchronizedLazyImpl wrap(Producer producer) {
+        return new SynchronizedLazyImpl(producer, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Holds the throwable behind a failed result.
  */

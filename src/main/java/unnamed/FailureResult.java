@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Equality and hash come from the held exception, so exception must be non-null or equals,
  * hashCode and toString's peers throw NullPointerException.

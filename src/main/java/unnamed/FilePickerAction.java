@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.ActivityNotFoundException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Launches the system picker for the current mode and file type. Every failure path resets launch
  * mode, selected URI and launch state to null before the error handler is called.
  */
-public final class FilePickerAction implements NoArgFunction {
+public final class FilePickerAction implements Function0 {
     public final MutableValue pickerModeState;
     public final MutableValue launchModeState;
     public final MutableValue selectedUriState;
@@ -101,9 +104,9 @@ public final class FilePickerAction implements NoArgFunction {
                 this.launchModeState.setValue(null);
                 this.selectedUriState.setValue(null);
                 this.launchStateHolder.setValue(null);
-                ((SingleArgFunction) errorHandler.getValue()).invoke(exception);
+                ((Function1) errorHandler.getValue()).invoke(exception);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (!(value2 instanceof CustomPickerType)) {
             ErrorReporter.throwUnsupported();
@@ -138,7 +141,7 @@ public final class FilePickerAction implements NoArgFunction {
                 this.launchModeState.setValue(null);
                 this.selectedUriState.setValue(null);
                 this.launchStateHolder.setValue(null);
-                ((SingleArgFunction) errorHandler.getValue()).invoke(exception2);
+                ((Function1) errorHandler.getValue()).invoke(exception2);
             }
         } else {
             this.launchStateHolder.setValue("file_multiple");
@@ -160,9 +163,9 @@ public final class FilePickerAction implements NoArgFunction {
                 this.launchModeState.setValue(null);
                 this.selectedUriState.setValue(null);
                 this.launchStateHolder.setValue(null);
-                ((SingleArgFunction) errorHandler.getValue()).invoke(exception3);
+                ((Function1) errorHandler.getValue()).invoke(exception3);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

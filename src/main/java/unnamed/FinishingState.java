@@ -4,12 +4,14 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
 
 /**
  * Finishing state holding a root cause plus further exceptions. Fields are read and written as
  * volatiles through Unsafe at offsets found in the static block.
  */
-public final class FinishingState implements CompletionState {
+public final class FinishingState implements Incomplete {
     public static final long rootCauseOffset;
 
     public static final long isCompletingOffset;
@@ -30,9 +32,9 @@ public final class FinishingState implements CompletionState {
      */
     private volatile Object _exceptionsHolder$volatile;
 
-    public final HandlerList list;
+    public final NodeList list;
 
-    public FinishingState(HandlerList list, Throwable rootCause) {
+    public FinishingState(NodeList list, Throwable rootCause) {
         this.list = list;
         _isCompleting$volatile = 0;
         _rootCause$volatile = rootCause;
@@ -58,7 +60,7 @@ public final class FinishingState implements CompletionState {
     }
 
     @Override
-    public final HandlerList getList() {
+    public final NodeList getList() {
         return this.list;
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.internal.LockFreeLinkedListHead;
+
 /**
  * List head that always reports itself active, never removed, and as its own list.
  */
-public final class FlagTrueNoop extends LinkedListHead implements IncompleteState {
+public final class FlagTrueNoop extends LockFreeLinkedListHead implements Incomplete {
     @Override
     public final boolean isActive() {
         return true;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public class FlaggedFunctionReference extends FunctionReferenceBase {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.CallableReference;
+
+public class FlaggedFunctionReference extends FunctionReferenceImpl {
   /**
-   * Unbound reference: the receiver is CallableReferenceBase.NO_RECEIVER.
+   * Unbound reference: the receiver is CallableReference.NO_RECEIVER.
    */
   public FlaggedFunctionReference(int arity, Class owner, String method, String signature, int flags) {
-    super(arity, CallableReferenceBase.NO_RECEIVER, owner, method, signature, flags);
+    super(arity, CallableReference.NO_RECEIVER, owner, method, signature, flags);
   }
 
   /**

@@ -10,6 +10,8 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving several roles; the byte kind records which constructor ran and so which type
@@ -94,7 +96,7 @@ public final class FlexibleDelegate implements MotionSource, Scroller, DecayCurv
     }
 
     @Override
-    public final Object animateFling(MutatorScope mutatorScope, Float f, Float f2, ValueCallback valueCallback, SuspendHandler continuation) {
+    public final Object animateFling(MutatorScope mutatorScope, Float f, Float f2, Function1 valueCallback, Continuation continuation) {
         float f3 = f.floatValue();
         float f4 = f2.floatValue();
         // The decay starts at zero with the second argument as its velocity.

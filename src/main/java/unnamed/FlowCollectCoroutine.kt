@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda with three bodies selected by [kind], each running work of [repository].
  */
 class FlowCollectCoroutine(
     val repository: qh5,
-    completion: qw0?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
-) : wa5(2, completion), u22 {
+) : wa5(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * False only on the first entry; true means the single suspension point has returned and
@@ -16,9 +18,9 @@ class FlowCollectCoroutine(
     var collecting = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ly0, p2 as qw0) as FlowCollectCoroutine).invokeSuspend(mu5.a)
+        (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>) as FlowCollectCoroutine).invokeSuspend(Unit)
 
-    override fun create(result: Any?, completion: qw0): qw0 = when (kind) {
+    override fun create(result: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (kind) {
         0.toByte() -> FlowCollectCoroutine(repository, completion, 0.toByte())
         1.toByte() -> FlowCollectCoroutine(repository, completion, 1.toByte())
         else -> FlowCollectCoroutine(repository, completion, 2.toByte())
@@ -87,7 +89,7 @@ class FlowCollectCoroutine(
             }
         }
 
-        return mu5.a
+        return Unit
     }
 
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Forwards value or callback to wrapped receiver. */
-public final class ForwardingInvoker implements SuspendBiFunction {
+public final class ForwardingInvoker implements Function2 {
     public final byte kind;
     public final ContentRenderer owner;
     public final Producer callback;

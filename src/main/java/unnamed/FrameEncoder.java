@@ -19,6 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.functions.Function1;
+import com.google.common.collect.ImmutableMap;
 
 // The six untyped slots are shared by several unrelated roles; what each one holds depends on the method using it.
 public final class FrameEncoder {
@@ -111,7 +113,7 @@ public final class FrameEncoder {
             builder.addCandidate(candidate, timeline);
             return;
         }
-        CandidateTable nextTimeline = (CandidateTable) ((ResolverMap) this.momentsG).get(candidate);
+        CandidateTable nextTimeline = (CandidateTable) ((ImmutableMap) this.momentsG).get(candidate);
         if (nextTimeline != null) {
             builder.addCandidate(candidate, nextTimeline);
         }
@@ -189,7 +191,7 @@ public final class FrameEncoder {
                 obj = instance.take();
             }
             if (!queue.isEmpty()) {
-                SuspendFunction1 function1 = (SuspendFunction1) this.momentsR;
+                Function1 function1 = (Function1) this.momentsR;
                 function1.invoke(new ArrayList<>(queue));
                 queue.clear();
             }

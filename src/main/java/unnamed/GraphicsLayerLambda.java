@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one of two lambdas, picked by kind. The first constructor builds kind 0; the second builds
  * kind 1. The state fields carry different types for each kind.
  */
-public final class GraphicsLayerLambda extends BaseLambda implements UnaryFunction {
+public final class GraphicsLayerLambda extends Lambda implements Function1 {
 
    public final byte kind;
    public final Object scaleState;
@@ -94,7 +98,7 @@ public final class GraphicsLayerLambda extends BaseLambda implements UnaryFuncti
                layerHolder.lastOrigin = origin;
             }
             scope.setTransformOrigin(origin);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Kind 1 maps the close behaviour's ordinal to an origin snapshot. Here the fields hold a
          // StateSnapshot, a LayerSource and a GestureState.

@@ -11,9 +11,9 @@ public final class HorizontalBias {
      * Example: size 20, space 100, bias 0.5, Ltr gives round(1.5 * 40) = 60; any other direction
      * mirrors the bias and gives 20.
      */
-    public final int align(int size, int space, Direction layoutDirection) {
+    public final int align(int size, int space, LayoutDir layoutDirection) {
         float centerX = (float)(space - size) / 2.0f;
-        Direction ltr = Direction.Ltr;
+        LayoutDir ltr = LayoutDir.Ltr;
         float f = this.bias;
         if (layoutDirection != ltr) {
             // In a non-Ltr layout the bias is flipped, so -1 aligns to the far side.

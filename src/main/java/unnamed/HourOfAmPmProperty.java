@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HourOfAmPmProperty extends PropertyReferenceBase {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class HourOfAmPmProperty extends MutablePropertyReference1Impl {
     /**
      * The last argument and the signature string are passed through to the base reference
      * unchanged.

@@ -10,6 +10,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import shub39.momentum.R;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.EventLoop;
 
 public abstract class ImageMapper {
     public static CameraRegistry cameraUseCaseAdapterProvider;
@@ -27,7 +34,7 @@ public abstract class ImageMapper {
             cached = new IndexedFactory((byte) 4);
             state.updateRememberedValue(cached);
         }
-        NoArgFunction init = (NoArgFunction) cached;
+        Function0 init = (Function0) cached;
         AnimatedState animatable = (AnimatedState) SupportUtils.rememberSaved(inputs, AnimatedState.SAVER, init, state, 384);
         animatable.settings = (AnimationSettings) state.consume(SettingsLocals.ANIMATION_SETTINGS);
         return animatable;
@@ -128,17 +135,17 @@ public abstract class ImageMapper {
 
     // Gives other tasks a chance to run before this continuation resumes.
     public static final Object runSuspendingBlock(SuspendContinuation continuation) {
-        ExecutionContext context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         CommonUtils.ensureActive(context);
         ResumableContinuation intercepted = ContinuationUtils.intercept(continuation);
-        DispatchingContinuation dispatching;
-        if (intercepted instanceof DispatchingContinuation) {
-            dispatching = (DispatchingContinuation) intercepted;
+        DispatchedContinuation dispatching;
+        if (intercepted instanceof DispatchedContinuation) {
+            dispatching = (DispatchedContinuation) intercepted;
         } else {
             dispatching = null;
         }
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
         Object result;
         // Without a dispatching continuation there is nothing to yield to, and the call returns
         // unit at once.
@@ -155,12 +162,12 @@ public abstract class ImageMapper {
                 // The marker reports whether an unconfined dispatcher took the yield. If it did,
                 // the yield is carried out on this thread's event loop.
                 YieldMarker marker = new YieldMarker(YieldMarker.KEY);
-                ExecutionContext yieldContext = context.plus(marker);
+                CoroutineContext yieldContext = context.plus(marker);
                 dispatching.state = unit;
                 dispatching.resumeMode = 1;
                 dispatcher.dispatchYield(yieldContext, dispatching);
                 if (marker.handledByUnconfined) {
-                    EventLoopState eventLoop = EventLoops.current();
+                    EventLoop eventLoop = EventLoops.current();
                     TaskQueue queue = eventLoop.queue;
                     // An empty or missing queue means no other task is waiting, so there is no
                     // need to suspend.
@@ -202,7 +209,7 @@ public abstract class ImageMapper {
         return unit;
     }
 
-    public static final void SurfaceWithStyle(ScreenState state, UnaryFunction onValueChange, NoArgFunction onBack, NoArgFunction onConfirm, NoArgFunction onDismiss, UnaryFunction onSelect, Composer composer, int changedFlags) {
+    public static final void SurfaceWithStyle(ScreenState state, Function1 onValueChange, Function0 onBack, Function0 onConfirm, Function0 onDismiss, Function1 onSelect, Composer composer, int changedFlags) {
         state.getClass();
         onValueChange.getClass();
         onBack.getClass();

@@ -58,7 +58,7 @@ public final class ImagePainter extends PainterBase {
         value = (Boolean) transform.getValue();
         // Mirrors only when mirroring is turned on and the layout is right-to-left: the x scale of
         // -1 around the center flips the drawing horizontally.
-        if (value.booleanValue() && drawScopeCompat.getLayoutDirection() == LayoutDirectionKind.Rtl) {
+        if (value.booleanValue() && drawScopeCompat.getLayoutDirection() == LayoutDir.Rtl) {
             long size = drawScopeCompat.getCenter();
             DrawContextHandle ctx = drawScopeCompat.getDrawContext();
             long saved = ctx.getSizeLong();

@@ -85,7 +85,7 @@ public final class ImageScaleTransform implements Function1 {
          long roundedScaled = (long)Math.round(scaledSize.getWidth()) << 32 | Math.round(scaledSize.getHeight()) & 0xffffffffL;
          long roundedView = (long)Math.round(alignedViewSize.getWidth()) << 32 | Math.round(alignedViewSize.getHeight()) & 0xffffffffL;
          int direction = this.layoutDirection;
-         is2 resolvedDirection;
+         LayoutDir resolvedDirection;
          // Only 0 (left to right) and 1 (right to left) are accepted; any other value reports an
          // error and returns null.
          if (direction != 0) {
@@ -94,9 +94,9 @@ public final class ImageScaleTransform implements Function1 {
                return null;
             }
 
-            resolvedDirection = is2.Rtl;
+            resolvedDirection = LayoutDir.Rtl;
          } else {
-            resolvedDirection = is2.Ltr;
+            resolvedDirection = LayoutDir.Ltr;
          }
 
          long offset = this.alignment.a(roundedScaled, roundedView, resolvedDirection);

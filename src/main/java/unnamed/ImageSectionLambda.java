@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ImageSectionLambda implements SuspendTriFunction {
+public final class ImageSectionLambda implements Function3 {
     public final ScopeProvider2 imageState;
     public final long timestamp;
-    public final SuspendFunction1 modifier;
+    public final Function1 modifier;
     public final Producer content;
 
-    public ImageSectionLambda(ScopeProvider2 imageState, long timestamp, SuspendFunction1 modifier, Producer content) {
+    public ImageSectionLambda(ScopeProvider2 imageState, long timestamp, Function1 modifier, Producer content) {
         this.imageState = imageState;
         this.timestamp = timestamp;
         this.modifier = modifier;
@@ -28,7 +30,7 @@ public final class ImageSectionLambda implements SuspendTriFunction {
         if (composer.T(forceFlag, shouldRender)) {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier modifierP = BoxSizes.fill(emptyModifier, 3);
-            HorizontalAlignment centerHorizontally = ComposeDefaults.centerHorizontally;
+            HorizontalBias centerHorizontally = ComposeDefaults.centerHorizontally;
             // Lays out a centred column holding the preview, the card, the section loader and a
             // button.
             ColumnPolicy columnPolicy = MeasureHelper.columnPolicy(EnumSupport.columnCenter, centerHorizontally, composer, 54);
@@ -57,7 +59,7 @@ public final class ImageSectionLambda implements SuspendTriFunction {
             CommonUi.imageCard(BoxSizes.height(ModifierValues.padding(emptyModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), 35.0f), imageState, 0.0f, 0.0f, 0L, 0.0f, 0L, 0.0f, null,
                     new PixelRequest(timestamp), null, null, null, null, composer, 6);
             SectionLoader.render(ScrollModifiers.clip(ModifierValues.paddingSymmetric(BoxSizes.squareSize(emptyModifier, 80.0f), 0.0f, 10.0f, 1), PaddingFactory.rounded(6.0f)), imageState, 0L, 0L, 0.0f, composer, 0);
-            SuspendFunction1 modifier = this.modifier;
+            Function1 modifier = this.modifier;
             // Non-short-circuit | makes all three arguments record their slots, so the button
             // callback is rebuilt whenever any one changes.
             boolean changedState = composer.g(modifier) | composer.g(imageState);

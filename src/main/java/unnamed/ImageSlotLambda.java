@@ -2,12 +2,14 @@ package unnamed;
 
 import com.skydoves.landscapist.ImageOptions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda for several composables, chosen by kind; each kind casts the Object fields to its own
  * argument types.
  */
-public final class ImageSlotLambda implements SuspendBiFunction {
+public final class ImageSlotLambda implements Function2 {
 
     public final byte kind;
     public final Object target;
@@ -26,7 +28,7 @@ public final class ImageSlotLambda implements SuspendBiFunction {
         this.argument = argument;
     }
 
-    public ImageSlotLambda(final MediaSource target, final SuspendFunction1 owner, final Producer argument, final Modifier modifier, final int n) {
+    public ImageSlotLambda(final MediaSource target, final Function1 owner, final Producer argument, final Modifier modifier, final int n) {
         this.kind = 1;
         this.target = target;
         this.owner = owner;
@@ -34,7 +36,7 @@ public final class ImageSlotLambda implements SuspendBiFunction {
         this.modifier = modifier;
     }
 
-    public ImageSlotLambda(final ImageHolder target, final SuspendFunction1 owner, final Modifier modifier, final CaptureState argument, final int n) {
+    public ImageSlotLambda(final ImageHolder target, final Function1 owner, final Modifier modifier, final CaptureState argument, final int n) {
         this.kind = 0;
         this.target = target;
         this.owner = owner;
@@ -121,7 +123,7 @@ public final class ImageSlotLambda implements SuspendBiFunction {
                         rememberedValue = imageLambda;
                         composer4.l0(rememberedValue);
                     }
-                    SuspendFunction1 function2 = (SuspendFunction1)rememberedValue;
+                    Function1 function2 = (Function1)rememberedValue;
                     Modifier blockModifier = SizeCalculator.D(this.modifier, function2);
                     // Box-like policy from the shared cache; true selects the variant with
                     // propagated minimum constraints as cached under that flag.
@@ -161,7 +163,7 @@ public final class ImageSlotLambda implements SuspendBiFunction {
             }
             case 1: {
                 MediaSource source2 = (MediaSource)this.target;
-                SuspendFunction1 targetContent2 = (SuspendFunction1)this.owner;
+                Function1 targetContent2 = (Function1)this.owner;
                 Producer argument2 = (Producer)this.argument;
                 final ComposerHolder targetState2 = (ComposerHolder) o;
                 ((Integer)value).intValue();
@@ -171,7 +173,7 @@ public final class ImageSlotLambda implements SuspendBiFunction {
             }
             case 0: {
                 ImageHolder imageHolder = (ImageHolder)this.target;
-                SuspendFunction1 handler = (SuspendFunction1)this.owner;
+                Function1 handler = (Function1)this.owner;
                 CaptureState captureState = (CaptureState)this.argument;
                 final ComposerHolder composer0 = (ComposerHolder) o;
                 ((Integer)value).intValue();

@@ -10,12 +10,15 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per constructor; kind picks the branch in invoke(), and each constructor
  * decides which capture lands in which slot.
  */
-public final class ImageStateLambda implements SuspendTriFunction {
+public final class ImageStateLambda implements Function3 {
     // Selects which of the captured composable bodies invoke() runs.
     public final byte kind;
     public final Object first;
@@ -25,7 +28,7 @@ public final class ImageStateLambda implements SuspendTriFunction {
     public final Object fifth;
     public final Object sixth;
 
-    public ImageStateLambda(MimeConfig mimeConfig, String str, SuspendFunction1 suspendFunction1, Day day, SuspendFunction1 suspendFunction12, SaveStateHolder saveStateHolder) {
+    public ImageStateLambda(MimeConfig mimeConfig, String str, Function1 suspendFunction1, Day day, Function1 suspendFunction12, SaveStateHolder saveStateHolder) {
         this.kind = (byte) 0;
         this.first = mimeConfig;
         this.second = str;
@@ -56,9 +59,9 @@ public final class ImageStateLambda implements SuspendTriFunction {
                 int changed = ((Integer) changedArg).intValue();
                 MimeConfig mimeConfig = (MimeConfig) firstValue;
                 String str = (String) secondValue;
-                SuspendFunction1 suspendFunction12 = (SuspendFunction1) thirdValue;
+                Function1 suspendFunction12 = (Function1) thirdValue;
                 Day day = (Day) fourthValue;
-                SuspendFunction1 suspendFunction13 = (SuspendFunction1) fifthValue;
+                Function1 suspendFunction13 = (Function1) fifthValue;
                 SaveStateHolder saveStateHolder = (SaveStateHolder) sixthValue;
                 layoutScope.getClass();
                 x32 composerImpl = (x32) composerHolder;
@@ -82,22 +85,22 @@ public final class ImageStateLambda implements SuspendTriFunction {
                         cachedEffect = new ClickLambda(stateBox, localKey, null, (byte) 0);
                         composerImpl.l0(cachedEffect);
                     }
-                    Effects.launch(composerImpl, (SuspendBiFunction) cachedEffect, unit);
+                    Effects.launch(composerImpl, (Function2) cachedEffect, unit);
                     boolean z = mimeConfig != null;
                     // Texts longer than 100 characters switch the field's flag on, for example a
                     // 101-character string yields true and exactly 100 yields false.
                     boolean z2 = str.length() > 100;
                     TextStyleValue textStyleValue = ((ThemeHolder) composerImpl.k(ThemeLocals.localTheme)).styles.textStyle;
-                    tc3 paddedModifier = StateModifiers.attach(AlignmentDefaults.padding(companion, 16.0f, 16.0f, 16.0f, 8.0f), stateBox);
+                    Modifier paddedModifier = StateModifiers.attach(AlignmentDefaults.padding(companion, 16.0f, 16.0f, 16.0f, 8.0f), stateBox);
                     SizeModifier fillModifier = SizeHelper.fill;
-                    tc3 fieldModifier = ModifierStyles.styled(paddedModifier.B(fillModifier), ModifierStyles.baseStyle);
+                    Modifier fieldModifier = ModifierStyles.styled(paddedModifier.B(fillModifier), ModifierStyles.baseStyle);
                     boolean changeHandlerChanged = composerImpl.g(suspendFunction12);
                     Object cachedChangeHandler = composerImpl.O();
                     if (changeHandlerChanged || cachedChangeHandler == emptyKey) {
                         cachedChangeHandler = new ClickWrapper(suspendFunction12, (byte) 2);
                         composerImpl.l0(cachedChangeHandler);
                     }
-                    TextFields.textField(str, (SuspendFunction1) cachedChangeHandler, fieldModifier, z, null, SingletonLambdas.fieldLambda, null, z2, null, null, null, true, 0, 0, textStyleValue, null, composerImpl, 1572864, 12582912, 6152112);
+                    TextFields.textField(str, (Function1) cachedChangeHandler, fieldModifier, z, null, SingletonLambdas.fieldLambda, null, z2, null, null, null, true, 0, 0, textStyleValue, null, composerImpl, 1572864, 12582912, 6152112);
                     // i() is used for day while g() is used for the callbacks and text; the click
                     // lambda captures all of these, so any change recreates it rather than keeping
                     // a stale capture.
@@ -132,7 +135,7 @@ public final class ImageStateLambda implements SuspendTriFunction {
                         cachedEffect2 = new SelectionEffectLambda(set, key, set3, saveStateHolder2, (byte) 4);
                         composerImpl2.l0(cachedEffect2);
                     }
-                    Effects.disposable(key, (SuspendFunction1) cachedEffect2, composerImpl2);
+                    Effects.disposable(key, (Function1) cachedEffect2, composerImpl2);
                     // The group opened here must be closed by r(false) below on every path,
                     // including an empty list.
                     composerImpl2.c0(358947325);
@@ -197,7 +200,7 @@ public final class ImageStateLambda implements SuspendTriFunction {
                     }
                     // The load restarts whenever either of the first two captured keys changes,
                     // independent of the cached lambda.
-                    Effects.launchKeyed(firstValue, secondValue, (SuspendBiFunction) cachedLoad, composerImpl4);
+                    Effects.launchKeyed(firstValue, secondValue, (Function2) cachedLoad, composerImpl4);
                     composeBlock.content(imageScope, (ImageLoadState) saveStateHolder3.getValue(), composerImpl4, scopeFlags);
                 } else {
                     composerImpl4.W();
@@ -208,11 +211,11 @@ public final class ImageStateLambda implements SuspendTriFunction {
                 ComposerHolder composerHolder4 = (ComposerHolder) composerArg;
                 int changed4 = ((Integer) changedArg).intValue();
                 DayList dayList = (DayList) firstValue;
-                SuspendFunction1 suspendFunction14 = (SuspendFunction1) thirdValue;
+                Function1 suspendFunction14 = (Function1) thirdValue;
                 Producer producer2 = (Producer) secondValue;
                 Producer producer3 = (Producer) fourthValue;
                 Producer producer4 = (Producer) sixthValue;
-                SuspendFunction1 suspendFunction15 = (SuspendFunction1) fifthValue;
+                Function1 suspendFunction15 = (Function1) fifthValue;
                 boxScopeContext.getClass();
                 x32 composerImpl5 = (x32) composerHolder4;
                 if (composerImpl5.T(changed4 & 1, (changed4 & 17) != 16)) {
@@ -275,7 +278,7 @@ public final class ImageStateLambda implements SuspendTriFunction {
                                 cachedResultHandler = new ClickWrapper(suspendFunction14, (byte) 12);
                                 composerImpl5.l0(cachedResultHandler);
                             }
-                            SuspendFunction1 resultHandler = (SuspendFunction1) cachedResultHandler;
+                            Function1 resultHandler = (Function1) cachedResultHandler;
                             Object cachedClose = composerImpl5.O();
                             if (cachedClose == emptyKey) {
                                 // The close action captures only its own state holder, which is
@@ -338,7 +341,7 @@ public final class ImageStateLambda implements SuspendTriFunction {
         this.sixth = saveStateHolder;
     }
 
-    public ImageStateLambda(DayList dayList, SuspendFunction1 suspendFunction1, Producer producer, Producer producer2, Producer producer3, SuspendFunction1 suspendFunction12) {
+    public ImageStateLambda(DayList dayList, Function1 suspendFunction1, Producer producer, Producer producer2, Producer producer3, Function1 suspendFunction12) {
         this.kind = (byte) 3;
         this.first = dayList;
         this.third = suspendFunction1;

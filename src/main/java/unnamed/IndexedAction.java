@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedAction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedAction implements Function0 {
     public final byte mode;
     public final Object target;
     public final int index;

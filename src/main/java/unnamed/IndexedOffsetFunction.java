@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places exactly two items, so the list must hold at least two; the offset is the gap between
  * them.
  */
-public final class IndexedOffsetFunction implements SuspendFunction1 {
+public final class IndexedOffsetFunction implements Function1 {
     public final byte kind;
     public final ArrayList measurables;
     public final int offset;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only list view over an int array; the array is referenced, not copied, so later writes to
  * it show through.
  */
-public final class IntArrayList extends AbstractImmutableList implements RandomAccess {
+public final class IntArrayList extends AbstractList implements RandomAccess {
 
     public final int[] values;
 

@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers a render call, capturing every argument except the composer.
  */
-public final class InvokeAdapter implements SuspendBiFunction {
+public final class InvokeAdapter implements Function2 {
     public final ContentOwner owner;
     public final EventDispatcher2 scope;
-    public final tc3 config;
+    public final Modifier config;
     public final ContentHolder holder;
     public final boolean enabled;
     public final long offset;
     public final int flags;
 
-    public InvokeAdapter(ContentOwner owner, EventDispatcher2 eventDispatcher2, tc3 config, ContentHolder contentHolder, boolean enabled, long offset, int flags) {
+    public InvokeAdapter(ContentOwner owner, EventDispatcher2 eventDispatcher2, Modifier config, ContentHolder contentHolder, boolean enabled, long offset, int flags) {
         this.owner = owner;
         this.scope = eventDispatcher2;
         this.config = config;

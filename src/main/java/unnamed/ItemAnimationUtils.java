@@ -9,7 +9,7 @@ public abstract class ItemAnimationUtils {
     * Composable-style function: parameters are tracked through change bits in dirty, and
     * remembered values live in composer slots read with O and written with l0.
     */
-   public static final void showItemContent(tc3 modifier, long date, DayList dayList, Function1 onSelect, Function0 backgroundContent, Function0 content, os0 composer, int changed) {
+   public static final void showItemContent(Modifier modifier, long date, DayList dayList, Function1 onSelect, Function0 backgroundContent, Function0 content, os0 composer, int changed) {
       dayList.getClass();
       onSelect.getClass();
       backgroundContent.getClass();
@@ -20,7 +20,7 @@ public abstract class ItemAnimationUtils {
       // run.
       int dirty = changed | 6 | (impl.f(date) ? 32 : 16) | (impl.g(dayList) ? 256 : 128) | (impl.i(onSelect) ? 2048 : 1024)
             | (impl.i(backgroundContent) ? 16384 : 8192) | (impl.i(content) ? 131072 : 65536);
-      tc3 usedModifier;
+      Modifier usedModifier;
       // Body is skipped only when no tracked parameter changed and skipping is allowed.
       if (impl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
          // Entry for the requested date, or null when there is none
@@ -38,7 +38,7 @@ public abstract class ItemAnimationUtils {
          Day day = (Day)found;
          boolean imageKeyChanged = impl.g(day);
          Object imageSlot = impl.O();
-         w80 empty = ns0.a;
+         w80 empty = ComposerSentinel.EMPTY;
          // Image, favourite and comment states are rebuilt whenever the found day changes, so
          // edits in progress are dropped on a switch of day.
          if (imageKeyChanged || imageSlot == empty) {
@@ -248,7 +248,7 @@ public abstract class ItemAnimationUtils {
 
    }
 
-   public static final void showItemScaffold(tc3 modifier, Day day, wz3 image, boolean favorite, String comment, Function1 onCommentChange, Function1 onFavoriteChange, Function0 onMenu, long date, Function1 onSelect,
+   public static final void showItemScaffold(Modifier modifier, Day day, wz3 image, boolean favorite, String comment, Function1 onCommentChange, Function1 onFavoriteChange, Function0 onMenu, long date, Function1 onSelect,
          Function0 backgroundContent, os0 composer, int changed, int changed1) {
       x32 impl = (x32)composer;
       impl.d0(970351716);
@@ -298,7 +298,7 @@ public abstract class ItemAnimationUtils {
       // Skipping needs every parameter in both masks to be unchanged.
       if (impl.T(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (fullDirty1 & 3) != 2)) {
          Object firstSlot = impl.O();
-         w80 empty = ns0.a;
+         w80 empty = ComposerSentinel.EMPTY;
          if (firstSlot == empty) {
             firstSlot = ij2.I(Boolean.FALSE);
             impl.l0(firstSlot);

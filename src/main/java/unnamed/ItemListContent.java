@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ItemListContent implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemListContent implements Function2 {
     public final ItemSource source;
     public final boolean showProgressIndicator;
     public final ProgressTracker progressState;
@@ -39,7 +43,7 @@ public final class ItemListContent implements Callback2 {
         if (impl.shouldExecute(force, shouldRun)) {
             impl.startReplaceGroup(1866274136);
             ItemSource items = this.source;
-            int count = items.size;
+            int count = items.size();
             int index = 0;
             Modifier modifier;
             boolean isEnabled;
@@ -78,9 +82,9 @@ public final class ItemListContent implements Callback2 {
                     semanticsBlock = new IndexedCallback(index, (byte) 5);
                     impl.updateRememberedValue(semanticsBlock);
                 }
-                Modifier itemModifier = SemanticsModifiers.withSemantics(modifier, false, (Callback1) semanticsBlock)
+                Modifier itemModifier = SemanticsModifiers.withSemantics(modifier, false, (Function1) semanticsBlock)
                         .then(index == 0 ? ModifierExtensions.padded(modifier, first) : modifier);
-                if (index == items.size - 1) {
+                if (index == items.size() - 1) {
                     modifier = ModifierExtensions.padded(modifier, last);
                 }
                 Modifier combined = itemModifier.then(modifier);
@@ -98,7 +102,7 @@ public final class ItemListContent implements Callback2 {
                     impl.updateRememberedValue(handler);
                     clickHandler = handler;
                 }
-                ItemComposables.Item(ModifierOps.withHandler(combined, (Callback1) clickHandler), currentTracker, value, isEnabled, itemArrangement, needsButton, impl, 0);
+                ItemComposables.Item(ModifierOps.withHandler(combined, (Function1) clickHandler), currentTracker, value, isEnabled, itemArrangement, needsButton, impl, 0);
                 index++;
                 items = currentItems;
             }
@@ -117,6 +121,6 @@ public final class ItemListContent implements Callback2 {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IteratorSource implements Iterable, ReadOnlyMarker {
+public final class IteratorSource implements Iterable, KMappedMarker {
 	public final byte kind;
 	public final Object source;
 

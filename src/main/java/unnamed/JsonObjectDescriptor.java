@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes JSON objects as maps with string keys and JSON element values, delegating per-element
@@ -50,12 +51,12 @@ public final class JsonObjectDescriptor implements TypeDescriptor {
     public final List getElementAnnotations(int i) {
         // The delegate call still checks the index; the result is always empty.
         this.delegate.getElementAnnotations(i);
-        return EmptyListHolder.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.TypeDescriptor
     public final List getAnnotations() {
-        return EmptyListHolder.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override // unnamed.TypeDescriptor

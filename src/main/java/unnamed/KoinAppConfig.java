@@ -26,12 +26,14 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.Charsets;
 
 /**
  * Several methods switch on kind. Kind 16 gets the centred arrangement and name; kinds 22 and 23
  * get a different copy path; every other kind takes the default branch.
  */
-public final class KoinAppConfig implements ContextKey, SpacingStrategy, MetricsProvider, ArrangementStrategy, ZeroSpacingProvider, SocketDetector, FieldParser, FieldAccessor, SpacingFactory, ByteArrayCopier {
+public final class KoinAppConfig implements CoroutineContext.Key, SpacingStrategy, MetricsProvider, ArrangementStrategy, ZeroSpacingProvider, SocketDetector, FieldParser, FieldAccessor, SpacingFactory, ByteArrayCopier {
    public static final KoinAppConfig Default = new KoinAppConfig((byte) 0);
    public static final KoinAppConfig Center = new KoinAppConfig((byte) 2);
    public static final KoinAppConfig Start = new KoinAppConfig((byte) 3);
@@ -252,7 +254,7 @@ public final class KoinAppConfig implements ContextKey, SpacingStrategy, Metrics
 
    public static Base64Decoder encodeUtf8(String text) {
       // The source string is kept in utf8 next to its UTF-8 bytes.
-      Base64Decoder result = new Base64Decoder(Objects.requireNonNull(text.getBytes(CharsetHolder.UTF_8)));
+      Base64Decoder result = new Base64Decoder(Objects.requireNonNull(text.getBytes(Charsets.UTF_8)));
       result.utf8 = text;
       return result;
    }

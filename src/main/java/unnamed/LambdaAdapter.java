@@ -3,15 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a function and adapts its argument and result according to the case index.
  */
-public final class LambdaAdapter implements UnaryFunction {
-    public final UnaryFunction function;
+public final class LambdaAdapter implements Function1 {
+    public final Function1 function;
     public final byte caseIndex;
 
-    public LambdaAdapter(UnaryFunction function, byte i) {
+    public LambdaAdapter(Function1 function, byte i) {
         this.caseIndex = i;
         this.function = function;
     }

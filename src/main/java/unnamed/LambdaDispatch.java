@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single lambda class shared by many call sites; branch picks which body invoke runs, and
@@ -24,7 +26,7 @@ import kotlin.Unit;
  * types its own constructor stored, so a branch value must always be paired with the matching
  * field layout.
  */
-public final class LambdaDispatch implements SuspendFunction1 {
+public final class LambdaDispatch implements Function1 {
 
     /**
      * Fixed at construction. Values 0 to 28 select a case, and anything else falls through to the
@@ -39,7 +41,7 @@ public final class LambdaDispatch implements SuspendFunction1 {
      * Always uses branch 10. The config argument is not stored; only the state, job and holder are
      * captured.
      */
-    public LambdaDispatch(ScrollState receiver, ScrollConfig config, JobHandle job, ScrollHolder holder) {
+    public LambdaDispatch(ScrollState receiver, ScrollConfig config, Job job, ScrollHolder holder) {
         this.branch = 10;
         this.receiver = receiver;
         this.capturedX = job;
@@ -106,7 +108,7 @@ public final class LambdaDispatch implements SuspendFunction1 {
             }
             case 1: {
                 LifecycleHost host = (LifecycleHost) this.receiver;
-                SuspendFunction1 callback = (SuspendFunction1) this.capturedX;
+                Function1 callback = (Function1) this.capturedX;
                 Producer producer = (Producer) this.capturedY;
                 ObserverAdapter observer = new ObserverAdapter(callback, (byte) 0);
                 // The observer is registered here, and the returned registration keeps the host
@@ -163,7 +165,7 @@ public final class LambdaDispatch implements SuspendFunction1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SuspendFunction1 onChange = (SuspendFunction1) this.receiver;
+                Function1 onChange = (Function1) this.receiver;
                 SaveStateHolder valueState = (SaveStateHolder) this.capturedY;
                 SaveStateHolder textState = (SaveStateHolder) this.capturedX;
                 ChangeEvent event = (ChangeEvent) obj;
@@ -223,7 +225,7 @@ public final class LambdaDispatch implements SuspendFunction1 {
                 CallbackArgument argument = (CallbackArgument) this.receiver;
                 SaveState callbackState = (SaveStateHolder) this.capturedY;
                 SaveStateHolder state = (SaveStateHolder) this.capturedX;
-                ((SuspendFunction1) callbackState.getValue()).invoke(argument);
+                ((Function1) callbackState.getValue()).invoke(argument);
                 return new StateAction(state, (byte) 7);
             }
             case 9: {
@@ -235,7 +237,7 @@ public final class LambdaDispatch implements SuspendFunction1 {
             }
             case 10: {
                 ScrollState scrollState = (ScrollState) this.receiver;
-                JobHandle job = (JobHandle) this.capturedX;
+                Job job = (Job) this.capturedX;
                 ScrollHolder scrollHolder = (ScrollHolder) this.capturedY;
                 float delta = (Float) obj;
                 // A negative direction flips the sign before dispatch and again after it, so
@@ -381,7 +383,7 @@ public final class LambdaDispatch implements SuspendFunction1 {
             case 13: {
                 SessionLease sessionLease = (SessionLease) this.receiver;
                 SaveStateHolder state = (SaveStateHolder) this.capturedY;
-                SuspendFunction1 onUpdate = (SuspendFunction1) this.capturedX;
+                Function1 onUpdate = (Function1) this.capturedX;
                 Boolean bool = (Boolean) obj;
                 boolean checked = bool;
                 state.setValue(bool);
@@ -476,7 +478,7 @@ public final class LambdaDispatch implements SuspendFunction1 {
                 if (node.thisTarget != null) {
                     Logger2.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                SuspendFunction1 targetFactory = node.targetFactory;
+                Function1 targetFactory = node.targetFactory;
                 DragAndDropTarget dragAndDropTarget = null;
                 if (targetFactory != null) {
                     dragAndDropTarget = (DragAndDropTarget) targetFactory.invoke(startEvent);
@@ -553,7 +555,7 @@ public final class LambdaDispatch implements SuspendFunction1 {
             case 19: {
                 FocusTarget start = (FocusTarget) this.receiver;
                 FocusOwnerRoot root = (FocusOwnerRoot) this.capturedX;
-                SuspendFunction1 onFound = (SuspendFunction1) this.capturedY;
+                Function1 onFound = (Function1) this.capturedY;
                 FocusTarget candidate = (FocusTarget) obj;
                 boolean found = false;
                 // The start node itself is never reported as found, and reaching the root ends the
@@ -571,7 +573,7 @@ public final class LambdaDispatch implements SuspendFunction1 {
                 DrawCacheScope cacheScope = (DrawCacheScope) this.receiver;
                 CanvasHolder canvasHolder = cacheScope.canvasHolder;
                 LayoutNode layoutNode = (LayoutNode) this.capturedX;
-                SuspendFunction1 block = (SuspendFunction1) this.capturedY;
+                Function1 block = (Function1) this.capturedY;
                 DrawScopeCompat drawScope = (DrawScopeCompat) obj;
                 // The previous node is saved so that nested calls restore it in the finally block.
                 LayoutNode previousNode = cacheScope.layoutNode;
@@ -642,7 +644,7 @@ public final class LambdaDispatch implements SuspendFunction1 {
             case 23: {
                 LifecycleHost host = (LifecycleHost) this.receiver;
                 LifecycleEventSink eventSink = (LifecycleEventSink) this.capturedX;
-                SuspendFunction1 callback = (SuspendFunction1) this.capturedY;
+                Function1 callback = (Function1) this.capturedY;
                 ValueHolder holder = new ValueHolder();
                 LifecycleCallbackObserver observer = new LifecycleCallbackObserver(eventSink, holder, callback);
                 host.getLifecycle().addObserver(observer);
@@ -732,7 +734,7 @@ public final class LambdaDispatch implements SuspendFunction1 {
             }
             case 27: {
                 FocusManagerHost host = (FocusManagerHost) this.receiver;
-                SuspendFunction1 onChange = (SuspendFunction1) this.capturedX;
+                Function1 onChange = (Function1) this.capturedX;
                 View focusView = (View) this.capturedY;
                 FocusChangeObserver observer = new FocusChangeObserver(onChange, focusView);
                 host.listeners.add(observer);
@@ -740,7 +742,7 @@ public final class LambdaDispatch implements SuspendFunction1 {
             }
             case 28: {
                 ItemsProvider provider = (ItemsProvider) this.receiver;
-                SuspendFunction1 onClick = (SuspendFunction1) this.capturedX;
+                Function1 onClick = (Function1) this.capturedX;
                 Producer producer = (Producer) this.capturedY;
                 ComposeHelper scope = (ComposeHelper) obj;
                 List items = provider.items;

@@ -10,14 +10,14 @@ import kotlin.Unit;
  */
 public final class LambdaInvoker implements Function2 {
     public final Function0 factory;
-    public final tc3 handler;
+    public final Modifier handler;
     public final boolean enabled;
     public final bw4 config;
     public final yb2 callbacks;
     public final Function2 inner;
     public final byte kind;
 
-    public LambdaInvoker(int key, int kind, Function0 factory, Function2 inner, yb2 callbacks, tc3 handler, bw4 config, boolean enabled) {
+    public LambdaInvoker(int key, int kind, Function0 factory, Function2 inner, yb2 callbacks, Modifier handler, bw4 config, boolean enabled) {
         this.factory = factory;
         this.handler = handler;
         this.enabled = enabled;

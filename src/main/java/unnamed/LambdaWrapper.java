@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Three-argument function whose behaviour is selected by kind.
-public final class LambdaWrapper implements SuspendTriFunction {
+public final class LambdaWrapper implements Function3 {
 
     public final byte kind;
     public final Object f0;
@@ -88,7 +90,7 @@ public final class LambdaWrapper implements SuspendTriFunction {
             rememberedValue = new ConfigAction(state, (byte) 29);
             c.updateRememberedValue(rememberedValue);
         }
-        SuspendAction onDragZoomEvent = (SuspendAction) rememberedValue;
+        Function1 onDragZoomEvent = (Function1) rememberedValue;
         SurfaceRecord deltaOffset = ResultHelper.remember(onDragZoomEvent, c);
 
         Object rememberedValue2 = c.rememberedValue();

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class LayoutElement extends UiNodeElement {
-    public final SuspendAction target;
+import kotlin.jvm.functions.Function1;
 
-    public LayoutElement(final SuspendAction onGloballyPositioned) {
+final class LayoutElement extends UiNodeElement {
+    public final Function1 target;
+
+    public LayoutElement(final Function1 onGloballyPositioned) {
         this.target = onGloballyPositioned;
     }
 
@@ -21,8 +23,8 @@ final class LayoutElement extends UiNodeElement {
     @Override
     public final void update(final UiNode uiNode) {
         final CallbackNode node = (CallbackNode) uiNode;
-        final SuspendAction current = node.callback;
-        final SuspendAction target = this.target;
+        final Function1 current = node.callback;
+        final Function1 target = this.target;
         if (target != current) {
             node.callback = target;
             node.onCallbackChanged();

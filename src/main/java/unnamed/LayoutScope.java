@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface LayoutScope {
   DensityScope getDensity();
-  DirectionMode getLayoutDirection();
+  LayoutDir getLayoutDirection();
   /**
    * Constraints are packed into a single long.
    */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * Scope whose context is built on first access and reset on each run start or end.
@@ -62,27 +65,27 @@ public final class LazyCoroutineScope implements CoroutineScope, LifecycleCallba
             if (interceptor != null) {
                 overlay = new ScopedInterceptor(interceptor, this);
             } else {
-                overlay = EmptyContext.INSTANCE;
+                overlay = EmptyCoroutineContext.INSTANCE;
             }
             synchronized (this.lock) {
                 current = this.scopeContext;
                 if (current == null) {
                     CoroutineContext coroutineContext = this.context;
                     // The child job links to the parent job found in the supplied context.
-                    JobHandle parentJob = (JobHandle) coroutineContext.get(KoinPlatform.JOB_KEY);
+                    Job parentJob = (Job) coroutineContext.get(KoinPlatform.JOB_KEY);
                     current = coroutineContext
                             .plus(new ChildJob(parentJob))
-                            .plus(EmptyContext.INSTANCE)
+                            .plus(EmptyCoroutineContext.INSTANCE)
                             .plus(overlay);
                 } else if (current == UNSET) {
                     // The context was reset before first use, so the new job starts out cancelled.
                     CoroutineContext coroutineContext2 = this.context;
-                    JobHandle jobHandle = (JobHandle) coroutineContext2.get(KoinPlatform.JOB_KEY);
-                    SurfaceStateHolder surfaceStateHolder = new ChildJob(jobHandle);
+                    Job jobHandle = (Job) coroutineContext2.get(KoinPlatform.JOB_KEY);
+                    JobSupport surfaceStateHolder = new ChildJob(jobHandle);
                     surfaceStateHolder.cancel(new SurfaceReplacedError());
                     current = coroutineContext2
                             .plus(surfaceStateHolder)
-                            .plus(EmptyContext.INSTANCE)
+                            .plus(EmptyCoroutineContext.INSTANCE)
                             .plus(overlay);
                 }
                 // The built context is cached, so later calls return it without locking.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class LazyDescriptorSerializer extends AbstractSerializer {
     public static final LazyDescriptorSerializer INSTANCE = new LazyDescriptorSerializer();
     /**
@@ -10,7 +12,7 @@ public final class LazyDescriptorSerializer extends AbstractSerializer {
 
     static {
         DescriptorInitializer descriptorInitializer = new DescriptorInitializer((byte) 0);
-        lazyDescriptor = SupervisorJobs.lazy(LazyMode.PUBLICATION, descriptorInitializer);
+        lazyDescriptor = SupervisorJobs.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorInitializer);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class LazyItemContent implements Function4 {
             f55 contentState = ij2.M(this.content, impl);
             boolean keyChanged = impl.g(((z46) hm0.z0(item.i)).i);
             Object cached = impl.O();
-            w80 empty = ns0.a;
+            w80 empty = ComposerSentinel.EMPTY;
             if (keyChanged || cached == empty) {
                 cached = new dn2((Function1) contentState.getValue());
                 impl.l0(cached);
@@ -65,11 +65,11 @@ public final class LazyItemContent implements Function4 {
                 callback = reference;
             }
             Function1 onPlaced = (Function1) callback;
-            tc3 modifier = g41.M(qc3.i, onPlaced);
+            Modifier modifier = g41.M(qc3.i, onPlaced);
             i73 measurePolicy = iz.c(g.f0, false);
             int hashCode = Long.hashCode(impl.U);
             gy3 locals = impl.m();
-            tc3 materialized = c53.O(impl, modifier);
+            Modifier materialized = Effects.materializeModifier(impl, modifier);
             gs0.l.getClass();
             impl.f0();
             if (impl.T) {
@@ -77,11 +77,11 @@ public final class LazyItemContent implements Function4 {
             } else {
                 impl.o0();
             }
-            fn2.t(impl, g.L0, measurePolicy);
-            fn2.t(impl, g.K0, locals);
+            Updater.set(impl, g.L0, measurePolicy);
+            Updater.set(impl, g.K0, locals);
             fn2.n(impl, hashCode);
             fn2.r(impl);
-            fn2.t(impl, g.J0, materialized);
+            Updater.set(impl, g.J0, materialized);
             zl3.g_2.e(scope, item, hf0.O(-287000071, new v46(this.isInitial, false, scope, item, placement, this.itemContent), impl), impl, dirty & 0xe | 0x180);
             impl.r(true);
         } else {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element that creates or updates a ListenerNode for one suspend callback.
  */
 final class ListenerNodeElement extends ModifierNodeElement {
-    public final SuspendFunction1 onChange;
+    public final Function1 onChange;
 
-    public ListenerNodeElement(SuspendFunction1 onChange) {
+    public ListenerNodeElement(Function1 onChange) {
         this.onChange = onChange;
     }
 

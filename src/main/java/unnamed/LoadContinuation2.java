@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 public final class LoadContinuation2 extends ContinuationImpl {
     public EventState state;
-    public JobHandle snapshot;
+    public Job snapshot;
     public Object result;
     public int label;
     public EventFlow owner;
-    public FlowCollector3 cursor;
+    public kotlinx.coroutines.flow.FlowCollector cursor;
     public final EventFlow host;
 
     public LoadContinuation2(EventFlow eventFlow, Continuation continuation) {
@@ -22,6 +24,6 @@ public final class LoadContinuation2 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         EventFlow.load(this.host, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

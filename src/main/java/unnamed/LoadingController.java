@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Tracks a loading flag while tasks run; loading counts as true if either the external or the
@@ -37,7 +39,7 @@ public final class LoadingController {
         LoadingStep step = new LoadingStep(this, null, (byte) 5);
         LoadingTask task = new LoadingTask(this, inputKind, step, null);
         Object result = this.scope.run(inputKind, task, continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Inclusive range of longs; any range with start above end counts as empty.
  */
-public final class LongRange implements Iterable, jq2 {
+public final class LongRange implements Iterable, ClosedRange {
     public final long endInclusive;
     public final long start;
 

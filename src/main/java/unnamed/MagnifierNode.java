@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
 
 public final class MagnifierNode
         extends sc3
@@ -35,7 +36,7 @@ public final class MagnifierNode
 
     public q91 density;
 
-    public i10 updateJob;
+    public Channel updateJob;
 
     public final sv3 cursorState;
 
@@ -66,7 +67,7 @@ public final class MagnifierNode
     public final void U0() {
         this.s0();
         this.updateJob = zl3.g(0, null, null, 7);
-        ly0 scope = this.Q0();
+        kotlinx.coroutines.CoroutineScope scope = this.Q0();
         pb0 task = new pb0(this, null, (byte) 6);
         d53.z(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
     }
@@ -191,7 +192,7 @@ public final class MagnifierNode
     @Override
     public final void w0(et2 scope) {
         scope.b();
-        ts4 channel = this.updateJob;
+        Channel channel = this.updateJob;
         if (channel != null) {
             channel.n(Unit.INSTANCE);
         }

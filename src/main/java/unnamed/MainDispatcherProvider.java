@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.ConstrainedOnceSequence;
 
 /**
  * Holds the Main dispatcher on the Android main looper, resolved once at class initialization.
@@ -31,7 +32,7 @@ public abstract class MainDispatcherProvider {
         }
         factories.getClass();
         IteratorSequence sequence = new IteratorSequence(factories, (byte) 2);
-        Iterator candidates = SequenceHelpers.toList(new OnceSequence(sequence)).iterator();
+        Iterator candidates = SequenceHelpers.toList(new ConstrainedOnceSequence(sequence)).iterator();
         Object selected;
         if (!candidates.hasNext()) {
             selected = null;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableCollection;
 
 /**
  * One class serves two live views of the same storage: entries when kind is 0, keys otherwise.
  * Clear and remove write through to the storage, and add is never supported.
  */
-public final class MapEntryCollection extends BaseCollection {
+public final class MapEntryCollection extends AbstractMutableCollection {
     public final byte kind;
     public final MapStorage storage;
 

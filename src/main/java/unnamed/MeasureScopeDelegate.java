@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure scope that forwards every unit conversion to the wrapped scope but reports its own
@@ -74,7 +75,7 @@ public final class MeasureScopeDelegate implements MeasureScope, LayoutDirection
      * placement block is not used here.
      */
     @Override
-    public final MeasureResult layout(int i, int i2, Map alignmentLines, SuspendFunction1 placementBlock) {
+    public final MeasureResult layout(int i, int i2, Map alignmentLines, Function1 placementBlock) {
         // Negative sizes are clamped to 0 before the range check, so -5 becomes 0 and raises no
         // error.
         if (i < 0) {

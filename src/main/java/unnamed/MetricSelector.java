@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves many selectors, and mode picks the branch invoke runs. The SelectorConfig
  * constructor always sets mode 4 and reads nothing from the config.
  */
-public final class MetricSelector implements SuspendFunction1 {
+public final class MetricSelector implements Function1 {
     public final byte mode;
 
     public MetricSelector(byte b) {

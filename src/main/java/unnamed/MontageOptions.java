@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 /**
  * The settings used to build a montage video.
  */
@@ -22,7 +25,7 @@ public final class MontageOptions {
      * The slots line up with the fields in serial order; only the three enum fields get lazily
      * built serializers, and the rest are null.
      */
-    public static final LazyRef[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         SerializerInit object = new SerializerInit((byte)2);
@@ -30,8 +33,8 @@ public final class MontageOptions {
         SerializerInit object3 = new SerializerInit((byte)4);
         // Publication mode lets more than one thread run a factory, and the first value stored
         // wins.
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        $childSerializers = new LazyRef[]{null, null, null, LazyFactory.lazy(lazyMode, object), null, null, null, null, LazyFactory.lazy(lazyMode, object2), LazyFactory.lazy(lazyMode, object3), null, null};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{null, null, null, LazyFactory.lazy(lazyMode, object), null, null, null, null, LazyFactory.lazy(lazyMode, object2), LazyFactory.lazy(lazyMode, object3), null, null};
     }
 
     /**

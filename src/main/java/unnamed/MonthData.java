@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.EmptyIterator;
+import kotlin.ranges.IntProgression;
 
 /**
  * One month laid out as a calendar grid. It has inDays leading dates, the month itself and outDays
@@ -67,7 +69,7 @@ public final class MonthData {
             Iterator chunkIterator;
             // An empty progression gives no chunks.
             if (!((IntProgressionIterator) it).X) {
-                chunkIterator = EmptyIterator.i;
+                chunkIterator = EmptyIterator.INSTANCE;
             } else {
                 chunkIterator = IteratorBuilder.H(new WindowedChunks(it, null));
             }

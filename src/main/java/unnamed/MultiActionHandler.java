@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object for several screens; kind picks the receiver type and the argument type it
  * is cast to.
  */
-public final class MultiActionHandler extends BoundReference implements SingleArgFunction {
+public final class MultiActionHandler extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     @Override

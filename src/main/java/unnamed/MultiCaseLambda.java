@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Producer that runs one of several bodies chosen by caseIndex; each constructor fixes the
@@ -23,7 +25,7 @@ public final class MultiCaseLambda implements Producer {
     public final Object state;
     public final byte caseIndex;
 
-    public MultiCaseLambda(Day day, Producer producer, UnaryCallback suspendFunction) {
+    public MultiCaseLambda(Day day, Producer producer, Function1 suspendFunction) {
         this.caseIndex = (byte)0x8;
         this.firstArg = day;
         this.secondArg = producer;
@@ -75,7 +77,7 @@ public final class MultiCaseLambda implements Producer {
         Set set,
         Producer producer,
         Producer producer2,
-        UnaryCallback suspendFunction
+        Function1 suspendFunction
     ) {
         this.caseIndex = (byte)0x13;
         this.firstArg = set;
@@ -89,14 +91,14 @@ public final class MultiCaseLambda implements Producer {
         int clipChanged = 0;
         Integer nextKey = null;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = secondArg;
         Object first = firstArg;
         Object state = this.state;
         switch (caseIndex) {
             case 0:
             {
-                UnaryCallback callback = (UnaryCallback) state;
+                Function1 callback = (Function1) state;
                 TimeSelection time = (TimeSelection) first;
                 SaveState visible = (SaveState) second;
                 // The chosen time becomes seconds since midnight, e.g. 07:30 gives 27000.
@@ -134,7 +136,7 @@ public final class MultiCaseLambda implements Producer {
             case 2:
             {
                 ActionState action = (ActionState) state;
-                TaskScope scope = (TaskScope) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 SaveState visible = (SaveState) second;
                 if (action.isActive()) {
                     // The dialog is hidden only when the action was active and its block was
@@ -156,7 +158,7 @@ public final class MultiCaseLambda implements Producer {
             case 4:
             {
                 FlowPipeline pipeline = (FlowPipeline) state;
-                TaskScope scope = (TaskScope) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 FlowPipeline target = (FlowPipeline) second;
                 if ((Boolean) pipeline.canChange.invoke(PlaybackState.Expanded)) {
                     Launcher.launch(scope, null, null, new PipelineBlock(target, null, (byte) 4), 3);
@@ -232,7 +234,7 @@ public final class MultiCaseLambda implements Producer {
             {
                 Day day = (Day) first;
                 Producer producer = (Producer) second;
-                UnaryCallback callback = (UnaryCallback) state;
+                Function1 callback = (Function1) state;
                 // A null day skips the event but the producer still runs.
                 if (day != null) {
                     callback.invoke(new DayEvent(day));
@@ -262,7 +264,7 @@ public final class MultiCaseLambda implements Producer {
                 StateValue callbackState = (SaveState) state;
                 Producer producer = (Producer) first;
                 ContentLambda content = (ContentLambda) contentState.getValue();
-                UnaryCallback callback = (UnaryCallback) callbackState.getValue();
+                Function1 callback = (Function1) callbackState.getValue();
                 // The producer must return a Number; its int value is stored in the spec.
                 int intValue = ((Number) producer.invoke()).intValue();
                 return new ContentSpec(content, callback, intValue);
@@ -329,7 +331,7 @@ public final class MultiCaseLambda implements Producer {
             }
             case 14:
             {
-                UnaryCallback callback = (UnaryCallback) state;
+                Function1 callback = (Function1) state;
                 DayList dayList = (DayList) first;
                 Producer producer = (Producer) second;
                 List items = dayList.items;
@@ -339,7 +341,7 @@ public final class MultiCaseLambda implements Producer {
             }
             case 15:
             {
-                UnaryCallback callback = (UnaryCallback) state;
+                Function1 callback = (Function1) state;
                 Coordinator coordinator = (Coordinator) first;
                 SessionLease lease = (SessionLease) second;
                 // One shared scope is reused for every call, so the callback must set every field
@@ -422,7 +424,7 @@ public final class MultiCaseLambda implements Producer {
             }
             case 17:
             {
-                UnaryCallback callback = (UnaryCallback) state;
+                Function1 callback = (Function1) state;
                 Producer producer = (Producer) first;
                 callback.invoke((Selection) ((SaveState) second).getValue());
                 producer.invoke();
@@ -442,7 +444,7 @@ public final class MultiCaseLambda implements Producer {
             {
                 Set set = (Set) first;
                 Producer producer = (Producer) second;
-                UnaryCallback callback = (UnaryCallback) state;
+                Function1 callback = (Function1) state;
                 PlaybackState hidden = PlaybackState.Hidden;
                 return new FlowPipeline(set, producer, hidden, callback);
             }

@@ -18,6 +18,7 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One suspend lambda class serves seven unrelated bodies, chosen by caseId (0 to 5, anything else
@@ -42,7 +43,7 @@ class MultiCaseSuspendLambda(
      */
     constructor(
         owner: ScopeOwner,
-        tag: ConstructorTag?,
+        tag: kotlin.jvm.internal.DefaultConstructorMarker?,
         context: CoroutineContext,
         block: Function2<Any?, Any?, Any?>,
         completion: Continuation<*>?

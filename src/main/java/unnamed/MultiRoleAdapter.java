@@ -119,7 +119,7 @@ public final class MultiRoleAdapter implements yw,
         target = cj0.n;
     }
 
-    public MultiRoleAdapter(hz1 host, q91 factory, is2 scope, int capacity) {
+    public MultiRoleAdapter(hz1 host, q91 factory, LayoutDir scope, int capacity) {
         this.kind = 15;
         k23 fallback = k23.X;
         k23 current = a04.a.l();
@@ -891,7 +891,7 @@ public final class MultiRoleAdapter implements yw,
 
         // Restore must happen before the owner reaches STARTED, and only once. A second restore is
         // reported and ignored.
-        if (((qx2) owner.g()).c.compareTo(ax2.STARTED) < 0) {
+        if (owner.g().state.compareTo(LifecycleState.STARTED) < 0) {
             if (!registry.g) {
                 // Only the bundle nested under the registry key is kept; a missing bundle or key
                 // leaves registry.f null.
@@ -903,7 +903,7 @@ public final class MultiRoleAdapter implements yw,
                 return;
             }
         } else {
-            cj3.i(((qx2) owner.g()).c, "performRestore cannot be called when owner is ");
+            cj3.i(owner.g().state, "performRestore cannot be called when owner is ");
         }
     }
 

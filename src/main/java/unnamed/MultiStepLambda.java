@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One-argument function whose behaviour is selected by kind.
-public final class MultiStepLambda implements SuspendAction {
+public final class MultiStepLambda implements Function1 {
 
     public final byte kind;
     public final Object f0;
@@ -112,8 +113,8 @@ public final class MultiStepLambda implements SuspendAction {
                 DayList anonymousId             = (DayList) f0;
                 Producer position                = (Producer) f1;
                 ScreenDimensions tag          = (ScreenDimensions) f2;
-                SuspendAction nicknameFlow                = (SuspendAction) f3;
-                SuspendAction flowOfFlows             = (SuspendAction) f4;
+                Function1 nicknameFlow                = (Function1) f3;
+                Function1 flowOfFlows             = (Function1) f4;
                 LazyListScope listScope                 = (LazyListScope) current;
                 DayItemFactory c = new DayItemFactory(anonymousId, position, tag, nicknameFlow, (byte) 6);
                 // Fixed order: header item, days item, favorites or empty note, then spacer.

@@ -17,9 +17,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Deferred;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function2;
 
 /** Runs one of several suspend tasks, chosen by kind. */
-public final class MultiTaskCoroutine extends SuspendLambda implements SuspendBiFunction {
+public final class MultiTaskCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -85,7 +90,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements SuspendBi
                 ((MultiTaskCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((MultiTaskCoroutine) create((FlowCollector3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskCoroutine) create((kotlinx.coroutines.flow.FlowCollector) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 ((MultiTaskCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -99,10 +104,10 @@ public final class MultiTaskCoroutine extends SuspendLambda implements SuspendBi
             case 7:
                 return ((MultiTaskCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                ((MultiTaskCoroutine) create((FlowCollector3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskCoroutine) create((kotlinx.coroutines.flow.FlowCollector) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((MultiTaskCoroutine) create((FlowCollector3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((MultiTaskCoroutine) create((kotlinx.coroutines.flow.FlowCollector) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
                 return ((MultiTaskCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -161,7 +166,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements SuspendBi
                     JsonFormat json = JsonFormat.DEFAULT;
                     InputStream open = assets.open("changelog.json");
                     open.getClass();
-                    Charset charset = CharsetConstants.DEFAULT_CHARSET;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     String text;
@@ -176,7 +181,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements SuspendBi
                     bufferedReader.close();
                     SerialModule module = json.module;
                     List list = (List) json.decodeFromString(new ListOfSerializer(ChangelogEntry.Companion.serializer()), text);
-                    StateFlowCell entries = repository.entries;
+                    MutableStateFlow entries = repository.entries;
                     Object value = entries.getValue();
                     // Compare-and-set retry loop. It replaces whatever value is current with the
                     // decoded list even if another writer changes it in between.
@@ -227,7 +232,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements SuspendBi
                     Coroutines.launch(CoroutineUtils.scopeOf(viewModel), null, null, new RotationLoopContinuation(viewModel, (Continuation) null, (byte) 2), 3);
                     // The rotation loop is launched without being tracked. Only the task job is
                     // kept, and any earlier one is cancelled before the new launch.
-                    JobHandle previousJob = viewModel.job;
+                    Job previousJob = viewModel.job;
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
@@ -357,7 +362,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements SuspendBi
                     }
                     SurfaceManager surfaceManager = (SurfaceManager) runner.surfaceManager.getValue();
                     UseCaseSessionState currentState = (UseCaseSessionState) runner.sessionState.getValue();
-                    JobHandle setupResult;
+                    Job setupResult;
                     synchronized (surfaceManager.lock) {
                         boolean z = true;
                         // Surfaces can be set up at most once, never after a stop, and never while
@@ -389,7 +394,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements SuspendBi
                                 setupResult = Deferreds.completed(Boolean.FALSE);
                                 break setup;
                             }
-                            DeferredResult deferred = Coroutines.async(surfaceManager.threads.scope, null, new SetupSurfacesTask(currentState, surfaceManager, list2, map, handle, null), 3);
+                            Deferred deferred = Coroutines.async(surfaceManager.threads.scope, null, new SetupSurfacesTask(currentState, surfaceManager, list2, map, handle, null), 3);
                             setupResult = deferred;
                             // Completion of the setup job triggers a callback over the same
                             // surface list that was incremented above.

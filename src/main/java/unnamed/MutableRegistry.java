@@ -4,16 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function1;
 
 public final class MutableRegistry implements Registry {
     public KeyedMap lazyMap;
-    public final SuspendFunction1 validator;
+    public final Function1 validator;
     public final KeyedMap initialMap;
 
     /**
      * A null or empty map leaves initialMap null, so toMap may later return the shared empty map.
      */
-    public MutableRegistry(Map map, SuspendFunction1 validator) {
+    public MutableRegistry(Map map, Function1 validator) {
         this.validator = validator;
         KeyedMap restored;
         if (map != null && !map.isEmpty()) {
@@ -65,7 +67,7 @@ public final class MutableRegistry implements Registry {
         int initialSize;
         if (initial == null) {
             if (lazyMap == null) {
-                return EmptyMap.instance;
+                return EmptyMap.INSTANCE;
             }
             initialSize = 0;
         } else {

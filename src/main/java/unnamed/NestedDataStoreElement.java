@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element forming a chain of data stores whose updateData calls are in progress.
  */
-public final class NestedDataStoreElement implements CoroutineContextElement {
+public final class NestedDataStoreElement implements CoroutineContext.Element {
     public final NestedDataStoreElement parent;
     public final CameraScope dataStore;
 
@@ -32,26 +33,26 @@ public final class NestedDataStoreElement implements CoroutineContextElement {
         }
     }
 
-    @Override // unnamed.CoroutineContextElement, unnamed.CoroutineContext
-    public final Object fold(Object initial, SuspendBiFunction operation) {
+    @Override // unnamed.CoroutineContext.Element, unnamed.CoroutineContext
+    public final Object fold(Object initial, Function2 operation) {
         // A single element folds by applying the operation once to itself.
         return operation.invoke(initial, this);
     }
 
-    @Override // unnamed.CoroutineContextElement, unnamed.CoroutineContext
-    public final CoroutineContextElement get(ContextKey key) {
+    @Override // unnamed.CoroutineContext.Element, unnamed.CoroutineContext
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ContextOps.getElement(this, key);
     }
 
-    @Override // unnamed.CoroutineContextElement
-    public final ContextKey getKey() {
+    @Override // unnamed.CoroutineContext.Element
+    public final CoroutineContext.Key getKey() {
         // Every instance shares this key, so adding another to a context replaces the previous
         // one.
         return KoinAppConfig.KEY;
     }
 
-    @Override // unnamed.CoroutineContextElement, unnamed.CoroutineContext
-    public final CoroutineContext minusKey(ContextKey key) {
+    @Override // unnamed.CoroutineContext.Element, unnamed.CoroutineContext
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ContextOps.minusElementKey(this, key);
     }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
 /**
  * Wraps a [NestedScrollConnection] and a [NestedScrollDispatcher]. Events are passed to the
  * [connection] it wraps and to the nearest [NestedScrollNode] ancestor.
@@ -154,7 +158,7 @@ class NestedScrollNode(
             state = PreFlingContinuation(this, continuation as ContinuationImpl)
         }
         var result = state.result
-        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
         var availableNow = available
         val parentConsumed: Long
         // Label 2 means the connection's pre-fling has returned, so only the parent's part needs
@@ -215,7 +219,7 @@ class NestedScrollNode(
             state = PostFlingContinuation(this, continuation as ContinuationImpl)
         }
         var result = state.result
-        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
         var consumedNow = consumed
         var availableNow = available
         val selfConsumed: Long

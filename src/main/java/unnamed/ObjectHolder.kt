@@ -450,7 +450,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
     }
 
     // Inserts the entity; on a unique constraint violation the entity is updated instead.
-    suspend fun upsert(connection: tk4, entity: Any?) {
+    suspend fun upsert(connection: DbConnection, entity: Any?) {
         try {
             val adapter = primary as a41
             if (entity == null) {
@@ -463,9 +463,9 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
                 1 -> "INSERT INTO `options_table` (`projectId`,`framesPerImage`,`framesPerSecond`,`videoQuality`,`backgroundColor`,`waterMark`,`showDate`,`showMessage`,`font`,`dateStyle`,`stabilizeFaces`,`censorFaces`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
                 else -> "INSERT INTO `projects_table` (`id`,`title`,`description`,`alarm`,`cameraOptions`) VALUES (nullif(?, 0),?,?,?,?)"
             }
-            connection.W(sql).use { statement ->
+            connection.prepare(sql).use { statement ->
                 adapter.n(statement, entity)
-                statement.S()
+                statement.step()
             }
         } catch (e: SQLException) {
             // A message-less exception cannot be classified and is rethrown as is.

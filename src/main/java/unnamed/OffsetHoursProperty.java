@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetHoursProperty extends MutablePropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class OffsetHoursProperty extends MutablePropertyReference1Impl {
     /**
      * Property reference for the nullable offsetHours field, allowing generic get and set.
      */

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class OnceCompletionHandler extends CompletionNode {
+import kotlinx.coroutines.JobNode;
+import kotlin.jvm.functions.Function1;
 
-	public final CompletionCallback callback;
+public final class OnceCompletionHandler extends JobNode {
+
+	public final Function1 callback;
 	private volatile int _invoked$volatile = 0;
 
 	@Override
@@ -21,7 +24,7 @@ public final class OnceCompletionHandler extends CompletionNode {
 	}
 
 
-	public OnceCompletionHandler(CompletionCallback callback) {
+	public OnceCompletionHandler(Function1 callback) {
 		super();
 		this.callback = callback;
 	}

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionsLoader extends SuspendLambda implements SuspendBiFunction {
+public final class OptionsLoader extends SuspendLambda implements Function2 {
    public Object receiver;
    public final long projectId;
    public final OptionDao dao;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public long position;
     public Source source;
     public ValueHolder state;
@@ -8,7 +10,7 @@ public final class OwnerContinuation extends BaseContinuation {
     public int label;
     public final Owner owner;
 
-    public OwnerContinuation(Owner owner, BaseContinuation continuation) {
+    public OwnerContinuation(Owner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ResultWrapper2.process(...).
-public final class OwnerContinuation3 extends ContinuationBase {
+public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public int index;
     public AutoCloseable resource;
     public final ResultWrapper2 owner;
 
-    public OwnerContinuation3(ResultWrapper2 owner, ContinuationBase continuation) {
+    public OwnerContinuation3(ResultWrapper2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Runs one of three paging actions chosen by kind: 0 goes back a page, 1 goes forward a page, any
  * other value runs a default scroll.
@@ -8,7 +12,7 @@ class PageNavigationCoroutine(
     val pager: PageNavigator,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : SuspendLambda(2, completion), SuspendBiFunction  {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>  {
     /**
      * Every kind other than 0 or 1 maps to 2, so the copy always takes one of the three branches
      * in invokeSuspend.
@@ -32,7 +36,7 @@ class PageNavigationCoroutine(
      * rethrows a failure and then finishes with Unit.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Previous page
             0 -> if (started) {

@@ -5,13 +5,13 @@ public abstract class Painter {
     public ColorFilterSpec colorFilter;
     public LayerPaint layer;
     public float alpha = 1.0f;
-    public DirectionMode direction = DirectionMode.Ltr;
+    public LayoutDir direction = LayoutDir.Ltr;
 
     /** Applies color filter to painter. */
     public abstract void applyColorFilter(ColorFilterSpec colorFilter);
 
     /** Notifies of layout direction change. */
-    public void onLayoutDirectionChanged(DirectionMode layoutDirection) {
+    public void onLayoutDirectionChanged(LayoutDir layoutDirection) {
     }
 
     /** Draws painter content with alpha, color filter, layout direction. */
@@ -26,7 +26,7 @@ public abstract class Painter {
             applyColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }
-        DirectionMode layoutDirection = drawScope.getLayoutDirection();
+        LayoutDir layoutDirection = drawScope.getLayoutDirection();
         if (this.direction != layoutDirection) {
             onLayoutDirectionChanged(layoutDirection);
             this.direction = layoutDirection;

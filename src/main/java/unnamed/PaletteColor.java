@@ -6,6 +6,8 @@ public final class PaletteColor {
     public final double hue;
     public final double chroma;
     public final double tone;
+    /** The tone again, as the scheme tone functions read it. */
+    public final double value;
 
     public PaletteColor(int argb) {
         ColorAppearance cam = ColorAppearance.fromArgb(argb);
@@ -13,6 +15,7 @@ public final class PaletteColor {
         this.hue = cam.hue;
         this.chroma = cam.chroma;
         this.tone = Annotator.lstarFromArgb(argb);
+        this.value = this.tone;
     }
 
     public static PaletteColor fromArgb(int argb) {

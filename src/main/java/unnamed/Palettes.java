@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Default palette provider holder */
+/** Holder of the default colour-role provider. */
 public final class Palettes {
+    public static final PaletteProvider DEFAULT = new PaletteProvider();
 }

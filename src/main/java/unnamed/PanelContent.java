@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class PanelContent implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PanelContent implements Function2 {
     public final Modifier title;
-    public final ActionBlock content;
-    public final ActionBlock style;
-    public final ActionBlock path;
-    public final ActionBlock actionBlock;
+    public final Function2 content;
+    public final Function2 style;
+    public final Function2 path;
+    public final Function2 actionBlock;
     public final byte maxLines;
     public final long minLines;
     public final long horizontalPadding;
     public final Shape verticalPadding;
-    public final ActionBlock textAlign;
+    public final Function2 textAlign;
     public final int lineHeight;
     public final short fontSize;
 
-    public PanelContent(Modifier title, ActionBlock content, ActionBlock style, ActionBlock path, ActionBlock actionBlock,
-            int maxLines, long minLines, long horizontalPadding, Shape verticalPadding, ActionBlock textAlign, int lineHeight, int fontSize) {
+    public PanelContent(Modifier title, Function2 content, Function2 style, Function2 path, Function2 actionBlock,
+            int maxLines, long minLines, long horizontalPadding, Shape verticalPadding, Function2 textAlign, int lineHeight, int fontSize) {
         this.title = title;
         this.content = content;
         this.style = style;
@@ -40,6 +43,6 @@ public final class PanelContent implements Callback2 {
         // the caller's flags.
         int changed = ChangedFlags.update(lineHeight | 1);
         Panels.PanelLayout(this.title, content, style, path, actionBlock, maxLines, minLines, horizontalPadding, verticalPadding, textAlign, composer, changed, fontSize);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

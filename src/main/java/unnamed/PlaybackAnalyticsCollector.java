@@ -5,6 +5,9 @@ import android.os.SystemClock;
 import android.util.SparseArray;
 
 import java.io.IOException;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.UnmodifiableListIterator;
 
 /**
  * Forwards player, source and DRM callbacks to the listener set. Each event is tagged with an id
@@ -38,11 +41,11 @@ public final class PlaybackAnalyticsCollector implements PlayerEventListener, So
         this.period = new TimelineSpan();
         FrameEncoder tracker = new FrameEncoder();
         tracker.weights = this.window;
-        FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
+        UnmodifiableListIterator emptyIterator = ImmutableList.of().listIterator();
         // The tracker starts with an empty list and map, so no period is known before the first
         // timeline update.
-        tracker.momentsR = ArrayFrozenList.EMPTY;
-        tracker.momentsG = ArrayFrozenMap.EMPTY;
+        tracker.momentsR = ImmutableList.EMPTY;
+        tracker.momentsG = ImmutableMap.EMPTY;
         this.mediaPeriodQueueTracker = tracker;
         this.eventTimes = new SparseArray();
     }
@@ -52,7 +55,7 @@ public final class PlaybackAnalyticsCollector implements PlayerEventListener, So
      * is rebuilt on the new looper but keeps the existing entries and the checkThread setting.
      */
     public final void setPlayer(PlayerController player, Looper looper) {
-        StateChecks.check(this.player == null || ((FrozenList) this.mediaPeriodQueueTracker.momentsR).isEmpty());
+        StateChecks.check(this.player == null || ((ImmutableList) this.mediaPeriodQueueTracker.momentsR).isEmpty());
         this.player = player;
         this.handler = this.clock.createHandler(looper, null);
         EventListenerSet previous = this.listeners;
@@ -174,7 +177,7 @@ public final class PlaybackAnalyticsCollector implements PlayerEventListener, So
         // The current period is recomputed before the event time is taken, so the event carries
         // the position after the discontinuity.
         tracker.momentsB = FrameEncoder.findMatchingCandidate(player,
-                (FrozenList) tracker.momentsR, (TrackRequest) tracker.moments,
+                (ImmutableList) tracker.momentsR, (TrackRequest) tracker.moments,
                 (TimelineEntry) tracker.weights);
         TrackToken eventTime = this.getCurrentEventTime();
         this.notifyListeners(eventTime, 11, new DiscontinuityEvent(eventTime, reason, oldPosition, newPosition));
@@ -186,7 +189,7 @@ public final class PlaybackAnalyticsCollector implements PlayerEventListener, So
         player.getClass();
         FrameEncoder tracker = this.mediaPeriodQueueTracker;
         tracker.momentsB = FrameEncoder.findMatchingCandidate(player,
-                (FrozenList) tracker.momentsR, (TrackRequest) tracker.moments,
+                (ImmutableList) tracker.momentsR, (TrackRequest) tracker.moments,
                 (TimelineEntry) tracker.weights);
         // The tracker's candidates are refreshed from the new timeline before stamping the event.
         tracker.updateCandidates(player.getCurrentTimeline());
@@ -237,7 +240,7 @@ public final class PlaybackAnalyticsCollector implements PlayerEventListener, So
     }
 
     @Override
-    public final void onCueList(ArrayFrozenList cues) {
+    public final void onCueList(ImmutableList cues) {
         TrackToken eventTime = this.getCurrentEventTime();
         this.notifyListeners(eventTime, 27, new ListenerEvent(eventTime, cues));
     }
@@ -278,7 +281,7 @@ public final class PlaybackAnalyticsCollector implements PlayerEventListener, So
         if (mediaPeriodId == null) {
             knownTimeline = null;
         } else {
-            knownTimeline = (MediaTimeline) ((ArrayFrozenMap) this.mediaPeriodQueueTracker.momentsG)
+            knownTimeline = (MediaTimeline) ((ImmutableMap) this.mediaPeriodQueueTracker.momentsG)
                 .get(mediaPeriodId);
         }
 
@@ -342,7 +345,7 @@ public final class PlaybackAnalyticsCollector implements PlayerEventListener, So
         this.player.getClass();
         TrackToken eventTime;
         if (mediaPeriodId != null) {
-            if ((MediaTimeline) ((ArrayFrozenMap) this.mediaPeriodQueueTracker.momentsG)
+            if ((MediaTimeline) ((ImmutableMap) this.mediaPeriodQueueTracker.momentsG)
                 .get(mediaPeriodId) != null) {
                 eventTime = this.generateEventTimeFromMediaPeriod(mediaPeriodId);
             } else {

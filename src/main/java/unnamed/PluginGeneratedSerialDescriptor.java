@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyMap;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Descriptor filled in by addElement, one element at a time. Name lookups stay empty until all
@@ -40,8 +43,8 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Elemen
         this.elementOptional = new boolean[this.elementsCount];
         // Until the last element is added, getElementNames is empty and getElementIndex returns -3
         // for every name.
-        this.indices = DefaultInsets.EMPTY;
-        LazyMode mode = LazyMode.PUBLICATION;
+        this.indices = EmptyMap.INSTANCE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Each of the three lazies gets its own tag (0, 1 or 2), which picks the value
         // DescriptorLazyInit computes.
         this.childSerializers$delegate = SupervisorJobs.lazy(mode, new DescriptorLazyInit(this, (byte) 0));

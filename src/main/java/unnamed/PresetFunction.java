@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a Placement from the target according to kind; the selection input is cast but not
  * otherwise used.
  */
-public final class PresetFunction implements SuspendFunction1 {
+public final class PresetFunction implements Function1 {
    public final byte kind;
    public final ViewportSource target;
 

@@ -1,9 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Several press-handling suspend lambdas share this class; [kind] selects which one runs.
  */
-class PressInteractionLambda : SuspendLambda, Lambda2 {
+class PressInteractionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point within the state machine of the selected kind; each kind numbers its own
      * states.
@@ -43,7 +47,7 @@ class PressInteractionLambda : SuspendLambda, Lambda2 {
         val target = this.target
         when (kind.toInt()) {
             0 -> {
-                val job = target as PendingJob?
+                val job = target as kotlinx.coroutines.Job?
                 val emitter = sink as InteractionEmitter?
                 return PressInteractionLambda(job, position, emitter, completion, 0.toByte())
             }
@@ -71,7 +75,7 @@ class PressInteractionLambda : SuspendLambda, Lambda2 {
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = value as CoroutineScope?
         val completion = continuation as Continuation?
         when (kind.toInt()) {
@@ -84,9 +88,9 @@ class PressInteractionLambda : SuspendLambda, Lambda2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val position = this.position
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target = this.target
         val sink = this.sink
         when (kind.toInt()) {
@@ -106,7 +110,7 @@ class PressInteractionLambda : SuspendLambda, Lambda2 {
                     when (state) {
                         0 -> {
                             Results.throwOnFailure(result)
-                            val job: Joinable = target as PendingJob
+                            val job: kotlinx.coroutines.Job = target as kotlinx.coroutines.Job
                             label = 1
                             if (job.join(this) === suspended) {
                                 return suspended

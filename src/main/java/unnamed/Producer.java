@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Function taking no arguments and returning a value.
  */
-public interface Producer extends BaseFunction {
+public interface Producer extends kotlin.jvm.functions.Function0 {
     Object invoke();
 }

@@ -17,12 +17,19 @@ import java.util.concurrent.Executor;
 import shub39.momentum.data.database.ProjectDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind to one of many unrelated two-argument functions; each case casts its
  * arguments, so a caller must pass the types that case expects.
  */
-public final class ProjectDatabaseFunction implements SuspendBiFunction {
+public final class ProjectDatabaseFunction implements Function2 {
    public final byte kind;
 
    public ProjectDatabaseFunction(byte kind) {
@@ -76,7 +83,7 @@ public final class ProjectDatabaseFunction implements SuspendBiFunction {
          // A null first list is treated as empty before merging, so the merge never sees null.
          case 6 -> {
             List list = (List) first;
-            result = ListOps.merge((List) second, list == null ? EmptyListObject.INSTANCE : list);
+            result = ListOps.merge((List) second, list == null ? EmptyList.INSTANCE : list);
          }
          // Concatenates into a new list, leaving both inputs unmodified; a null head returns tail
          // itself, not a copy.
@@ -104,13 +111,13 @@ public final class ProjectDatabaseFunction implements SuspendBiFunction {
          }
          // These properties cannot be merged; reaching this merge always throws.
          case 10 -> {
-            UnitMarker value = (UnitMarker) first;
-            UnitMarker other = (UnitMarker) second;
+            Unit value = (Unit) first;
+            Unit other = (Unit) second;
             throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
          }
          case 11 -> {
-            UnitMarker value = (UnitMarker) first;
-            UnitMarker other = (UnitMarker) second;
+            Unit value = (Unit) first;
+            Unit other = (Unit) second;
             throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
          }
          case 12 -> {
@@ -124,8 +131,8 @@ public final class ProjectDatabaseFunction implements SuspendBiFunction {
             result = text;
          }
          case 14 -> {
-            UnitMarker value = (UnitMarker) first;
-            UnitMarker other = (UnitMarker) second;
+            Unit value = (Unit) first;
+            Unit other = (Unit) second;
             result = value;
          }
          case 15 -> {
@@ -280,7 +287,7 @@ public final class ProjectDatabaseFunction implements SuspendBiFunction {
             }
 
             ExecutionPolicy executionPolicy = journalMode == truncate ? DirectExecutor.INSTANCE : new PooledExecutor();
-            BackgroundDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+            CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
             IoDispatcher coroutineContext = IoDispatcher.INSTANCE;
             DatabaseSetup configuration = new DatabaseSetup(applicationContext, path, migrationContainer, callbacks, journalMode, migrationsNotRequiredFrom, typeConverters, extraServices, autoMigrationSpecs, appConfig, coroutineContext, executionPolicy);
             // Falls back to instantiating through the type reference if the direct instantiation
@@ -345,7 +352,7 @@ public final class ProjectDatabaseFunction implements SuspendBiFunction {
                if (migrations.containsKey((int) startVersion)) {
                   Map targets = (Map) migrations.get((int) startVersion);
                   if (targets == null) {
-                     targets = EmptyMapObject.INSTANCE;
+                     targets = EmptyMap.INSTANCE;
                   }
 
                   alreadyAdded = targets.containsKey((int) endVersion);
@@ -372,11 +379,11 @@ public final class ProjectDatabaseFunction implements SuspendBiFunction {
 
             Utils.bindAll(database.requiredConverterClasses(), (List) configuration.typeConverterList, new ComposeDispatcher((byte) 24), new Collector((byte) 12), new RoomBinder(database, (byte) 1));
             Utils.bindAll(database.requiredSpecClasses(), (List) configuration.autoMigrationSpecList, new ComposeDispatcher((byte) 23), new Collector((byte) 11), new RoomBinder(database, (byte) 0));
-            JobElement job = (JobElement) coroutineContext.get(KoinPlatform.JOB);
+            Job job = (Job) coroutineContext.get(KoinPlatform.JOB);
             // The database scope gets a child job of the IO context's job, so cancelling the
             // parent also cancels the database scope.
             database.scope = Scopes.create(coroutineContext.plus(new ChildJob(job)));
-            ContextElement dispatcherElement = coroutineContext.get(ComposeDefaults.DISPATCHER);
+            CoroutineContext.Element dispatcherElement = coroutineContext.get(ComposeDefaults.DISPATCHER);
             TaskDispatcher dispatcher = (TaskDispatcher) dispatcherElement;
             ExecutorDispatcher executorDispatcher = null;
             if (dispatcher instanceof ExecutorDispatcher) {

@@ -6,14 +6,16 @@ import java.util.List;
 
 import shub39.momentum.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with three layouts chosen by variant: 0 emits the project option sections, 1 a
  * padded lazy column, and any other value the title and description form.
  */
-public final class ProjectFormContent implements SuspendTriFunction {
+public final class ProjectFormContent implements Function3 {
     public final boolean isEditing;
-    public final SuspendFunction1 onProjectClick;
+    public final Function1 onProjectClick;
     public final Producer onConfirm;
     public final SaveStateHolder formState;
     // Selects which of the three layouts invoke renders.
@@ -27,7 +29,7 @@ public final class ProjectFormContent implements SuspendTriFunction {
     /**
      * The caller picks the variant, and state must match the type that variant casts to.
      */
-    public ProjectFormContent(boolean z, Object obj, SuspendFunction1 suspendFunction1, Producer producer, SaveStateHolder saveStateHolder, byte b) {
+    public ProjectFormContent(boolean z, Object obj, Function1 suspendFunction1, Producer producer, SaveStateHolder saveStateHolder, byte b) {
         this.variant = b;
         this.isEditing = z;
         this.state = obj;
@@ -39,7 +41,7 @@ public final class ProjectFormContent implements SuspendTriFunction {
     /**
      * Always builds variant 1, the lazy column layout.
      */
-    public ProjectFormContent(IconHolder iconHolder, SuspendFunction1 suspendFunction1, boolean z, Producer producer, SaveStateHolder saveStateHolder) {
+    public ProjectFormContent(IconHolder iconHolder, Function1 suspendFunction1, boolean z, Producer producer, SaveStateHolder saveStateHolder) {
         this.variant = 1;
         this.state = iconHolder;
         this.onProjectClick = suspendFunction1;
@@ -55,9 +57,9 @@ public final class ProjectFormContent implements SuspendTriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SimpleProducer nodeFactory = NodeConstructors.layoutNode;
-        ScopeKey emptyModifier = ScopeKey.instance;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
         SaveStateHolder formState = this.formState;
-        SuspendFunction1 onProjectClick = this.onProjectClick;
+        Function1 onProjectClick = this.onProjectClick;
         EmptyKey emptyKey = ComposeKeys.empty;
         // Bit meaning the receiver changed. 2 means it is unchanged.
         int changedFlag = 4;
@@ -158,7 +160,7 @@ public final class ProjectFormContent implements SuspendTriFunction {
                         rememberedValue = new LambdaAdapter(onProjectClick, (byte) 9);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ChoiceRows.show(list, projectSelection, (SuspendFunction1) rememberedValue, CoroutineUtils.selectionLabel, null, false, composerImpl, 24582, 96);
+                    ChoiceRows.show(list, projectSelection, (Function1) rememberedValue, CoroutineUtils.selectionLabel, null, false, composerImpl, 24582, 96);
                     // Closes the selection row, then the inner column that holds it.
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
@@ -288,7 +290,7 @@ public final class ProjectFormContent implements SuspendTriFunction {
                             rememberedValue3 = new LambdaAdapter(onProjectClick, (byte) 10);
                             composerImpl.updateRememberedValue(rememberedValue3);
                         }
-                        ChoiceRows.show(list2, projectItem, (SuspendFunction1) rememberedValue3, ComposableLambdas.composableLambda(-491267665, new PickLambda(iconHolder, (byte) 0), composerImpl), null, isEditing, composerImpl, 24582, 32);
+                        ChoiceRows.show(list2, projectItem, (Function1) rememberedValue3, ComposableLambdas.composableLambda(-491267665, new PickLambda(iconHolder, (byte) 0), composerImpl), null, isEditing, composerImpl, 24582, 32);
                         // Closes the items row, its column, then the replaceable group.
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(true);
@@ -342,7 +344,7 @@ public final class ProjectFormContent implements SuspendTriFunction {
                         composerImpl.updateRememberedValue(branchedInvoker);
                         rememberedValue = branchedInvoker;
                     }
-                    LazyLists.column(fillSize, null, paddingBounds, false, null, null, null, false, null, (SuspendFunction1) rememberedValue, composerImpl, 6, 506);
+                    LazyLists.column(fillSize, null, paddingBounds, false, null, null, null, false, null, (Function1) rememberedValue, composerImpl, 6, 506);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -420,7 +422,7 @@ public final class ProjectFormContent implements SuspendTriFunction {
                         rememberedValue4 = new InputHandler(formState, (byte) 15);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    TextFields.textField(str, (SuspendFunction1) rememberedValue4, fieldModifier, false, null, null, AlignmentDefaults.titleLabel, z3, null, textConfig, null, true, 0, 0, shapeStyle, null, composerImpl, 12582960, 12779520, 6119288);
+                    TextFields.textField(str, (Function1) rememberedValue4, fieldModifier, false, null, null, AlignmentDefaults.titleLabel, z3, null, textConfig, null, true, 0, 0, shapeStyle, null, composerImpl, 12582960, 12779520, 6119288);
                     String str2 = ((ProjectDraft) formState.getValue()).description;
                     ShapeStyle shapeStyle2 = ((ThemeTokens) composerImpl.consume(themeLocal)).shapes.medium;
                     // The description error flag is raised at 100 characters or more.
@@ -431,7 +433,7 @@ public final class ProjectFormContent implements SuspendTriFunction {
                         rememberedValue5 = new InputHandler(formState, (byte) 16);
                         composerImpl.updateRememberedValue(rememberedValue5);
                     }
-                    TextFields.textField(str2, (SuspendFunction1) rememberedValue5, fillWidth, false, null, null, AlignmentDefaults.descriptionLabel, z4, null, textConfig2, null, true, 0, 0, shapeStyle2, null, composerImpl, 12583344, 12779520, 6119288);
+                    TextFields.textField(str2, (Function1) rememberedValue5, fillWidth, false, null, null, AlignmentDefaults.descriptionLabel, z4, null, textConfig2, null, true, 0, 0, shapeStyle2, null, composerImpl, 12583344, 12779520, 6119288);
                     // Confirm is enabled only when the title is under 20 characters and not blank,
                     // and the description is at most 100 characters.
                     boolean z5 = ((ProjectDraft) formState.getValue()).title.length() < 20 && ((ProjectDraft) formState.getValue()).description.length() <= 100

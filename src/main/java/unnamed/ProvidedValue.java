@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProvidedValue {
-    public final SuspendFunction1 content;
+    public final Function1 content;
     public final ProviderKey provider;
     public final boolean canOverride;
     public final Object rawValue;
@@ -12,7 +14,7 @@ public final class ProvidedValue {
      */
     public boolean enabled;
 
-    public ProvidedValue(ProviderKey provider, Object object, boolean bl, ValuePolicy valueSource, SuspendFunction1 content, boolean bl2) {
+    public ProvidedValue(ProviderKey provider, Object object, boolean bl, ValuePolicy valueSource, Function1 content, boolean bl2) {
         this.provider = provider;
         this.canOverride = bl;
         this.valueSource = valueSource;

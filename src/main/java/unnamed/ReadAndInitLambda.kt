@@ -1,10 +1,16 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * States: 0 reads, 1 resumes after the read, 2 after an init task, 3 after the lock is taken, 4
  * after the version lookup.
  */
-class ReadAndInitLambda : SuspendLambda, Lambda1 {
+class ReadAndInitLambda : SuspendLambda, Function1<Any?, Any?> {
     var dataRef: ObjectRef? = null
     var saved: Any? = null
     var savedExtra: Any? = null
@@ -35,7 +41,7 @@ class ReadAndInitLambda : SuspendLambda, Lambda1 {
     }
 
     override fun invoke(value: Any?): Any? {
-        return (create(value as Continuation?) as ReadAndInitLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as Continuation?) as ReadAndInitLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -43,7 +49,7 @@ class ReadAndInitLambda : SuspendLambda, Lambda1 {
         val state = label.toInt()
         val initTasks = this.initTasks
         val store = this.store
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val hash: Int
         val value: Any?
         if (state == 4) {
@@ -113,7 +119,7 @@ class ReadAndInitLambda : SuspendLambda, Lambda1 {
                 // Run each pending init task with the initializer scope.
                 if (iterator != null) {
                     while (iterator.hasNext()) {
-                        val task = iterator.next() as Lambda2
+                        val task = iterator.next() as Function2<Any?, Any?, Any?>
                         // Fields are stored before each task because it may suspend; the iterator
                         // is kept so the loop resumes at the next task.
                         this.mutex = mutex

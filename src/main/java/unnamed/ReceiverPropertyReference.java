@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.reflect.KCallable;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KProperty0;
 
 /**
  * Bound property reference whose getter reads a field of the receiver; the kind byte selects which
  * receiver type is read.
  */
-public final class ReceiverPropertyReference extends fi3 implements oq2 {
+public final class ReceiverPropertyReference extends PropertyReference0Impl implements KProperty0 {
     public final byte switchIndex;
 
     @Override

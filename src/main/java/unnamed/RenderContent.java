@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RenderContent {
     /**
      * producer, model, items and callback must be non-null; modifier and state are not checked.
      */
-    public static final void RenderContent(Producer producer, ContentModel model, List items, AsyncCallback callback,
-            ElementModifier modifier, CaptureState state, ComposerHolder composer, int changed) {
+    public static final void RenderContent(Producer producer, ContentModel model, List items, Function1 callback,
+            Modifier modifier, CaptureState state, ComposerHolder composer, int changed) {
         producer.getClass();
         model.getClass();
         items.getClass();

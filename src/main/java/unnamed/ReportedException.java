@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class ReportedException extends Exception {
     /**
      * Exception with a message; metadata is passed through FrozenList.copyOf.
      */
-    public ReportedException(String message, ArrayFrozenList metadata) {
+    public ReportedException(String message, ImmutableList metadata) {
         super(message);
-        FrozenList.copyOf(metadata);
+        ImmutableList.copyOf(metadata);
     }
 }

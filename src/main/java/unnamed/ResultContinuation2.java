@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
    public final DatabaseConfig config;
    public Object result;
    public int label;
    public Database owner;
 
-   public ResultContinuation2(DatabaseConfig config, BaseContinuation completion) {
+   public ResultContinuation2(DatabaseConfig config, ContinuationImpl completion) {
       super(completion);
       this.config = config;
    }

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import com.google.common.collect.Ordering;
+import com.google.common.base.Function;
 
 /**
  * Ordering that compares objects by the keys their function produces.
  */
-public final class ResultOfComparator extends BaseOrdering implements Serializable {
-    public final KeyFunction keyFunction;
-    public final BaseOrdering comparator;
+public final class ResultOfComparator extends Ordering implements Serializable {
+    public final Function keyFunction;
+    public final Ordering comparator;
 
-    public ResultOfComparator(KeyFunction keyFunction, BaseOrdering comparator) {
+    public ResultOfComparator(Function keyFunction, Ordering comparator) {
         super(0);
         this.keyFunction = keyFunction;
         this.comparator = comparator;
@@ -30,7 +32,7 @@ public final class ResultOfComparator extends BaseOrdering implements Serializab
             local6 = false;
             if (object instanceof ResultOfComparator) {
                 ResultOfComparator byFunction = (ResultOfComparator) object;
-                KeyFunction local3 = byFunction.keyFunction;
+                Function local3 = byFunction.keyFunction;
                 // Two orderings are equal only when both the key function and the inner comparator
                 // are equal.
                 if (this.keyFunction.equals(local3) && this.comparator.equals(byFunction.comparator)) {

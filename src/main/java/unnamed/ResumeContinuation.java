@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation that re-enters Executor2.runSuspend when it is resumed.
@@ -22,6 +23,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objRunSuspend = Executor2.runSuspend(this.owner, this);
         // The suspension marker passes through unchanged; any other result is wrapped.
-        return objRunSuspend == SuspendMarker.COROUTINE_SUSPENDED ? objRunSuspend : new ResultWrapper(objRunSuspend);
+        return objRunSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunSuspend : new ResultWrapper(objRunSuspend);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public int label;
     public StateRef pendingState;
     public Object result;
     public final ResumeOwner owner;
 
-    public ResumeContinuation2(ResumeOwner owner, ContinuationFrame completion) {
+    public ResumeContinuation2(ResumeOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeStateMachine extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -9,12 +11,12 @@ public final class ResumeStateMachine extends ContinuationBase {
     /**
      * Keeps the repository so resuming re-enters its collect with this continuation.
      */
-    public ResumeStateMachine(final SettingsRepository repository, ContinuationBase completion) {
+    public ResumeStateMachine(final SettingsRepository repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         // sign bit marks the continuation as resumed

@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that loads owner.config and reports any failure of that load to owner.errors as a
@@ -28,7 +29,7 @@ constructor(
                 (create(p1) as RetryLoadCoroutine).invokeSuspend(Unit)
 
         override fun invokeSuspend(result: Any?): Any? {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
 
                 // A resume after the load suspended must report a failure here with the int that

@@ -1,7 +1,7 @@
 package unnamed
 
 class SafeCollectCoroutine(private val source: CameraScope, private val onFailure: ErrorHandler) {
-    suspend fun invoke(enabled: Boolean): SurfaceHolder2 {
+    suspend fun invoke(enabled: Boolean): kotlin.Pair<Any?, Any?> {
         val c = try {
             // Any throwable, cancellation included, is caught and turned into an error result
             // rather than propagated.
@@ -11,6 +11,6 @@ class SafeCollectCoroutine(private val source: CameraScope, private val onFailur
             val intValue = onFailure.handle(enabled)
             ErrorResult(e, intValue)
         }
-        return SurfaceHolder2(c, enabled)
+        return kotlin.Pair(c, enabled)
     }
 }

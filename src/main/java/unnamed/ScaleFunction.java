@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a SchemeSpec to a palette, a tone or a ContrastLevels, depending on code. Each case casts
  * the argument and throws on null through getClass.
  */
-public final class ScaleFunction implements SuspendFunct1 {
+public final class ScaleFunction implements Function1 {
 
     public final byte code;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** DynamicScheme helpers: usesSourceTone */
+/** Dynamic scheme checks. */
 public final class SchemeRules {
+    /** Fidelity and content schemes keep the source colour's own tone. */
+    public static boolean usesSourceTone(SchemeSpec scheme) {
+        return scheme.variant == SchemeVariant.FIDELITY || scheme.variant == SchemeVariant.CONTENT;
+    }
 }

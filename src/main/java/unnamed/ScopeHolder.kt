@@ -219,7 +219,7 @@ class ScopeHolder : ScopeProvider3, VectorAnimation, TorchFlashCheck, FlingSourc
         // The channel capacity is Int.MAX_VALUE, so sends never wait for room.
         this.third = Channels.create(Int.MAX_VALUE, null, null, 6)
         this.fourth = StateHolder(8.toByte())
-        val job = scope.context.get(JobKeys.KEY) as JobHandle?
+        val job = scope.context.get(kotlinx.coroutines.Job) as kotlinx.coroutines.Job?
         if (job != null) {
             job.invokeOnCompletion(CompletionHandler(undeliveredHandler, this, completionAction, 2.toByte()))
         }
@@ -298,7 +298,7 @@ class ScopeHolder : ScopeProvider3, VectorAnimation, TorchFlashCheck, FlingSourc
         this.second = metadataSource
         this.third = zoomCalculator
         val initializer = QuirkInitializer(this, 4.toByte())
-        this.fourth = LazyHolder(initializer)
+        this.fourth = lazy(initializer)
     }
 
     constructor(context: Context?) {
@@ -316,18 +316,18 @@ class ScopeHolder : ScopeProvider3, VectorAnimation, TorchFlashCheck, FlingSourc
         this.kind = kind
     }
 
-    constructor(supplier: CameraSupplier, eventSource: EventSource, job: JobHandle) {
+    constructor(supplier: CameraSupplier, eventSource: EventSource, job: kotlinx.coroutines.Job) {
         this.kind = 5
         this.first = supplier
         this.second = eventSource
         this.third = job
         val block = CoroutineBlock(this, null, 9.toByte())
-        val overflow = OverflowPolicy.SUSPEND
-        val context = EmptyContext.INSTANCE
+        val overflow = BufferOverflow.SUSPEND
+        val context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE
         this.fourth = BlockFlow(block, context, -2, overflow)
     }
 
-    constructor(initializer: ValueInitializer) {
+    constructor(initializer: Function0<Any?>) {
         this.kind = 1
         this.first = initializer
         this.second = null
@@ -336,15 +336,15 @@ class ScopeHolder : ScopeProvider3, VectorAnimation, TorchFlashCheck, FlingSourc
         this.fourth = null
     }
 
-    constructor(items: ArrayFrozenList?, selector: Selector, selector1: Selector, selector2: Selector) {
+    constructor(items: com.google.common.collect.ImmutableList<Any?>?, selector: Selector, selector1: Selector, selector2: Selector) {
         this.kind = 12
-        val list: FrozenList
+        val list: com.google.common.collect.ImmutableList<Any?>
         // Stores a copy of items. A null list becomes the empty list.
         if (items != null) {
-            list = FrozenList.copyOf(items)
+            list = com.google.common.collect.ImmutableList.copyOf(items)
         } else {
-            val emptyIterator = FrozenList.EMPTY_ITERATOR
-            list = ArrayFrozenList.EMPTY
+            val emptyIterator = com.google.common.collect.ImmutableList.of<Any?>().listIterator()
+            list = com.google.common.collect.ImmutableList.of<Any?>()
         }
         this.first = list
         this.second = selector
@@ -410,7 +410,7 @@ class ScopeHolder : ScopeProvider3, VectorAnimation, TorchFlashCheck, FlingSourc
      * cannot identify the active physical camera.
      */
     override suspend fun shouldUseTorchAsFlash(frameInfoSource: suspend () -> FrameInfo?): Boolean {
-        val quirk = fourth as LazyHolder<*>
+        val quirk = fourth as kotlin.Lazy<*>
         var isUltraWide: Boolean? = null
         val fallback = true
         Log.d(
@@ -501,7 +501,7 @@ class ScopeHolder : ScopeProvider3, VectorAnimation, TorchFlashCheck, FlingSourc
      * Always the inverse of the same lazy flag used by shouldUseTorchAsFlash.
      */
     override fun canUseFlashDirectly(): Boolean {
-        return !((fourth as LazyHolder<*>).value as Boolean)
+        return !((fourth as kotlin.Lazy<*>).value as Boolean)
     }
 
     /**

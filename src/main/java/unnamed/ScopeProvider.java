@@ -4,5 +4,5 @@ package unnamed;
  * Supplies the scope function.
  */
 public interface ScopeProvider {
-    BaseFunction getScope();
+    kotlin.Function getScope();
 }

@@ -37,15 +37,15 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        tc3 emptyModifier = qc3.i;
-        w80 empty = ns0.a;
+        Modifier emptyModifier = qc3.i;
+        w80 empty = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
                     // Lazy layout content, with prefetching when a prefetch state is given
                     zu2 prefetchState = (zu2) this.scope;
-                    tc3 modifier = (tc3) this.viewModel;
+                    Modifier modifier = (Modifier) this.viewModel;
                     ou2 measurePolicy = (ou2) this.onAction;
                     ni3 itemProvider = (ni3) this.navState;
                     ul4 saveableStateHolder = (ul4) receiver;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (prefetchState != null) {
                         // The prefetch modifier is added only when there is a prefetch state. A
                         // null result from B leaves modifier unchanged.
-                        tc3 withPrefetch = modifier.B(new tq5(prefetchState));
+                        Modifier withPrefetch = modifier.B(new tq5(prefetchState));
                         if (withPrefetch != null) {
                             modifier = withPrefetch;
                         }
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     // List content padded by the surrounding insets
                     a71 listState = (a71) this.scope;
-                    ly0 uiState = (ly0) this.viewModel;
+                    kotlinx.coroutines.CoroutineScope uiState = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                     Function1 onEvent = (Function1) this.onAction;
                     Function0 onClick = (Function0) this.navState;
                     vt3 padding = (vt3) receiver;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function3 {
                         float top = padding.d() + 16.0F + 0.0F;
                         float bottom = padding.a() + 16.0F + 0.0F;
                         // Start and end are both queried with Ltr fixed.
-                        is2 direction = is2.Ltr;
+                        LayoutDir direction = LayoutDir.Ltr;
                         float start = padding.b(direction) + 32.0F + 0.0F;
                         float end = padding.c(direction) + 32.0F + 0.0F;
                         xt3 contentPadding = new xt3(start, top, end, bottom);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function3 {
                         oo0 columnPolicy = mo0.a(ga.d, g.r0, composer, 0);
                         int keyHash = Long.hashCode(composer.U);
                         gy3 locals = composer.m();
-                        tc3 columnModifier = c53.O(composer, emptyModifier);
+                        Modifier columnModifier = Effects.materializeModifier(composer, emptyModifier);
                         gs0.l.getClass();
                         composer.f0();
                         boolean inserting = composer.T;
@@ -222,33 +222,33 @@ public final class ScreenContentLambda implements Function3 {
                             composer.o0();
                         }
                         lr0 setPolicy = g.L0;
-                        fn2.t(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setPolicy, columnPolicy);
                         lr0 setLocals = g.K0;
-                        fn2.t(composer, setLocals, locals);
+                        Updater.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
                         lr0 setKeyHash = g.M0;
-                        fn2.t(composer, setKeyHash, keyHashValue);
+                        Updater.set(composer, setKeyHash, keyHashValue);
                         fn2.r(composer);
                         lr0 setModifier = g.J0;
-                        fn2.t(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         qw center = g.j0;
-                        tc3 sized = vz4.g(emptyModifier, 48.0F);
+                        Modifier sized = vz4.g(emptyModifier, 48.0F);
                         fh1 themeLocal = s63.b;
-                        tc3 iconBox = v70.f(sized, ((q63) composer.k(themeLocal)).a.c, yp2.K(o63.a.C(), composer));
+                        Modifier iconBox = v70.f(sized, ((q63) composer.k(themeLocal)).a.c, yp2.K(o63.a.C(), composer));
                         i73 boxPolicy = iz.c(center, false);
                         int boxKeyHash = Long.hashCode(composer.U);
                         gy3 boxLocals = composer.m();
-                        tc3 boxModifier = c53.O(composer, iconBox);
+                        Modifier boxModifier = Effects.materializeModifier(composer, iconBox);
                         composer.f0();
                         if (composer.T) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        fn2.t(composer, setPolicy, boxPolicy);
-                        fn2.t(composer, setLocals, boxLocals);
-                        mw0.t(boxKeyHash, composer, setKeyHash, composer);
-                        fn2.t(composer, setModifier, boxModifier);
+                        Updater.set(composer, setPolicy, boxPolicy);
+                        Updater.set(composer, setLocals, boxLocals);
+                        Updater.setHash(boxKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, setModifier, boxModifier);
                         kc2.a(ij2.K(R.drawable.warning, composer, 0), "Caution", null, 0L, composer, 56, 12);
                         // Closes the icon box before the texts, so both texts become children of
                         // the column.
@@ -258,21 +258,21 @@ public final class ScreenContentLambda implements Function3 {
                                 composer, 0, 0, 131070);
                         qi5.b(np2.G(composer, R.string.delete_project_caution), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((q63) composer.k(themeLocal)).b.j, composer, 0, 0, 131070);
-                        tc3 rowModifier = em2.m0(vz4.a, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = em2.m0(vz4.a, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         ok4 rowPolicy = nk4.a(ga.c, g.o0, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.U);
                         gy3 rowLocals = composer.m();
-                        tc3 rowNodeModifier = c53.O(composer, rowModifier);
+                        Modifier rowNodeModifier = Effects.materializeModifier(composer, rowModifier);
                         composer.f0();
                         if (composer.T) {
                             composer.l(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        fn2.t(composer, setPolicy, rowPolicy);
-                        fn2.t(composer, setLocals, rowLocals);
-                        mw0.t(rowKeyHash, composer, setKeyHash, composer);
-                        fn2.t(composer, setModifier, rowNodeModifier);
+                        Updater.set(composer, setPolicy, rowPolicy);
+                        Updater.set(composer, setLocals, rowLocals);
+                        Updater.setHash(rowKeyHash, composer, setKeyHash, composer);
+                        Updater.set(composer, setModifier, rowNodeModifier);
                         // Built once, because it captures only visibleState.
                         Object dismissClick = composer.O();
                         if (dismissClick == empty) {
@@ -577,12 +577,12 @@ public final class ScreenContentLambda implements Function3 {
                     ci5 value = (ci5) this.onAction;
                     long selection = value.b;
                     no3 offsetMapping = (no3) this.navState;
-                    tc3 target = (tc3) receiver;
+                    Modifier target = (Modifier) receiver;
                     os0 composerHolder = (os0) composerArg;
                     ((Integer) changedArg).getClass();
                     // Stays emptyModifier when no cursor is drawn; target is returned only inside
                     // im0.F in the drawing branch.
-                    tc3 result = emptyModifier;
+                    Modifier result = emptyModifier;
                     x32 composer = (x32) composerHolder;
                     // Closed by the final r(false) before returning. Each branch below also has
                     // its own c0 and r(false) pair.
@@ -633,7 +633,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Fields are read by case. Case 0, for instance, expects a zu2 or null, then a tc3, an ou2 and
+     * Fields are read by case. Case 0, for instance, expects a zu2 or null, then a Modifier, an ou2 and
      * an ni3. A wrong type fails with ClassCastException only when that case runs.
      */
     public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, byte caseIndex) {

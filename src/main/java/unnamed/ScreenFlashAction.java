@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenFlashAction extends SuspendingBlock implements BinaryFunction {
+public final class ScreenFlashAction extends SuspendingBlock implements Function2 {
     public final short $expirationTimeMillis;
     public final ScreenFlashHost flashHost;
     public final ScreenFlashListener $screenFlashListener;
 
-    public ScreenFlashAction(long timeoutMillis, ScreenFlashHost host, ScreenFlashListener listener, Resumable continuation) {
+    public ScreenFlashAction(long timeoutMillis, ScreenFlashHost host, ScreenFlashListener listener, Continuation continuation) {
         super(2, continuation);
         // The timeout is narrowed to short, so values above 32767 ms wrap; for example 40000
         // becomes -25536.
@@ -19,11 +22,11 @@ public final class ScreenFlashAction extends SuspendingBlock implements BinaryFu
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         // Makes a fresh copy for each call so that concurrent invocations never share state.
-        return ((ScreenFlashAction) create(scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScreenFlashAction) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(final Object obj, final Resumable continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new ScreenFlashAction(this.$expirationTimeMillis, this.flashHost, this.$screenFlashListener, continuation);
     }
 
@@ -40,6 +43,6 @@ public final class ScreenFlashAction extends SuspendingBlock implements BinaryFu
         if (SharedUtils.isLoggable(3, "CXCP")) {
             Log.d("CXCP", "applyScreenFlash: ScreenFlash.apply() invoked, expirationTimeMillis = " + currentTimeMillis);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

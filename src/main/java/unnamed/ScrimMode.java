@@ -3,12 +3,14 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambdas sharing one class: variant selects the behaviour, and each case casts the argument to
  * the type it expects.
  */
-public final class ScrimMode implements SuspendFunction1 {
+public final class ScrimMode implements Function1 {
    public final byte variant;
 
    public ScrimMode(byte variant) {
@@ -20,7 +22,7 @@ public final class ScrimMode implements SuspendFunction1 {
       boolean isNull = true;
       boolean isNight = true;
       Span span = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(variant) {
       case 0: {
          Node node = (Node)value;

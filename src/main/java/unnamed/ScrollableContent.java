@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker type adding nothing to v22.
+ * Marker type adding nothing to kotlin.Function.
  */
-public interface ScrollableContent extends v22 {
+public interface ScrollableContent extends kotlin.Function {
 }

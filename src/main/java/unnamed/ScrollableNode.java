@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ScrollableNode extends UiNode implements SemanticsModifier {
     public boolean reverseScrolling;
     public final NodeCallback scrollListener;
@@ -29,8 +31,8 @@ public final class ScrollableNode extends UiNode implements SemanticsModifier {
             final AxisRange scrollAxisRange = this.scrollAxisRange;
             if (scrollAxisRange != null) {
                 final SemanticsKey verticalKey = SemanticsProps.VERTICAL_SCROLL_AXIS_RANGE;
-                final PropertyRef[] properties = SemanticsHelpers.PROPERTIES;
-                final PropertyRef property = properties[15];
+                final KProperty[] properties = SemanticsHelpers.PROPERTIES;
+                final KProperty property = properties[15];
                 verticalKey.getClass();
                 config.set(verticalKey, scrollAxisRange);
             }
@@ -43,8 +45,8 @@ public final class ScrollableNode extends UiNode implements SemanticsModifier {
             final AxisRange scrollAxisRange2 = this.scrollAxisRange;
             if (scrollAxisRange2 != null) {
                 final SemanticsKey horizontalKey = SemanticsProps.HORIZONTAL_SCROLL_AXIS_RANGE;
-                final PropertyRef[] properties2 = SemanticsHelpers.PROPERTIES;
-                final PropertyRef property2 = properties2[14];
+                final KProperty[] properties2 = SemanticsHelpers.PROPERTIES;
+                final KProperty property2 = properties2[14];
                 horizontalKey.getClass();
                 config.set(horizontalKey, scrollAxisRange2);
             }
@@ -63,8 +65,8 @@ public final class ScrollableNode extends UiNode implements SemanticsModifier {
         config.set(SemanticsActions.SCROLL_BY_OFFSET, new AccessibilityAction(null, new ConfigAction(new NodeValueGetter(this, (byte) 2), (byte) 13)));
         final CollectionInfoData collectionInfo = this.scrollConfig.collectionInfo();
         final SemanticsKey collectionKey = SemanticsProps.COLLECTION_INFO;
-        final PropertyRef[] properties3 = SemanticsHelpers.PROPERTIES;
-        final PropertyRef property3 = properties3[26];
+        final KProperty[] properties3 = SemanticsHelpers.PROPERTIES;
+        final KProperty property3 = properties3[26];
         collectionKey.getClass();
         config.set(collectionKey, collectionInfo);
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SecondaryComposeInvoker implements SuspendBiFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SecondaryComposeInvoker implements Function2 {
    public final ModifierChain label;
    public final ComposeState style;
    public final ValueArray shape;
@@ -13,12 +17,12 @@ public final class SecondaryComposeInvoker implements SuspendBiFunction {
    public final FieldAccessor disabledBackground;
    public final TextStyleSpec content;
    public final FieldParser harvest;
-   public final SuspendFunction1 f;
+   public final Function1 f;
    public final int changed;
    public final int changed1;
    public final short defaults;
 
-   public SecondaryComposeInvoker(ModifierChain label, ComposeState style, ValueArray shape, boolean widthDp, boolean heightDp, ShapeSpec onClick, boolean onLongClick, ColorSet validate, HorizontalBias disabledShape, FieldAccessor disabledBackground, TextStyleSpec content, FieldParser harvest, SuspendFunction1 f, int changed, int changed1, int defaults) {
+   public SecondaryComposeInvoker(ModifierChain label, ComposeState style, ValueArray shape, boolean widthDp, boolean heightDp, ShapeSpec onClick, boolean onLongClick, ColorSet validate, HorizontalBias disabledShape, FieldAccessor disabledBackground, TextStyleSpec content, FieldParser harvest, Function1 f, int changed, int changed1, int defaults) {
       this.label = label;
       this.style = style;
       this.shape = shape;
@@ -46,6 +50,6 @@ public final class SecondaryComposeInvoker implements SuspendBiFunction {
       int updatedChanged = SharedUtils.spreadBits(this.changed | 1);
       int updatedChanged1 = SharedUtils.spreadBits(this.changed1);
       ContinuationUtil.renderContent(this.label, this.style, this.shape, this.widthDp, this.heightDp, this.onClick, this.onLongClick, this.validate, this.disabledShape, this.disabledBackground, this.content, this.harvest, this.f, composer, updatedChanged, updatedChanged1, this.defaults);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

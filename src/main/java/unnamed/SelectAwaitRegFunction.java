@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapted reference to onAwaitInternalRegFunc with arity 3. invoke reads only the first two
  * arguments.
  */
-public final class SelectAwaitRegFunction extends AdaptedFunctionReference implements SuspendTriFunction {
+public final class SelectAwaitRegFunction extends AdaptedFunctionReference implements Function3 {
     public static final SelectAwaitRegFunction INSTANCE = new SelectAwaitRegFunction(3, JobField.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override
@@ -20,7 +23,7 @@ public final class SelectAwaitRegFunction extends AdaptedFunctionReference imple
         while (true) {
             Object state = jobField.getState();
             if (!(state instanceof Registration)) {
-                controllerHost.pending = !(state instanceof Failure) ? DpUtils.unwrap(state) : state;
+                controllerHost.pending = !(state instanceof CompletedExceptionally) ? DpUtils.unwrap(state) : state;
             } else {
                 if (jobField.tryAcquire(state) < 0) {
                     continue;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the text-selection toolbar for a view and reports chosen actions and dismissals through
@@ -9,7 +12,7 @@ import android.view.View;
  */
 public final class SelectionActionModeCallback implements ContextMenuPresenter {
     public final View view;
-    public final UnaryFunction onAction;
+    public final Function1 onAction;
     public final Producer onDismissRequest;
     public final InputConfig gestureDetector;
     public final DeferredValue scope;
@@ -19,7 +22,7 @@ public final class SelectionActionModeCallback implements ContextMenuPresenter {
     public Runnable hideRunnable;
     public ToolbarMenu menuState;
 
-    public SelectionActionModeCallback(View view, UnaryFunction onAction, Producer onDismissRequest) {
+    public SelectionActionModeCallback(View view, Function1 onAction, Producer onDismissRequest) {
         this.view = view;
         this.onAction = onAction;
         this.onDismissRequest = onDismissRequest;
@@ -35,9 +38,9 @@ public final class SelectionActionModeCallback implements ContextMenuPresenter {
         ToolbarTask task = new ToolbarTask(this, dataProvider, null, (byte) 1);
         InputKind inputKind = InputKind.Default;
         Object o = this.gestureDetector.mutate(inputKind, task, continuation);
-        if (o == CoroutineState.COROUTINE_SUSPENDED) {
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

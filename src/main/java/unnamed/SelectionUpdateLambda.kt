@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Tracks one selected pointer through a gesture. Each event is read in the Main pass and then
  * again in the Final pass, and the loop ends when the gesture is done.
@@ -9,7 +12,7 @@ class SelectionUpdateLambda(
     @JvmField val selectedRef: ValueHolder,
     @JvmField val currentRef: ValueHolder,
     completion: Continuation?
-) : RestrictedSuspendLambda(2, completion), SuspendBiFunction {
+) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Holds the done flag across suspensions, since locals are lost when the coroutine suspends.
@@ -39,11 +42,11 @@ class SelectionUpdateLambda(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as Continuation?) as SelectionUpdateLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value, completion as Continuation?) as SelectionUpdateLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var done: Boolean
         var mainEvent: PointerEvent? = null
         val pointerScope: AwaitPointerScope
@@ -81,7 +84,7 @@ class SelectionUpdateLambda(
         while (true) {
             if (phase == 0) {
                 if (done) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // Live values are saved into fields before each await, so a resume can rebuild its
                 // locals from them.

@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that, inside a scope with no Job, launches the session work and then the
  * completion block.
  */
-public final class SessionLaunchLambda extends SuspendLambda implements SuspendBiFunction {
+public final class SessionLaunchLambda extends SuspendLambda implements Function2 {
     public final SuspendBlock action;
     public final List items;
     public Object scope;

@@ -3,20 +3,23 @@ package unnamed;
 import java.util.List;
 
 import shub39.momentum.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one part of the video settings depending on kind. Kind 3 puts kind 0 in a card with 4-unit
  * rounded corners, and kind 2 puts kind 1 in a card with the default shape. Kind 0 places kind 4
  * in a flow row. Kinds 1 and 4 choose from VideoQuality and VideoFont.
  */
-public final class SettingsContent implements SuspendTriFunction {
+public final class SettingsContent implements Function3 {
     // Selects which part of the video settings this lambda draws.
     public final byte kind;
     public final DayList host;
-    public final SuspendFunction1 onAction;
+    public final Function1 onAction;
     public final boolean enabled;
 
-    public SettingsContent(DayList host, SuspendFunction1 onAction, boolean enabled, byte kind) {
+    public SettingsContent(DayList host, Function1 onAction, boolean enabled, byte kind) {
         this.kind = kind;
         this.host = host;
         this.onAction = onAction;
@@ -27,7 +30,7 @@ public final class SettingsContent implements SuspendTriFunction {
     public final Object invoke(Object o, Object o2, Object i) {
         ScopeKey WEEK_KEY = ThemeDefaults.NODE_FACTORY;
         EmptySentinel empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int flags = (Integer) i;
@@ -148,7 +151,7 @@ public final class SettingsContent implements SuspendTriFunction {
                         value = new OptionSelectHandler((byte) 2, this.onAction, this.host);
                         $composer.updateRememberedValue(value);
                     }
-                    Coroutines.optionSelector(list, quality, (SuspendFunction1) value, OptionLabels.QUALITY, null,
+                    Coroutines.optionSelector(list, quality, (Function1) value, OptionLabels.QUALITY, null,
                             this.enabled, $composer, 24582, 32);
                     // Closes the option row opened above.
                     $composer.end(true);
@@ -200,7 +203,7 @@ public final class SettingsContent implements SuspendTriFunction {
                         value = new OptionSelectHandler((byte) 5, this.onAction, this.host);
                         $composer.updateRememberedValue(value);
                     }
-                    Coroutines.optionSelector(list, font, (SuspendFunction1) value, OptionLabels.FONT, null,
+                    Coroutines.optionSelector(list, font, (Function1) value, OptionLabels.FONT, null,
                             this.enabled, $composer, 24582, 32);
                 } else {
                     $composer.skipToGroupEnd();

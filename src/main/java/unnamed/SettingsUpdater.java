@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each mode copies the current config from state.d with one field replaced and sends it to
  * callback. Modes 0 through 5 are explicit; default covers 6 and any other byte. A p1 of the wrong
  * type throws ClassCastException.
  */
-public final class SettingsUpdater implements SuspendFunction1 {
+public final class SettingsUpdater implements Function1 {
     public final byte mode;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public final DayList state;
 
-    public SettingsUpdater(byte mode, SuspendFunction1 callback, DayList state) {
+    public SettingsUpdater(byte mode, Function1 callback, DayList state) {
         this.mode = mode;
         this.callback = callback;
         this.state = state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind 2 selects the payload serializer. Every other value falls to the default format.
@@ -18,7 +19,7 @@ public final class ShareFallback implements ValueMapper, SerializerProvider {
      * call.
      */
     public static void throwUnsupported() {
-        throw new UnsupportedCallError();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void throwIllegalArgument(Object value, String message) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class SharedDefaults {
     public static final SpecHolder stateOne = new SpecHolder(FloatDefaults.INSTANCE);
     public static final SpecHolder2 stateTwo = new SpecHolder2(IntDefaults.INSTANCE);
@@ -8,7 +10,7 @@ public abstract class SharedDefaults {
     static {
         SpecBuilder specBuilder = new SpecBuilder((byte) 3);
         // Registered with synchronized locking before the default spec is built.
-        SupervisorJobs.register(LockMode.SYNCHRONIZED, specBuilder);
+        SupervisorJobs.register(LazyThreadSafetyMode.SYNCHRONIZED, specBuilder);
         SpecBuilder specBuilder2 = new SpecBuilder((byte) 26);
         defaultSpec = new SpecImpl(specBuilder2, (byte) 1);
     }

@@ -1,9 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.SharingCommand
+
 /**
  * Turns a subscription count into sharing commands.
  */
-class SharingCommandLambda : SuspendLambda, Lambda3 {
+class SharingCommandLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var subscriptionCount: Int = 0
     var label: Byte = 0
     var collector: FlowCollector<SharingCommand>? = null
@@ -21,14 +26,14 @@ class SharingCommandLambda : SuspendLambda, Lambda3 {
         val lambda = SharingCommandLambda(policy, completion)
         lambda.collector = commandCollector
         lambda.subscriptionCount = subscriptions
-        return lambda.invokeSuspend(UnitValue.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val collector = this.collector
         val count = subscriptionCount
         val state = label.toInt()
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 Results.throwOnFailure(result)
@@ -40,7 +45,7 @@ class SharingCommandLambda : SuspendLambda, Lambda3 {
                     if (collector!!.emit(SharingCommand.START, this) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // With no subscribers: wait the stop timeout, emit STOP, wait Long.MAX_VALUE, then
                 // emit the reset.
@@ -54,12 +59,12 @@ class SharingCommandLambda : SuspendLambda, Lambda3 {
             }
             1 -> {
                 Results.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             2, 3, 4 -> Results.throwOnFailure(result)
             5 -> {
                 Results.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -91,6 +96,6 @@ class SharingCommandLambda : SuspendLambda, Lambda3 {
         if (collector!!.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SingleSubscriptionManager extends SubscriptionManagerBase {
     public final DisposeHandle cleanup;
 
@@ -79,7 +81,7 @@ public final class SingleSubscriptionManager extends SubscriptionManagerBase {
     }
 
     @Override
-    public final SuspendAction newFlow(Subscriber subscriber) {
+    public final Function1 newFlow(Subscriber subscriber) {
         Subscriber existing = this.subscription;
         // Only one subscriber is allowed; asking again with the same subscriber is accepted and
         // gets the same flow back.

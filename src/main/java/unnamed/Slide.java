@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value class for a slide transition, made of an offset function and an animation spec.
  */
 public final class Slide {
 
-    public final SuspendFunction1 slideOffset;
+    public final Function1 slideOffset;
 
     public final AnimationSpec animationSpec;
 
-    public Slide(SuspendFunction1 onGetOffset, AnimationSpec animationSpec) {
+    public Slide(Function1 onGetOffset, AnimationSpec animationSpec) {
         super();
         this.slideOffset = onGetOffset;
         this.animationSpec = animationSpec;

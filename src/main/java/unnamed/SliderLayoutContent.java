@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captured arguments for a deferred call to {@link ComposeSupport#sliderLayout}.
  */
-public final class SliderLayoutContent implements SuspendBiFunction {
+public final class SliderLayoutContent implements Function2 {
 
   public final Modifier modifier;
   public final ScopeProvider2 style;
@@ -18,15 +21,15 @@ public final class SliderLayoutContent implements SuspendBiFunction {
   public final ShapeStyle shape;
   public final ElevationStyle elevation;
   public final Orientation textStyle;
-  public final SuspendBiFunction leadingIcon;
-  public final SuspendFunction1 onClick;
-  public final TriFunction interactionSource;
-  public final SuspendBiFunction trailingIcon;
-  public final SuspendFunction1 onValueChange;
+  public final Function2 leadingIcon;
+  public final Function1 onClick;
+  public final Function3 interactionSource;
+  public final Function2 trailingIcon;
+  public final Function1 onValueChange;
   public final Producer onStart;
   public final Producer onEnd;
-  public final SuspendFunction1 content;
-  public final SuspendFunction1 trailingContent;
+  public final Function1 content;
+  public final Function1 trailingContent;
   public final int flags;
   public final int mask;
 
@@ -36,10 +39,10 @@ public final class SliderLayoutContent implements SuspendBiFunction {
   public SliderLayoutContent(Modifier m, ScopeProvider2 s,
       float w, float h, long clr, float bw, long bc,
       float cr, ShapeStyle sh, ElevationStyle el, Orientation tst,
-      SuspendBiFunction lead, SuspendFunction1 oc, TriFunction mis,
-      SuspendBiFunction trail, SuspendFunction1 ovc,
+      Function2 lead, Function1 oc, Function3 mis,
+      Function2 trail, Function1 ovc,
       Producer os, Producer oe,
-      SuspendFunction1 c, SuspendFunction1 trailing, int f, int dm) {
+      Function1 c, Function1 trailing, int f, int dm) {
     modifier = m;
     style = s;
     width = w;

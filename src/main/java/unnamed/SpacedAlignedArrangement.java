@@ -24,12 +24,12 @@ public final class SpacedAlignedArrangement implements VerticalArrangement, Hori
    }
 
    @Override
-   public final void arrange(final DensityScope densityScope, int totalSize, final int[] sizes, final Direction layoutDirection, final int[] outPositions) {
+   public final void arrange(final DensityScope densityScope, int totalSize, final int[] sizes, final LayoutDir layoutDirection, final int[] outPositions) {
       // With no sizes, outPositions is left untouched.
       if (sizes.length != 0) {
          final int spacePx = densityScope.roundToPx(this.spacing);
          // Mirroring applies only to a relative arrangement in Rtl.
-         final boolean reversed = this.relative && layoutDirection == Direction.Rtl;
+         final boolean reversed = this.relative && layoutDirection == LayoutDir.Rtl;
          int remaining;
          if (reversed) {
             // items are placed from the end towards the start
@@ -62,7 +62,7 @@ public final class SpacedAlignedArrangement implements VerticalArrangement, Hori
          if (this.alignment != null && remaining > 0) {
             // The factor is 0 for Ltr and 2 otherwise, so offset is 0 or remaining. In the
             // reversed case subtracting remaining gives 0.
-            int offset = Math.round((1.0F + (layoutDirection == Direction.Ltr ? -1.0F : 1.0F)) * (remaining / 2.0F));
+            int offset = Math.round((1.0F + (layoutDirection == LayoutDir.Ltr ? -1.0F : 1.0F)) * (remaining / 2.0F));
             if (reversed) {
                offset -= remaining;
             }
@@ -77,7 +77,7 @@ public final class SpacedAlignedArrangement implements VerticalArrangement, Hori
 
    @Override
    public final void arrangeLtr(final DensityScope densityScope, final int n, final int[] array, final int[] array2) {
-      this.arrange(densityScope, n, array, Direction.Ltr, array2);
+      this.arrange(densityScope, n, array, LayoutDir.Ltr, array2);
    }
 
    @Override

@@ -35,7 +35,7 @@ public abstract class SpanStyleDefaults {
         return cache;
     }
 
-    public static final void measureWithCache(PlacementScope scope, PlaceableItem placeable, MeasurableItem measurable, Direction direction, int width, int height, Aligner fallback) {
+    public static final void measureWithCache(PlacementScope scope, PlaceableItem placeable, MeasurableItem measurable, LayoutDir direction, int width, int height, Aligner fallback) {
         int placeableWidth = placeable.width;
         int placeableHeight = placeable.height;
         Object parentData = measurable.getParentData();

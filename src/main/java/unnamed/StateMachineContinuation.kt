@@ -3,12 +3,13 @@ package unnamed
 import android.util.Log
 import android.view.View
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Shared state machine for several suspend lambdas. [kind] selects the body that runs, and
  * [first] to [fifth] hold its captured values and the locals kept across a suspension.
  */
-class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
+class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
@@ -111,7 +112,7 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                 lambda.first = value
                 return lambda
             }
-            7 -> return StateMachineContinuation(third as LifecycleHost?, fourth as TaskScope?, fifth as SuspendBlock?, completion, 7)
+            7 -> return StateMachineContinuation(third as LifecycleHost?, fourth as kotlinx.coroutines.CoroutineScope?, fifth as SuspendBlock?, completion, 7)
             8 -> return StateMachineContinuation(fifth as ItemsModel?, completion, 8)
             9 -> return StateMachineContinuation(
                 first as PointerScope?,
@@ -160,16 +161,16 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
      */
     final override fun invoke(receiver: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.VALUE
+        val unit = Unit
         when (kind.toInt()) {
             // This body never completes normally, so the call always reports suspension.
             0 -> {
-                (create(receiver as TaskScope?, completion as SuspendContinuation?) as StateMachineContinuation).invokeSuspend(unit)
+                (create(receiver as kotlinx.coroutines.CoroutineScope?, completion as SuspendContinuation?) as StateMachineContinuation).invokeSuspend(unit)
                 // Kind 0 always returns the marker, whatever the body returns.
-                return SuspendState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             11 -> return (create(receiver as ScrollScope?, completion as SuspendContinuation?) as StateMachineContinuation).invokeSuspend(unit)
-            else -> return (create(receiver as TaskScope?, completion as SuspendContinuation?) as StateMachineContinuation).invokeSuspend(unit)
+            else -> return (create(receiver as kotlinx.coroutines.CoroutineScope?, completion as SuspendContinuation?) as StateMachineContinuation).invokeSuspend(unit)
         }
     }
 
@@ -179,7 +180,7 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
             0 -> {
                 val holder = fourth as SessionHolder
                 val host = second as ViewInputHost
-                val suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
                 // This body never ends normally: the session call returns the suspension marker,
                 // and any resume, even a successful one, becomes an error here.
@@ -190,13 +191,13 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                     }
                     try {
                         ResultChecks.throwOnFailure(result)
-                        throw NothingReturnedException()
+                        throw KotlinNothingValueException()
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as TaskScope
+                    val scope = first as kotlinx.coroutines.CoroutineScope
                     val view: View = host.view
                     val managerHolder = MultiPurposeHolder(view)
                     val session = InputSession(host.view, RequestAdapter(fifth as InputRequest), managerHolder)
@@ -224,7 +225,7 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                 throw error
             }
             1 -> {
-                val suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -244,11 +245,11 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             2 -> {
-                val unit: Any? = UnitValue.VALUE
-                val suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+                val unit: Any? = Unit
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
                 val error: Throwable = run failure@{
                     val transaction: Transaction
@@ -317,7 +318,7 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
             }
             3 -> {
                 val inputState = first as InputState
-                val suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
                 val error: Throwable? = if (wasStarted) {
                     if (!wasStarted) {
@@ -357,11 +358,11 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                 if (error != null) {
                     throw error
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             4 -> {
-                val unit: Any? = UnitValue.VALUE
-                val suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+                val unit: Any? = Unit
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -407,13 +408,13 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             5 -> {
-                val suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
                 val outcome: Any?
                 if (wasStarted) {
                     if (wasStarted) {
                         ResultChecks.throwOnFailure(result)
-                        outcome = UnitValue.VALUE
+                        outcome = Unit
                     } else {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -448,8 +449,8 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
             6 -> {
                 val queueOwner = fifth as PruningQueue
                 val queue = queueOwner.queue as ItemDeque
-                val scope = first as TaskScope
-                val suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+                val scope = first as kotlinx.coroutines.CoroutineScope
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
                 val failure: Throwable? = run processing@{
                     val currentItem: Ref
@@ -505,7 +506,7 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                                 (queueOwner.channel as EventChannel).onReceive(),
                                 ReceiveBlock(queueOwner, currentItem, currentSignal, null, 2),
                             )
-                            val pendingJob = currentJob.element as AwaitableJob?
+                            val pendingJob = currentJob.element as kotlinx.coroutines.Deferred<*>?
                             if (pendingJob != null) {
                                 select.addClause(pendingJob.onAwait(), AwaitBlock(currentItem, currentSignal, currentJob, null))
                             }
@@ -551,9 +552,9 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                 return null
             }
             7 -> {
-                val unit: Any? = UnitValue.VALUE
+                val unit: Any? = Unit
                 val lifecycle = third as LifecycleHost
-                val suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
                 val jobRef: Ref
                 val observerRef: Ref
@@ -567,7 +568,7 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                         observerRef = Ref()
                         var waitResult: Any? = null
                         error = try {
-                            val scope = fourth as TaskScope
+                            val scope = fourth as kotlinx.coroutines.CoroutineScope
                             val block = fifth as SuspendBlock
                             first = jobRef
                             second = observerRef
@@ -578,7 +579,7 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                             continuation.initCancellability()
                             val startEvent = LifecycleEvent.ON_START
                             val stopEvent = LifecycleEvent.ON_STOP
-                            val lock = LockObject()
+                            val lock = kotlinx.coroutines.sync.Mutex()
                             val observer = RepeatingObserver(startEvent, jobRef, scope, stopEvent, continuation, lock, block)
                             observerRef.element = observer
                             lifecycle.addObserver(observer)
@@ -610,7 +611,7 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                         e
                     }
                 }
-                val job = jobRef.element as CancellableJob?
+                val job = jobRef.element as kotlinx.coroutines.Job?
                 if (job != null) {
                     job.cancel(null)
                 }
@@ -624,7 +625,7 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             8 -> {
-                val suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
                 val model: ItemsModel
                 val stateHolder: MutableStateHolder
@@ -642,7 +643,7 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                     // another writer changed it meanwhile, the loop below reloads the items
                     // against the new state.
                     if (stateHolder.compareAndSet(expected, UiState.copyDefault(previousState, null, result as List<*>, null, null, 13))) {
-                        return UnitValue.VALUE
+                        return Unit
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -665,11 +666,11 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 } while (!stateHolder.compareAndSet(current, UiState.copyDefault(state, null, items as List<*>, null, null, 13)))
-                return UnitValue.VALUE
+                return Unit
             }
             9 -> {
                 val dragState = third as DragState
-                val suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -689,10 +690,10 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             10 -> {
-                val suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -702,7 +703,7 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as TaskScope
+                    val scope = first as kotlinx.coroutines.CoroutineScope
                     val pointerScope = second as PointerScope
                     val block = GestureBlock(
                         scope,
@@ -717,13 +718,13 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             11 -> {
                 val logic = fourth as ScrollLogic
                 val eventRef = fifth as Ref
                 val session = third as DragSession
-                val suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
                 val scrollScope: ScrollScope
                 var holder: Ref
@@ -746,7 +747,7 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                     val target = session.scrollLogic
                     target.dispatch(target.orient(scrollScope.scrollBy(1, target.reverse(target.toOffset(amount)))))
                     if ((eventRef.element as DragEvent).isStop) {
-                        return UnitValue.VALUE
+                        return Unit
                     }
                     val events = session.events
                     first = scrollScope
@@ -782,7 +783,7 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                     val target = session.scrollLogic
                     target.dispatch(target.orient(scrollScope.scrollBy(1, target.reverse(target.toOffset(amount)))))
                     if ((eventRef.element as DragEvent).isStop) {
-                        return UnitValue.VALUE
+                        return Unit
                     }
                     val events = session.events
                     first = scrollScope
@@ -799,8 +800,8 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                 return suspended
             }
             else -> {
-                val scope = first as TaskScope?
-                val suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+                val scope = first as kotlinx.coroutines.CoroutineScope?
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -820,7 +821,7 @@ class StateMachineContinuation : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.VALUE
+                return Unit
             }
         }
     }

@@ -1,23 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Awaits events in the main pass without end. When the first change has type 2,
  * event type 4 launches a job for [handler] in [scope] and type 5 calls it directly.
  */
 class StateObserverCoroutine(
-    val scope: ly0,
+    val scope: kotlinx.coroutines.CoroutineScope,
     val handler: ko5,
-    completion: qw0,
-) : wg4(2, completion), u22 {
+    completion: Continuation<Any?>,
+) : wg4(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
     var session: Any? = null
     var pass: l24? = null
 
-    override fun create(p1: Any?, p2: qw0): qw0
+    override fun create(p1: Any?, p2: Continuation<Any?>): Continuation<Any?>
             = StateObserverCoroutine(scope, handler, p2).also { it.session = p1 }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1 as cb5, p2 as qw0) as StateObserverCoroutine).invokeSuspend(mu5.a)
+        (create(p1 as cb5, p2 as Continuation<Any?>) as StateObserverCoroutine).invokeSuspend(Unit)
         // The body never completes by itself, so invoke reports suspended whatever the body
         // returned.
         return my0.COROUTINE_SUSPENDED

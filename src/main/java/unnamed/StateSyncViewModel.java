@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Keeps a private mutable SyncState and exposes a mapped, shared read-only view of it.
  */
@@ -8,8 +11,8 @@ public final class StateSyncViewModel extends BaseViewModel {
     public final DataRepository repository;
     public final SettingsRepository source;
     public final ScopeProvider scope;
-    public final MutableValueFlow stateFlow;
-    public final ValueFlow syncedState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow syncedState;
     public final AppLogger logger;
 
     public StateSyncViewModel(MarkerInterface owner, DataRepository repository, SettingsRepository source, ScopeProvider scope, AppLogger logger) {
@@ -18,9 +21,9 @@ public final class StateSyncViewModel extends BaseViewModel {
         this.source = source;
         this.scope = scope;
         this.logger = logger;
-        MutableValueFlow mutableState = CoroutineUtils.newMutableFlow(new SyncState());
+        MutableStateFlow mutableState = CoroutineUtils.newMutableFlow(new SyncState());
         this.stateFlow = mutableState;
-        ValueFlow readOnlyState = Base.asReadOnly(mutableState);
+        StateFlow readOnlyState = Base.asReadOnly(mutableState);
         // The mapper receives this view model, so mapping can read its repositories.
         StateMapper mapper = new StateMapper(this, null, (byte) 3);
         TransformedFlow transformed = new TransformedFlow(mapper, readOnlyState);

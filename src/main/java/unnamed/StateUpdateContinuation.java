@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function6;
 
-public final class StateUpdateContinuation extends SuspendLambda implements  Lambda6 {
+public final class StateUpdateContinuation extends SuspendLambda implements  Function6 {
     public final StateSource source;
     public boolean isRunning;
     public long startTime;
@@ -27,7 +29,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements  Lam
 
         ResultHelper.throwOnFailure($result);
 
-        ObservableState uiStateFlow = source.state;
+        StateFlow uiStateFlow = source.state;
 
         // Retry until the new state replaces exactly the value it was computed from.
         Object oldValue;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class StateUpdater implements Callback0 {
-    public final byte action;
-    public final PanelState state;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public StateUpdater(PanelState state, byte action) {
+public final class StateUpdater implements Function0 {
+    public final byte action;
+    public final ScopeProvider2 state;
+
+    public StateUpdater(ScopeProvider2 state, byte action) {
         this.action = action;
         this.state = state;
     }
@@ -12,21 +15,21 @@ public final class StateUpdater implements Callback0 {
     @Override
     public final Object invoke() {
         byte action = this.action;
-        UnitResult result = UnitResult.VALUE;
-        PanelState state = this.state;
+        Unit result = Unit.INSTANCE;
+        ScopeProvider2 state = this.state;
         // The action tag picks which state value is updated
         switch (action) {
             case 0:
-                state.fraction.setValue(1.0F);
+                state.hueSlider.setValue(1.0F);
                 return result;
             case 1:
-                state.secondaryValue.setValue(ValueConverters.convert(((SelectedValue) state.selection.getValue()).value).secondary);
+                state.saturationSlider.setValue(ValueConverters.convert(((PackedColor) state.colorState.getValue()).value).secondary);
                 return result;
             case 2:
-                state.primaryValue.setValue(ValueConverters.convert(((SelectedValue) state.selection.getValue()).value).primary);
+                state.alphaSlider.setValue(ValueConverters.convert(((PackedColor) state.colorState.getValue()).value).primary);
                 return result;
             default:
-                state.pending.setValue(null);
+                state.pendingState.setValue(null);
                 return result;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * One suspend lambda whose stateIndex picks one of eleven bodies; every body runs a single host
  * call and finishes with Unit when it resumes.
@@ -85,7 +89,7 @@ class StepContinuation : SuspendLambda, Function2 {
      * takes the wasStarted branch and only rethrows a failure.
      */
     private fun basicSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val wasStarted = this.started
         if (!wasStarted) {
             ResultChecks.throwOnFailure(result)
@@ -108,7 +112,7 @@ class StepContinuation : SuspendLambda, Function2 {
     }
 
     private fun rangeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val wasStarted = this.started
         if (!wasStarted) {
             ResultChecks.throwOnFailure(result)
@@ -127,7 +131,7 @@ class StepContinuation : SuspendLambda, Function2 {
     }
 
     private fun enabledSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val wasStarted = this.started
         if (!wasStarted) {
             ResultChecks.throwOnFailure(result)
@@ -148,7 +152,7 @@ class StepContinuation : SuspendLambda, Function2 {
     }
 
     private fun longSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val wasStarted = this.started
         if (!wasStarted) {
             ResultChecks.throwOnFailure(result)
@@ -167,7 +171,7 @@ class StepContinuation : SuspendLambda, Function2 {
     }
 
     private fun presentSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val wasStarted = this.started
         if (!wasStarted) {
             ResultChecks.throwOnFailure(result)
@@ -188,7 +192,7 @@ class StepContinuation : SuspendLambda, Function2 {
     }
 
     private fun strictSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val wasStarted = this.started
         if (!wasStarted) {
             ResultChecks.throwOnFailure(result)
@@ -207,7 +211,7 @@ class StepContinuation : SuspendLambda, Function2 {
     }
 
     private fun assertSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val wasStarted = this.started
         if (!wasStarted) {
             ResultChecks.throwOnFailure(result)
@@ -230,7 +234,7 @@ class StepContinuation : SuspendLambda, Function2 {
      * not Hidden, the body returns Unit and started stays false.
      */
     private fun pausedSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val wasStarted = this.started
         if (!wasStarted) {
             ResultChecks.throwOnFailure(result)
@@ -252,7 +256,7 @@ class StepContinuation : SuspendLambda, Function2 {
     }
 
     private fun boolSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val wasStarted = this.started
         if (!wasStarted) {
             ResultChecks.throwOnFailure(result)
@@ -271,7 +275,7 @@ class StepContinuation : SuspendLambda, Function2 {
     }
 
     private fun relaxedSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val wasStarted = this.started
         if (!wasStarted) {
             ResultChecks.throwOnFailure(result)
@@ -290,7 +294,7 @@ class StepContinuation : SuspendLambda, Function2 {
     }
 
     private fun smartSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val wasStarted = this.started
         if (!wasStarted) {
             ResultChecks.throwOnFailure(result)

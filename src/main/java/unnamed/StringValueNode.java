@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Holds a String value and writes it into the receiver under key hs4.B.
  */
@@ -9,10 +11,10 @@ public final class StringValueNode extends sc3 implements cs4 {
 	@Override // unnamed.cs4
 	public final void J0(ks4 receiver) {
 		String str = this.value;
-		pq2[] properties = is4.a;
+		KProperty[] properties = is4.a;
 		js4 key = hs4.B;
 		// Reads entry 17 of the property table; the value itself is not used.
-		pq2 property = is4.a[17];
+		KProperty property = is4.a[17];
 		key.getClass();
 		String text = str;
 		receiver.b(key, (Object) text);

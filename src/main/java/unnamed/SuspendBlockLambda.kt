@@ -2,6 +2,10 @@ package unnamed
 
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Several coroutine lambda bodies merged into one class; [kind] selects the body that runs.
@@ -13,7 +17,7 @@ class SuspendBlockLambda(
     @JvmField val arg3: Any?,
     completion: Continuation?,
     @JvmField val kind: Byte
-) : SuspendLambda(2, completion), SuspendBiFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var invoked = false
@@ -41,10 +45,10 @@ class SuspendBlockLambda(
             // Kind 8 receives a ChannelResult wrapper and keeps only its holder as the received
             // item.
             8 -> SuspendBlockLambda(arg2 as ValueHolder?, arg3 as ValueCollector?, completion, 8).apply { arg0 = (value as ChannelResult).holder }
-            9 -> SuspendBlockLambda(arg1 as ValueFlow?, arg2 as SharedValueFlow?, arg3, completion, 9).apply { arg0 = value }
-            10 -> SuspendBlockLambda(arg1 as PointerScope?, arg2 as TriFunction?, arg3 as SingleArgFunction?, completion, 10).apply { arg0 = value }
+            9 -> SuspendBlockLambda(arg1 as kotlinx.coroutines.flow.StateFlow<Any?>?, arg2 as SharedValueFlow?, arg3, completion, 9).apply { arg0 = value }
+            10 -> SuspendBlockLambda(arg1 as PointerScope?, arg2 as Function3<Any?, Any?, Any?, Any?>?, arg3 as Function1<Any?, Any?>?, completion, 10).apply { arg0 = value }
             11 -> SuspendBlockLambda(arg0 as GestureNode?, arg1 as GestureHandler?, arg2 as PointerScope?, arg3 as GestureCallback?, completion, 11)
-            12 -> SuspendBlockLambda(arg1 as ThreadLocalOwner?, arg2 as CancellableWaiter?, arg3 as ContextBlock?, completion, 12).apply { arg0 = value }
+            12 -> SuspendBlockLambda(arg1 as ThreadLocalOwner?, arg2 as CancellableWaiter?, arg3 as Function2<Any?, Any?, Any?>?, completion, 12).apply { arg0 = value }
             else -> SuspendBlockLambda(arg0 as ValueHolder?, arg1 as TaskRunner?, arg2 as TaskOwner?, arg3 as TaskKey?, completion, 13)
         }
     }
@@ -56,17 +60,17 @@ class SuspendBlockLambda(
     override fun invoke(value: Any?, completion: Any?): Any? {
         if (kind.toInt() == 0) {
             // this body never returns normally, so callers always see a suspension
-            (create(value, completion as Continuation?) as SuspendBlockLambda).invokeSuspend(UnitValue.INSTANCE)
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            (create(value, completion as Continuation?) as SuspendBlockLambda).invokeSuspend(Unit)
+            return COROUTINE_SUSPENDED
         }
-        return (create(value, completion as Continuation?) as SuspendBlockLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value, completion as Continuation?) as SuspendBlockLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         // Holds Unit, or COROUTINE_SUSPENDED once a nested call suspends, so one return covers
         // both outcomes.
-        var unit: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        var unit: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 // invoked marks a resumed run. Any failure in result is rethrown before the body
@@ -111,7 +115,7 @@ class SuspendBlockLambda(
                 }
                 // The listener is read after the animation, so a listener swapped in during the
                 // animation is the one notified.
-                val listener = (arg3 as MutableValueState).getValue() as SingleArgFunction?
+                val listener = (arg3 as MutableValueState).getValue() as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.currentValue())
                 }
@@ -156,17 +160,17 @@ class SuspendBlockLambda(
             }
             3 -> {
                 val holder = arg2 as ValueHolder
-                val callback: SingleArgFunction
+                val callback: Function1<Any?, Any?>
                 if (invoked) {
                     val resumedHolder = arg1 as ValueHolder
-                    callback = arg0 as SingleArgFunction
+                    callback = arg0 as Function1<Any?, Any?>
                     ResultUtils.throwOnFailure(result)
                     // A resumed receive stores the new event back into the holder before the loop
                     // checks it again.
                     resumedHolder.value = result as DragEvent?
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    callback = arg0 as SingleArgFunction
+                    callback = arg0 as Function1<Any?, Any?>
                 }
                 // forward deltas until the drag stops or is cancelled
                 while (true) {
@@ -224,7 +228,7 @@ class SuspendBlockLambda(
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = arg0 as TaskScope?
+                    val scope = arg0 as kotlinx.coroutines.CoroutineScope?
                     val node = arg1 as DragHandlerNode
                     val onStopped = node.onDragStopped
                     // When reverseDirection is set, velocity is negated. For example, (3, -4)
@@ -245,7 +249,7 @@ class SuspendBlockLambda(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val block = ListSuspendLambda(arg0 as ItemSource?, arg1 as List<*>?, arg2 as MutableValueState?, null, 3)
-                    val callback = (arg3 as MutableValueState).getValue() as SingleArgFunction?
+                    val callback = (arg3 as MutableValueState).getValue() as Function1<Any?, Any?>?
                     val merge = BinarySuspendLambda(2, null, 3)
                     invoked = true
                     if (FlowHelpers.runWith(block, callback, merge, this) === suspended) {
@@ -346,7 +350,7 @@ class SuspendBlockLambda(
                 // Ordinals 0, 1 and 2 are handled; any other value reaches noBranchMatched.
                 when (command!!.ordinal) {
                     0 -> {
-                        val upstream = arg1 as ValueFlow
+                        val upstream = arg1 as kotlinx.coroutines.flow.StateFlow<Any?>
                         arg0 = null
                         invoked = true
                         if (upstream.collect(target, this) === suspended) {
@@ -375,9 +379,9 @@ class SuspendBlockLambda(
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = arg0 as TaskScope?
+                    val scope = arg0 as kotlinx.coroutines.CoroutineScope?
                     val gestureScope = GestureScopeImpl(pointerScope)
-                    val gesture = TapGestureLambda(scope, gestureScope, arg2 as TriFunction?, arg3 as SingleArgFunction?, null)
+                    val gesture = TapGestureLambda(scope, gestureScope, arg2 as Function3<Any?, Any?, Any?, Any?>?, arg3 as Function1<Any?, Any?>?, null)
                     invoked = true
                     if (GestureUtils.awaitEachGesture(pointerScope, gesture, this) === suspended) {
                         unit = suspended
@@ -419,14 +423,14 @@ class SuspendBlockLambda(
                     // Reads the interceptor from the caller's context and keeps the same
                     // dispatcher in the new context. The thread-local element is added on top of
                     // that.
-                    val dispatcher = (arg0 as TaskScope).context().get(ContextKeys.INTERCEPTOR) as TaskDispatcher
+                    val dispatcher = (arg0 as kotlinx.coroutines.CoroutineScope).context().get(ContextKeys.INTERCEPTOR) as TaskDispatcher
                     val owner = arg1 as ThreadLocalOwner
                     val dispatcherElement = DispatcherElement(dispatcher)
                     val context = (dispatcher as ContextElementBase).plus(dispatcherElement)
                     val threadLocal = owner.threadLocal
                     val fullContext = context.plus(ThreadLocalElement(context, threadLocal))
                     continuation = arg2 as CancellableWaiter
-                    val block = arg3 as ContextBlock?
+                    val block = arg3 as Function2<Any?, Any?, Any?>?
                     arg0 = continuation
                     invoked = true
                     outcome = ContextUtils.withContext(fullContext, block, this)

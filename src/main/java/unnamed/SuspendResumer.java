@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for a suspended emit call on the owner.
  */
-public final class SuspendResumer extends ContinuationFrame {
+public final class SuspendResumer extends ContinuationImpl {
 
     public Object[] args;
     public RectBounds rect;
@@ -13,7 +15,7 @@ public final class SuspendResumer extends ContinuationFrame {
     public int label;
     public final RectCollector owner;
 
-    public SuspendResumer(RectCollector owner, ContinuationFrame continuation) {
+    public SuspendResumer(RectCollector owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

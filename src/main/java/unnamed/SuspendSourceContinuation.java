@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for {@link SuspendSource#await}.
  */
-public final class SuspendSourceContinuation extends ContinuationBase {
+public final class SuspendSourceContinuation extends ContinuationImpl {
 
     public int resumeLabel;
 
@@ -13,7 +15,7 @@ public final class SuspendSourceContinuation extends ContinuationBase {
 
     public final SuspendSource owner;
 
-    public SuspendSourceContinuation(SuspendSource owner, ContinuationBase continuation) {
+    public SuspendSourceContinuation(SuspendSource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends ContinuationBase {
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -14,12 +15,12 @@ public final class SuspendStateMachine extends ContinuationBase {
      * Keeps the operator so resuming re-enters its collect with this continuation as the saved
      * state.
      */
-    public SuspendStateMachine(final FlowOperator operator, ContinuationBase completion) {
+    public SuspendStateMachine(final FlowOperator operator, ContinuationImpl completion) {
         super(completion);
         this.host = operator;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         // sign bit marks the continuation as resumed

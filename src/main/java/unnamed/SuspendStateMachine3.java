@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * Continuation state for {@link SuspendOps#runSuspending}.
@@ -14,7 +15,7 @@ public final class SuspendStateMachine3 extends ContinuationImpl {
 
   public SuspendOwner owner;
 
-  public PendingJob job;
+  public Job job;
 
   public SuspendStateMachine3(Continuation completion) {
     super(completion);

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class SuspendSwitch extends SuspendLambda implements SuspendTriFunction {
+public final class SuspendSwitch extends SuspendLambda implements Function3 {
    public final byte mode;
 
    public SuspendSwitch(int arity, Continuation completion, byte mode) {
@@ -18,14 +19,14 @@ public final class SuspendSwitch extends SuspendLambda implements SuspendTriFunc
       Unit unit = Unit.INSTANCE;
       switch (mode) {
          case 0:
-            ly0 coroutineScope = (ly0)scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
             // The packed value is read but unused, so the cast still checks the argument type.
             long offset = ((PackedPoint)value).packedValue;
             Continuation continuation = (Continuation)completion;
             (new SuspendSwitch(3, continuation, (byte)0)).invokeSuspend(unit);
             return unit;
          case 1:
-            ly0 floatScope = (ly0)scope;
+            kotlinx.coroutines.CoroutineScope floatScope = (kotlinx.coroutines.CoroutineScope)scope;
             ((Number)value).floatValue();
             Continuation floatContinuation = (Continuation)completion;
             (new SuspendSwitch(3, floatContinuation, (byte)1)).invokeSuspend(unit);

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class SuspendingRequestState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendingRequestState extends ContinuationImpl {
     public PendingScope first;
     public PendingValue second;
-    public PendingJob third;
+    public Job third;
     public Object fourth;
     public int fifth;
-    public UnaryFunction tag;
+    public Function1 tag;
     public PendingValue sixth;
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.fourth = obj;
         // Setting the sign bit of the flag field marks the call as resuming before runSuspending
@@ -18,7 +23,7 @@ public final class SuspendingRequestState extends ContinuationBase {
         return ListUtil.runSuspending(null, 0L, null, this);
     }
 
-    public SuspendingRequestState(ContinuationHandle continuation) {
+    public SuspendingRequestState(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchFunction2 implements SuspendBiFunction {
+public final class SwitchFunction2 implements Function2 {
    public final byte mode;
    public final Object value;
    public final FunctionTarget target;
@@ -23,7 +25,7 @@ public final class SwitchFunction2 implements SuspendBiFunction {
     * This constructor always selects mode 1, which is the ResultHolder.showContent branch of
     * invoke.
     */
-   public SwitchFunction2(SuspendFunction1 content, Producer producer, int flags) {
+   public SwitchFunction2(Function1 content, Producer producer, int flags) {
       this.mode = 1;
       this.target = content;
       this.value = producer;
@@ -43,13 +45,13 @@ public final class SwitchFunction2 implements SuspendBiFunction {
             function = this.target;
             ((Integer)changed).intValue();
             // Bit 0 is always set before spreading, whatever flags the constructor was given.
-            ModifiedContent.show((tc3)argument, (SuspendFunction1)function, (ComposerHolder)composer, SharedUtils.spreadBits(flags | 1));
+            ModifiedContent.show((Modifier)argument, (Function1)function, (ComposerHolder)composer, SharedUtils.spreadBits(flags | 1));
             break;
          case 1:
             argument = this.value;
             function = this.target;
             ((Integer)changed).intValue();
-            ResultHolder.showContent((SuspendFunction1)function, (Producer)argument, (ComposerHolder)composer, SharedUtils.spreadBits(flags | 1));
+            ResultHolder.showContent((Function1)function, (Producer)argument, (ComposerHolder)composer, SharedUtils.spreadBits(flags | 1));
             break;
          // Every mode other than 0 and 1 is handled here, so an unknown mode is cast as a provide
          // call.
@@ -57,7 +59,7 @@ public final class SwitchFunction2 implements SuspendBiFunction {
             argument = this.value;
             function = this.target;
             ((Integer)changed).intValue();
-            ScopedContent.provide((ScopeValue)argument, (SuspendBiFunction)function, (ComposerHolder)composer, SharedUtils.spreadBits(flags | 1));
+            ScopedContent.provide((ScopeValue)argument, (Function2)function, (ComposerHolder)composer, SharedUtils.spreadBits(flags | 1));
       }
 
       return unit;

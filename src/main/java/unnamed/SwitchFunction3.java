@@ -13,13 +13,17 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Which of the behaviours below runs is picked by kind. The types of first, second and the invoke
  * argument depend on kind, and a mismatch fails with ClassCastException at the cast.
  */
 public final class SwitchFunction3
-implements SuspendFunction1 {
+implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -79,7 +83,7 @@ implements SuspendFunction1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SuspendFunction1 function = (SuspendFunction1)this.first;
+                Function1 function = (Function1)this.first;
                 Object argument = this.second;
                 ((Boolean)object).booleanValue();
                 function.invoke(argument);
@@ -93,7 +97,7 @@ implements SuspendFunction1 {
             }
             case 6: {
                 StateHolder stateHolder = (StateHolder)this.first;
-                SuspendFunction1 callback = (SuspendFunction1)this.second;
+                Function1 callback = (Function1)this.second;
                 Boolean value = (Boolean)object;
                 value.booleanValue();
                 // The state is updated before the callback runs, so the callback sees the new
@@ -199,7 +203,7 @@ implements SuspendFunction1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                SuspendBiFunction function = (SuspendBiFunction)this.first;
+                Function2 function = (Function2)this.first;
                 ValueProvider provider = (ValueProvider)this.second;
                 function.invoke(((ValuePair)object).key, provider.currentValue().value);
                 return Unit.INSTANCE;
@@ -233,7 +237,7 @@ implements SuspendFunction1 {
                 // Robolectric runtime.
                 if (Build.VERSION.SDK_INT == 34 && !StringUtils.contains(Build.FINGERPRINT, "robolectric")) {
                     CoroutineContext dispatcher = Dispatchers.defaultDispatcher;
-                    Coroutines.launch$default(coroutineScope, MainDispatcherHolder.dispatcher, null, new SurfaceCallback(view, saveStateHolder, null), 2);
+                    Coroutines.launch$default(coroutineScope, MainDispatcherProvider.MAIN_DISPATCHER, null, new SurfaceCallback(view, saveStateHolder, null), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -292,7 +296,7 @@ implements SuspendFunction1 {
             }
             case 19: {
                 ListenerOwner owner = (ListenerOwner)this.first;
-                SuspendFunction1 callback = (SuspendFunction1)this.second;
+                Function1 callback = (Function1)this.second;
                 ((ContentScope)object).getClass();
                 ActionWrapper wrapper = new ActionWrapper(callback, (byte)1);
                 // The Detach returned below is given the same wrapper so it can remove it.
@@ -331,7 +335,7 @@ implements SuspendFunction1 {
                         cause = null;
                     }
                     stateFlow.failure = cause;
-                    StateMachineBox machine = stateFlow.machine;
+                    MutableStateFlow machine = stateFlow.machine;
                     AppState state = AppState.ShutDown;
                     machine.getClass();
                     machine.transition(null, state);

@@ -6,6 +6,7 @@ import coil3.network.NetworkFetcher;
 import coil3.network.okhttp.OkHttpNetworkFetcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SwitchingProvider implements Function0 {
     public final byte id;
@@ -115,7 +116,7 @@ public final class SwitchingProvider implements Function0 {
                 return null;
             case 27:
                 // The local is unused; only reading gb1.a has an effect, and l61.n is returned.
-                f71 coroutineDispatcher = gb1.a;
+                CoroutineDispatcher coroutineDispatcher = gb1.a;
                 return l61.n;
             case 28:
                 return null;

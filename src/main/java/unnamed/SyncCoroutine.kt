@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda with two bodies selected by [kind].
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Kind 1 repeats the wait/connect cycle while the scope is active. A cancellation
  * ends it only once [tracker] is set or the scope is no longer active.
  */
-class SyncCoroutine : wa5, u22 {
+class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
 
     // Scope passed to invoke, kept across suspensions
     var receiver: Any? = null
@@ -36,7 +37,7 @@ class SyncCoroutine : wa5, u22 {
         context: o26,
         tracker: AtomicBoolean,
         state: ni3?,
-        completion: qw0
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         // Kind 1 keeps its arguments in the fields of the same names; kind 0 reuses them under
         // other names.
@@ -53,7 +54,7 @@ class SyncCoroutine : wa5, u22 {
      * Kind 0 stores the owner in context, the callback state in scope and the extra state in
      * source, which create reads back by those fields.
      */
-    constructor(owner: pa5, callbackState: ni3, extraState: ni3, completion: qw0) : super(2, completion) {
+    constructor(owner: pa5, callbackState: ni3, extraState: ni3, completion: Continuation<Any?>) : super(2, completion) {
         kind = 0
         context = owner
         scope = callbackState
@@ -63,16 +64,16 @@ class SyncCoroutine : wa5, u22 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = mu5.a
+        val unit = Unit
         return when (kind) {
             // Each call builds a fresh instance from create, so the receiver and label of one run
             // never leak into another.
-            0.toByte() -> (create(p1 as o26, p2 as qw0) as SyncCoroutine).invokeSuspend(unit)
-            else -> (create(p1 as ly0, p2 as qw0) as SyncCoroutine).invokeSuspend(unit)
+            0.toByte() -> (create(p1 as o26, p2 as Continuation<Any?>) as SyncCoroutine).invokeSuspend(unit)
+            else -> (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>) as SyncCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(value: Any?, completion: qw0): qw0 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (kind) {
             0.toByte() -> {
                 val coroutine = SyncCoroutine(context as pa5, scope as ni3, source as ni3, completion)
@@ -91,7 +92,7 @@ class SyncCoroutine : wa5, u22 {
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = mu5.a
+        val unit: Any? = Unit
         val suspended = my0.COROUTINE_SUSPENDED
 
         when (kind) {
@@ -163,7 +164,7 @@ class SyncCoroutine : wa5, u22 {
                         // callback is invoked with 0 instead and there is no link job.
                         d53.z(scopeArg, null, null, qc(entry, link, scopeArg, callbackState, extraState, null, 1.toByte()), 3)
                     } else {
-                        (callbackState!!.value as g22).invoke(0)
+                        (callbackState!!.value as Function1<Any?, Any?>).invoke(0)
                         null
                     }
                     val job = d53.z(scopeArg, null, null, d4(entry, null, 4.toByte()), 3)
@@ -186,7 +187,7 @@ class SyncCoroutine : wa5, u22 {
                 val flow = source as l90
                 val stopped = tracker as AtomicBoolean
                 val current = state
-                val scopeArg = receiver as ly0
+                val scopeArg = receiver as kotlinx.coroutines.CoroutineScope
                 var phase: Int
                 var cancellation: CancellationException? = null
                 var failure: Throwable? = null

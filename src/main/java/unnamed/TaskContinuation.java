@@ -29,6 +29,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -68,7 +70,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 1:
                 return new TaskContinuation((ListenerRegistry) this.subject, (StateUpdate) obj2, continuation, (byte) 1);
             case 2:
-                return new TaskContinuation((Session) this.subject, (Cancellable) obj2, continuation, (byte) 2);
+                return new TaskContinuation((Session) this.subject, (Job) obj2, continuation, (byte) 2);
             case 3:
                 return new TaskContinuation((SourceReader) this.subject, (String) obj2, continuation, (byte) 3);
             case 4: {
@@ -253,7 +255,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     if (session != null) {
                         session.release();
                     }
-                    Cancellable cancellable = (Cancellable) this.payload;
+                    Job cancellable = (Job) this.payload;
                     if (cancellable != null) {
                         cancellable.cancel(null);
                     }
@@ -267,8 +269,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     AtomicReference current = jobSlot.current;
                     // The slot is emptied first, so the previous job is handed to the new one
                     // exactly once, even if several callers race.
-                    PendingJob previous = (PendingJob) current.getAndSet(null);
-                    StandaloneJob launched = Coroutines.launch(scope, null, null, new ActionHolder(previous, jobSlot, null, (byte) 5), 3);
+                    Job previous = (Job) current.getAndSet(null);
+                    Job launched = Coroutines.launch(scope, null, null, new ActionHolder(previous, jobSlot, null, (byte) 5), 3);
                     while (true) {
                         boolean stored;
                         // Returns true when the new job was stored in the empty slot. If the

@@ -57,7 +57,7 @@ class TaskDispatcher private constructor(
         }
         2 -> {
             val item = arg as CoroutineScope
-            val block = MainThreadBlock(firstArg as MainTarget, item, thirdArg as MainPayload, null, 7)
+            val block = MainThreadBlock(firstArg as MainTarget, item, thirdArg as Function2<Any?, Any?, Any?>, null, 7)
             // Main.immediate runs the block at once when already on the main thread instead of
             // dispatching it again.
             withContext(Dispatchers.Main.immediate, block)

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Trace;
 import android.view.ActionMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TaskRunnable implements Runnable {
     public final byte kind;
@@ -21,7 +22,7 @@ public final class TaskRunnable implements Runnable {
                 ((DeferredTask) this.target).execute();
                 return;
             case 1:
-                ((SimpleCallback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             case 2:
                 SemanticsDelegate semanticsDelegate = (SemanticsDelegate) this.target;
@@ -108,10 +109,10 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 5:
-                ((ViewTask) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             case 6:
-                ((ViewTask) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             case 7:
                 CountingLatch latch = (CountingLatch) this.target;
@@ -172,7 +173,7 @@ public final class TaskRunnable implements Runnable {
                 CoroutineScopes.cancel(sessionHolder.scope, null);
                 return;
             case 17:
-                CoroutineScopes.cancel((TaskScope) this.target, null);
+                CoroutineScopes.cancel((kotlinx.coroutines.CoroutineScope) this.target, null);
                 return;
             case 18:
                 ProcessingRequest request = (ProcessingRequest) ((RequestRef) ((CaptureCallbackAdapter) this.target).holder).request;

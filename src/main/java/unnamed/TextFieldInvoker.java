@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class TextFieldInvoker implements SuspendBiFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldInvoker implements Function2 {
    public final String onValueChange;
    public final float label;
-   public final SuspendFunction1 modifier;
+   public final Function1 modifier;
    public final ModifierChain enabled;
    public final boolean isError;
    public final String value;
    public final byte shouldMergeDescendants;
    public final TextShape prepare;
 
-   public TextFieldInvoker(String onValueChange, float label, SuspendFunction1 modifier, ModifierChain enabled, boolean isError, String value, int shouldMergeDescendants, TextShape prepare, int changed) {
+   public TextFieldInvoker(String onValueChange, float label, Function1 modifier, ModifierChain enabled, boolean isError, String value, int shouldMergeDescendants, TextShape prepare, int changed) {
       this.onValueChange = onValueChange;
       this.label = label;
       this.modifier = modifier;
@@ -29,6 +33,6 @@ public final class TextFieldInvoker implements SuspendBiFunction {
       // changed argument was.
       int updatedChanged = SharedUtils.spreadBits(12585985);
       ThemeSupport.applyTheme(this.onValueChange, this.label, this.modifier, this.enabled, this.isError, this.value, this.shouldMergeDescendants, this.prepare, composer, updatedChanged);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Draws text, selection and cursor, and scrolls the field so the cursor stays in view.
  */
@@ -97,7 +100,7 @@ public final class TextFieldNode extends BaseNode
     @Override
     public final MeasureOutcome measure(MeasuringScope measureScope, MeasureSource measurable, long j) {
         SizeConfig orientation = this.orientation;
-        DefaultInsets insets = DefaultInsets.EMPTY;
+        EmptyMap insets = EmptyMap.INSTANCE;
         if (orientation == SizeConfig.Vertical) {
             // Vertical fields measure with unbounded height, then clip to the incoming max height.
             // Horizontal fields do the same with width.
@@ -138,7 +141,7 @@ public final class TextFieldNode extends BaseNode
     }
 
     /** Scrolls so that the cursor for the given selection stays visible. */
-    public final void scrollToCursor(ScreenDensity density, int possibleCharViewHeightPx, int availableSpaceRemaining, long animateTo, LayoutDirectionKind layoutDir) {
+    public final void scrollToCursor(ScreenDensity density, int possibleCharViewHeightPx, int availableSpaceRemaining, long animateTo, LayoutDir layoutDir) {
         // The viewport is possibleCharViewHeightPx and the content is availableSpaceRemaining.
         // Example: content 500 and viewport 200 give a max scroll of 300.
         boolean cursorRectMoved = false;
@@ -185,7 +188,7 @@ public final class TextFieldNode extends BaseNode
         else if (pos > end) pos = end;
 
         RectCompare cursorRect = layout.cursorRectAt(pos);
-        boolean isRtl = layoutDir == LayoutDirectionKind.Rtl;
+        boolean isRtl = layoutDir == LayoutDir.Rtl;
 
         int strokeWidthPx = density.roundToPx(2f);
         // RTL mirrors the cursor from the content's right edge. The right side is the left plus
@@ -247,10 +250,10 @@ public final class TextFieldNode extends BaseNode
         lastStart = possibleCharViewHeightPx;
         lastEnd = availableSpaceRemaining;
 
-        NodeCoroutineScope scope = coroutineScope();
+        kotlinx.coroutines.CoroutineScope scope = coroutineScope();
         ScrollAction action = new ScrollAction(scrollOffset, this, cursorRectMoved, animateTo, cursorRect, null);
         // UNDISPATCHED starts the scroll on the current thread until its first suspension.
-        Coroutines.launch(scope, null, StartMode.UNDISPATCHED, action, 1);
+        Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, action, 1);
     }
 
     @Override

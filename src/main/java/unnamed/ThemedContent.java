@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedContent implements SuspendBiFunction {
+public final class ThemedContent implements Function2 {
     public final byte kind;
-    public final SuspendBiFunction content;
+    public final Function2 content;
     public final ThemeHolder theme;
 
-    public ThemedContent(SuspendBiFunction content, ThemeHolder theme, byte kind) {
+    public ThemedContent(Function2 content, ThemeHolder theme, byte kind) {
         this.kind = kind;
         this.content = content;
         this.theme = theme;
@@ -18,7 +19,7 @@ public final class ThemedContent implements SuspendBiFunction {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         ThemeHolder themeHolder = this.theme;
-        SuspendBiFunction suspendBiFunction = this.content;
+        Function2 suspendBiFunction = this.content;
         ComposerHolder composerHolder = (ComposerHolder) composerObj;
         int changed = (Integer) changedObj;
         switch (b) {

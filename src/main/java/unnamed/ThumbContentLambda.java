@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ThumbContentLambda implements SuspendBiFunction {
+public final class ThumbContentLambda implements Function2 {
     public final ThumbState startState;
     public final SliderState sliderState;
     public final SliderColors colors;
@@ -59,7 +61,7 @@ public final class ThumbContentLambda implements SuspendBiFunction {
                 objE = new ThumbLambda(startState, sliderState, (byte) 13);
                 composer.l0(objE);
             }
-            Modifier modifierG = LayoutModifiers.withLayout(emptyModifier, (SuspendFunction1) objE);
+            Modifier modifierG = LayoutModifiers.withLayout(emptyModifier, (Function1) objE);
             // Only the first thumb gets a remembered callback; the second receives null.
             ThumbRequest startRequest = new ThumbRequest(6, 115);
             boolean sliderChanged = composer.i(sliderState);

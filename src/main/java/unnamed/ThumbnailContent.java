@@ -8,24 +8,27 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.skydoves.landscapist.ImageOptions;
 import com.skydoves.landscapist.coil3.CoilImageKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body with two shapes picked by kind: 0 draws the camera thumbnail card, 1 wraps a
  * scaffold. Fields are typed Object because each kind stores different types in the same slots,
  * and invoke casts them back per kind.
  */
-public final class ThumbnailContent implements SuspendTriFunction {
+public final class ThumbnailContent implements Function3 {
     public final byte kind;
     public final Producer iconContent;
     public final Object loadingState;
     public final Object cardState;
     public final Object imageTier;
-    public final FunctionBase content;
+    public final Lambda content;
     public final Producer titleContent;
     public final Producer subtitleContent;
     public final String imageInfo;
 
-    public ThumbnailContent(IconSource loadingState, ToggleFlags cardState, String imageInfo, LensFacing imageTier, Producer iconContent, SuspendFunction1 content, Producer titleContent, Producer subtitleContent) {
+    public ThumbnailContent(IconSource loadingState, ToggleFlags cardState, String imageInfo, LensFacing imageTier, Producer iconContent, Function1 content, Producer titleContent, Producer subtitleContent) {
         this.kind = 0;
         this.loadingState = loadingState;
         this.cardState = cardState;
@@ -57,7 +60,7 @@ public final class ThumbnailContent implements SuspendTriFunction {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.instance;
-        FunctionBase content = this.content;
+        Lambda content = this.content;
         Object imageTier = this.imageTier;
         Object cardState = this.cardState;
         Object loadingState = this.loadingState;
@@ -66,7 +69,7 @@ public final class ThumbnailContent implements SuspendTriFunction {
                 IconSource icon = (IconSource) loadingState;
                 ToggleFlags flags = (ToggleFlags) cardState;
                 LensFacing facing = (LensFacing) imageTier;
-                SuspendFunction1 onToggle = (SuspendFunction1) content;
+                Function1 onToggle = (Function1) content;
                 ComposerHolder composer = (ComposerHolder) composerArg;
                 int changed = (Integer) changedArg;
                 // Bits 0x11 equal to 16 means no forced run and no changed inputs, so the body may
@@ -96,7 +99,7 @@ public final class ThumbnailContent implements SuspendTriFunction {
                         effectSlot = new ViewStateCallback(view, context, rotation, (byte) 7);
                         composer.updateRememberedValue(effectSlot);
                     }
-                    Effects.disposableEffect(view, (SuspendFunction1) effectSlot, composer);
+                    Effects.disposableEffect(view, (Function1) effectSlot, composer);
                     // Every graphics layer below reads this animated value, so the icon, toggles
                     // and button turn together.
                     ValueState iconRotation = Animations.animateFloat(rotation.floatValue(), null, "IconRotation", composer, 3072, 22);
@@ -154,7 +157,7 @@ public final class ThumbnailContent implements SuspendTriFunction {
                             layerSlot = new MirrorLayerBlock((byte) 0, mirrored);
                             composer.updateRememberedValue(layerSlot);
                         }
-                        Artwork.draw(icon, GraphicsModifiers.graphicsLayer(fillMaxSize, (SuspendFunction1) layerSlot), null, null, null, null, null, 0L, null, null, null, composer, 0);
+                        Artwork.draw(icon, GraphicsModifiers.graphicsLayer(fillMaxSize, (Function1) layerSlot), null, null, null, null, null, 0L, null, null, null, composer, 0);
                         composer.endGroup(false);
                     }
                     // flags.first shows the busy overlay. The same flag drives the first toggle
@@ -222,7 +225,7 @@ public final class ThumbnailContent implements SuspendTriFunction {
                         iconLayerSlot = new AnimatedLayerBlock(iconRotation, (byte) 4);
                         composer.updateRememberedValue(iconLayerSlot);
                     }
-                    Modifier iconModifier = GraphicsModifiers.graphicsLayer(aligned, (SuspendFunction1) iconLayerSlot);
+                    Modifier iconModifier = GraphicsModifiers.graphicsLayer(aligned, (Function1) iconLayerSlot);
                     ComposableBlock firstLabel = UiParts.firstLabel;
                     Controls.iconButton(1572864, 60, composer, iconContent, firstLabel, null, iconModifier, null, false);
                     Modifier rowModifier = UiParts.padding(boxScope.align(modifier, LayoutDefaults.secondaryAlignment).then(SizeModifiers.fillMaxWidth), 32.0F);
@@ -250,14 +253,14 @@ public final class ThumbnailContent implements SuspendTriFunction {
                         firstHandlerSlot = new ToggleHandler(onToggle, flags, (byte) 1);
                         composer.updateRememberedValue(firstHandlerSlot);
                     }
-                    SuspendFunction1 firstHandler = (SuspendFunction1) firstHandlerSlot;
+                    Function1 firstHandler = (Function1) firstHandlerSlot;
                     boolean firstLayerChanged = composer.changed(iconRotation);
                     Object firstLayerSlot = composer.rememberedValue();
                     if (firstLayerChanged || firstLayerSlot == empty) {
                         firstLayerSlot = new AnimatedLayerBlock(iconRotation, (byte) 5);
                         composer.updateRememberedValue(firstLayerSlot);
                     }
-                    Controls.toggleButton(firstChecked, firstHandler, GraphicsModifiers.graphicsLayer(modifier, (SuspendFunction1) firstLayerSlot), false, null, null, UiParts.firstToggleIcon, composer, 12582912, 120);
+                    Controls.toggleButton(firstChecked, firstHandler, GraphicsModifiers.graphicsLayer(modifier, (Function1) firstLayerSlot), false, null, null, UiParts.firstToggleIcon, composer, 12582912, 120);
                     Modifier buttonSize = SizeModifiers.size(modifier, UiHelpers.dpSize(128.0F, 96.0F));
                     boolean buttonLayerChanged = composer.changed(iconRotation);
                     Object buttonLayerSlot = composer.rememberedValue();
@@ -265,7 +268,7 @@ public final class ThumbnailContent implements SuspendTriFunction {
                         buttonLayerSlot = new AnimatedLayerBlock(iconRotation, (byte) 1);
                         composer.updateRememberedValue(buttonLayerSlot);
                     }
-                    Modifier buttonModifier = GraphicsModifiers.graphicsLayer(buttonSize, (SuspendFunction1) buttonLayerSlot);
+                    Modifier buttonModifier = GraphicsModifiers.graphicsLayer(buttonSize, (Function1) buttonLayerSlot);
                     ShapeSet shapes = ((ThemeValues) composer.consume(ThemeLocals.values)).shapes;
                     CompositeShape shape = shapes.cachedShape;
                     // The composite shape is built once and cached on the theme's shape set, then
@@ -295,7 +298,7 @@ public final class ThumbnailContent implements SuspendTriFunction {
                         secondLabelLayerSlot = new AnimatedLayerBlock(iconRotation, (byte) 2);
                         composer.updateRememberedValue(secondLabelLayerSlot);
                     }
-                    Modifier secondLabelModifier = GraphicsModifiers.graphicsLayer(modifier, (SuspendFunction1) secondLabelLayerSlot);
+                    Modifier secondLabelModifier = GraphicsModifiers.graphicsLayer(modifier, (Function1) secondLabelLayerSlot);
                     ComposableBlock secondLabel = UiParts.secondLabel;
                     Controls.iconButton(1572864, 60, composer, subtitleContent, secondLabel, null, secondLabelModifier, null, false);
                     boolean secondChecked = flags.second;
@@ -306,7 +309,7 @@ public final class ThumbnailContent implements SuspendTriFunction {
                         secondLayerSlot = new AnimatedLayerBlock(iconRotation, (byte) 3);
                         composer.updateRememberedValue(secondLayerSlot);
                     }
-                    Modifier secondToggleModifier = GraphicsModifiers.graphicsLayer(modifier, (SuspendFunction1) secondLayerSlot);
+                    Modifier secondToggleModifier = GraphicsModifiers.graphicsLayer(modifier, (Function1) secondLayerSlot);
                     boolean secondHandlerChanged = composer.changed(onToggle) | composer.changedInstance(flags);
                     Object secondHandlerSlot = composer.rememberedValue();
                     if (secondHandlerChanged || secondHandlerSlot == empty) {
@@ -314,7 +317,7 @@ public final class ThumbnailContent implements SuspendTriFunction {
                         composer.updateRememberedValue(secondHandlerSlot);
                     }
                     // The fourth argument enables the toggle only when an image URL exists.
-                    Controls.toggleButton(secondChecked, (SuspendFunction1) secondHandlerSlot, secondToggleModifier, hasImage, null, null, UiParts.secondToggleIcon, composer, 12582912, 112);
+                    Controls.toggleButton(secondChecked, (Function1) secondHandlerSlot, secondToggleModifier, hasImage, null, null, UiParts.secondToggleIcon, composer, 12582912, 112);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     composer.endGroup(true);

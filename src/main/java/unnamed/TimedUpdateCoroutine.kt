@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Loads a value into source, then stores the action's result for flag in target;
 // a RecoverableException in either step makes the provider evaluate the loaded value instead.
@@ -33,7 +36,7 @@ class TimedUpdateCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         var r = result
         var destination: IntHolder = target
-        val s = CoroutineSingletons.COROUTINE_SUSPENDED
+        val s = COROUTINE_SUSPENDED
         // Label 3 is checked before the try, so a failure from the fallback evaluation escapes
         // instead of being caught again.
         if (label.toInt() == 3) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serving several text-field events, chosen by handlerId.
  */
-public final class TimelineStateHandler implements SuspendFunction1 {
+public final class TimelineStateHandler implements Function1 {
     public final byte handlerId;
     public final TextFieldNode state;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes {@link ToggleControls#toggleItem} with the captured arguments.
  */
-public final class ToggleItemRestart implements BiCallback {
+public final class ToggleItemRestart implements Function2 {
     /**
      * Every argument of one toggleItem call is captured so the call can be replayed. The fields
      * must stay in the same order as its parameters.
@@ -81,6 +84,6 @@ public final class ToggleItemRestart implements BiCallback {
         );
 
         // Returns unit because BiCallback must return a value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

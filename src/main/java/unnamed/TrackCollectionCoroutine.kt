@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 /**
  * Pointer-input coroutine. Kind 0 follows one pointer in a PointerTracker until every pointer is
  * up; kind 1 hands the press position to a suspend callback and then waits for the release.
@@ -8,7 +11,7 @@ class TrackCollectionCoroutine(
     val source: Any?,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : RestrictedSuspendLambda(2, completion), SuspendBiFunction  {
+) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?>  {
     override fun create(p0: Any?, completion: Continuation<*>): Continuation<*> {
         return when (kind.toInt()) {
             0 -> {
@@ -19,7 +22,7 @@ class TrackCollectionCoroutine(
             }
 
             else -> {
-                val copy = TrackCollectionCoroutine(source as SuspendFunction1<*, *>, completion as Continuation<Any?>?, 1.toByte())
+                val copy = TrackCollectionCoroutine(source as Function1<*, *>, completion as Continuation<Any?>?, 1.toByte())
                 copy.collector = p0
                 copy
             }
@@ -47,7 +50,7 @@ class TrackCollectionCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val Main = EventPass.Main
-        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Follows the tracked pointer until no pointer is pressed
             0 -> {
@@ -149,7 +152,7 @@ class TrackCollectionCoroutine(
                     // The press is consumed before the callback runs, so other handlers on the
                     // same pass do not act on it.
                     press.consume()
-                    val callback = source as SuspendFunction1<Any?, Any?>
+                    val callback = source as Function1<Any?, Any?>
                     val position = press.position
                     callback.invoke(OffsetValue(position))
 

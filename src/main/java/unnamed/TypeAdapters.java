@@ -1,6 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.UByte;
+import kotlin.UShort;
+import kotlin.UInt;
+import kotlin.ULong;
+import kotlin.UByteArray;
+import kotlin.UShortArray;
+import kotlin.UIntArray;
+import kotlin.ULongArray;
+import kotlin.time.Duration;
 
 /**
  * Holds one table of built-in adapters, keyed by type, built once when the class loads.
@@ -19,16 +29,16 @@ public abstract class TypeAdapters {
         builder.put(TypeKeys.a(float[].class), FloatArrayAdapter.c);
         builder.put(TypeKeys.a(long.class), LongAdapter.a);
         builder.put(TypeKeys.a(long[].class), LongArrayAdapter.c);
-        builder.put(TypeKeys.a(ULongValue.class), ULongAdapter.a);
+        builder.put(TypeKeys.a(ULong.class), ULongAdapter.a);
         builder.put(TypeKeys.a(int.class), IntAdapter.a);
         builder.put(TypeKeys.a(int[].class), IntArrayAdapter.c);
-        builder.put(TypeKeys.a(UIntValue.class), UIntAdapter.a);
+        builder.put(TypeKeys.a(UInt.class), UIntAdapter.a);
         builder.put(TypeKeys.a(short.class), ShortAdapter.a);
         builder.put(TypeKeys.a(short[].class), ShortArrayAdapter.c);
-        builder.put(TypeKeys.a(UShortValue.class), UShortAdapter.a);
+        builder.put(TypeKeys.a(UShort.class), UShortAdapter.a);
         builder.put(TypeKeys.a(byte.class), ByteAdapter.a);
         builder.put(TypeKeys.a(byte[].class), ByteArrayAdapter.c);
-        builder.put(TypeKeys.a(UByteValue.class), UByteAdapter.a);
+        builder.put(TypeKeys.a(UByte.class), UByteAdapter.a);
         builder.put(TypeKeys.a(boolean.class), BooleanAdapter.a);
         builder.put(TypeKeys.a(boolean[].class), BooleanArrayAdapter.c);
         builder.put(TypeKeys.a(Unit.class), UnitAdapter.b);
@@ -39,7 +49,7 @@ public abstract class TypeAdapters {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            TypeKey key = TypeKeys.a(ClockValue.class);
+            KClass key = TypeKeys.a(ClockValue.class);
             // Touching the companion forces the class to load inside the try, so its absence is
             // caught here.
             EmptyKey companion = ClockValue.n;
@@ -49,7 +59,7 @@ public abstract class TypeAdapters {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            TypeKey key = TypeKeys.a(DateTimeValue.class);
+            KClass key = TypeKeys.a(DateTimeValue.class);
             DateTimeValue reference = DateTimeValue.X;
             builder.put(key, DateTimeAdapter.a);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
@@ -57,31 +67,31 @@ public abstract class TypeAdapters {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(TypeKeys.a(DurationValue.class), DurationAdapter.a);
+            builder.put(TypeKeys.a(Duration.class), DurationAdapter.a);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(TypeKeys.a(ULongArrayValue.class), ULongArrayAdapter.c);
+            builder.put(TypeKeys.a(ULongArray.class), ULongArrayAdapter.c);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(TypeKeys.a(UIntArrayValue.class), UIntArrayAdapter.c);
+            builder.put(TypeKeys.a(UIntArray.class), UIntArrayAdapter.c);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(TypeKeys.a(UShortArrayValue.class), UShortArrayAdapter.c);
+            builder.put(TypeKeys.a(UShortArray.class), UShortArrayAdapter.c);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(TypeKeys.a(UByteArrayValue.class), UByteArrayAdapter.c);
+            builder.put(TypeKeys.a(UByteArray.class), UByteArrayAdapter.c);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         // The table is built once after all entries, including only the optional types that
         // loaded.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
- * Collector that ignores every emitted value and returns UnitValue.VALUE at once, without
+ * Collector that ignores every emitted value and returns Unit.INSTANCE at once, without
  * suspending.
  */
-public final class UnitEmitter implements FlowCollector3 {
+public final class UnitEmitter implements kotlinx.coroutines.flow.FlowCollector {
 
     public static final UnitEmitter INSTANCE;
     @Override
-    public final Object emit(final Object value, final ContinuationHandle continuation) {
-        return UnitValue.VALUE;
+    public final Object emit(final Object value, final Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     static {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each kind selects one conversion; kinds 12 to 14 have no constants and only come from the
  * constructors.
  */
-public final class ValueConverter extends LambdaBase implements UnaryFunction {
+public final class ValueConverter extends Lambda implements Function1 {
     public static final ValueConverter PASS_THROUGH = new ValueConverter(1, (byte) 0);
     public static final ValueConverter BOOLEAN_VALUE = new ValueConverter(1, (byte) 1);
     public static final ValueConverter BOOLEAN_COPY = new ValueConverter(1, (byte) 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Animation animating each dimension of an {@link AnimVector} independently.
  */
@@ -26,7 +28,7 @@ public final class VectorizedAnimation implements TimedAnimation {
         // Despite its name, targetVector holds the initial velocity; later calls pass it as the
         // velocity argument.
         this.targetVector = VectorUtils.copy(initialVelocityVector);
-        UnaryFunction fromVector = typeConverter.fromVector;
+        Function1 fromVector = typeConverter.fromVector;
 
         // Fill the holder's target vector dimension by dimension
         AnimVector targetValueVector = vectorHolder.targetVector;
@@ -120,7 +122,7 @@ public final class VectorizedAnimation implements TimedAnimation {
      * intermediate vector.
      */
     private Object computeValueWithinFiniteDuration(long playTimeNanos) {
-        UnaryFunction fromVector = converter.fromVector;
+        Function1 fromVector = converter.fromVector;
         DecayVectorSpec holder = vectorHolder;
         AnimVector valueVector = holder.valueVector;
         if (valueVector == null) {

@@ -2,12 +2,15 @@ package unnamed
 
 import android.graphics.Paint
 import java.io.File
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Two jobs chosen by kind. Kind 0 encodes the items into a video file and emits a finished or
  * failed event. Kind 1 sends progress events over a list through a channel.
  */
-class VideoExportCoroutine : SuspendLambda, SuspendBiFunction {
+class VideoExportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         request: ExportContext,
         config: MontageConfig,
@@ -74,7 +77,7 @@ class VideoExportCoroutine : SuspendLambda, SuspendBiFunction {
     var frameCount = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Renders the items into a video file and emits the outcome
             0 -> {

@@ -2,11 +2,12 @@ package unnamed
 
 import android.view.View
 import shub39.momentum.R
+import kotlin.coroutines.Continuation
 
 class ViewCoroutine(
-    var source: Any?, val target: Any?, completion: qw0?,
+    var source: Any?, val target: Any?, completion: Continuation<Any?>?,
     val kind: Byte
-) : wa5(2, completion), u22 {
+) : wa5(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Set before the first suspending call so a resume goes to the result check instead of
      * starting again.
@@ -16,15 +17,15 @@ class ViewCoroutine(
     /**
      * Kind 1 emits one value: create stores the incoming value in source for this collector.
      */
-    constructor(collector: wv1, completion: qw0?) : this(null, collector, completion, 1.toByte())
+    constructor(collector: wv1, completion: Continuation<Any?>?) : this(null, collector, completion, 1.toByte())
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        1.toByte() -> (create(p1, p2 as qw0) as ViewCoroutine).invokeSuspend(mu5.a)
-        else -> (create(p1 as ly0, p2 as qw0) as ViewCoroutine).invokeSuspend(mu5.a)
+        1.toByte() -> (create(p1, p2 as Continuation<Any?>) as ViewCoroutine).invokeSuspend(Unit)
+        else -> (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>) as ViewCoroutine).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit = mu5.a
+        val unit = Unit
         val suspended = my0.COROUTINE_SUSPENDED
         var value = result
 
@@ -83,7 +84,7 @@ class ViewCoroutine(
                     ij2.S(value)
                 } else {
                     ij2.S(value)
-                    val block = source as g22
+                    val block = source as Function1<Any?, Any?>
                     started = true
                     value = block.invoke(this)
                     if (value === suspended) return suspended
@@ -163,7 +164,7 @@ class ViewCoroutine(
         }
     }
 
-    override fun create(value: Any?, completion: qw0): qw0 = when (kind) {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (kind) {
         0.toByte() -> ViewCoroutine(source, target, completion, 0.toByte())
         1.toByte() -> ViewCoroutine(target as wv1, completion).also { it.source = value }
         2.toByte() -> ViewCoroutine(source, target, completion, 2.toByte())

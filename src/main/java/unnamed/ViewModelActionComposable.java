@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Composable body for two screens chosen by kind; any kind other than 0 takes the default branch.
@@ -23,7 +24,7 @@ public final class ViewModelActionComposable implements Function3 {
     public final Object invoke(Object receiver, Object composerValue, Object flagsValue) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        w80 empty = ns0.a;
+        w80 empty = ComposerSentinel.EMPTY;
         f55 state = settingsState;
         qo5 viewModel = this.viewModel;
         switch (kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ranges.IntRange;
 
 public final class WeekData {
     public final LocalDate firstDayInWeek;

@@ -3,5 +3,5 @@ package androidx.camera.core;
 
 /** CameraX ImageProcessingUtil. */
 public final class ImageProcessingUtil {
-    public static Object a;
+    public static int a;
 }

@@ -20,7 +20,7 @@ import unnamed.LogLevel;
 import unnamed.ConfigAction;
 import unnamed.MonotonicClock;
 import unnamed.Shared;
-import unnamed.TimeUnitKind;
+import kotlin.time.DurationUnit;
 
 /**
  * Application entry: starts the dependency container once per process and loads the app and
@@ -59,7 +59,7 @@ public final class MomentumApp extends Application {
                     long elapsed = ElapsedTime.since(start);
                     ((ConcurrentHashMap) ((Shared) koin.instanceRegistry).instances).size();
                     DurationCompanion companion = Durations.companion;
-                    Durations.convert(elapsed, TimeUnitKind.MICROSECONDS);
+                    Durations.convert(elapsed, DurationUnit.MICROSECONDS);
                 } else {
                     koin.loadModules(moduleList);
                 }

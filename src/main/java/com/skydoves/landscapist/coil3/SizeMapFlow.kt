@@ -4,6 +4,7 @@ import coil3.size.Size
 import unnamed.Constraints
 import unnamed.Flow
 import unnamed.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Maps each upstream constraints value to a size, dropping values without one.

@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.util.Log;
 
 import unnamed.AlarmWorkLambda;
-import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineScopes;
 import unnamed.Coroutines;
 import unnamed.Dispatchers;
 import unnamed.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Receives alarm broadcasts and hands the work to a coroutine off the main thread.

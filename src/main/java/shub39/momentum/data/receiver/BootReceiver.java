@@ -7,7 +7,6 @@ import android.content.Intent;
 import unnamed.AlignmentDefaults;
 import unnamed.CameraSuspendLambda;
 import unnamed.ClassReference;
-import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineScopes;
 import unnamed.Coroutines;
 import unnamed.Dispatchers;
@@ -21,6 +20,7 @@ import unnamed.ScheduleRepository;
 import unnamed.ScopeRegistry;
 import unnamed.ScopeType;
 import unnamed.SupervisorJobs;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * On boot it fetches the schedule repository and project DAO from the container and runs

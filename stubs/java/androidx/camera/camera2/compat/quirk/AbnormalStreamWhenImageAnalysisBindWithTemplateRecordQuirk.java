@@ -1,6 +1,8 @@
-// Stand-in for CameraX: CameraX quirk: abnormal stream with TEMPLATE_RECORD.
+// Stand-in for CameraX's AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** CameraX quirk: abnormal stream with TEMPLATE_RECORD. */
-public final class AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk; the stand-in device list is empty. */
+public final class AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk implements Component {
 }

@@ -1,6 +1,8 @@
-// Stand-in for CameraX: CameraX quirk: AF region flip horizontally.
+// Stand-in for CameraX's AfRegionFlipHorizontallyQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** CameraX quirk: AF region flip horizontally. */
-public final class AfRegionFlipHorizontallyQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk AfRegionFlipHorizontallyQuirk; the stand-in device list is empty. */
+public final class AfRegionFlipHorizontallyQuirk implements Component {
 }

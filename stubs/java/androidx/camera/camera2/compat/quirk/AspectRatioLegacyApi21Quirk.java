@@ -1,6 +1,8 @@
-// Stand-in for CameraX: CameraX quirk: aspect ratio legacy API 21.
+// Stand-in for CameraX's AspectRatioLegacyApi21Quirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** CameraX quirk: aspect ratio legacy API 21. */
-public final class AspectRatioLegacyApi21Quirk {
+import unnamed.Component;
+
+/** CameraX device quirk AspectRatioLegacyApi21Quirk; the stand-in device list is empty. */
+public final class AspectRatioLegacyApi21Quirk implements Component {
 }

@@ -1,7 +1,13 @@
-// Stand-in for CameraX: CameraX quirk: no response enabling flash.
+// Stand-in for CameraX's CameraNoResponseWhenEnablingFlashQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** CameraX quirk: no response enabling flash. */
-public final class CameraNoResponseWhenEnablingFlashQuirk {
-    public static Object a;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.Component;
+
+/** CameraX device quirk CameraNoResponseWhenEnablingFlashQuirk; the stand-in device list is empty. */
+public final class CameraNoResponseWhenEnablingFlashQuirk implements Component {
+    /** Device models affected; empty here, so no device gets this quirk. */
+    public static final List<String> a = Collections.emptyList();
 }

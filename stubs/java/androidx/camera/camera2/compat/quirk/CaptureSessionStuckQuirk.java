@@ -1,6 +1,8 @@
-// Stand-in for CameraX: CameraX quirk: capture session stuck.
+// Stand-in for CameraX's CaptureSessionStuckQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** CameraX quirk: capture session stuck. */
-public final class CaptureSessionStuckQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk CaptureSessionStuckQuirk; the stand-in device list is empty. */
+public final class CaptureSessionStuckQuirk implements Component {
 }

@@ -1,6 +1,8 @@
-// Stand-in for CameraX: CameraX quirk: close device on graph close.
+// Stand-in for CameraX's CloseCameraDeviceOnCameraGraphCloseQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** CameraX quirk: close device on graph close. */
-public final class CloseCameraDeviceOnCameraGraphCloseQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk CloseCameraDeviceOnCameraGraphCloseQuirk; the stand-in device list is empty. */
+public final class CloseCameraDeviceOnCameraGraphCloseQuirk implements Component {
 }

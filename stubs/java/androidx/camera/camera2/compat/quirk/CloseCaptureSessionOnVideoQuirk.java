@@ -1,6 +1,8 @@
-// Stand-in for CameraX: CameraX quirk: close capture session on video.
+// Stand-in for CameraX's CloseCaptureSessionOnVideoQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** CameraX quirk: close capture session on video. */
-public final class CloseCaptureSessionOnVideoQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk CloseCaptureSessionOnVideoQuirk; the stand-in device list is empty. */
+public final class CloseCaptureSessionOnVideoQuirk implements Component {
 }

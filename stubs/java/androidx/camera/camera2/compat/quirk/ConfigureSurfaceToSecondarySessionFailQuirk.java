@@ -1,6 +1,8 @@
-// Stand-in for CameraX: camera2 quirk: surface to secondary session config fails.
+// Stand-in for CameraX's ConfigureSurfaceToSecondarySessionFailQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** Camera2 quirk: surface to secondary session config fails. */
-public final class ConfigureSurfaceToSecondarySessionFailQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk ConfigureSurfaceToSecondarySessionFailQuirk; the stand-in device list is empty. */
+public final class ConfigureSurfaceToSecondarySessionFailQuirk implements Component {
 }

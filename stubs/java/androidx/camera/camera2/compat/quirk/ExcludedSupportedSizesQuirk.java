@@ -1,6 +1,8 @@
-// Stand-in for CameraX: camera2 quirk: excluded supported sizes.
+// Stand-in for CameraX's ExcludedSupportedSizesQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** Camera2 quirk: excluded supported sizes. */
-public final class ExcludedSupportedSizesQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk ExcludedSupportedSizesQuirk; the stand-in device list is empty. */
+public final class ExcludedSupportedSizesQuirk implements Component {
 }

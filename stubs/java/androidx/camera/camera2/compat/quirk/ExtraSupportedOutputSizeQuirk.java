@@ -1,6 +1,8 @@
-// Stand-in for CameraX: camera2 quirk: extra supported output sizes.
+// Stand-in for CameraX's ExtraSupportedOutputSizeQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** Camera2 quirk: extra supported output sizes. */
-public final class ExtraSupportedOutputSizeQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk ExtraSupportedOutputSizeQuirk; the stand-in device list is empty. */
+public final class ExtraSupportedOutputSizeQuirk implements Component {
 }

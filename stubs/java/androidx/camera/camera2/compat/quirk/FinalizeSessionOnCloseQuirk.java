@@ -1,6 +1,8 @@
-// Stand-in for CameraX: camera2 quirk: finalize session on close.
+// Stand-in for CameraX's FinalizeSessionOnCloseQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** Camera2 quirk: finalize session on close. */
-public final class FinalizeSessionOnCloseQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk FinalizeSessionOnCloseQuirk; the stand-in device list is empty. */
+public final class FinalizeSessionOnCloseQuirk implements Component {
 }

@@ -1,7 +1,13 @@
-// Stand-in for CameraX: camera2 quirk: capture fails with auto flash.
+// Stand-in for CameraX's ImageCaptureFailWithAutoFlashQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** Camera2 quirk: capture fails with auto flash. */
-public final class ImageCaptureFailWithAutoFlashQuirk {
-    public static Object a;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.Component;
+
+/** CameraX device quirk ImageCaptureFailWithAutoFlashQuirk; the stand-in device list is empty. */
+public final class ImageCaptureFailWithAutoFlashQuirk implements Component {
+    /** Device models affected; empty here, so no device gets this quirk. */
+    public static final List<String> a = Collections.emptyList();
 }

@@ -1,7 +1,13 @@
-// Stand-in for CameraX: camera2 quirk: video snapshot capture fails.
+// Stand-in for CameraX's ImageCaptureFailedForVideoSnapshotQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** Camera2 quirk: video snapshot capture fails. */
-public final class ImageCaptureFailedForVideoSnapshotQuirk {
-    public static Object a;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.Component;
+
+/** CameraX device quirk ImageCaptureFailedForVideoSnapshotQuirk; the stand-in device list is empty. */
+public final class ImageCaptureFailedForVideoSnapshotQuirk implements Component {
+    /** Device models affected; empty here, so no device gets this quirk. */
+    public static final List<String> a = Collections.emptyList();
 }

@@ -1,6 +1,8 @@
-// Stand-in for CameraX: camera2 quirk: capture fails with video bound.
+// Stand-in for CameraX's ImageCaptureFailedWhenVideoCaptureIsBoundQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** Camera2 quirk: capture fails with video bound. */
-public final class ImageCaptureFailedWhenVideoCaptureIsBoundQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk ImageCaptureFailedWhenVideoCaptureIsBoundQuirk; the stand-in device list is empty. */
+public final class ImageCaptureFailedWhenVideoCaptureIsBoundQuirk implements Component {
 }

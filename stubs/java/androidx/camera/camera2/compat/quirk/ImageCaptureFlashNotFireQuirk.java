@@ -1,8 +1,16 @@
-// Stand-in for CameraX: camera2 quirk: flash does not fire.
+// Stand-in for CameraX's ImageCaptureFlashNotFireQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** Camera2 quirk: flash does not fire. */
-public final class ImageCaptureFlashNotFireQuirk {
-    public static boolean a;
-    public static Object b;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.Component;
+
+/** CameraX device quirk ImageCaptureFlashNotFireQuirk; the stand-in device list is empty. */
+public final class ImageCaptureFlashNotFireQuirk implements Component {
+    /** Device models affected; empty here, so no device gets this quirk. */
+    public static final List<String> a = Collections.emptyList();
+
+    /** Device models affected; empty here, so no device gets this quirk. */
+    public static final List<String> b = Collections.emptyList();
 }

@@ -1,6 +1,8 @@
-// Stand-in for CameraX: camera2 quirk: Pixel HDR+ ZSL capture.
+// Stand-in for CameraX's ImageCapturePixelHDRPlusQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** Camera2 quirk: Pixel HDR+ ZSL capture. */
-public final class ImageCapturePixelHDRPlusQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk ImageCapturePixelHDRPlusQuirk; the stand-in device list is empty. */
+public final class ImageCapturePixelHDRPlusQuirk implements Component {
 }

@@ -1,7 +1,13 @@
-// Stand-in for CameraX: camera2 quirk: flash capture underexposed.
+// Stand-in for CameraX's ImageCaptureWithFlashUnderexposureQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** Camera2 quirk: flash capture underexposed. */
-public final class ImageCaptureWithFlashUnderexposureQuirk {
-    public static Object a;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.Component;
+
+/** CameraX device quirk ImageCaptureWithFlashUnderexposureQuirk; the stand-in device list is empty. */
+public final class ImageCaptureWithFlashUnderexposureQuirk implements Component {
+    /** Device models affected; empty here, so no device gets this quirk. */
+    public static final List<String> a = Collections.emptyList();
 }

@@ -1,7 +1,13 @@
-// Stand-in for CameraX: CameraX quirk: HAL corrupt JPEG on listed devices.
+// Stand-in for CameraX's JpegHalCorruptImageQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** CameraX quirk: HAL corrupt JPEG on listed devices. */
-public final class JpegHalCorruptImageQuirk {
-    public static Object a;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.Component;
+
+/** CameraX device quirk JpegHalCorruptImageQuirk; the stand-in device list is empty. */
+public final class JpegHalCorruptImageQuirk implements Component {
+    /** Device models affected; empty here, so no device gets this quirk. */
+    public static final List<String> a = Collections.emptyList();
 }

@@ -1,6 +1,8 @@
-// Stand-in for CameraX: Camera2 quirk: preview orientation incorrect.
+// Stand-in for CameraX's PreviewOrientationIncorrectQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** Camera2 quirk: preview orientation incorrect. */
-public final class PreviewOrientationIncorrectQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk PreviewOrientationIncorrectQuirk; the stand-in device list is empty. */
+public final class PreviewOrientationIncorrectQuirk implements Component {
 }

@@ -1,6 +1,8 @@
-// Stand-in for CameraX: Camera2 quirk: Pixel HDRnet preview.
+// Stand-in for CameraX's PreviewPixelHDRnetQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** Camera2 quirk: Pixel HDRnet preview. */
-public final class PreviewPixelHDRnetQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk PreviewPixelHDRnetQuirk; the stand-in device list is empty. */
+public final class PreviewPixelHDRnetQuirk implements Component {
 }

@@ -1,6 +1,8 @@
-// Stand-in for CameraX: Camera2 quirk: preview stretch with VideoCapture.
+// Stand-in for CameraX's PreviewStretchWhenVideoCaptureIsBoundQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** Camera2 quirk: preview stretch with VideoCapture. */
-public final class PreviewStretchWhenVideoCaptureIsBoundQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk PreviewStretchWhenVideoCaptureIsBoundQuirk; the stand-in device list is empty. */
+public final class PreviewStretchWhenVideoCaptureIsBoundQuirk implements Component {
 }

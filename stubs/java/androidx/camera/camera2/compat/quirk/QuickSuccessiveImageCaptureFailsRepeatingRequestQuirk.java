@@ -1,6 +1,8 @@
-// Stand-in for CameraX: CameraX camera2 device quirk class.
+// Stand-in for CameraX's QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** CameraX camera2 device quirk class. */
-public final class QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk; the stand-in device list is empty. */
+public final class QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk implements Component {
 }

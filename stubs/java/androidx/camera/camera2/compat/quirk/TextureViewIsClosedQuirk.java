@@ -1,6 +1,8 @@
-// Stand-in for CameraX: CameraX quirk.
+// Stand-in for CameraX's TextureViewIsClosedQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** CameraX quirk. */
-public final class TextureViewIsClosedQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk TextureViewIsClosedQuirk; the stand-in device list is empty. */
+public final class TextureViewIsClosedQuirk implements Component {
 }

@@ -1,7 +1,13 @@
-// Stand-in for CameraX: CameraX quirk.
+// Stand-in for CameraX's UltraWideFlashCaptureUnderexposureQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** CameraX quirk. */
-public final class UltraWideFlashCaptureUnderexposureQuirk {
-    public static Object a;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.Component;
+
+/** CameraX device quirk UltraWideFlashCaptureUnderexposureQuirk; the stand-in device list is empty. */
+public final class UltraWideFlashCaptureUnderexposureQuirk implements Component {
+    /** Device models affected; empty here, so no device gets this quirk. */
+    public static final List<String> a = Collections.emptyList();
 }

@@ -1,6 +1,8 @@
-// Stand-in for CameraX: CameraX camera2 quirk: YUV image one-pixel shift.
+// Stand-in for CameraX's YuvImageOnePixelShiftQuirk (androidx.camera.camera2.compat.quirk): a device quirk that no device here has.
 package androidx.camera.camera2.compat.quirk;
 
-/** CameraX camera2 quirk: YUV image one-pixel shift. */
-public final class YuvImageOnePixelShiftQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk YuvImageOnePixelShiftQuirk; the stand-in device list is empty. */
+public final class YuvImageOnePixelShiftQuirk implements Component {
 }

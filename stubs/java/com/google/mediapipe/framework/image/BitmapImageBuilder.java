@@ -1,9 +1,17 @@
-// Stand-in for MediaPipe: MediaPipe BitmapImageBuilder producing MPImage.
+// Stand-in for MediaPipe's BitmapImageBuilder: wraps an android.graphics.Bitmap into an MPImage.
 package com.google.mediapipe.framework.image;
 
-/** MediaPipe BitmapImageBuilder producing MPImage. */
-public final class BitmapImageBuilder {
+import android.graphics.Bitmap;
 
-    public BitmapImageBuilder(android.graphics.Bitmap p0) {
+/** Builds an MPImage from a Bitmap. */
+public final class BitmapImageBuilder {
+    private final Bitmap bitmap;
+
+    public BitmapImageBuilder(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public MPImage build() {
+        return new MPImage(bitmap);
     }
 }

@@ -1,6 +1,21 @@
-// Stand-in for MediaPipe: MediaPipe MPImage (BitmapImageBuilder.build).
+// Stand-in for MediaPipe's MPImage: an image handed to a vision task, here always holding a Bitmap.
 package com.google.mediapipe.framework.image;
 
-/** MediaPipe MPImage (BitmapImageBuilder.build). */
+import android.graphics.Bitmap;
+
+/** An image container for MediaPipe tasks, built by BitmapImageBuilder. */
 public final class MPImage {
+    final Bitmap bitmap;
+
+    MPImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for CameraX: camera2 quirk: capture fails for stream combination.
+// Stand-in for CameraX's ImageCaptureFailedForSpecificCombinationQuirk (androidx.camera.core.internal.compat.quirk): a device quirk that no device here has.
 package androidx.camera.core.internal.compat.quirk;
 
-/** Camera2 quirk: capture fails for stream combination. */
-public final class ImageCaptureFailedForSpecificCombinationQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk ImageCaptureFailedForSpecificCombinationQuirk; the stand-in device list is empty. */
+public final class ImageCaptureFailedForSpecificCombinationQuirk implements Component {
 }

@@ -1,6 +1,8 @@
-// Stand-in for CameraX: CameraX quirk: preview green tint.
+// Stand-in for CameraX's PreviewGreenTintQuirk (androidx.camera.core.internal.compat.quirk): a device quirk that no device here has.
 package androidx.camera.core.internal.compat.quirk;
 
-/** CameraX quirk: preview green tint. */
-public final class PreviewGreenTintQuirk {
+import unnamed.Component;
+
+/** CameraX device quirk PreviewGreenTintQuirk; the stand-in device list is empty. */
+public final class PreviewGreenTintQuirk implements Component {
 }

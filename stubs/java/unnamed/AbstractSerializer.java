@@ -1,0 +1,6 @@
+// Stands in for a kotlinx.serialization runtime class (AbstractSerializer), with the members the tree calls.
+package unnamed;
+
+/** kotlinx.serialization AbstractSerializer as the tree names it. */
+public class AbstractSerializer {
+}

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: Modifier.background(color, shape)
-package unnamed;
-
-/** Modifier.background(color, shape) */
-public final class BackgroundModifiers {
-    public <T> T background(ModifierChain p0, long p1, ShapeSpec p2) { return null; }
-}

@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 under an invented name.
-package unnamed;
-
-/** A two-argument function (kotlin Function2). */
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: BorderModifierNodeElement(width, brush, shape)
-package unnamed;
-
-/** BorderModifierNodeElement(width, brush, shape) */
-public final class BorderModifier {
-    public BorderModifier(float p0, BrushSpec p1, ShapeSpec p2) {
-    }
-}

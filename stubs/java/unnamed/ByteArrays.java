@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.ArraysKt.copyOfRange under a merged name.
+package unnamed;
+
+/** Byte array copies handed on to kotlin-stdlib. */
+public final class ByteArrays {
+    private ByteArrays() {
+    }
+
+    public static byte[] copyOf(byte[] data, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(data, fromIndex, toIndex);
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for CameraX: Capture controller.
-package unnamed;
-
-/** Capture controller. */
-public final class CaptureController {
-    public Object screenFlash;
-}

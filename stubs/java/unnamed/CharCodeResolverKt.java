@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under an invented name.
+package unnamed;
+
+/** Null-safe equality handed on to kotlin Intrinsics. */
+public final class CharCodeResolverKt {
+    private CharCodeResolverKt() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an invented name.
+package unnamed;
+
+/** Looks up the KClass of a Java class through kotlin Reflection. */
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static kotlin.reflect.KClass of(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport cct ClientInfo.
+package unnamed;
+
+/** Stand-in: datatransport cct ClientInfo. */
+public abstract class ClientInfo {
+}

@@ -1,0 +1,7 @@
+// Stand-in for datatransport ClientInfo.ClientType.
+package unnamed;
+
+/** Stand-in: datatransport ClientInfo.ClientType. */
+public enum ClientType {
+    ANDROID_FIREBASE;
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.io.CloseableKt.closeFinally under a merged name.
+package unnamed;
+
+/** Closes a resource after use, keeping the first failure. */
+public final class CloseUtils {
+    private CloseUtils() {
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

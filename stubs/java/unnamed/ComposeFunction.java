@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under an invented name.
-package unnamed;
-
-/** A one-argument function (kotlin Function1). */
-public interface ComposeFunction extends kotlin.jvm.functions.Function1<Object, Object> {
-}

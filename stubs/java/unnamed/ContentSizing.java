@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: wrapContentSize/Height modifier factory
-package unnamed;
-
-/** wrapContentSize/Height modifier factory */
-public final class ContentSizing {
-    public <T> T wrapContent(UiModifier p0, Object p1, int p2) { return null; }
-}

@@ -1,0 +1,11 @@
+// Stands in for the coroutine context keys (Job.Key, ContinuationInterceptor.Key) under an invented name.
+package unnamed;
+
+/** Keys of the standard coroutine context elements. */
+public final class ContextKeys {
+    public static final kotlin.coroutines.CoroutineContext.Key job = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key INTERCEPTOR = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    private ContextKeys() {
+    }
+}

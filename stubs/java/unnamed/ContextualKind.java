@@ -1,0 +1,6 @@
+// Stands in for a kotlinx.serialization runtime class (ContextualKind), with the members the tree calls.
+package unnamed;
+
+/** kotlinx.serialization ContextualKind as the tree names it. */
+public class ContextualKind {
+}

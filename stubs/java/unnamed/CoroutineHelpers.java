@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope (explicit continuation) under a merged name.
+package unnamed;
+
+/** coroutineScope called with its continuation first. */
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    public static Object coroutineScope(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

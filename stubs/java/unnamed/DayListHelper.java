@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose UI: Modifier.clip(shape) helper
-package unnamed;
-
-/** Modifier.clip(shape) helper. */
-public final class DayListHelper {
-}

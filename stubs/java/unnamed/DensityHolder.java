@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose UI: Density holder (with cached spacing)?
-package unnamed;
-
-/** Density holder (with cached spacing)?. */
-public interface DensityHolder {
-    // instance field cachedSpacing unsupported
-}

@@ -1,0 +1,9 @@
+// Stands in for a kotlinx.serialization runtime SerialDescriptor, named DescriptorSpec by its callers.
+package unnamed;
+
+/** A SerialDescriptor. */
+public interface DescriptorSpec extends SerialDescriptor {
+    default int size() {
+        return getElementsCount();
+    }
+}

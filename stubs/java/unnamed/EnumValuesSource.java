@@ -1,0 +1,6 @@
+// Stands in for a kotlinx.serialization runtime interface (EnumValuesSource), with the members the tree calls.
+package unnamed;
+
+/** kotlinx.serialization EnumValuesSource as the tree names it. */
+public interface EnumValuesSource {
+}

@@ -1,0 +1,8 @@
+// Stand-in for datatransport Uploader holding event store.
+package unnamed;
+
+/** Stand-in: datatransport Uploader holding event store. */
+public final class EventUploader {
+    public Object clock;
+    public EventStore store;
+}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: FillElement: fillMaxSize modifier
-package unnamed;
-
-/** FillElement: fillMaxSize modifier */
-public final class FillElement {
-}

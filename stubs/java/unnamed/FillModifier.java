@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: FillElement: fillMaxSize/fillMaxWidth modifier
-package unnamed;
-
-/** FillElement: fillMaxSize/fillMaxWidth modifier */
-public final class FillModifier {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose UI: Modifier.graphicsLayer factory
-package unnamed;
-
-/** Modifier.graphicsLayer factory. */
-public final class GraphicsModifiers {
-}

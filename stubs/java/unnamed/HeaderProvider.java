@@ -1,6 +1,0 @@
-// Stand-in for the Compose calendar library (kizitonwose Calendar)
-package unnamed;
-
-/** Kizitonwose calendar month header/container provider */
-public final class HeaderProvider {
-}

@@ -1,0 +1,14 @@
+// Stand-in for WindowInsetsAnimationCompat.Impl base class.
+package unnamed;
+
+/** Stand-in: WindowInsetsAnimationCompat.Impl base class. */
+public abstract class InsetsAnimationBase {
+    public long f2;
+    public Object f1;
+    public int f0;
+    public InsetsAnimationBase(int p0, Object p1, long p2) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+    }
+}

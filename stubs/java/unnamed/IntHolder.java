@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.Ref (int ref) as the app's shrunk copy has it: the captured value in a public field.
+package unnamed;
+
+/** A mutable int captured by a lambda. */
+public final class IntHolder {
+    public int value;
+}

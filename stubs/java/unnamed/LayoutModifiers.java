@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose UI: Modifier.layout factory: withLayout(modifier, measure)
-package unnamed;
-
-/** Modifier.layout factory: withLayout(modifier, measure). */
-public final class LayoutModifiers {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose UI: compose LayoutNode
-package unnamed;
-
-/** Compose LayoutNode. */
-public interface LayoutNode {
-}

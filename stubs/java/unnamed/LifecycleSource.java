@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle LifecycleOwner (name used by some callers).
+package unnamed;
+
+/** A lifecycle owner, as passed to observers. */
+public interface LifecycleSource extends LifecycleOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle LifecycleOwner (name used for camera binding).
+package unnamed;
+
+/** A lifecycle owner that camera use cases bind to. */
+public interface LifecycleTarget extends LifecycleOwner {
+}

@@ -1,0 +1,29 @@
+// Stands in for kotlin.collections.CollectionsKt / ArraysKt helpers under a merged name.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** List helpers handed on to kotlin-stdlib. */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List copyOf(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static boolean addAll(Collection collection, Object[] elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+}

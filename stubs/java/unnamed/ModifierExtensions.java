@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: Modifier.padding(PaddingValues) extension
-package unnamed;
-
-/** Modifier.padding(PaddingValues) extension */
-public final class ModifierExtensions {
-    public <T> T padded(Modifier p0, ItemPadding p1) { return null; }
-}

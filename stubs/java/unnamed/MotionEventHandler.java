@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose UI: pointerInteropFilter MotionEvent -> Boolean handler
+package unnamed;
+
+import android.view.MotionEvent;
+
+/** pointerInteropFilter MotionEvent -> Boolean handler */
+public final class MotionEventHandler {
+    public void invoke(MotionEvent p0) {
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose UI: Function0 node factory passed to createNode
-package unnamed;
-
-/** Function0 node factory passed to createNode */
-public final class NodeFactory {
-}

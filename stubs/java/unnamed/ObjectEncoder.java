@@ -1,0 +1,6 @@
+// Stand-in for Firebase encoders ObjectEncoder for datatransport.
+package unnamed;
+
+/** Stand-in: Firebase encoders ObjectEncoder for datatransport. */
+public interface ObjectEncoder {
+}

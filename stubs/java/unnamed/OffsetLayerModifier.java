@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: OffsetNode (x, y, withLayer) placing content
-package unnamed;
-
-/** OffsetNode (x, y, withLayer) placing content */
-public final class OffsetLayerModifier {
-    public Object withLayer;
-    public Object x;
-    public Object y;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose UI: Lambda group in FontFamilyResolver typeface loading
-package unnamed;
-
-/** Lambda group in FontFamilyResolver typeface loading */
-public final class PairedLambda {
-}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport EncodedPayload bytes.
+package unnamed;
+
+/** Stand-in: datatransport EncodedPayload bytes. */
+public interface PayloadBytes {
+}

@@ -1,0 +1,7 @@
+// Stand-in for EmojiCompat instance for grapheme boundary lookup.
+package unnamed;
+
+/** Stand-in: EmojiCompat instance for grapheme boundary lookup. */
+public interface PersonIdCache {
+    Object previousOffset(String p0, int p1);
+}

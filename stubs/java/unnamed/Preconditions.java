@@ -1,0 +1,28 @@
+// Stands in for kotlin check()/error() and Guava Preconditions.checkState under a merged name.
+package unnamed;
+
+/** State checks: kotlin check/error and Guava checkState. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    public static void check(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    public static void checkState(boolean condition) {
+        com.google.common.base.Preconditions.checkState(condition);
+    }
+}

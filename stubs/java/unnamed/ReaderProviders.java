@@ -1,6 +1,0 @@
-// Stand-in for CameraX: CameraX ImageReaderProxyProvider helper.
-package unnamed;
-
-/** CameraX ImageReaderProxyProvider helper. */
-public final class ReaderProviders {
-}

@@ -1,0 +1,8 @@
+// Stand-in for lifecycle observer attached unless already released.
+package unnamed;
+
+/** Stand-in: lifecycle observer attached unless already released. */
+public final class ReleaseState {
+    public Object listener;
+    public Object released;
+}

@@ -1,0 +1,7 @@
+// Stand-in for request whose options.mode goes to launcher.create.
+package unnamed;
+
+/** Stand-in: request whose options.mode goes to launcher.create. */
+public final class Request {
+    public Object options;
+}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose UI: remembered layout callback writing into state?
-package unnamed;
-
-/** remembered layout callback writing into state? */
-public final class SaveStateCallback {
-}

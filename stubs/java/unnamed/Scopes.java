@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(), cancel, isActive) under an invented name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Scope helpers handed on to kotlinx-coroutines. */
+public final class Scopes {
+    private Scopes() {
+    }
+
+    public static CoroutineScope create(CoroutineContext context) {
+        return CoroutineScopes.create(context);
+    }
+
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopes.cancel(scope, cause);
+    }
+
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopes.isActive(scope);
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose UI: SemanticsNode with layoutNode
-package unnamed;
-
-/** SemanticsNode with layoutNode */
-public final class SemanticsNodeRef {
-    public ThemeDefaults layoutNode;
-}

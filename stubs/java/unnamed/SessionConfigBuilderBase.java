@@ -1,6 +1,0 @@
-// Stand-in for CameraX: CameraX SessionConfig.BaseBuilder.
-package unnamed;
-
-/** CameraX SessionConfig.BaseBuilder. */
-public abstract class SessionConfigBuilderBase {
-}

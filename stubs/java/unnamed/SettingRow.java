@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose material3: list/settings row composable (title, summary, icon)
-package unnamed;
-
-/** list/settings row composable (title, summary, icon) */
-public final class SettingRow {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: fill/size modifier element
-package unnamed;
-
-/** fill/size modifier element */
-public final class SizeModifier {
-    public Object sizeProvider;
-    public Object withLayer;
-}

@@ -1,0 +1,6 @@
+// Stand-in for lifecycle ViewModelStoreOwner.
+package unnamed;
+
+/** Stand-in: lifecycle ViewModelStoreOwner. */
+public interface StoreOwner {
+}

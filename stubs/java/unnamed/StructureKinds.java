@@ -1,0 +1,6 @@
+// Stands in for a kotlinx.serialization runtime constant set (StructureKinds).
+package unnamed;
+
+/** kotlinx.serialization StructureKinds as the tree names it. */
+public enum StructureKinds {
+}

@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function3 under an invented name.
-package unnamed;
-
-/** A three-argument function (kotlin Function3). */
-public interface SuspendTriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose material3: Text composable
-package unnamed;
-
-/** Text composable */
-public final class TextViews {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose material3: MaterialTheme.colorScheme accessor
-package unnamed;
-
-/** MaterialTheme.colorScheme accessor */
-public final class ThemeAccess {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose material3: theme values with typography
-package unnamed;
-
-/** theme values with typography */
-public final class ThemeConfig {
-}

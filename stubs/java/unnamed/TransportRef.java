@@ -1,0 +1,6 @@
+// Stand-in for datatransport TransportContext.
+package unnamed;
+
+/** Stand-in: datatransport TransportContext. */
+public interface TransportRef {
+}

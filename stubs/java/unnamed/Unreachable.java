@@ -1,0 +1,12 @@
+// Stands in for the kotlin exhaustive-when failure (NoWhenBranchMatchedException) under an invented name.
+package unnamed;
+
+/** Throws when no branch of an exhaustive when matched. */
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: LayoutWeightElement modifier (Modifier.weight)
-package unnamed;
-
-/** LayoutWeightElement modifier (Modifier.weight) */
-public final class Weight {
-    public Weight(float p0) {
-    }
-}

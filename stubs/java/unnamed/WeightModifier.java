@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: LayoutWeightElement modifier (Modifier.weight) for Spacer
-package unnamed;
-
-/** LayoutWeightElement modifier (Modifier.weight) for Spacer */
-public final class WeightModifier {
-    public WeightModifier(float p0) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: LayoutWeightElement modifier (Modifier.weight) for Text
-package unnamed;
-
-/** LayoutWeightElement modifier (Modifier.weight) for Text */
-public final class WeightSpec {
-    public WeightSpec(float p0) {
-    }
-}

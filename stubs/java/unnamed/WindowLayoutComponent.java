@@ -1,0 +1,6 @@
+// Stand-in for androidx.window extensions WindowLayoutComponent.
+package unnamed;
+
+/** Stand-in: androidx.window extensions WindowLayoutComponent. */
+public interface WindowLayoutComponent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ViewModelStoreOwner from LocalViewModelStoreOwner.
+package unnamed;
+
+/** Stand-in: ViewModelStoreOwner from LocalViewModelStoreOwner. */
+public interface e26 {
+}
