@@ -1,7 +1,11 @@
-// Stand-in for CameraX: CameraX surface attached to session config.
+// Stand-in for a surface attached to a camera-pipe stream.
 package unnamed;
 
-/** CameraX surface attached to session config. */
+/** A surface and the stream it belongs to. */
 public final class AttachedSurface {
-    public Object streamId;
+    public final int streamId;
+
+    public AttachedSurface(int streamId) {
+        this.streamId = streamId;
+    }
 }

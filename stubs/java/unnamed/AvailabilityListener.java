@@ -1,10 +1,9 @@
-// Stand-in for CameraX: CameraManager.AvailabilityCallback.
+// Stand-in for camera-pipe's camera availability listener, a camera2 CameraManager.AvailabilityCallback.
 package unnamed;
 
-/** CameraManager.AvailabilityCallback. */
-public class AvailabilityListener extends android.hardware.camera2.CameraManager.AvailabilityCallback {
+import android.hardware.camera2.CameraManager;
 
-    public Object onAvailable(Object p0) {
-        return null;
-    }
+/** Told when a camera becomes available. */
+public abstract class AvailabilityListener extends CameraManager.AvailabilityCallback {
+    public abstract void onAvailable(Object unit);
 }

@@ -1,7 +1,10 @@
-// Stand-in for CameraX: camera-pipe availability monitor notifying listeners when camera available.
+// Stand-in for camera-pipe's availability monitor: the listeners to tell when a camera becomes available.
 package unnamed;
 
-/** Camera-pipe availability monitor notifying listeners when camera available. */
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Holds the availability listeners. */
 public final class AvailabilityMonitor {
-    public Object listeners;
+    public final List<AvailabilityListener> listeners = new CopyOnWriteArrayList<>();
 }

@@ -1,6 +1,7 @@
-// Stand-in for CameraX: Camera callback interface.
+// Stand-in for a CameraX holder that exposes its delegate.
 package unnamed;
 
-/** Camera callback interface. */
+/** Exposes the delegate it wraps. */
 public interface CameraCallback {
+    Object getDelegate();
 }

@@ -12,11 +12,11 @@ public final class CameraCallbacks {
         return null;
     }
 
-    public static Object requestCaptureCallback(Object p0) {
+    public static android.hardware.camera2.CameraCaptureSession.CaptureCallback requestCaptureCallback(Object p0) {
         return null;
     }
 
-    public static Object sessionCaptureCallback(Object p0) {
+    public static android.hardware.camera2.CameraCaptureSession.CaptureCallback sessionCaptureCallback(Object p0) {
         return null;
     }
 }

@@ -1,18 +1,19 @@
-// Stand-in for CameraX: camera-pipe camera connection: lock, status, close signal.
+// Stand-in for camera-pipe's camera connection: its status, last error and a signal for waiters on close.
 package unnamed;
 
-/** Camera-pipe camera connection: lock, status, close signal. */
-public final class CameraConnection {
-    public Object closeSignal;
-    public Object error;
-    public Object lock;
-    public Object status;
+/** A connection to one camera. */
+public class CameraConnection {
+    public final Object lock = new Object();
+    public CameraStatus status;
+    public CameraError error;
+    public CameraDeviceWrapper device;
+    public final ReadySignal closeSignal = new ReadySignal();
 
     public boolean isClosed() {
-        return false;
+        return status == CameraStatus.CLOSED;
     }
 
-    public Object onClosed() {
-        return null;
+    /** Called once the connection has closed; the stand-in holds nothing more to release. */
+    public void onClosed() {
     }
 }

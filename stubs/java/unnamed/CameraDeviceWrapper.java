@@ -3,4 +3,5 @@ package unnamed;
 
 /** Camera-pipe camera device wrapper. */
 public final class CameraDeviceWrapper {
+    public kotlinx.coroutines.flow.Flow states;
 }

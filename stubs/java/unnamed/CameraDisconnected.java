@@ -1,6 +1,6 @@
-// Stand-in for CameraX: camera-pipe CameraState disconnected event.
+// Stand-in for camera-pipe's CameraStateDisconnected.
 package unnamed;
 
-/** Camera-pipe CameraState disconnected event. */
-public final class CameraDisconnected {
+/** The camera was disconnected. */
+public final class CameraDisconnected extends CameraStatusEvent {
 }

@@ -1,6 +1,7 @@
-// Stand-in for CameraX: Camera error listener interface.
+// Stand-in for CameraX's camera presence error listener.
 package unnamed;
 
-/** Camera error listener interface. */
+/** Told when the camera list could not be read. */
 public interface CameraErrorListener {
+    void onError(Throwable error);
 }

@@ -1,14 +1,19 @@
-// Stand-in for CameraX: camera-pipe CameraId helpers: describe, validate.
+// Stand-in for camera-pipe's CameraId helpers: describe and check a camera id string.
 package unnamed;
 
-/** Camera-pipe CameraId helpers: describe, validate. */
+/** Camera id helpers. */
 public final class CameraIds {
-
-    public static Object describe(Object p0) {
-        return null;
+    private CameraIds() {
     }
 
-    public static Object validate(Object p0) {
-        return null;
+    public static String describe(String cameraId) {
+        return CameraId.asString(cameraId);
+    }
+
+    public static String validate(String cameraId) {
+        if (cameraId == null || cameraId.isEmpty()) {
+            throw new IllegalArgumentException("CameraId must not be empty");
+        }
+        return cameraId;
     }
 }

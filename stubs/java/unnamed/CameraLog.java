@@ -1,10 +1,14 @@
-// Stand-in for CameraX: camera-pipe Log: isLoggable(level, tag).
+// Stand-in for camera-pipe's Log level check.
 package unnamed;
 
-/** Camera-pipe Log: isLoggable(level, tag). */
-public final class CameraLog {
+import android.util.Log;
 
-    public static boolean isLoggable(Object p0, Object p1) {
-        return false;
+/** Camera-pipe log level check. */
+public final class CameraLog {
+    private CameraLog() {
+    }
+
+    public static boolean isLoggable(int level, String tag) {
+        return Log.isLoggable(tag, level);
     }
 }

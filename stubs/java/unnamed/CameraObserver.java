@@ -1,6 +1,7 @@
-// Stand-in for CameraX: Camera observer interface.
+// Stand-in for CameraX's camera presence observer.
 package unnamed;
 
-/** Camera observer interface. */
+/** Told when the list of cameras changes. */
 public interface CameraObserver {
+    void onCamerasUpdated(Object cameras);
 }

@@ -1,6 +1,11 @@
-// Stand-in for CameraX: camera-pipe CameraState open event carrying camera.
+// Stand-in for camera-pipe's CameraStateOpen: the camera that opened.
 package unnamed;
 
-/** Camera-pipe CameraState open event carrying camera. */
-public final class CameraOpened {
+/** The camera opened. */
+public final class CameraOpened extends CameraStatusEvent {
+    public final Object camera;
+
+    public CameraOpened(Object camera) {
+        this.camera = camera;
+    }
 }

@@ -6,10 +6,10 @@ public final class CameraPresenceProvider {
     public CameraFactory cameraFactory;
     public java.util.List cameraIds;
     public CameraRepositoryCore cameraRepository;
-    public Object isActive;
-    public Object listeners;
+    public java.util.concurrent.atomic.AtomicBoolean isActive;
+    public java.util.List listeners;
     public Object lock;
-    public Object retryFuture;
+    public java.util.concurrent.ScheduledFuture retryFuture;
     public RetryScheduler retryTask;
     public RemovalValidator validator;
 

@@ -1,6 +1,9 @@
-// Stand-in for CameraX: camera-pipe quirks used by UseTorchAsFlash check.
+// Stand-in for camera-pipe's camera quirks: looks quirks up in the device registry, which holds none.
 package unnamed;
 
-/** Camera-pipe quirks used by UseTorchAsFlash check. */
+/** Quirks of one camera. */
 public final class CameraQuirkSet {
+    public boolean contains(Class<?> quirkClass) {
+        return QuirkRegistry.getInstance().get(quirkClass) != null;
+    }
 }

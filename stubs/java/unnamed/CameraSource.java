@@ -1,6 +1,7 @@
-// Stand-in for CameraX: Camera source interface.
+// Stand-in for a CameraX value source.
 package unnamed;
 
-/** Camera source interface. */
+/** Gives a value. */
 public interface CameraSource {
+    Object get();
 }

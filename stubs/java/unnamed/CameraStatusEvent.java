@@ -1,6 +1,6 @@
-// Stand-in for CameraX: camera-pipe CameraState sealed event (open/closed/disconnected).
+// Stand-in for camera-pipe's CameraState: the events a camera reports.
 package unnamed;
 
-/** Camera-pipe CameraState sealed event (open/closed/disconnected). */
-public final class CameraStatusEvent {
+/** A camera state event: opened, disconnected or closed. */
+public abstract class CameraStatusEvent {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** UseCaseCameraRequestControl: configMap, updateConfig, updateCameraState. */
 public final class CameraUseCase {
-    public Object configMap;
+    public java.util.Map configMap;
 
     public static Object mergeConfigs(Object p0) {
         return null;

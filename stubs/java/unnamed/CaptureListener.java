@@ -1,6 +1,6 @@
-// Stand-in for CameraX: CameraCaptureCallback of capture node.
+// Stand-in for CameraX's CameraCaptureCallback as a capture node holds it.
 package unnamed;
 
-/** CameraCaptureCallback of capture node. */
-public final class CaptureListener {
+/** A capture callback of the image capture pipeline. */
+public class CaptureListener {
 }

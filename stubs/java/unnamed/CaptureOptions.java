@@ -7,6 +7,10 @@ import java.util.concurrent.Executor;
 public final class CaptureOptions implements Executor {
     public static final CaptureOptions INSTANCE = new CaptureOptions();
 
+    public static CaptureOptions getInstance() {
+        return INSTANCE;
+    }
+
     public static CaptureOptions defaults() {
         return INSTANCE;
     }

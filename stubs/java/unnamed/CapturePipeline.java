@@ -8,7 +8,7 @@ public final class CapturePipeline {
     public java.util.List items;
     public Object lazyResult;
 
-    public Object execute(int p0, ContinuationWrapper p1) {
+    public Object execute(int p0, Object p1) {
         return null;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 /** Recording/capture session handle (stop). */
 public final class CaptureSession {
-    public Object lock;
-    public Object pendingRequests;
+    public kotlinx.coroutines.sync.Mutex lock;
+    public java.util.Queue pendingRequests;
 
     public Object b() {
         return null;

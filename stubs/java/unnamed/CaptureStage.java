@@ -4,9 +4,9 @@ package unnamed;
 /** CameraX CaptureNode (image capture pipeline). */
 public final class CaptureStage {
     public Object input;
-    public boolean inputReaderRef;
+    public Object inputReaderRef;
     public Object output;
     public Object pendingRequest;
-    public Object plainReader;
+    public ImageReaderHandle plainReader;
     public Object secondaryReaderRef;
 }

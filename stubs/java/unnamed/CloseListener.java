@@ -1,6 +1,7 @@
-// Stand-in for CameraX: ImageProxy OnImageCloseListener.
+// Stand-in for CameraX's ForwardingImageProxy.OnImageCloseListener.
 package unnamed;
 
-/** ImageProxy OnImageCloseListener. */
+/** Told when an image is closed. */
 public interface CloseListener {
+    void accept(CloseEvent event);
 }

@@ -1,10 +1,21 @@
-// Stand-in for CameraX: CameraX use case type enum: PREVIEW, VIDEO_CAPTURE, IMAGE_ANALYSIS.
+// Stand-in for CameraX's use case types as named in feature-combination errors.
 package unnamed;
 
-/** CameraX use case type enum: PREVIEW, VIDEO_CAPTURE, IMAGE_ANALYSIS. */
-public final class ConfigUseCase {
-    public static Object IMAGE_ANALYSIS;
-    public static Object IMAGE_CAPTURE;
-    public static Object PREVIEW;
-    public static Object VIDEO_CAPTURE;
+/** Kinds of camera use case. */
+public enum ConfigUseCase {
+    PREVIEW("Preview"),
+    IMAGE_CAPTURE("ImageCapture"),
+    VIDEO_CAPTURE("VideoCapture"),
+    IMAGE_ANALYSIS("ImageAnalysis");
+
+    private final String label;
+
+    ConfigUseCase(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public String toString() {
+        return label;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** CameraXExecutors.mainThreadExecutor. */
 public final class ExecutorProvider {
 
-    public static Object mainThreadExecutor() {
+    public static java.util.concurrent.Executor mainThreadExecutor() {
         return null;
     }
 }

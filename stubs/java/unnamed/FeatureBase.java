@@ -1,6 +1,7 @@
-// Stand-in for CameraX: CameraX GroupableFeature base.
+// Stand-in for CameraX's GroupableFeature base of a feature with a value; see FeatureType.
 package unnamed;
 
-/** CameraX GroupableFeature base. */
-public abstract class FeatureBase {
+/** A groupable feature that reports its value. */
+public abstract class FeatureBase extends FeatureType {
+    public abstract Object getFormat();
 }

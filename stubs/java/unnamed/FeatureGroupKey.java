@@ -1,6 +1,6 @@
-// Stand-in for CameraX: CameraX feature type key for grouping.
+// Stand-in for CameraX's feature group key: the type id features are grouped by.
 package unnamed;
 
-/** CameraX feature type key for grouping. */
-public final class FeatureGroupKey {
+/** Key that groups features of one type; see FeatureKind. */
+public interface FeatureGroupKey {
 }

@@ -1,7 +1,10 @@
-// Stand-in for CameraX: CameraX feature type enum: IMAGE_FORMAT.
+// Stand-in for CameraX's GroupableFeature type ids, in CameraX's order.
 package unnamed;
 
-/** CameraX feature type enum: IMAGE_FORMAT. */
-public final class FeatureKind {
-    public static FeatureKind IMAGE_FORMAT;
+/** Types of groupable camera feature. */
+public enum FeatureKind implements FeatureGroupKey {
+    DYNAMIC_RANGE,
+    FPS_RANGE,
+    VIDEO_STABILIZATION,
+    IMAGE_FORMAT
 }

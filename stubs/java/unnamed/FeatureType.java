@@ -4,11 +4,11 @@ package unnamed;
 /** CameraX GroupableFeature: type, isSupported. */
 public class FeatureType {
 
-    public Object getType() {
+    public FeatureKind getType() {
         return null;
     }
 
-    public Object isSupported(CameraInfoSupport p0, FeatureGroupInfo p1) {
-        return null;
+    public boolean isSupported(CameraInfoSupport p0, FeatureGroupInfo p1) {
+        return false;
     }
 }

@@ -1,9 +1,20 @@
-// Stand-in for CameraX: CameraX ImmediateSurface(surface, size, format).
+// Stand-in for CameraX's ImmediateSurface: a deferrable surface that is ready at once.
 package unnamed;
 
-/** CameraX ImmediateSurface(surface, size, format). */
-public final class FixedSurface {
+import android.util.Size;
+import android.view.Surface;
 
-    public FixedSurface(Object p0, Object p1, Object p2) {
+/** A surface provided up front. */
+public final class FixedSurface extends CaptureSurface {
+    public final Surface surface;
+
+    public FixedSurface(Surface surface, Size size, int format) {
+        super(format, size);
+        this.surface = surface;
+    }
+
+    @Override
+    public SurfaceFuture getSurfaceOutput() {
+        return FutureUtils.completed(surface);
     }
 }

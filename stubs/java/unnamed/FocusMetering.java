@@ -1,7 +1,7 @@
-// Stand-in for CameraX: misnamed: camera-pipe RequestTemplate(template).
+// Stand-in for camera-pipe's RequestTemplate: a capture request template value.
 package unnamed;
 
-/** Misnamed: camera-pipe RequestTemplate(template). */
+/** A capture request template value. */
 public final class FocusMetering {
 
     public FocusMetering(Object p0) {

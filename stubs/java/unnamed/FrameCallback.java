@@ -1,6 +1,7 @@
-// Stand-in for CameraX: camera-pipe per-frame capture callback.
+// Stand-in for camera-pipe's per-frame capture callback.
 package unnamed;
 
-/** Camera-pipe per-frame capture callback. */
+/** Told about each captured frame. */
 public interface FrameCallback {
+    void onFrameEvent(CaptureFrame frame, long frameNumber, long timestamp);
 }

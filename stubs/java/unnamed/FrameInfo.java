@@ -3,5 +3,5 @@ package unnamed;
 
 /** Camera-pipe FrameInfo: capture result metadata. */
 public final class FrameInfo {
-    public Object metadata;
+    public android.hardware.camera2.CaptureResult metadata;
 }

@@ -1,10 +1,12 @@
-// Stand-in for CameraX: camera-pipe FrameNumber formatter.
+// Stand-in for camera-pipe's FrameNumber formatting.
 package unnamed;
 
-/** Camera-pipe FrameNumber formatter. */
+/** Formats a frame number. */
 public final class FrameNumbers {
+    private FrameNumbers() {
+    }
 
-    public static String format(long p0) {
-        return null;
+    public static String format(long frameNumber) {
+        return "FrameNumber(" + frameNumber + ")";
     }
 }

@@ -1,10 +1,19 @@
-// Stand-in for CameraX: camera-pipe GraphState: GRAPH_STARTING, stopping.
+// Stand-in for camera-pipe's GraphState: a named state of a camera graph.
 package unnamed;
 
-/** Camera-pipe GraphState: GRAPH_STARTING, stopping. */
+/** State of a camera graph. */
 public abstract class GraphState {
-    public static GraphState GRAPH_STARTING;
+    public static final GraphState GRAPH_STARTING = new GraphState("GRAPH_STARTING") {
+    };
 
-    public GraphState(String p0) {
+    public final String label;
+
+    public GraphState(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public String toString() {
+        return label;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for CameraX: camera graph status enum: CLOSING, CLOSED.
+// Stand-in for camera-pipe's GraphState values a graph state adapter emits when closing.
 package unnamed;
 
-/** Camera graph status enum: CLOSING, CLOSED. */
-public final class GraphStatus {
-    public static GraphStatus CLOSED;
-    public static GraphStatus CLOSING;
+/** Closing states of a camera graph. */
+public enum GraphStatus {
+    CLOSING,
+    CLOSED
 }

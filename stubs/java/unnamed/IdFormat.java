@@ -1,10 +1,12 @@
-// Stand-in for CameraX: camera-pipe RequestNumber/id formatter.
+// Stand-in for camera-pipe's RequestNumber formatting.
 package unnamed;
 
-/** Camera-pipe RequestNumber/id formatter. */
+/** Formats a request id. */
 public final class IdFormat {
+    private IdFormat() {
+    }
 
-    public static String format(String p0) {
-        return null;
+    public static String format(String requestId) {
+        return "RequestNumber(" + requestId + ")";
     }
 }

@@ -1,14 +1,21 @@
-// Stand-in for CameraX: CameraX ImageReaderProxy.
+// Stand-in for CameraX's ImageReaderProxy: a surface that images arrive on, with an availability listener.
 package unnamed;
 
-/** CameraX ImageReaderProxy. */
-public final class ImageReaderHandle {
+import android.view.Surface;
 
-    public Object getSurface() {
-        return null;
+import java.util.concurrent.Executor;
+
+/** An image reader as CameraX sees it. */
+public interface ImageReaderHandle extends AutoCloseable {
+    /** Told, on its executor, that the reader has an image. */
+    interface OnImageAvailableListener {
+        void onImageAvailable(ImageReaderHandle reader);
     }
 
-    public Object setOnImageAvailableListener(Object p0, Object p1) {
-        return null;
-    }
+    Surface getSurface();
+
+    void setOnImageAvailableListener(OnImageAvailableListener listener, Executor executor);
+
+    @Override
+    void close();
 }

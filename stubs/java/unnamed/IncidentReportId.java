@@ -1,10 +1,14 @@
-// Stand-in for CameraX: camera-pipe log helper: warn(message parts).
+// Stand-in for camera-pipe's Log.warn with message parts.
 package unnamed;
 
-/** Camera-pipe log helper: warn(message parts). */
-public final class IncidentReportId {
+import android.util.Log;
 
-    public static Object warn(String p0, CameraGraphHandle p1, String p2) {
-        return null;
+/** Camera-pipe warning log. */
+public final class IncidentReportId {
+    private IncidentReportId() {
+    }
+
+    public static void warn(String prefix, Object subject, String suffix) {
+        Log.w("CXCP", prefix + subject + suffix);
     }
 }

@@ -1,9 +1,26 @@
-// Stand-in for CameraX: camera-pipe StreamId value class box.
+// Stand-in for camera-pipe's StreamId value class, boxed.
 package unnamed;
 
-/** Camera-pipe StreamId value class box. */
+/** Id of a camera stream. */
 public final class KotlinUnit {
+    public final int value;
 
-    public KotlinUnit(Object p0) {
+    public KotlinUnit(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof KotlinUnit && ((KotlinUnit) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "StreamId-" + value;
     }
 }

@@ -1,14 +1,18 @@
-// Stand-in for CameraX: CameraX Logger: log, logWithCause.
+// Stand-in for CameraX's Logger.d / Logger.w with a cause, under another name.
 package unnamed;
 
-/** CameraX Logger: log, logWithCause. */
-public final class LogHelper {
+import android.util.Log;
 
-    public static Object log(String p0, String p1) {
-        return null;
+/** CameraX log helper. */
+public final class LogHelper {
+    private LogHelper() {
     }
 
-    public static Object logWithCause(String p0, String p1, ProcessFailure p2) {
-        return null;
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void logWithCause(String tag, String message, Throwable cause) {
+        Log.w(tag, message, cause);
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for CameraX: camera-pipe Log: isEnabled(level, tag).
+// Stand-in for camera-pipe's Log.isEnabled level check.
 package unnamed;
 
-/** Camera-pipe Log: isEnabled(level, tag). */
-public final class LogLevels {
+import android.util.Log;
 
-    public static boolean isEnabled(Object p0, Object p1) {
-        return false;
+/** Camera-pipe log level check. */
+public final class LogLevels {
+    private LogLevels() {
+    }
+
+    public static boolean isEnabled(int level, String tag) {
+        return Log.isLoggable(tag, level);
     }
 }

@@ -1,18 +1,26 @@
-// Stand-in for CameraX: CameraX Logger: isLoggable, debug, i.
+// Stand-in for CameraX's Logger: hands on to android.util.Log.
 package unnamed;
 
-/** CameraX Logger: isLoggable, debug, i. */
+import android.util.Log;
+
+/** CameraX log helper. */
 public final class Logger {
-
-    public static Object debug(String p0, String p1) {
-        return null;
+    private Logger() {
     }
 
-    public static Object error(String p0) {
-        return null;
+    public static boolean isLoggable(int level, String tag) {
+        return Log.isLoggable(tag, level);
     }
 
-    public static boolean isLoggable(int p0, String p1) {
-        return false;
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void i(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void error(String message) {
+        Log.e("CameraX", message);
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for CameraX: camera-pipe log helper: info.
+// Stand-in for camera-pipe's Log.info helper.
 package unnamed;
 
-/** Camera-pipe log helper: info. */
-public final class Logs {
+import android.util.Log;
 
-    public static CameraInfoImpl info(String p0, String p1) {
-        return null;
+/** Camera-pipe info log. */
+public final class Logs {
+    private Logs() {
+    }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
     }
 }

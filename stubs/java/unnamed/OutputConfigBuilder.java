@@ -1,10 +1,23 @@
-// Stand-in for CameraX: Camera output configuration list builder.
+// Stand-in for camera-pipe's output configuration list builder.
 package unnamed;
 
-/** Camera output configuration list builder. */
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Collects output configurations; build() gives a fixed copy. */
 public final class OutputConfigBuilder {
+    public final List<Object> configs;
+
+    public OutputConfigBuilder() {
+        this.configs = new ArrayList<>();
+    }
+
+    private OutputConfigBuilder(List<Object> configs) {
+        this.configs = Collections.unmodifiableList(new ArrayList<>(configs));
+    }
 
     public OutputConfigBuilder build() {
-        return null;
+        return new OutputConfigBuilder(configs);
     }
 }

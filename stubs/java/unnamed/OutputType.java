@@ -1,13 +1,15 @@
-// Stand-in for CameraX: camera-pipe output stream OutputType (DEFAULT, surface kinds).
+// Stand-in for camera-pipe's OutputStream.OutputType; also carries Compose's never-equal mutation policy under its merged name.
 package unnamed;
 
-/** Camera-pipe output stream OutputType (DEFAULT, surface kinds). */
-public final class OutputType {
-    public static OutputType DEFAULT;
-    public static Object MEDIA_CODEC;
-    public static Object MEDIA_RECORDER;
-    public static StateEquality NeverEqual;
-    public static boolean SHARED_SURFACE;
-    public static Object SURFACE_HOLDER;
-    public static Object SURFACE_TEXTURE;
+/** Kinds of camera output surface. */
+public enum OutputType {
+    DEFAULT,
+    SURFACE_TEXTURE,
+    SURFACE_HOLDER,
+    MEDIA_CODEC,
+    MEDIA_RECORDER,
+    SHARED_SURFACE;
+
+    /** The never-equal snapshot mutation policy, read under this class's name. */
+    public static final StateEquality NeverEqual = SnapshotPolicy.NEVER_EQUAL;
 }

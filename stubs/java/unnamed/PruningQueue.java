@@ -1,12 +1,29 @@
-// Stand-in for CameraX: camera-pipe PruningProcessingQueue: queue, channel, finish.
+// Stand-in for camera-pipe's PruningProcessingQueue: pending items, the channel new items arrive on, and a finish hook.
 package unnamed;
 
-/** Camera-pipe PruningProcessingQueue: queue, channel, finish. */
-public final class PruningQueue {
-    public Object channel;
-    public Object queue;
+import java.util.function.Consumer;
 
-    public Object finish(Object p0) {
-        return null;
+import kotlin.collections.ArrayDeque;
+
+/** Queue of items processed one at a time. */
+public final class PruningQueue {
+    public final ArrayDeque<Object> queue = new ArrayDeque<>();
+    public Object channel;
+    public Consumer<Object> processor;
+    public Throwable failure;
+    public boolean finished;
+
+    /** Hands one item to the processor. */
+    public void process(Object item) {
+        if (processor != null) {
+            processor.accept(item);
+        }
+    }
+
+    /** Ends the queue; a null cause means a normal end. */
+    public void finish(Throwable cause) {
+        finished = true;
+        failure = cause;
+        queue.clear();
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for CameraX: SafeCloseImageReaderProxy wrapper of image reader.
+// Stand-in for CameraX's reference to a capture node's image reader.
 package unnamed;
 
-/** SafeCloseImageReaderProxy wrapper of image reader. */
+/** Holds the image reader of a capture stage. */
 public final class ReaderRef {
+    public final Object reader;
 
-    public ReaderRef(Object p0) {
+    public ReaderRef(Object reader) {
+        this.reader = reader;
     }
 }

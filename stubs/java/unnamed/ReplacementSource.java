@@ -1,6 +1,7 @@
-// Stand-in for CameraX: SurfaceTexture-backed surface source with listeners.
+// Stand-in for the viewfinder's surface source replacement interface.
 package unnamed;
 
-/** SurfaceTexture-backed surface source with listeners. */
+/** Gives the current surface source. */
 public interface ReplacementSource {
+    SurfaceSource getSurfaceSource();
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** CapturePipeline helper: requests need await. */
 public final class RequestChecks {
 
-    public static Object needsAwait(Object p0) {
-        return null;
+    public static boolean needsAwait(Object p0) {
+        return false;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 /** Camera-pipe graph request processor/controller. */
 public final class RequestProcessor {
     public Object lock;
-    public Object queue;
+    public kotlinx.coroutines.channels.Channel queue;
     public Object target;
     public Object worker;
 
-    public Object process(Object p0, Object p1, OwnerContinuation2 p2) {
+    public Object process(Object p0, Object p1, Object p2) {
         return null;
     }
 

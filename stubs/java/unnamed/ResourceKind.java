@@ -1,7 +1,7 @@
-// Stand-in for CameraX: camera-pipe resource kind enum (THREAD) for shutdown registry.
+// Stand-in for camera-pipe's kinds of resource registered for shutdown.
 package unnamed;
 
-/** Camera-pipe resource kind enum (THREAD) for shutdown registry. */
-public final class ResourceKind {
-    public static Object THREAD;
+/** Kinds of resource a shutdown registry tracks. */
+public enum ResourceKind {
+    THREAD
 }

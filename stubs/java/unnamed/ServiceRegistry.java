@@ -1,10 +1,14 @@
-// Stand-in for CameraX: camera-pipe resource registry for shutdown actions.
+// Stand-in for camera-pipe's registry of resources to release on shutdown; it keeps their shutdown actions.
 package unnamed;
 
-/** Camera-pipe resource registry for shutdown actions. */
-public final class ServiceRegistry {
+import java.util.ArrayList;
+import java.util.List;
 
-    public Object register(Object p0, ShutdownAction p1) {
-        return null;
+/** Keeps the shutdown actions of registered resources. */
+public final class ServiceRegistry {
+    private final List<Runnable> actions = new ArrayList<>();
+
+    public synchronized void register(ResourceKind kind, Runnable action) {
+        actions.add(action);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** Camera-pipe camera opener: open(cameraId, params). */
 public final class SessionRepository {
 
-    public Object open(Object p0, Object p1, Object p2, Object p3) {
+    public CameraConnection open(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** resolve shape token to Shape */
 public final class ShapeResolver {
-    public static Object resolve(Object token, Object composer) {
-        return token;
+    public static ShapeSpec resolve(Object token, Object composer) {
+        return token instanceof ShapeSpec ? (ShapeSpec) token : new ShapeSpec();
     }
 }

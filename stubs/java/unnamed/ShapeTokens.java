@@ -14,8 +14,8 @@ public final class ShapeTokens {
     public static final ShapeSpec fabShape = new ShapeSpec();
     public static final ShapeTokens defaults = new ShapeTokens();
 
-    public final Object full() {
-        return null;
+    public final ShapeSpec full() {
+        return new ShapeSpec();
     }
 
     public static ShapeSpec fromToken(ShapeScheme shapes, int token) {

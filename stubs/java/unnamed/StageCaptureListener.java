@@ -1,9 +1,13 @@
-// Stand-in for CameraX: CameraX CaptureNode capture callback.
+// Stand-in for CameraX CaptureNode's capture callback; see CaptureListener.
 package unnamed;
 
-/** CameraX CaptureNode capture callback. */
-public final class StageCaptureListener {
+/** The capture stage's own capture callback. */
+public final class StageCaptureListener extends CaptureListener {
+    public final CaptureStage stage;
+    public final byte kind;
 
-    public StageCaptureListener(Object p0, Object p1) {
+    public StageCaptureListener(CaptureStage stage, byte kind) {
+        this.stage = stage;
+        this.kind = kind;
     }
 }

@@ -1,9 +1,18 @@
-// Stand-in for CameraX: CaptureNode ImageReader image-available listener.
+// Stand-in for CameraX CaptureNode's image-available listener; the stand-in camera sends no frames to readers.
 package unnamed;
 
-/** CaptureNode ImageReader image-available listener. */
-public final class StageImageListener {
+/** Listener a capture stage sets on its readers. */
+public final class StageImageListener implements ImageReaderHandle.OnImageAvailableListener {
+    public final CaptureStage stage;
+    public final byte kind;
 
-    public StageImageListener(Object p0, Object p1) {
+    public StageImageListener(CaptureStage stage, byte kind) {
+        this.stage = stage;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onImageAvailable(ImageReaderHandle reader) {
+        // No frame reaches a reader here, so there is no image to hand to the stage.
     }
 }

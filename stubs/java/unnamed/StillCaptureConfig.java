@@ -6,8 +6,8 @@ public final class StillCaptureConfig {
     public static Object OPTION_BUFFER_FORMAT;
     public static Object OPTION_READER_PROVIDER;
 
-    public Object getInputFormat() {
-        return null;
+    public int getInputFormat() {
+        return 0;
     }
 
     public Object retrieveOption(Object p0, Object p1) {

@@ -10,6 +10,8 @@ public abstract class SurfaceHolderBase {
     private final Object lock = new Object();
     private int useCount;
     private boolean closed;
+    /** Completes once the surface is closed and no longer in use. */
+    public final com.google.common.util.concurrent.SettableFuture<Void> terminationFuture = com.google.common.util.concurrent.SettableFuture.create();
 
     public SurfaceHolderBase(int format, Size size) {
         this.format = format;
@@ -33,12 +35,18 @@ public abstract class SurfaceHolderBase {
                 throw new IllegalStateException("Decrementing use count occurs more times than incrementing");
             }
             useCount--;
+            if (useCount == 0 && closed) {
+                terminationFuture.set(null);
+            }
         }
     }
 
     public void close() {
         synchronized (lock) {
             closed = true;
+            if (useCount == 0) {
+                terminationFuture.set(null);
+            }
         }
     }
 }

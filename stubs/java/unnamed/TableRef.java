@@ -1,10 +1,6 @@
-// Stand-in for MediaPipe: flatbuffers Table reference.
+// Stand-in for a FlatBuffers table reference filled in by a reader; see FlatTable.
 package unnamed;
 
-/** Flatbuffers Table reference. */
-public final class TableRef {
-    public Object buffer;
-    public long position;
-    public Object vtableSize;
-    public Object vtableStart;
+/** A table located by a reader. */
+public final class TableRef extends FlatTable {
 }

@@ -1,6 +1,11 @@
-// Stand-in for CameraX: interface: applyUpdate(Update), getDelegate; camera config wrapper.
+// Stand-in for a value holder that takes updates and exposes its delegate.
 package unnamed;
 
-/** Interface: applyUpdate(Update), getDelegate; camera config wrapper. */
+/** A value that can be updated, copied and unwrapped. */
 public interface Updatable {
+    Object getDelegate();
+
+    void applyUpdate(Update update);
+
+    Object duplicate();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Camera-pipe AndroidImage wrapper around media Image. */
 public final class dc {
-    public yp Z;
+    public int Z;
     public int e0;
     public int f0;
 

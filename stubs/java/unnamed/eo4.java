@@ -1,7 +1,7 @@
-// Stand-in for CameraX: capture session callbacks holder (merged with Koin ScopeRegistry in .kt?).
+// Stand-in for CameraX capture callbacks holder of a capture session.
 package unnamed;
 
-/** Capture session callbacks holder (merged with Koin ScopeRegistry in .kt?). */
+/** Capture callbacks holder of a capture session. */
 public final class eo4 {
     public Object X;
     public Object Y;

@@ -1,8 +1,10 @@
-// Stand-in for CameraX: CameraX stabilization mode enum (ON, PREVIEW).
+// Stand-in for CameraX's stabilization mode of a feature (merged name).
 package unnamed;
 
-/** CameraX stabilization mode enum (ON, PREVIEW). */
-public final class g16 {
-    public static boolean ON;
-    public static Object PREVIEW;
+/** Stabilization modes; ON needs video capture and PREVIEW needs a preview. */
+public enum g16 {
+    UNSPECIFIED,
+    OFF,
+    ON,
+    PREVIEW
 }

@@ -1,6 +1,9 @@
-// Stand-in for CameraX: FutureCallback-like interface: onSuccess i, onFailure v.
+// Stand-in for a Guava-style FutureCallback (merged name): i on success, v on failure.
 package unnamed;
 
-/** FutureCallback-like interface: onSuccess i, onFailure v. */
+/** Told of a future's result or failure. */
 public interface j32 {
+    void i(Object result);
+
+    void v(Throwable error);
 }

@@ -1,6 +1,7 @@
-// Stand-in for CameraX: camera-pipe UnsafeWrapper: unwrapAs(Class).
+// Stand-in for camera-pipe's UnsafeWrapper (merged name): unwraps to an underlying object of a class.
 package unnamed;
 
-/** Camera-pipe UnsafeWrapper: unwrapAs(Class). */
+/** Gives the wrapped object of a class, or null. */
 public interface kv5 {
+    Object b(Class clazz);
 }

@@ -1,6 +1,6 @@
-// Stand-in for CameraX: camera-pipe CameraExtensionMetadata interface.
+// Stand-in for camera-pipe's CameraExtensionMetadata interface (merged name).
 package unnamed;
 
-/** Camera-pipe CameraExtensionMetadata interface. */
-public interface lb3 {
+/** Extension metadata of a camera. */
+public interface lb3 extends kv5 {
 }

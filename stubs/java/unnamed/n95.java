@@ -7,8 +7,8 @@ public final class n95 {
     public v82 C;
     public java.util.List D;
     public int t;
-    public gx0 v;
-    public Object y;
+    public ir v;
+    public jb1 y;
 
     public Object b() {
         return null;

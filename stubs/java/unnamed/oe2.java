@@ -1,6 +1,7 @@
-// Stand-in for CameraX: camera-pipe ImageWrapper interface: unwrapAs, close.
+// Stand-in for camera-pipe's ImageWrapper interface (merged name): unwrap and close.
 package unnamed;
 
-/** Camera-pipe ImageWrapper interface: unwrapAs, close. */
-public interface oe2 {
+/** An image that can be unwrapped and closed. */
+public interface oe2 extends kv5 {
+    void close();
 }

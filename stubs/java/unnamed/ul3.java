@@ -1,7 +1,7 @@
-// Stand-in for CameraX: merged class: resolution selector, processor node (also text cache).
+// Stand-in for CameraX (merged name): resolution selector and processor node.
 package unnamed;
 
-/** Merged class: resolution selector, processor node (also text cache). */
+/** Resolution selector and processor node (merged name). */
 public final class ul3 {
     public Object n;
 

@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
-import kotlin.collections.EmptyMap;
 
 /**
  * Measures a wrapped Android view within Compose constraints. Each axis is turned into a spec by
@@ -65,7 +64,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
         // With no children, the view is not measured and the size reported is Dp.k and Dp.j of the
         // constraints.
         if (this.view.getChildCount() == 0) {
-            return scope.O(Dp.k(constraints), Dp.j(constraints), EmptyMap.INSTANCE, new ErrorHolder((byte) 21));
+            return scope.O(Dp.k(constraints), Dp.j(constraints), kotlin.collections.MapsKt.emptyMap(), new ErrorHolder((byte) 21));
         }
         // Nonzero constraint values become the first child's minimum size. Zero leaves the child's
         // current minimum unchanged.
@@ -90,6 +89,6 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
         // Both specs are built from the constraint range per axis and the params. The measured
         // size is what gets reported.
         this.view.measure(widthSpec2, heightSpec2);
-        return scope.O(this.view.getMeasuredWidth(), this.view.getMeasuredHeight(), EmptyMap.INSTANCE, new ViewWrapper(this.view, this.owner, (byte) 2));
+        return scope.O(this.view.getMeasuredWidth(), this.view.getMeasuredHeight(), kotlin.collections.MapsKt.emptyMap(), new ViewWrapper(this.view, this.owner, (byte) 2));
     }
 }

@@ -10,7 +10,6 @@ import shub39.momentum.R;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -286,7 +285,7 @@ public final class ComposeLambda implements Function3 {
             int width = placed.width;
             int height = placed.height;
             PlaceLambda placer = new PlaceLambda(placed, (byte)2);
-            return scope.layout(width, height, EmptyMap.INSTANCE, placer);
+            return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placer);
          }
          case 5: {
             FlowSource source = (FlowSource)capturedValue;
@@ -389,7 +388,7 @@ public final class ComposeLambda implements Function3 {
             int width = placed.width;
             int height = placed.height;
             PlaceWithLambda placer = new PlaceWithLambda(placed, spec, (byte)3);
-            return scope.layout(width, height, EmptyMap.INSTANCE, placer);
+            return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placer);
          }
          case 11: {
             RestartableLambda content = (RestartableLambda)capturedValue;

@@ -22,6 +22,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArrayDeque;
 
 // One class for many small lambdas; kind selects the body run by invoke
 public final class ConfigAction implements Function1 {
@@ -65,12 +66,12 @@ public final class ConfigAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                GrowableQueue element = (GrowableQueue) ((CameraConfig) captured).queue;
+                ArrayDeque element = (ArrayDeque) ((CameraConfig) captured).queue;
                 element.addLast(it);
                 return Unit.INSTANCE;
             }
             case 2: {
-                GrowableQueue queue = (GrowableQueue) ((EventBuffer) captured).queue;
+                ArrayDeque queue = (ArrayDeque) ((EventBuffer) captured).queue;
                 queue.addLast(it);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 
 public final class DeltaPositionState extends SeekState {
 
@@ -66,7 +65,7 @@ public final class DeltaPositionState extends SeekState {
         }
 
         boolean lookingAhead = scope.isLookingAhead();
-        EmptyMap insets = EmptyMap.INSTANCE;
+        java.util.Map insets = kotlin.collections.MapsKt.emptyMap();
 
         // The lookahead flag is read a second time from the scope; forward state and listener
         // belong to lookahead passes, reverse ones to the rest.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.SynchronizedLazyImpl;
 
 public abstract class Factories {
     /**
@@ -8,7 +7,7 @@ public abstract class Factories {
      */
     public static final StaticAction instance = new StaticAction((byte) 9);
 
-    public static final SynchronizedLazyImpl wrap(Producer producer) {
-        return new SynchronizedLazyImpl(producer, null);
+    public static final kotlin.Lazy wrap(Producer producer) {
+        return kotlin.LazyKt.lazy(producer);
     }
 }

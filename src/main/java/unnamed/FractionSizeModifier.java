@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 
 /** Sizes content to a fraction of the observed width and height states. */
 public final class FractionSizeModifier extends ModifierNodeBase implements MeasuringNode {
@@ -28,6 +27,6 @@ public final class FractionSizeModifier extends ModifierNodeBase implements Meas
         int width = it.width;
         int height = it.height;
         PlacementAction lambda = new PlacementAction(it, (byte) 11);
-        return $receiver.layout(width, height, EmptyMap.INSTANCE, lambda);
+        return $receiver.layout(width, height, kotlin.collections.MapsKt.emptyMap(), lambda);
     }
 }

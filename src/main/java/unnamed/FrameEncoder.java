@@ -21,6 +21,7 @@ import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import kotlin.jvm.functions.Function1;
 import com.google.common.collect.ImmutableMap;
+import kotlin.collections.ArrayDeque;
 
 // The six untyped slots are shared by several unrelated roles; what each one holds depends on the method using it.
 public final class FrameEncoder {
@@ -181,7 +182,7 @@ public final class FrameEncoder {
      * from emptying the delivered list. An empty batch is never delivered.
      */
     public final void propagateError(Throwable th) {
-        ElementQueue queue = (ElementQueue) this.state;
+        ArrayDeque queue = (ArrayDeque) this.state;
         Executor2 instance = (Executor2) this.moments;
         if (instance.tryPropagate(th, false)) {
             Object obj = instance.take();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.RandomAccess;
-import kotlin.collections.AbstractList;
+import java.util.AbstractList;
 
 /**
  * Read-only list view over an int array; the array is referenced, not copied, so later writes to

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 
 public final class MutableRegistry implements Registry {
@@ -67,7 +66,7 @@ public final class MutableRegistry implements Registry {
         int initialSize;
         if (initial == null) {
             if (lazyMap == null) {
-                return EmptyMap.INSTANCE;
+                return kotlin.collections.MapsKt.emptyMap();
             }
             initialSize = 0;
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class PairBuffer {
     public long position;
     public Object out;
@@ -18,7 +20,7 @@ public final class PairBuffer {
                 return;
             default:
                 position = 0L;
-                this.out = ItemList.empty;
+                this.out = EmptyList.INSTANCE;
                 in = null;
                 return;
         }
@@ -30,11 +32,11 @@ public final class PairBuffer {
     }
 
     public final PairSnapshot build() {
-        if (!((ItemList) out).isEmpty()) {
+        if (!((EmptyList) out).isEmpty()) {
             Object in = this.in;
             if (in != null) {
                 // When set, in must already appear in the list.
-                Checks.require(((ItemList) out).indexOf(in) != -1);
+                Checks.require(((EmptyList) out).indexOf(in) != -1);
             }
         }
         return new PairSnapshot(this);

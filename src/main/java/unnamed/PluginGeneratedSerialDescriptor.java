@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyMap;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
@@ -43,7 +42,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Elemen
         this.elementOptional = new boolean[this.elementsCount];
         // Until the last element is added, getElementNames is empty and getElementIndex returns -3
         // for every name.
-        this.indices = EmptyMap.INSTANCE;
+        this.indices = kotlin.collections.MapsKt.emptyMap();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Each of the three lazies gets its own tag (0, 1 or 2), which picks the value
         // DescriptorLazyInit computes.

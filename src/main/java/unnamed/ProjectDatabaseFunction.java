@@ -22,7 +22,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -352,7 +351,7 @@ public final class ProjectDatabaseFunction implements Function2 {
                if (migrations.containsKey((int) startVersion)) {
                   Map targets = (Map) migrations.get((int) startVersion);
                   if (targets == null) {
-                     targets = EmptyMap.INSTANCE;
+                     targets = kotlin.collections.MapsKt.emptyMap();
                   }
 
                   alreadyAdded = targets.containsKey((int) endVersion);

@@ -559,7 +559,7 @@ class ScopeHolder : ScopeProvider3, VectorAnimation, TorchFlashCheck, FlingSourc
      * Runs entirely under the MonitorLock, so lookup, creation and replacement are atomic per
      * store.
      */
-    fun resolveInstance(modelType: ModelType, key: String): ModelInstance {
+    fun resolveInstance(modelType: kotlin.reflect.KClass<*>, key: String): ModelInstance {
         val instance: ModelInstance
         synchronized(fourth as MonitorLock) {
             val existing = (first as ModelStore).map.get(key) as ModelInstance?

@@ -448,7 +448,7 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             6 -> {
                 val queueOwner = fifth as PruningQueue
-                val queue = queueOwner.queue as ItemDeque
+                val queue = queueOwner.queue as kotlin.collections.ArrayDeque<Any?>
                 val scope = first as kotlinx.coroutines.CoroutineScope
                 val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started

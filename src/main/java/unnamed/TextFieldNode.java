@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -100,7 +99,7 @@ public final class TextFieldNode extends BaseNode
     @Override
     public final MeasureOutcome measure(MeasuringScope measureScope, MeasureSource measurable, long j) {
         SizeConfig orientation = this.orientation;
-        EmptyMap insets = EmptyMap.INSTANCE;
+        java.util.Map insets = kotlin.collections.MapsKt.emptyMap();
         if (orientation == SizeConfig.Vertical) {
             // Vertical fields measure with unbounded height, then clip to the incoming max height.
             // Horizontal fields do the same with width.

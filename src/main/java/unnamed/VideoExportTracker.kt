@@ -51,7 +51,7 @@ class VideoExportTracker(
                             null,
                             null,
                             Collections.EMPTY_LIST,
-                            ArrayImmutableList.EMPTY,
+                            com.google.common.collect.ImmutableList.of<Any?>(),
                             -9223372036854775807L
                         ),
                         LiveSettings(LiveSettingsBuilder()),

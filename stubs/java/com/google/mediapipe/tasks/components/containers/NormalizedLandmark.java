@@ -24,8 +24,4 @@ public final class NormalizedLandmark {
     public float y() {
         return y;
     }
-
-    public float z() {
-        return z;
-    }
 }
