@@ -3,4 +3,5 @@ package unnamed;
 
 /** Stand-in: Listener field of activity holder. */
 public interface ActivityListener {
+    void setActive(boolean active);
 }

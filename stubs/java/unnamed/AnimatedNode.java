@@ -3,5 +3,5 @@ package unnamed;
 
 /** text field magnifier node holding offset Animatable? */
 public final class AnimatedNode {
-    public Object animatedValue;
+    public AnimatedValue animatedValue;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Animation entry: state and target value */
 public final class AnimationEntry {
-    public Object state;
+    public MutableState state;
     public Object target;
 }

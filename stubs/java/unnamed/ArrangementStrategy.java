@@ -3,4 +3,7 @@ package unnamed;
 
 /** Arrangement.Horizontal/Vertical interface */
 public interface ArrangementStrategy {
+    float getSpacing();
+
+    void arrangeHorizontal(DensityScope scope, int totalSize, int[] size, int[] outPosition);
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 /** VelocityTracker1D: computeVelocity. */
 public interface AxisVelocityTracker {
-    default Object computeVelocity(float a0) { return null; }
+    /** Velocity in units per second, capped in magnitude at maximumVelocity. */
+    float computeVelocity(float maximumVelocity);
 }

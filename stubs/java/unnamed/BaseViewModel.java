@@ -7,6 +7,8 @@ import java.util.ArrayList;
 public abstract class BaseViewModel {
     public final ArrayList<AutoCloseable> closeables = new ArrayList<>();
     public boolean cleared;
+    /** viewModelScope, made on first use by CoroutineUtils.scopeOf and cancelled on clear. */
+    public kotlinx.coroutines.CoroutineScope viewModelScope;
 
     /** Runs when the view model is cleared. */
     protected void onCleared() {

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Singleton modifier element added to lazy layout? */
 public final class BasicImageReaderState {
-    public static Object INSTANCE;
+    public static final Modifier INSTANCE = new FoundationElement("lazyLayoutSemantics");
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** kotlinx.serialization BasicKind as the tree names it. */
-public interface BasicKind {
+public interface BasicKind extends DescriptorKind {
 }

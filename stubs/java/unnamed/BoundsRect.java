@@ -3,6 +3,6 @@ package unnamed;
 
 /** Rect of node coordinates. */
 public final class BoundsRect {
-    public static BoundsRect ZERO;
+    public static BoundsRect ZERO = new BoundsRect();
     public Object boundsInRoot() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** BoxChildData (alignment, matchParentSize) */
 public final class BoxChildData {
-    public Object alignment;
+    public Aligner alignment;
 }

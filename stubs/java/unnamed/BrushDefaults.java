@@ -3,5 +3,5 @@ package unnamed;
 
 /** TextForegroundStyle.Unspecified. */
 public final class BrushDefaults {
-    public static Object UNSPECIFIED;
+    public static final BrushStyle UNSPECIFIED = new BrushStyle() { };
 }

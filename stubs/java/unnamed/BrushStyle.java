@@ -3,7 +3,8 @@ package unnamed;
 
 /** TextForegroundStyle (colour or brush). */
 public interface BrushStyle {
-    default Object alpha() { return null; }
-    default Object colorValue() { return null; }
+    /** Unspecified style: NaN alpha, the unspecified color (16), no brush. */
+    default float alpha() { return Float.NaN; }
+    default long colorValue() { return 16L; }
     default Brush shader() { return null; }
 }

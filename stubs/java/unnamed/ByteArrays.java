@@ -3,6 +3,9 @@ package unnamed;
 
 /** Byte array copies handed on to kotlin-stdlib. */
 public final class ByteArrays {
+    /** protobuf Internal.EMPTY_BYTE_ARRAY. */
+    public static final byte[] DEFAULT = new byte[0];
+
     private ByteArrays() {
     }
 

@@ -1,10 +1,12 @@
-// Stand-in for CameraX: Default instance on camera holder.
+// Stands in for protobuf's built-in MessageInfoFactory instances (generated-message factory, empty factory) under a merged name.
 package unnamed;
 
-/** Default instance on camera holder. */
-public final class ByteValue {
-    public static Object DEFAULT_FACTORY;
+/** A MessageInfoFactory; kind 0 is the generated-message factory, 1 the empty fallback. */
+public final class ByteValue implements MessageInfo {
+    public static final MessageInfo DEFAULT_FACTORY = new ByteValue((byte) 0);
+    public final byte kind;
 
-    public ByteValue(byte p0) {
+    public ByteValue(byte kind) {
+        this.kind = kind;
     }
 }

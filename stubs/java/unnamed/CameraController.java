@@ -10,7 +10,7 @@ public final class CameraController {
     public int captureMode;
     public Integer fallbackAeMode;
     public int flashMode;
-    public Object lock;
+    public Object lock = new Object();
     public Iterable pendingCallbacks;
     public CameraSession session;
     public boolean torchRequested;

@@ -4,6 +4,12 @@ package unnamed;
 /** CameraInternal handle. */
 public final class CameraHandle {
     public CameraCapabilities capabilities;
+    /** The extended camera config last applied (CameraInternal.setExtendedConfig). */
+    public Object extendedConfig;
+
+    public void applyConfig(Object config) {
+        this.extendedConfig = config;
+    }
 
     public CameraInfoImpl cameraInfo() {
         return null;

@@ -9,11 +9,12 @@ public final class CameraRegistry {
     public Object coordinator;
     public Object surfaceConfigProvider;
 
-    public Object update(Object p0, Exception p1) {
-        return null;
-    }
+    public java.util.List cameras;
+    public Throwable error;
 
-    public Object update(java.util.ArrayList p0, Object p1) {
-        return null;
+    /** Stores the refreshed camera list, or the failure of the refresh. */
+    public void update(java.util.List cameras, Throwable error) {
+        this.cameras = cameras;
+        this.error = error;
     }
 }

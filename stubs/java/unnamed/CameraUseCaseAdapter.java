@@ -3,13 +3,13 @@ package unnamed;
 
 /** CameraUseCaseAdapter. */
 public final class CameraUseCaseAdapter {
-    public Object attachedUseCases;
+    public java.util.ArrayList attachedUseCases = new java.util.ArrayList();
     public Object cameraConfig;
     public java.util.List effects;
     public android.util.Range frameRateRange;
     public Object lock;
-    public Object primaryCamera;
-    public Object secondaryCamera;
+    public CameraHandle primaryCamera;
+    public CameraHandle secondaryCamera;
 
     public CameraUseCaseAdapter(CameraHandle p0, Object p1, CameraConfigWrapper p2, Object p3, AdapterOption p4, AdapterOption p5, CameraCoordinator p6, SurfaceConfigProvider p7, ConfigFactory p8) {
     }

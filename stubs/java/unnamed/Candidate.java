@@ -3,5 +3,9 @@ package unnamed;
 
 /** CameraX feature-combination candidate. */
 public final class Candidate {
-    public Object spec;
+    public final FeatureSpec spec;
+
+    public Candidate(FeatureSpec spec) {
+        this.spec = spec;
+    }
 }

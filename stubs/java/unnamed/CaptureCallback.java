@@ -5,7 +5,12 @@ package unnamed;
 public class CaptureCallback extends android.hardware.camera2.CameraCaptureSession.CaptureCallback {
     public boolean aborted;
     public boolean captureStarted;
-    public Object indicator;
+    /** Shows the combined interaction flags. */
+    public interface Indicator {
+        void update(int flags);
+    }
+
+    public Indicator indicator;
 
     public Object fail(Object p0) {
         return null;

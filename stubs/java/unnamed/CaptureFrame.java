@@ -3,5 +3,6 @@ package unnamed;
 
 /** Camera-pipe capture frame info. */
 public final class CaptureFrame {
-    public Object results;
+    /** The capture result values by key. */
+    public java.util.Map results = new java.util.HashMap();
 }

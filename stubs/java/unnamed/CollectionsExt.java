@@ -16,8 +16,17 @@ public final class CollectionsExt {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Compose's rect-in-coordinates constraint; the layout-free stand-in keeps the rect as measured. */
+    public static ResultHandle constrain(ResultHandle rect, Object coordinates, Object size) {
+        return rect;
+    }
+
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object element) {
+        return singletonList(element);
     }
 
     public static ArrayList arrayListOf(Object[] elements) {
@@ -44,6 +53,31 @@ public final class CollectionsExt {
         return CollectionsKt.build(builder);
     }
 
+    public static List build(GrowableList builder) {
+        return builder;
+    }
+
+    /** alternativeParsing: each block builds on a fresh builder; the main one formats. */
+    public static void configure(AbstractBuilder builder, Plugin[] others, Plugin main) {
+        java.util.ArrayList<Object> otherFormats = new java.util.ArrayList<>();
+        for (Plugin block : others) {
+            ConfigBuilder empty = builder.unwrap();
+            block.invoke(empty);
+            otherFormats.add(empty.build());
+        }
+        ConfigBuilder mainBuilder = builder.unwrap();
+        main.invoke(mainBuilder);
+        ((AbstractFormatBuilder) builder).getPayload().add(new AlternativesFormat(mainBuilder.build(), otherFormats));
+    }
+
+    public static GrowableList createList() {
+        return new GrowableList();
+    }
+
+    public static GrowableList freeze(GrowableList builder) {
+        return builder;
+    }
+
     public static kotlin.collections.builders.ListBuilder newBuilder() {
         return (kotlin.collections.builders.ListBuilder) CollectionsKt.createListBuilder();
     }
@@ -54,5 +88,13 @@ public final class CollectionsExt {
 
     public static Object elementOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** Compose scoped layout (items, modifier, reverse, state, ..., content): a node running its content in the state's scope. */
+    public static void layout(Producer items, Modifier modifier, boolean reverse, Object state, Object a, Object b, Object content, Object composer, int changed, int defaults) {
+        ComposerHolder holder = (ComposerHolder) composer;
+        holder.emitNode();
+        ((kotlin.jvm.functions.Function3) content).invoke(state, composer, 0);
+        holder.endGroup();
     }
 }

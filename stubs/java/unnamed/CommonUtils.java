@@ -55,7 +55,7 @@ public final class CommonUtils {
         return ((android.view.View) view).getParent();
     }
 
-    public static Object rootOf(Object coordinator) {
+    public static NodeCoordinator rootOf(NodeCoordinator coordinator) {
         return coordinator;
     }
 

@@ -3,8 +3,16 @@ package unnamed;
 
 /** AndroidComposeView host view. */
 public class ComposeHostView extends android.view.View {
+    /** The composition this view hosts. */
+    public final Recomposer recomposer = new Recomposer();
+
     public ComposeHostView(android.content.Context context) {
         super(context);
+    }
+
+    /** Composes the given root composable into this view. */
+    public void setContent(Object composable) {
+        recomposer.setContent(composable);
     }
 
     public Object getSemanticsOwner() { return null; }

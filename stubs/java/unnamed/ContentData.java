@@ -3,8 +3,8 @@ package unnamed;
 
 /** LinkAnnotation TextLinkStyles of styled text link. */
 public class ContentData {
-    public boolean focusedStyle;
-    public boolean hoveredStyle;
-    public boolean pressedStyle;
+    public TextSpanStyle focusedStyle;
+    public TextSpanStyle hoveredStyle;
+    public TextSpanStyle pressedStyle;
     public TextSpanStyle style;
 }

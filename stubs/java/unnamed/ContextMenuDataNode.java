@@ -2,6 +2,6 @@
 package unnamed;
 
 /** text context menu data modifier node */
-public final class ContextMenuDataNode {
+public final class ContextMenuDataNode implements TraversableNode {
     public Object data;
 }

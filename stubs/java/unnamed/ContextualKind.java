@@ -2,5 +2,6 @@
 package unnamed;
 
 /** kotlinx.serialization ContextualKind as the tree names it. */
-public class ContextualKind {
+public class ContextualKind implements DescriptorKind {
+    public static final ContextualKind INSTANCE = new ContextualKind();
 }

@@ -4,5 +4,5 @@ package unnamed;
 /** Modifier.Node exposing coroutineScope for drag handling?. */
 public interface CoroutineHost {
     default Object getCoroutineScope() { return null; }
-    default Object getScope() { return null; }
+    default kotlinx.coroutines.CoroutineScope getScope() { return null; }
 }

@@ -16,6 +16,11 @@ public final class CoroutineRunner {
         return Coroutines.launch(scope, context, start, block, defaults);
     }
 
+    /** A shared flow with the given extra buffer and replay; the policy says what a full buffer drops. */
+    public static EventFlow create(int bufferCapacity, int replay, BufferOverflow policy) {
+        return new EventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, bufferCapacity, kotlinx.coroutines.channels.BufferOverflow.valueOf(policy.name())));
+    }
+
     public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }

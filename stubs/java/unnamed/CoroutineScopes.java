@@ -12,8 +12,13 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
-    public static CoroutineScope create(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static ScopeType create(CoroutineContext context) {
+        return new ScopeType(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** Placeholder composable content: one empty node. */
+    public static void renderPlaceholder(ComposerHolder composer, int changed) {
+        TextWidget.node(composer, null, null, null, null, true);
     }
 
     public static CoroutineScope of(CoroutineContext context) {

@@ -12,7 +12,19 @@ import kotlinx.coroutines.Job;
 
 /** Coroutine builders handed on to kotlinx-coroutines; null context or start means the default. */
 public final class Coroutines {
+    /** Marker for a value not yet given. */
+    public static final Object defaultValue = new Object();
+
     private Coroutines() {
+    }
+
+    /** Runs a suspend body to its end on the calling thread. */
+    public static Object runBody(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
@@ -33,5 +45,14 @@ public final class Coroutines {
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
+    }
+
+    /** The thread-context elements of a context, counted once for later updates. */
+    public static Object contextState(CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
+    public static Object withContextUndispatched(CoroutineContext context, Object value, Object countOrElement, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
     }
 }

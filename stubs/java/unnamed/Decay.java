@@ -3,4 +3,6 @@ package unnamed;
 
 /** animation state/decay spec used by fling? */
 public final class Decay {
+    public float value;
+    public float velocity;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose foundation/animation: FloatDecayAnimationSpec interface for fling decay
+// Stand-in for Compose animation-core's Animations: the float spec of each dimension, as the merged delegate names it.
 package unnamed;
 
-/** FloatDecayAnimationSpec interface for fling decay */
-public interface DecayCurve {
+/** Per-dimension float animation specs. */
+public interface DecayCurve extends FloatSpecs {
 }

@@ -1,6 +1,24 @@
-// Stands in for a kotlinx.serialization runtime class (DescriptorBuilder), with the members the tree calls.
+// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder.
 package unnamed;
 
-/** kotlinx.serialization DescriptorBuilder as the tree names it. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Collects the elements of a class descriptor. */
 public class DescriptorBuilder {
+    public final String serialName;
+    public final List<String> elementNames = new ArrayList<>();
+    public final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
+
+    public DescriptorBuilder(String serialName) {
+        this.serialName = serialName;
+    }
+
+    public void addElement(String name, SerialDescriptor descriptor) {
+        if (elementNames.contains(name)) {
+            throw new IllegalArgumentException("Element with name '" + name + "' is already registered in " + serialName);
+        }
+        elementNames.add(name);
+        elementDescriptors.add(descriptor);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** kotlinx.serialization DescriptorKind as the tree names it. */
 public interface DescriptorKind {
+    DescriptorKind classKind = StructureKinds.CLASS;
 }

@@ -3,6 +3,12 @@ package unnamed;
 
 /** A SerialDescriptor. */
 public interface DescriptorSpec extends SerialDescriptor {
+    @Override
+    DescriptorKind getKind();
+
+    @Override
+    DescriptorSpec getElementDescriptor(int index);
+
     default int size() {
         return getElementsCount();
     }

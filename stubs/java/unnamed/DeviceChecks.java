@@ -8,6 +8,10 @@ public final class DeviceChecks {
         return null;
     }
 
+    /** Applies the device workarounds an activity needs; the stand-in device needs none. */
+    public static void process(ActivityHandle handle) {
+    }
+
     public static boolean isAffectedDevice() {
         return false;
     }

@@ -5,4 +5,6 @@ package unnamed;
 public class DrawCanvas extends DrawTarget implements CanvasHandle {
     public void restore() {}
     public void save() {}
+    /** Draws an image at a packed offset with a paint; the stand-in renders nothing. */
+    public void drawImage(BitmapImage image, long topLeft, Object paint) {}
 }

@@ -14,5 +14,5 @@ public class DrawTarget extends DrawContextHandle {
     public long getSize() { return 0; }
     public void restore() {}
     public void save() {}
-    public Object size() { return null; }
+    public long size() { return getSize(); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** DrawContext exposing transform and size. */
 public interface DrawingState {
-    default Object getSize() { return null; }
+    default long getSize() { return 0L; }
     default DrawTransformer getTransform() { return null; }
     default void setSize(long a0) {}
 }

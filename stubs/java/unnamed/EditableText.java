@@ -3,6 +3,6 @@ package unnamed;
 
 /** TextFieldBuffer: text and setSelection */
 public final class EditableText {
-    public Object text;
+    public CharSequence text = "";
     public <T> T setSelection(Object p0) { return null; }
 }

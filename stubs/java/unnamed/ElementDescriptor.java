@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A SerialDescriptor whose elements a builder adds. */
-public interface ElementDescriptor extends SerialDescriptor {
+public interface ElementDescriptor extends TypeDescriptor {
     default void addElement(String name, boolean optional) {
         throw new IllegalStateException(getSerialName() + " has no elements to add");
     }

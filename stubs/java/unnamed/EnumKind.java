@@ -2,5 +2,6 @@
 package unnamed;
 
 /** kotlinx.serialization EnumKind as the tree names it. */
-public class EnumKind {
+public class EnumKind implements DescriptorKind {
+    public static final EnumKind INSTANCE = new EnumKind();
 }

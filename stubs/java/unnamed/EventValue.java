@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Interaction emitted through MutableInteractionSource */
-public final class EventValue {
+public class EventValue {
     public Object start;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Holds flags and a value read with get(). */
-public class FlagHolder {
+public class FlagHolder extends TaggedBase {
     public final int flags;
     public volatile Object value = Boolean.FALSE;
 

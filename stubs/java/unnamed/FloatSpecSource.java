@@ -1,6 +1,13 @@
-// Stand-in for Jetpack Compose foundation/animation: FloatAnimationSpec wrapped for vectorized spec
+// Stand-in for Compose animation-core's FloatAnimationSpec: one dimension's duration, value and velocity.
 package unnamed;
 
-/** FloatAnimationSpec wrapped for vectorized spec */
-public final class FloatSpecSource {
+/** Animation of a single float. */
+public interface FloatSpecSource {
+    long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
+
+    float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    float getEndVelocity(float initialValue, float targetValue, float initialVelocity);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose foundation/animation: Animations: per-dimension FloatAnimationSpec getter
+// Stand-in for Compose animation-core's Animations: the float spec of each dimension.
 package unnamed;
 
-/** Animations: per-dimension FloatAnimationSpec getter */
-public final class FloatSpecs {
-    public <R> R get(Object... args) { return null; }
+/** Per-dimension FloatAnimationSpec getter. */
+public interface FloatSpecs {
+    FloatSpecSource get(int index);
 }

@@ -1,6 +1,23 @@
-// Stands in for a kotlinx.serialization runtime class (FloatTypeSerializer), with the members the tree calls.
+// Stands in for kotlinx.serialization's FloatSerializer under the name the tree uses.
 package unnamed;
 
-/** kotlinx.serialization FloatTypeSerializer as the tree names it. */
-public class FloatTypeSerializer {
+/** Serializes a Float. */
+public class FloatTypeSerializer implements TypeSerializer {
+    public static final FloatTypeSerializer INSTANCE = new FloatTypeSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveType.FLOAT);
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        encoder.encodeFloat(((Number) value).floatValue());
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        return decoder.decodeFloat();
+    }
 }

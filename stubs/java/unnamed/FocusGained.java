@@ -2,5 +2,5 @@
 package unnamed;
 
 /** FocusInteraction.Focus */
-public final class FocusGained {
+public final class FocusGained extends EventValue implements Interaction {
 }

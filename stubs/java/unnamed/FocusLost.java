@@ -2,5 +2,6 @@
 package unnamed;
 
 /** FocusInteraction.Unfocus (refers to focus) */
-public final class FocusLost {
+public final class FocusLost extends EventValue implements Interaction {
+    public FocusGained gained;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 /** HoverInteraction.Exit */
-public final class HoverEnd {
+public final class HoverEnd implements Interaction {
+    public HoverStart start;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** HoverInteraction.Enter */
-public final class HoverStart {
+public final class HoverStart implements Interaction {
 }

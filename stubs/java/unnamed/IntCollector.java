@@ -1,12 +1,13 @@
-// Stand-in for int set builder for backported-fix ids.
+// Stands in for kotlin-stdlib's SetBuilder (buildSet) filled with ints.
 package unnamed;
 
-/** Stand-in: int set builder for backported-fix ids. */
-public final class IntCollector {
-    public int f0;
-    public IntCollector(int p0) {
-        this.f0 = p0;
+/** Int set builder, here for backported-fix ids. */
+public final class IntCollector extends java.util.LinkedHashSet<Integer> {
+    public IntCollector(int capacity) {
+        super(capacity);
     }
-    public void add(int p0) {
+
+    public void add(int value) {
+        add(Integer.valueOf(value));
     }
 }

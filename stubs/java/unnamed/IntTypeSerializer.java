@@ -1,6 +1,23 @@
-// Stands in for a kotlinx.serialization runtime class (IntTypeSerializer), with the members the tree calls.
+// Stands in for kotlinx.serialization's IntSerializer under the name the tree uses.
 package unnamed;
 
-/** kotlinx.serialization IntTypeSerializer as the tree names it. */
-public class IntTypeSerializer {
+/** Serializes an Int. */
+public class IntTypeSerializer implements TypeSerializer {
+    public static final IntTypeSerializer INSTANCE = new IntTypeSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveType.INT);
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        encoder.encodeInt(((Number) value).intValue());
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        return decoder.decodeInt();
+    }
 }

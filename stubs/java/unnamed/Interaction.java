@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Interaction interface */
-public final class Interaction {
+public interface Interaction {
 }

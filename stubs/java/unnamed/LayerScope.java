@@ -7,10 +7,10 @@ public class LayerScope {
     public boolean clip;
     public Object colorFilter;
     public int compositingStrategy;
-    public Object density;
+    public Density density;
     public Object layer;
     public Object layoutDirection;
-    public Object mutatedFields;
+    public int mutatedFields;
     public ShapeOutline outline;
     public float rotationY;
     public Shape shape;

@@ -4,7 +4,9 @@ package unnamed;
 /** Layout/draw info: popup limits, draw context info?. */
 public class LayoutInfo {
     public Object container;
-    public Object left;
-    public Object top;
-    public Object size() { return null; }
+    public int left;
+    public int top;
+    public long size;
+
+    public long size() { return size; }
 }

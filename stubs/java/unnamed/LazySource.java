@@ -1,5 +1,11 @@
 // Stand-in for Jetpack Compose runtime
 package unnamed;
 
-public interface LazySource {
+/** A saved item whose value is produced on restore. */
+public final class LazySource {
+    public Source source;
+
+    public interface Source {
+        Object resolve();
+    }
 }

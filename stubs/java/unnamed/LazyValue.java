@@ -13,6 +13,11 @@ public final class LazyValue implements Lazy {
         this.lazy = LazyKt.lazy(initializer);
     }
 
+    /** An already made value for an orientation (merged-name variant). */
+    public LazyValue(SizeConfig orientation, float value) {
+        this.lazy = LazyKt.lazyOf(value);
+    }
+
     public LazyValue(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         this.lazy = LazyKt.lazy(mode, initializer);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Holds a lifecycle's state and tells its observers of every event. */
-public final class LifecycleRegistry {
+public final class LifecycleRegistry implements MainTarget {
     public final Object owner;
     public LifecycleState state = LifecycleState.INITIALIZED;
     public final ArrayList<Object> observers = new ArrayList<>();

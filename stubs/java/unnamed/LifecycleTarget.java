@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A lifecycle owner that camera use cases bind to. */
-public interface LifecycleTarget extends LifecycleOwner {
+public interface LifecycleTarget extends LifecycleHost {
 }

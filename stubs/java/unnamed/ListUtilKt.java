@@ -10,6 +10,10 @@ public final class ListUtilKt {
     private ListUtilKt() {
     }
 
+    public static boolean containsValue(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
     public static List drop(Iterable iterable, int n) {
         return CollectionsKt.drop(iterable, n);
     }

@@ -1,6 +1,11 @@
-// Stands in for a kotlinx.serialization runtime interface (LongDescriptorHolder), with the members the tree calls.
+// Stands in for kotlinx.serialization's LongSerializer object as the tree names it.
 package unnamed;
 
-/** kotlinx.serialization LongDescriptorHolder as the tree names it. */
-public interface LongDescriptorHolder {
+/** The Long serializer object and its primitive descriptor. */
+public final class LongDescriptorHolder {
+    public static final LongDescriptorHolder instance = new LongDescriptorHolder();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveType.LONG);
+
+    private LongDescriptorHolder() {
+    }
 }

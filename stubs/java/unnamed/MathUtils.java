@@ -10,6 +10,15 @@ public final class MathUtils {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
+    /**
+     * Places a child of childLength at position along a parent of parentLength (mirrored for
+     * right-to-left), kept inside the parent where it fits.
+     */
+    public static int alignOffset(int position, int childLength, int parentLength, boolean ltr) {
+        int start = ltr ? position : parentLength - position - childLength;
+        return Math.max(0, Math.min(start, parentLength - childLength));
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

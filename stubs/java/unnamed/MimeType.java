@@ -3,6 +3,10 @@ package unnamed;
 
 /** content MediaType: ANY, value (drag/drop receive) */
 public final class MimeType {
-    public static Object ANY;
-    public Object value;
+    public static final MimeType ANY = new MimeType("*/*");
+    public final String value;
+
+    public MimeType(String value) {
+        this.value = value;
+    }
 }

@@ -7,5 +7,8 @@ public abstract class ModifierNode {
 
     public boolean attachedOwner;
 
-    public boolean node;
+    /** Modifier.Node.node: the node itself (a delegating node answers its delegate). */
+    public ModifierNode node = this;
+
+    public boolean attached;
 }

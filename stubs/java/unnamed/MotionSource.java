@@ -1,6 +1,16 @@
-// Stand-in for Jetpack Compose foundation/animation: Animation spec interface implemented by merged delegate?
+// Stand-in for Compose animation-core's VectorizedAnimationSpec as the merged delegate names it.
 package unnamed;
 
-/** Animation spec interface implemented by merged delegate? */
+/** An animation over vectors: its length, value, velocity and end velocity. */
 public interface MotionSource {
+    /** Whether the animation never ends. */
+    boolean isSupported();
+
+    long estimateLength(VectorSeries initialValue, VectorSeries targetValue, VectorSeries initialVelocity);
+
+    VectorSeries interpolate(long playTimeNanos, VectorSeries initialValue, VectorSeries targetValue, VectorSeries initialVelocity);
+
+    VectorSeries extrapolate(long playTimeNanos, VectorSeries initialValue, VectorSeries targetValue, VectorSeries initialVelocity);
+
+    VectorSeries blend(VectorSeries initialValue, VectorSeries targetValue, VectorSeries initialVelocity);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** MutableState: value get/set (StateHolder implements it). */
-public interface MutableState {
+public interface MutableState extends StateSource {
     Object getValue();
 
     void setValue(Object value);

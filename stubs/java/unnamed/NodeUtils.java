@@ -3,11 +3,12 @@ package unnamed;
 
 /** DelegatableNode helpers: requireCoordinator, requireLayoutNode */
 public final class NodeUtils {
-    public static BoundsRect requireCoordinator(ModifierNode p0, int p1) {
-        return null;
+    /** The node's coordinator; the layout-free stand-in gives one with zero bounds. */
+    public static NodeCoordinator requireCoordinator(ModifierNode p0, int p1) {
+        return new NodeCoordinator();
     }
 
-    public static Object requireLayoutNode(DrawNode p0) {
-        return null;
+    public static LayoutNode requireLayoutNode(DrawNode p0) {
+        return DelegatableNodes.requireLayoutNode(p0);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** ScrollState: value and maxValue clamp in scroll delta */
 public final class OffsetLimiter {
-    public Object offset;
-    public float maxOffset;
+    public OffsetState offset;
+    public OffsetState maxOffset;
 }

@@ -1,6 +1,9 @@
-// Stand-in for Jetpack Compose runtime: State / MutableState
+// Stand-in for Jetpack Compose runtime: MutableFloatState (float value read and written unboxed)
 package unnamed;
 
-/** State under the name OffsetState (StateHolder implements it). */
-public interface OffsetState extends MutableState {
+/** A float state under the name OffsetState. */
+public interface OffsetState {
+    float getValue();
+
+    void setValue(float value);
 }

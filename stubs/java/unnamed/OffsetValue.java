@@ -3,8 +3,9 @@ package unnamed;
 
 /** Boxed Offset value class (packed long) */
 public final class OffsetValue {
-    public Object packed;
+    public final long packed;
 
     public OffsetValue(long p0) {
+        this.packed = p0;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** indication node tracking pressed state, invalidates draw */
 public final class OkHolder {
-    public Object pressed;
+    public boolean pressed;
 }

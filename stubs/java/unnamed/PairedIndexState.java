@@ -3,5 +3,5 @@ package unnamed;
 
 /** State holding pair of IntStates saved as two ints? */
 public final class PairedIndexState {
-    public Object pair;
+    public ValuePair pair;
 }

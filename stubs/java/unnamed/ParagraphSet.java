@@ -7,9 +7,9 @@ public final class ParagraphSet {
         return 0;
     }
 
-    public Object lineCount;
+    public int lineCount;
 
-    public Object lineBottom(int p0) {
-        return null;
+    public float lineBottom(int p0) {
+        return 0f;
     }
 }

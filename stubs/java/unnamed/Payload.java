@@ -1,7 +1,7 @@
-// Stand-in for CameraX: CameraX mutable config payload behind builder.
+// Stands in for kotlinx-datetime's AppendableFormatStructure as ConfigBuilder reads it (its list of structures).
 package unnamed;
 
-/** CameraX mutable config payload behind builder. */
-public final class Payload {
+/** The structures a format builder holds. */
+public class Payload {
     public Object contents;
 }

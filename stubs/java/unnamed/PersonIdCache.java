@@ -3,5 +3,5 @@ package unnamed;
 
 /** Stand-in: EmojiCompat instance for grapheme boundary lookup. */
 public interface PersonIdCache {
-    Object previousOffset(String p0, int p1);
+    int previousOffset(String p0, int p1);
 }

@@ -1,6 +1,9 @@
-// Stand-in for Jetpack Compose runtime: State / MutableState
+// Stand-in for Jetpack Compose runtime: MutableFloatState (float value read and written unboxed)
 package unnamed;
 
-/** State under the name PositionState (StateHolder implements it). */
-public interface PositionState extends MutableState {
+/** A float state under the name PositionState. */
+public interface PositionState {
+    float getValue();
+
+    void setValue(float value);
 }

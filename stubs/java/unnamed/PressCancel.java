@@ -2,5 +2,10 @@
 package unnamed;
 
 /** PressInteraction.Cancel */
-public final class PressCancel {
+public final class PressCancel implements Interaction {
+    public final PressStart press;
+
+    public PressCancel(PressStart press) {
+        this.press = press;
+    }
 }

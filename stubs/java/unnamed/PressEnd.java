@@ -2,5 +2,6 @@
 package unnamed;
 
 /** PressInteraction.Release */
-public final class PressEnd {
+public final class PressEnd implements Interaction {
+    public PressStart press;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** PressInteraction.Release */
-public final class PressReleased {
+public final class PressReleased extends EventValue {
 }

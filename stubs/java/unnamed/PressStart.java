@@ -2,5 +2,5 @@
 package unnamed;
 
 /** PressInteraction.Press(position) */
-public final class PressStart {
+public final class PressStart implements Interaction {
 }

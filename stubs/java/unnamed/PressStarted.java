@@ -2,5 +2,5 @@
 package unnamed;
 
 /** PressInteraction.Press */
-public final class PressStarted {
+public final class PressStarted extends EventValue {
 }

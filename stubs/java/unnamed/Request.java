@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Stand-in: request whose options.mode goes to launcher.create. */
-public final class Request {
+public final class Request extends EventValue {
     public Object options;
 }

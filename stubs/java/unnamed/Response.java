@@ -2,5 +2,5 @@
 package unnamed;
 
 /** HoverInteraction.Exit (start) */
-public final class Response {
+public final class Response extends EventValue {
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** AnnotatedString text for editable/input semantics */
 public final class RichText {
+    /** The plain text. */
+    public String content;
 }

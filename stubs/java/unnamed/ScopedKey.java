@@ -3,9 +3,12 @@ package unnamed;
 
 /** CameraX compat Metadata.Key: create(name, type) registry. */
 public final class ScopedKey {
-    public static java.util.HashMap REGISTRY;
-    public Object type;
+    public static final java.util.HashMap REGISTRY = new java.util.HashMap();
+    public final Class<?> type;
+    public final String name;
 
-    public ScopedKey(Object p0, String p1) {
+    public ScopedKey(Class<?> type, String name) {
+        this.type = type;
+        this.name = name;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose foundation/animation: scroll loop controller with position state?
+// Stand-in for Jetpack Compose foundation: ScrollState (position, max value, sub-pixel accumulator)
 package unnamed;
 
-/** scroll loop controller with position state? */
+/** ScrollState: position and max value states and the fractional scroll remainder. */
 public final class ScrollController {
-    public Object value;
-    public Object accumulator;
-    public Object maxValue;
+    public PositionState value;
+    public float accumulator;
+    public PositionState maxValue;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** SemanticsNode: config */
 public final class SemanticNode {
-    public Object config;
+    public SemanticsConfig config = new SemanticsConfig();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** SemanticsPropertyReceiver/SemanticsConfiguration: set */
 public final class SemanticsBuilder {
-    public void set(PropertyKey p0, Boolean p1) {
+    public void set(PropertyKey p0, Object p1) {
     }
 }

@@ -15,5 +15,5 @@ public final class SemanticsKeys {
 
     public static SemanticsKey TOGGLE_STATE;
 
-    public static Object TEXT;
+    public static SemanticsKey TEXT = new SemanticsKey();
 }

@@ -5,5 +5,5 @@ package unnamed;
 public final class SemanticsPropertyKeys {
     public static PropertyKey BOOLEAN_FLAG;
 
-    public static Object UNIT_FLAG;
+    public static PropertyKey UNIT_FLAG;
 }

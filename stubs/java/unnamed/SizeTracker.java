@@ -3,7 +3,7 @@ package unnamed;
 
 /** size tracker updated from placement? */
 public final class SizeTracker {
-    public Object width;
+    public StateHolder width;
 
-    public Object height;
+    public StateHolder height;
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 /** slide offset lambda for slideIn/slideOut */
 public final class SlideLambda {
+    public final Object offsets;
+    public final byte kind;
+
+    public SlideLambda(Object offsets, byte kind) {
+        this.offsets = offsets;
+        this.kind = kind;
+    }
 }

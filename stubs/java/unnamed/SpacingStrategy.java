@@ -3,4 +3,7 @@ package unnamed;
 
 /** Arrangement.Horizontal/Vertical interface? */
 public interface SpacingStrategy {
+    float getSpacing();
+
+    void arrangeWithDirection(DensityScope scope, int totalSize, int[] size, ReadingDirection layoutDirection, int[] outPosition);
 }

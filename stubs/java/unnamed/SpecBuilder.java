@@ -1,9 +1,18 @@
 // Stand-in for Jetpack Compose UI: lazy initializer lambda for shared animation defaults?
 package unnamed;
 
-/** lazy initializer lambda for shared animation defaults? */
-public final class SpecBuilder {
+import kotlin.jvm.functions.Function0;
 
-    public SpecBuilder(byte p0) {
+/** lazy initializer lambda for shared animation defaults; the stand-in builds no spec. */
+public final class SpecBuilder implements Function0 {
+    public final byte kind;
+
+    public SpecBuilder(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

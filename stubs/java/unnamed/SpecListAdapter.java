@@ -1,6 +1,18 @@
-// Stand-in for Jetpack Compose foundation/animation: Animations adapter over FloatAnimationSpec (animation-core)
+// Stand-in for Compose animation-core's Animations over one FloatAnimationSpec.
 package unnamed;
 
-/** Animations adapter over FloatAnimationSpec (animation-core) */
-public final class SpecListAdapter {
+/** The same float spec for every dimension. */
+public final class SpecListAdapter implements FloatSpecs {
+    public final FloatSpecSource spec;
+    public final byte kind;
+
+    public SpecListAdapter(FloatSpecSource spec, byte kind) {
+        this.spec = spec;
+        this.kind = kind;
+    }
+
+    @Override
+    public FloatSpecSource get(int index) {
+        return spec;
+    }
 }

@@ -10,4 +10,9 @@ public abstract class StateObjectBase {
     public abstract StateEquality policy();
 
     public abstract void assign(SnapshotRecord value);
+
+    /** A state object belongs to no session (ValueProvider's session is another owner's). */
+    public Session getSession() {
+        return null;
+    }
 }

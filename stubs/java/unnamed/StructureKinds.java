@@ -2,5 +2,8 @@
 package unnamed;
 
 /** kotlinx.serialization StructureKinds as the tree names it. */
-public enum StructureKinds {
+public enum StructureKinds implements DescriptorKind {
+    CLASS, LIST, MAP, OBJECT;
+
+    public static final DescriptorKind mapKind = MAP;
 }

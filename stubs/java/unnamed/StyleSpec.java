@@ -2,5 +2,5 @@
 package unnamed;
 
 /** DrawStyle / style param of container layout? */
-public final class StyleSpec {
+public final class StyleSpec implements DrawStyleSpec {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Receives the values of a snapshot flow. */
-public interface Subscriber {
+public interface Subscriber extends SubscriptionToken {
     void deliver(Object value);
 }

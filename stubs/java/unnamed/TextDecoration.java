@@ -3,5 +3,5 @@ package unnamed;
 
 /** TextDecoration */
 public final class TextDecoration {
-    public Object mask;
+    public int mask;
 }

@@ -11,12 +11,13 @@ public final class TextLayout {
         return false;
     }
 
-    public float bidiDirection(int p0) {
-        return 0f;
+    /** Whether the character at the offset runs right to left; the stand-in lays out left to right. */
+    public boolean bidiDirection(int p0) {
+        return false;
     }
 
-    public Object horizontalPosition(int p0, boolean p1) {
-        return null;
+    public float horizontalPosition(int p0, boolean p1) {
+        return 0f;
     }
 
     public Object boxAt(int p0) {

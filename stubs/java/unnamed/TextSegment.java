@@ -3,8 +3,9 @@ package unnamed;
 
 /** text segment for deletion/cursor movement */
 public final class TextSegment {
-    public Object text;
-    public Object range;
+    public RichText text;
+    /** Packed selection: start in the high 32 bits, end in the low 32. */
+    public long range;
     public <T> T previousWordStart() { return null; }
     public <T> T nextWordEnd() { return null; }
     public <T> T lineStart() { return null; }

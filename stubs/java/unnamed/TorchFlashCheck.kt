@@ -4,4 +4,6 @@ package unnamed
 /** Decides whether the torch stands in for the flash during a capture. */
 interface TorchFlashCheck {
     suspend fun shouldUseTorchAsFlash(frameInfoSource: suspend () -> FrameInfo?): Boolean
+
+    fun canUseFlashDirectly(): Boolean
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** TraversableNode */
-public final class TraversableNode {
+public interface TraversableNode {
 }

@@ -7,6 +7,23 @@ import kotlin.jvm.functions.Function2;
 
 /** Room builder helpers. */
 public final class Utils {
+    /** CameraX capture callback that forwards to several. */
+    public static final class CombinedCaptureListener extends CaptureListener {
+        public final List<CaptureListener> listeners;
+
+        public CombinedCaptureListener(List<CaptureListener> listeners) {
+            this.listeners = listeners;
+        }
+    }
+
+    public static CaptureListener combineCallbacks(CaptureListener... callbacks) {
+        return new CombinedCaptureListener(java.util.Arrays.asList(callbacks));
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     /** A new instance of the class, or of its generated "_Impl" when the class is abstract. */
     public static Object instantiate(Class type) {
         try {

@@ -10,4 +10,6 @@ public interface ValueDecoder {
     ValueDecoder decodeInline(InlineTypeDescriptor descriptor);
 
     int decodeInt();
+
+    float decodeFloat();
 }

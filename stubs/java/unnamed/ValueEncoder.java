@@ -8,4 +8,6 @@ public interface ValueEncoder {
     ValueEncoder encodeInline(InlineTypeDescriptor descriptor);
 
     void encodeInt(int value);
+
+    void encodeFloat(float value);
 }

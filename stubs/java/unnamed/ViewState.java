@@ -3,6 +3,6 @@ package unnamed;
 
 /** legacy text field state: selection, input session, cache */
 public final class ViewState {
-    public Object cache;
+    public ResultCache cache;
     public Object selection;
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** Camera-pipe intrinsic zoom ratio calculator. */
 public final class ZoomRatioCalculator {
 
-    public Object intrinsicZoomRatio(Object p0) {
+    public Float intrinsicZoomRatio(Object p0) {
         return null;
     }
 }

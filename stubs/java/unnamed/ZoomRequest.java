@@ -12,6 +12,6 @@ public final class ZoomRequest {
     public Object state;
     public Object durationNanos;
     public Object selected;
-    public Object target;
-    public Object tracker;
+    public StateHolder target;
+    public ZoomRequest tracker;
 }

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose runtime
 package unnamed;
 
-public interface b35 {
+/** A snapshot state list. */
+public interface b35 extends java.util.List {
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** DrawModifierNode interface. */
 public interface d52 {
+    /** Told the node's new coordinates after placement. */
+    void j0(im3 coordinates);
 }

@@ -14,4 +14,6 @@ public final class dj5 {
     /** TextRange.collapsed: start == end. */
     public static boolean d(long range) { return f(range) == g(range); }
     public static boolean h(long range) { return d(range); }
+    /** TextRange.toString. */
+    public static String i(long range) { return "TextRange(" + f(range) + ", " + g(range) + ")"; }
 }

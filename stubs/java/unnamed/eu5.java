@@ -3,7 +3,7 @@ package unnamed;
 
 /** text field UndoManager: undo/redo stacks, capacity */
 public final class eu5 {
-    public Object b;
-    public Object c;
-    public Object a;
+    public b35 b;
+    public b35 c;
+    public int a;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** CameraX supported surface combinations registry per camera id. */
 public final class fc0 {
-    public Object c;
-    public Object e;
+    public final Object c = new Object();
+    public final java.util.HashMap e = new java.util.HashMap();
 }

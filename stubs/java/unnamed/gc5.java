@@ -4,5 +4,11 @@ package unnamed;
 /** Camera capture session being notified on completion. */
 public final class gc5 {
     public eo4 X;
-    public Object n;
+    public Pending n;
+
+    /** Stand-in for the session's pending-request signal. */
+    public static final class Pending {
+        public void t() {
+        }
+    }
 }

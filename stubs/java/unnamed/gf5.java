@@ -6,7 +6,14 @@ public final class gf5 {
     public Object r0;
     public Object p0;
     public Object q0;
-    public Object t0;
+    public Options t0 = new Options();
+
+    /** Keyboard options; b gives the IME options for the node's settings. */
+    public static final class Options {
+        public Object b(Object settings) {
+            return settings;
+        }
+    }
     public Object v0;
     public Object x0;
 }

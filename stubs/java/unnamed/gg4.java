@@ -3,5 +3,5 @@ package unnamed;
 
 /** Capture request tag/state with failure-ignore flag. */
 public final class gg4 {
-    public Object g;
+    public boolean g;
 }

@@ -6,7 +6,7 @@ public class gw5 {
     public gx5 i;
     public dr j;
 
-    public Object c() {
+    public android.util.Size c() {
         return null;
     }
 

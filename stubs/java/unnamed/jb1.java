@@ -10,7 +10,7 @@ public final class jb1 {
         return null;
     }
 
-    public Object c() {
+    public android.util.Size c() {
         return null;
     }
 }

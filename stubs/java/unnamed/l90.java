@@ -4,7 +4,7 @@ package unnamed;
 /** CameraInfoInternal passed to stream spec resolution. */
 public final class l90 {
 
-    public Object i() {
+    public String i() {
         return null;
     }
 

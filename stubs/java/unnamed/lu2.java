@@ -4,4 +4,6 @@ package unnamed;
 /** LazyLayoutItemContentFactory */
 public final class lu2 {
     public <R> R b(Object... args) { return null; }
+    /** Key of an item; the item is its own key here. */
+    public Object b(Object item) { return item; }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 /** CameraX SupportedSurfaceCombination for one camera. */
 public final class n95 {
-    public Object B;
+    public DynamicRangeResolver B;
     public v82 C;
     public java.util.List D;
-    public int t;
+    public boolean t;
     public ir v;
     public jb1 y;
 
@@ -14,7 +14,7 @@ public final class n95 {
         return null;
     }
 
-    public Object l() {
+    public ir l() {
         return null;
     }
 

@@ -1,5 +1,9 @@
 // Stand-in for Jetpack Compose runtime
 package unnamed;
 
+/** A saver: o saves a value in a scope, h restores it. */
 public interface om4 {
+    Object o(tl4 scope, Object value);
+
+    Object h(Object value);
 }

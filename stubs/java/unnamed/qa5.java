@@ -3,7 +3,7 @@ package unnamed;
 
 /** CameraX stream spec resolution result. */
 public final class qa5 {
-    public Object a;
-    public Object b;
-    public Object c;
+    public java.util.LinkedHashMap a;
+    public java.util.LinkedHashMap b;
+    public int c;
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 /** CameraX CaptureConfig: tag bundle (CAPTURE_CONFIG_ID_KEY). */
 public final class qe0 {
-    public Object e;
+    public Tags e;
+
+    /** Stand-in for CameraX TagBundle. */
+    public static final class Tags {
+        public final java.util.HashMap a = new java.util.HashMap();
+    }
 }

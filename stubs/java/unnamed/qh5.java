@@ -5,5 +5,6 @@ package unnamed;
 public class qh5 {
     public <T> T n(boolean p0) { return null; }
     public Object u;
-    public <R> R x(Object... args) { return null; }
+    /** observeChanges: the stand-in has no text changes to observe, so it returns at once. */
+    public Object x(Object continuation) { return kotlin.Unit.INSTANCE; }
 }

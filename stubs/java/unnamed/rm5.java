@@ -5,5 +5,6 @@ package unnamed;
 public final class rm5 {
     public Object X;
     public Object Y;
-    public <R> R e(Object... args) { return null; }
+    /** Current page state; the stand-in pager stays at 0. */
+    public int e() { return 0; }
 }

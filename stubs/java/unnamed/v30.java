@@ -4,7 +4,16 @@ package unnamed;
 /** CallbackToFutureAdapter.Completer: set result. */
 public final class v30 {
 
-    public Object a(Object p0) {
-        return null;
+    public Object value;
+    public boolean done;
+
+    /** Sets the result once; false when it was already set. */
+    public boolean a(Object p0) {
+        if (done) {
+            return false;
+        }
+        done = true;
+        value = p0;
+        return true;
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 /** CameraX high-speed fps range resolver. */
 public final class v82 {
-    public Object e;
+    public kotlin.Lazy e;
+
+    /** All sizes of all configs in one list. */
+    public static java.util.List a(java.util.List sizeLists) {
+        return kotlin.collections.CollectionsKt.flatten(sizeLists);
+    }
     public static android.util.Range f;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** CameraX StreamSharing use case (children). */
 public final class w65 extends gw5 {
-    public Object w;
+    public VirtualCameraAdapter w;
 }

@@ -4,7 +4,11 @@ package unnamed;
 /** ListenableFuture cancelled on failure. */
 public final class y30 {
 
-    public Object cancel(boolean p0) {
-        return null;
+    public boolean cancelled;
+
+    public boolean cancel(boolean p0) {
+        boolean first = !cancelled;
+        cancelled = true;
+        return first;
     }
 }

@@ -9,6 +9,7 @@ class CacheController(
     val config: ControllerConfig,
 ) : ViewModelBase() {
     val mutableCurrent = MutableStateFlow<Any?>(null)
+    @JvmField val modeState = StateCell(CacheMode.DISABLED)
     val current = mutableCurrent
     val mutableSelection = MutableStateFlow(defaultSelection)
     val selection = mutableSelection.asStateFlow()
@@ -76,7 +77,7 @@ class CacheController(
         try {
             // Rebinds on every selection change; collect only ends by throwing, and then all use
             // cases are unbound before the error is rethrown.
-            mutableSelection.collect(BindCollector(provider, destination, this, 2))
+            mutableSelection.collect(CoroutineBlock2(provider, destination, this, 2))
         } catch (e: Throwable) {
             provider.holder.unbindAll()
             throw e

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CallbackHolder implements CallbackSource {
     public boolean enabled;
+    public Producer callback;
     public RectCompare onChange;
     public Function1 onEnd;
     public Function1 onStart;

@@ -51,7 +51,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                 this.target = QuirkRegistry.getInstance().get(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
                 break;
             case 22:
-                this.target = new SerialExecutor(TaskRunner.INSTANCE);
+                this.target = new SerialExecutor(TaskRunner.instance);
                 break;
             case 24:
                 this.target = new SessionMutex();

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class ClockDialAnimateLambda : SuspendLambda, Function1<Any?, Any?> {
     var label: Byte = 0
@@ -16,7 +15,7 @@ class ClockDialAnimateLambda : SuspendLambda, Function1<Any?, Any?> {
         angle: Float,
         animate: Boolean,
         spec: AnimationSpec,
-        continuation: Continuation?,
+        continuation: Continuation<*>?,
     ) : super(1, continuation) {
         this.dial = dial
         this.angle = angle
@@ -24,14 +23,14 @@ class ClockDialAnimateLambda : SuspendLambda, Function1<Any?, Any?> {
         this.spec = spec
     }
 
-    override fun create(completion: Continuation?): Continuation {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         val animate = this.animate
         val spec = this.spec
         return ClockDialAnimateLambda(dial, angle, animate, spec, completion)
     }
 
     override fun invoke(value: Any?): Any? {
-        return (create(value as Continuation?) as ClockDialAnimateLambda).invokeSuspend(Unit)
+        return (create(value as Continuation<*>) as ClockDialAnimateLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -6,9 +6,13 @@ import java.util.Iterator;
 public final class ComponentList {
     public final ArrayList items;
 
-    public ComponentList(ArrayList items) {
+    public ComponentList(java.util.List items) {
         // Copied, so later changes to the caller's list are not seen here.
         this.items = new ArrayList(items);
+    }
+
+    public static String describe(ComponentList componentList) {
+        return joinedClassNames(componentList);
     }
 
     public static String joinedClassNames(ComponentList componentList) {

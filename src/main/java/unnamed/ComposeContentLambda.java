@@ -672,7 +672,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean specChanged = compose.changedInstance(spec);
                     Object effect = compose.rememberedValue();
                     if (specChanged || effect == entry) {
-                        effect = new TaskDispatcher(saveState, spec, null, (byte) 5);
+                        effect = new TaskDispatcher(saveState, null, spec, (byte) 5);
                         compose.updateRememberedValue(effect);
                     }
                     ComposedModifier.runEffect(compose, (Function2) effect, unit);

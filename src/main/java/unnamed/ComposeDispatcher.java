@@ -47,7 +47,7 @@ public final class ComposeDispatcher implements Function2 {
             int forceFlag = changed & 1;
             ComposerImpl composer = (ComposerImpl) holder;
             if (composer.shouldExecute(forceFlag, shouldRun)) {
-               ModifierChain modifier = AlignmentDefaults.padding(EmptyModifier.INSTANCE, 26.0F, 0.0F, 26.0F, 0.0F, 10);
+               ModifierChain modifier = AlignmentDefaults.padding(EmptyModifier.instance, 26.0F, 0.0F, 26.0F, 0.0F, 10);
                RowPolicy policy = RowPolicies.rowPolicy(Arrangements.defaultArrangement, UiConstants.verticalAlignment, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentLocalMap();
@@ -112,7 +112,7 @@ public final class ComposeDispatcher implements Function2 {
             int forceFlag = changed & 1;
             ComposerImpl composer = (ComposerImpl) holder;
             if (composer.shouldExecute(forceFlag, shouldRun)) {
-               ModifierChain modifier = SizeModifiers.sized(EmptyModifier.INSTANCE, 20.0F, 0.0F, 2);
+               ModifierChain modifier = SizeModifiers.sized(EmptyModifier.instance, 20.0F, 0.0F, 2);
                BoxPolicy policy = BoxPolicies.boxPolicy(UiConstants.contentAlignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentLocalMap();
@@ -227,7 +227,7 @@ public final class ComposeDispatcher implements Function2 {
             ((Integer) first).intValue();
             Day day = (Day) second;
             day.getClass();
-            return day.value;
+            return day.id;
          }
          case 19: {
             ((Integer) first).intValue();

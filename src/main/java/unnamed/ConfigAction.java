@@ -96,16 +96,16 @@ public final class ConfigAction implements Function1 {
                         MutableStateFlow state = owner.state;
                         RunnerState shuttingDown = RunnerState.ShuttingDown;
                         state.getClass();
-                        state.update(null, shuttingDown);
+                        state.setValue(shuttingDown);
                         yieldUI.cancel(cancellationException);
                         owner.runnerScope = null;
-                        yieldUI.onCompletion(new CompletionAction(owner, cause, (byte) 21));
+                        yieldUI.invokeOnCompletion(new CompletionAction(owner, cause, (byte) 21));
                     } else {
                         owner.closeCause = cancellationException;
                         MutableStateFlow stateValue = owner.state;
                         RunnerState shutDown = RunnerState.ShutDown;
                         stateValue.getClass();
-                        stateValue.update(null, shutDown);
+                        stateValue.setValue(shutDown);
                     }
                 }
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class ConfigAction implements Function1 {
                 return function.invoke();
             }
             case 15: {
-                ShadowSpec spec = (ShadowSpec) captured;
+                ShadowGraphicsLayerElement spec = (ShadowGraphicsLayerElement) captured;
                 LayerScope layer = (LayerScope) it;
                 layer.setShadowElevation(layer.density.getDensity() * 3.0f);
                 layer.setShape(spec.shape);
@@ -296,7 +296,7 @@ public final class ConfigAction implements Function1 {
                 if (!FlowCollectorUtil.areEqual(manager.subscription, subscription)) {
                     StateErrors.raise("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                WatchSet spare = manager.spare;
+                ObjectSet spare = manager.spare;
                 Object pendingValue = manager.pendingValue;
                 // The first read is kept alone in pendingValue, and a second read promotes both
                 // into a new set. Once a set exists, pendingValue must stay null.
@@ -305,7 +305,7 @@ public final class ConfigAction implements Function1 {
                         manager.pendingValue = it;
                     } else {
                         WatchSet emptySet = WatchSets.EMPTY;
-                        WatchSet watchSet = new WatchSet();
+                        ObjectSet watchSet = new ObjectSet();
                         watchSet.add(pendingValue);
                         watchSet.add(it);
                         manager.spare = watchSet;

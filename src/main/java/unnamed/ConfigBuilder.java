@@ -14,4 +14,19 @@ public interface ConfigBuilder extends Buildable {
   ConfigBuilder unwrap();
 
   Payload getPayload();
+
+  /** offsetHours(): the signed whole hours, zero-padded. */
+  static void addHead(ConfigBuilder builder) {
+    ((AbstractFormatBuilder) builder).getPayload().add(new WrappedEntry(new EntryAdapter(new StartEntry(Span.ZERO))));
+  }
+
+  /** offsetMinutesOfHour(): the minutes, zero-padded. */
+  static void addTail(ConfigBuilder builder) {
+    ((AbstractFormatBuilder) builder).getPayload().add(new EntryAdapter(new EndEntry(Span.ZERO)));
+  }
+
+  /** offsetSecondsOfMinute(): the seconds, zero-padded. */
+  static void addEnd(ConfigBuilder builder) {
+    ((AbstractFormatBuilder) builder).getPayload().add(new EntryAdapter(new SecondEntry(Span.ZERO)));
+  }
 }

@@ -3,14 +3,16 @@ package unnamed;
 import com.skydoves.landscapist.ImageOptions;
 import com.skydoves.landscapist.coil3.CoilImageKt;
 import com.skydoves.landscapist.coil3.CoilImageState;
+import coil3.request.ImageRequest;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content lambda; {@code kind} selects which content the captured values render. */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -188,6 +190,14 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             }
+            case 6:
+                // Dialog content over (modifier, options).
+                TextWidget.node(composerArg, null, null, null, null, true);
+                return unit;
+            case 7:
+                // Day cell composed without its day.
+                TextWidget.node(composerArg, null, null, null, third, (Boolean) second);
+                return unit;
             default: {
                 Producer content8 = (Producer) first;
                 ListHolder listHolder = (ListHolder) second;
@@ -211,5 +221,38 @@ public final class ContentLambda implements Function2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    /** Dialog content over (modifier, options); invoked as (composer, changed). */
+    public ContentLambda(Object modifier, Object options) {
+        this(modifier, options, null, null, null, null, (byte) 6);
+    }
+
+    /** Calendar day content over (state, enabled, onClick); invoked as (day, composer, changed). */
+    public ContentLambda(Object state, boolean enabled, Object onClick) {
+        this(state, enabled, onClick, null, null, null, (byte) 7);
+    }
+
+    /** Scoped content over three values; kind 4 lists (model, items, onItemClick). */
+    public ContentLambda(Object first, Object second, Object third, byte kind) {
+        this(first, second, third, null, null, null, kind);
+    }
+
+    /** Scoped content: kind 4 emits one clickable node per item, kind 7 one day cell, others an empty node. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 4:
+                for (Object item : (List) second) {
+                    TextWidget.node(composerArg, scope, item, null, (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) third).invoke(item), true);
+                }
+                break;
+            case 7:
+                TextWidget.node(composerArg, null, scope, null, third, (Boolean) second);
+                break;
+            default:
+                TextWidget.node(composerArg, scope, null, null, null, true);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -24,20 +24,20 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
     @JvmField
     val captured2: Any?
 
-    constructor(captured0: Any?, captured1: Any?, captured2: Serializable?, completion: Continuation<Any?>, kind: Byte) : super(2, completion) {
+    constructor(captured0: Any?, captured1: Any?, captured2: Serializable?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.captured0 = captured0
         this.captured1 = captured1
         this.captured2 = captured2
     }
 
-    constructor(captured1: Any?, captured2: Any?, completion: Continuation<Any?>, kind: Byte) : super(2, completion) {
+    constructor(captured1: Any?, captured2: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.captured1 = captured1
         this.captured2 = captured2
     }
 
-    constructor(captured2: Any?, completion: Continuation<Any?>, kind: Byte) : super(2, completion) {
+    constructor(captured2: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.captured2 = captured2
     }
@@ -47,7 +47,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
      * twice; for kinds 1, 3, 4, 5 and 7 the launch value is stored in a captured slot that the
      * body reads in state 0.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val source = captured2
         when (kind) {
             0.toByte() -> return CoroutineBlock(captured1 as j55, source as ko5, completion, 0.toByte())

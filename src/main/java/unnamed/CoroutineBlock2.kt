@@ -24,8 +24,8 @@ class CoroutineBlock2(
                 // current target key.
                 it as Boolean
                 val zoomValue = ZoomKey((argument as ZoomRequest).target.value as ZoomValue)
-                val keyMap = sharedState as ObservableMap
-                for (key in ListUtils.toList(keyMap.keySet) as List<ZoomKey>) {
+                val keyMap = sharedState as ObservableMap<Any?, Any?>
+                for (key in ListUtils.toList(keyMap.keys) as List<ZoomKey>) {
                     // The keys are copied into a list first, so removing from the map does not
                     // disturb the iteration.
                     if (key != zoomValue) keyMap.remove(key)
@@ -92,8 +92,8 @@ class CoroutineBlock2(
             7.toByte() -> {
                 val collector = argument as kotlinx.coroutines.flow.FlowCollector<Any?>
                 it as Set<*>
-                val database = sharedState as QueryDatabase
-                val block = action as Function2<Any?, Any?, Any?>
+                val database = sharedState as RoomDatabaseBase
+                val block = action as Function1<Any?, Any?>
                 val initialState = SupportCalls.performQuery(block, database, true, false)
 
                 collector.emit(initialState)
@@ -147,8 +147,8 @@ class CoroutineBlock2(
                 // The most recent interaction that is still open wins; an empty list gives null.
                 val event = ListUtils.lastOrNull(subscriptions) as Interaction?
                 Coroutines.launch(
-                    sharedState as CoroutineScope,
-                    block = InteractionUpdate(action as InteractionTarget, event, null, 3)
+                    sharedState as CoroutineScope, null, null,
+                    InteractionUpdate(action as InteractionTarget, event, null, 3), 3
                 )
             }
 
@@ -174,9 +174,9 @@ class CoroutineBlock2(
                 // Every use case is unbound before the new selector is bound.
                 holder.provider.unbindAll()
                 val owner = sharedState as LifecycleHost
-                val useCases = action as UseCaseSet
-                val surfaceExtensionPropertyName = useCases.cacheScope
-                val consumerToStringFormat = useCases.sharedClient
+                val useCases = action as CacheController
+                val surfaceExtensionPropertyName = useCases.preview
+                val consumerToStringFormat = useCases.capture
                 val selected = arrayOf(surfaceExtensionPropertyName, consumerToStringFormat)
                 val provider = holder.provider
 
@@ -234,15 +234,14 @@ class CoroutineBlock2(
 
                 val scope = sharedState as CoroutineScope
                 argument.value = Coroutines.launch(
-                    scope,
-                    start = CoroutineStart.UNDISPATCHED,
-                    block = LaunchBlock(
+                    scope, null, CoroutineStart.UNDISPATCHED,
+                    LaunchBlock(
                         action as Function2<Any?, Any?, Any?>,
                         it,
                         scope,
                         null,
                         1
-                    )
+                    ), 0
                 )
             }
 

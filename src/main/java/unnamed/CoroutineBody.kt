@@ -29,7 +29,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
      * Body 28 stores its expected state in flag (nonzero becomes true), so flag is never used
      * there as the started marker.
      */
-    constructor(source: rm5, expected: Int, target: py1, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(source: rm5, expected: Int, target: py1, completion: Continuation<*>?) : super(2, completion) {
         id = 28
         first = source
         flag = expected != 0
@@ -40,12 +40,12 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
      * Leaves first null and flag false; create fills first with the receiver for bodies that take
      * one.
      */
-    constructor(captured: Any?, completion: Continuation<Any?>?, id: Byte) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<*>?, id: Byte) : super(2, completion) {
         this.id = id
         second = captured
     }
 
-    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, id: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, id: Byte) : super(2, completion) {
         this.id = id
         this.first = first
         this.second = second
@@ -56,7 +56,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
      * second or flag with a run already in progress. Ids outside 0..28 are all normalized to 29,
      * the generic receiver-taking body.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         when (id.toInt()) {
             // Bodies that take the invocation receiver as their first value.
             1, 4, 11, 17, 19, 25, 26, 27 -> {
@@ -87,7 +87,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
      * reports Unit, whatever its result.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val suspended = my0.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
         val body = create(receiver, completion as Continuation<Any?>) as CoroutineBody
         return when (id.toInt()) {
@@ -112,17 +112,17 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
      * twice.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = my0.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (id.toInt()) {
             0 -> {
                 val queried: Any?
                 if (flag) {
                     // On resumption, result is checked first so a failure from the awaited call is
                     // thrown here, not treated as a value.
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     queried = result
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val controller = (first as nk).n as la0
                     val sessionConfig = (second as u52).a
                     flag = true
@@ -180,12 +180,12 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val collector = first as wv1
+                val collector = first as kotlinx.coroutines.flow.FlowCollector<Any?>
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
-                    val flow = second as vv1
+                    Results.throwOnFailure(result)
+                    val flow = second as kotlinx.coroutines.flow.Flow<*>
                     val mapper = SwitchFlowMapper(collector, 2.toByte())
                     // first is cleared before suspending so the collector is not held by this
                     // frame; the mapper keeps its own reference.
@@ -200,9 +200,9 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
 
             2 -> {
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val target = first as iv1
                     flag = true
                     // These four values are written just before target.b runs, so that call sees
@@ -220,9 +220,9 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
 
             3 -> {
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val target = first as iv1
                     val value = second as rk2
                     flag = true
@@ -234,12 +234,12 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val producer = first as o64
+                val producer = first as kotlinx.coroutines.channels.ProducerScope<Any?>
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
-                    val flow = second as ng
+                    Results.throwOnFailure(result)
+                    val flow = second as kotlinx.coroutines.flow.Flow<*>
                     val collector = oc(producer, 7.toByte())
                     first = null
                     flag = true
@@ -255,9 +255,9 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                 val action = first as ProjectAction
                 val viewModel = second as ProjectsViewModel
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     if (action is SelectProject) {
                         Analytics.logEvent(viewModel.analytics, "project_selected")
                         val selection = viewModel.projectSelection
@@ -284,7 +284,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                         // Id 0 lets the insert assign the key.
                         val entity = ProjectEntity(0L, name, description, null, createdAt)
                         val database = dao.database
-                        val inserted = v70.Q(this, ProjectDaoCall(dao, entity, null, 1.toByte()), database, false, true)
+                        val inserted = QueryExecutor.performSuspending(this, ProjectDaoCall(dao, entity, null, 1.toByte()), database, false, true)
                         if (inserted === suspended) {
                             return suspended
                         }
@@ -295,9 +295,9 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
 
             6 -> {
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val request = first as Function1<Any?, Any?>
                     com.skydoves.landscapist.b.b
                     val producer = bw(request, null, 4.toByte())
@@ -315,9 +315,9 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
 
             7 -> {
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val scope = first as w24
                     val block = tu2(second as tu3, null, 0.toByte())
                     flag = true
@@ -331,12 +331,12 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
             8 -> {
                 var returned: Any? = null
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     // Resumption is unreachable for this body; the handler call never returns a
                     // value, so getting back here raises an error.
                     NothingValueError.raise()
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val target = first as jw2
                     val handler = second as rc
                     flag = true
@@ -350,10 +350,10 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
 
             9 -> {
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
-                    val flow: vv1 = first as h55
+                    Results.throwOnFailure(result)
+                    val flow: kotlinx.coroutines.flow.Flow<*> = first as kotlinx.coroutines.flow.SharedFlow<*>
                     val collector = oc(second as ef3, 8.toByte())
                     flag = true
                     if (flow.collect(collector, this) === suspended) {
@@ -367,9 +367,9 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
 
             10 -> {
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val scrollLogic = (first as sm3).a
                     val priority = ui3.UserInput
                     val block = second as Function2<Any?, Any?, Any?>
@@ -389,14 +389,14 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                     // block succeeded or threw.
                     job = first as nn2
                     try {
-                        ij2.S(result)
+                        Results.throwOnFailure(result)
                         returned = result
                     } catch (e: Throwable) {
                         job.c(null)
                         throw e
                     }
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     // The job is started before the block runs and saved in first, so a resumed
                     // frame can still cancel it.
                     job = d53.z(first as kotlinx.coroutines.CoroutineScope, null, null, tm3(2, null), 3)
@@ -422,9 +422,9 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
             12 -> {
                 val viewModel = second as OnboardingViewModel
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     // FINISH is the only action this body accepts; anything else raises an error.
                     if ((first as OnboardingAction) != OnboardingAction.FINISH) {
                         NoBranchError.raise()
@@ -442,12 +442,12 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
 
             13 -> {
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     // The block's value is passed through unchanged, so this body returns whatever
                     // the block produced.
                     return result
                 }
-                ij2.S(result)
+                Results.throwOnFailure(result)
                 val block = first as Function2<Any?, Any?, Any?>
                 val argument = second as pw3
                 flag = true
@@ -457,10 +457,10 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
             14 -> {
                 var returned: Any? = null
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     returned = result
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val textClassifier = first as TextClassifier?
                     if (textClassifier != null) {
                         val block = second as Function2<Any?, Any?, Any?>
@@ -473,9 +473,9 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
 
             15 -> {
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val target = first as o34
                     val requested = second as qp5?
                     val mode = requested ?: qp5.DEFERRED
@@ -489,9 +489,9 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
 
             16 -> {
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val target = first as wz3
                     val source = second as wz3
                     flag = true
@@ -505,9 +505,9 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
 
             17 -> {
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val scope = first as kotlinx.coroutines.CoroutineScope
                     val block = second as v7
                     flag = true
@@ -520,9 +520,9 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
 
             18 -> {
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val animatable = (first as ge).t0
                     val spec = second as bs5
                     flag = true
@@ -537,13 +537,13 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                 val scope = first as kotlinx.coroutines.CoroutineScope
                 var returned: Any? = null
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     returned = Unit
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val pending = ArrayList<Any?>()
-                    val valueRef = be4()
-                    val flagRef = xd4()
+                    val valueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    val flagRef = kotlin.jvm.internal.Ref.BooleanRef()
                     val node = second as ge
                     val handler = node.n0.a
                     val block = gi4(flagRef, node, pending, valueRef, scope)
@@ -559,9 +559,9 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
 
             20 -> {
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val target = first as ui4
                     val value = second as tk4
                     flag = true
@@ -574,9 +574,9 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
 
             21 -> {
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val delta = first as md1
                     // delta.b flips the direction, so a value of a with b true scrolls by -a.
                     val sign = if (delta.b) -1.0f else 1.0f
@@ -592,9 +592,9 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
 
             22 -> {
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val animatable = (first as nw4).f
                     val target = eo3(0L)
                     val spec = second as m45
@@ -612,13 +612,13 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                 val state = first as c15
                 if (flag) {
                     try {
-                        ij2.S(result)
+                        Results.throwOnFailure(result)
                     } catch (e: Throwable) {
                         state.e(false)
                         throw e
                     }
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     state.e(true)
                     try {
                         val scrollable = state.q
@@ -642,10 +642,10 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                 val control = second as d65
                 val awaited: Any?
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     awaited = result
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     if (SharedUtils.isLoggable(Log.DEBUG, "CXCP")) {
                         Log.d(
                             "CXCP",
@@ -675,11 +675,11 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                 val node = second as gf5
                 var returned: Any? = null
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     // Like body 8, this session call never resumes normally.
                     NothingValueError.raise()
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val scope = first as sd
                     val textState = node.p0
                     val manager = node.q0
@@ -709,11 +709,11 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
             26 -> {
                 val node = second as jg5
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     val scope = first as kotlinx.coroutines.CoroutineScope
-                    val flow = yp2.H(sz3(node, 25.toByte()))
+                    val flow = SnapshotFlows.snapshotFlow(sz3(node, 25.toByte()))
                     val collector = g40(node, scope, 9.toByte())
                     flag = true
                     if (flow.collect(collector, this) === suspended) {
@@ -726,13 +726,13 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
             27 -> {
                 var returned: Any? = null
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     returned = result
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     // The block runs only inside a transaction element; without one, a failure is
                     // reported and null is returned.
-                    if ((first as kotlinx.coroutines.CoroutineScope).p().get(pp5.n) != null) {
+                    if ((first as kotlinx.coroutines.CoroutineScope).coroutineContext.get(pp5.n) != null) {
                         val block = second as Function1<Any?, Any?>
                         flag = true
                         returned = block.invoke(this)
@@ -746,7 +746,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
             // Not a two-state body: it runs once, with no suspension point, and fires the callback
             // only when the state from e() equals the expected value in flag (true stands for 1).
             28 -> {
-                ij2.S(result)
+                Results.throwOnFailure(result)
                 if ((first as rm5).e() == (if (flag) 1 else 0)) {
                     py1.a(second as py1)
                 }
@@ -757,10 +757,10 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                 // The catch-all body for ids 29 and up passes the block's result straight through,
                 // like body 13.
                 if (flag) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     return result
                 }
-                ij2.S(result)
+                Results.throwOnFailure(result)
                 val scope = first as mw3
                 val block = second as kr5
                 flag = true

@@ -6,10 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Exposes the context belonging to this scope.
  */
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-    CoroutineContext getContext();
-
-    @Override
-    default CoroutineContext getCoroutineContext() {
-        return getContext();
+    default CoroutineContext getContext() {
+        return getCoroutineContext();
     }
 }

@@ -165,9 +165,9 @@ class CxcpEventCollector(
                 // mapped.
                 val groups = (value as List<ImageItem>).map { item ->
                     val model = ImageMapper.mapItem(item)
-                    val queries = (owner as DayDao).queries
+                    val queries = owner as DayDao
                     val id = item.id
-                    val rows = QueryExecutor.runQuery(ChildrenByIdQuery(id, null, 1.toByte()), queries.database, true, false) as Iterable<ImageEntity>
+                    val rows = QueryExecutor.runQuery(ChildrenByIdQuery(id, null, 1.toByte()), queries.database, true, false) as Iterable<DayEntity>
                     ImageGroup(model, rows.map { ImageMapper.mapEntity(it) })
                 }
                 collector.emit(groups)

@@ -3,15 +3,14 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // caseIndex selects which of three bodies this suspend lambda runs.
 class DatabaseFlowCollector(
     var first: Any?,
     val second: Any?,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     val caseIndex: Byte
-) : SuspendLambda(3, completion), Function3 {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * started tells invokeSuspend whether this is the first entry or a resume after the inner call
@@ -31,14 +30,14 @@ class DatabaseFlowCollector(
             0 -> {
                 val scope = input as BlockScope
                 val argument = extra as BlockArgument
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<*>?
                 val r = DatabaseFlowCollector(first as SuspendBlockLambda, second as BlockTarget, continuation, 0)
                 r.value = scope
                 return r.invokeSuspend(unit)
             }
             1 -> {
                 val collector = input as FlowCollector
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<*>?
                 val r = DatabaseFlowCollector(continuation, second as ProjectDetailsModel)
                 r.value = collector
                 // In case 1, first holds the project id handed in as extra; the model stays in
@@ -49,7 +48,7 @@ class DatabaseFlowCollector(
             else -> {
                 val context = input as ReplacementContext
                 val u = extra as ReplacementSource
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<*>?
                 val r = DatabaseFlowCollector(first as ReplacementHandler, second as SaveStateHolder, continuation, 2)
                 r.value = u
                 return r.invokeSuspend(unit)
@@ -157,5 +156,5 @@ class DatabaseFlowCollector(
     /**
      * Used by case 1: first starts as null and invoke fills it with the project id.
      */
-    constructor(completion: Continuation?, model: ProjectDetailsModel) : this(null, model, completion, 1)
+    constructor(completion: Continuation<*>?, model: ProjectDetailsModel) : this(null, model, completion, 1)
 }

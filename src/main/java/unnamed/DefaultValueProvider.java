@@ -98,7 +98,7 @@ public final class DefaultValueProvider implements Producer {
                 ListIterator iterator = frozen.listIterator(0);
                 int index = 0;
                 while (true) {
-                    IndexedIterator it = (IndexedIterator) iterator;
+                    ListIterator it = iterator;
                     if (!it.hasNext()) {
                         break;
                     }
@@ -145,7 +145,7 @@ public final class DefaultValueProvider implements Producer {
                     DescriptorBuilder descriptorBuilderAction = new DescriptorBuilder("kotlinx.datetime.TimeBased");
                     LongDescriptorHolder holder = LongDescriptorHolder.instance;
                     descriptorBuilderAction.addElement("nanoseconds", LongDescriptorHolder.descriptor);
-                    descriptor = new TypeDescriptor("kotlinx.datetime.TimeBased", DescriptorKind.classKind, descriptorBuilderAction.elementNames.size(), ArrayUtils.toList(serializers), descriptorBuilderAction);
+                    descriptor = new BuiltDescriptor("kotlinx.datetime.TimeBased", DescriptorKind.classKind, descriptorBuilderAction.elementNames.size(), ArrayUtils.toList(serializers), descriptorBuilderAction);
                 } else {
                     ErrorReporter.fail("Blank serial names are prohibited");
                 }
@@ -156,7 +156,7 @@ public final class DefaultValueProvider implements Producer {
             case 25:
                 return new ws5();
             case 26: {
-                AbstractBuilder builder = new ConfigBuilder(new ElementList((byte) 0));
+                AbstractBuilder builder = new AbstractFormatBuilder(new ElementList((byte) 0));
                 CollectionsExt.configure(builder, new Plugin[]{new TypedPlugin((byte) 12)}, new TypedPlugin((byte) 13));
                 return new Configuration(builder.build());
             }
@@ -168,7 +168,7 @@ public final class DefaultValueProvider implements Producer {
                 return new Configuration(new ImmutableItems(elements.items));
             }
             case 28: {
-                AbstractBuilder builder2 = new ConfigBuilder(new ElementList((byte) 0));
+                AbstractBuilder builder2 = new AbstractFormatBuilder(new ElementList((byte) 0));
                 CollectionsExt.configure(builder2, new Plugin[]{new TypedPlugin((byte) 10)}, new TypedPlugin((byte) 11));
                 return new Configuration(builder2.build());
             }

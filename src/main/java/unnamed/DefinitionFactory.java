@@ -23,19 +23,59 @@ public final class DefinitionFactory implements Function2 {
     public final Object invoke(Object first, Object second) {
         ScopeRegistry scope = (ScopeRegistry) first;
         switch (kind) {
+            case 0:
+                return new ImageSource(context(scope));
             case 1:
                 return database(scope).dayDao();
             case 2:
                 return database(scope).optionDao();
+            case 3:
+                return new SettingsRepository(new DataStore(new java.io.File(context(scope).getFilesDir(), "datastore/settings.preferences_pb")));
             case 4:
                 return database(scope).projectDao();
+            case 5:
+                return new FaceDetector(context(scope));
+            case 6:
+                return new DataStoreRepositoryImpl((AppDataStore) scope.resolve(TypeRefs.of(AppDataStore.class), null));
+            case 7:
+                return new ExportManager(context(scope));
+            case 8:
+                return new MontageRenderer(context(scope));
+            case 9:
+                return new PermissionChecker(context(scope));
+            case 10:
+                return new ScheduleManagerImpl((ScheduleRepository) scope.resolve(TypeRefs.of(ScheduleRepository.class), null));
+            case 11:
+                return new FaceDetectionRepositoryImpl((FaceDetector) scope.resolve(TypeRefs.of(FaceDetector.class), null));
+            case 12:
+                return new MarkerInterfaceImpl();
+            case 13:
+                return new ShareManager(context(scope));
+            case 14:
+                return new DateFormatter();
             case 15:
                 return new AlarmReceiver();
             case 16:
                 return new BootReceiver();
+            case 17:
+                return new ProjectRepositoryImpl(database(scope).projectDao(), database(scope).dayDao());
+            case 18:
+                return new CacheController(new ControllerConfig());
+            case 19:
+                return new HomeViewModel((ProjectRepository) scope.resolve(TypeRefs.of(ProjectRepository.class), null));
+            case 20:
+                return new ProjectListViewModel();
+            case 21:
+                return new ProjectDetailViewModel();
+            case 22:
+                return new SettingsViewModel();
             default:
                 throw new IllegalStateException("No definition factory of kind " + kind);
         }
+    }
+
+    private static android.content.Context context(ScopeRegistry scope) {
+        return (android.content.Context) scope.resolve(TypeRefs.of(android.content.Context.class), null);
     }
 
     private static ProjectDatabase database(ScopeRegistry scope) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Runs tasks through the held dispatcher when the hf0.T check passes, otherwise runs them inline
@@ -21,8 +22,8 @@ public final class DispatcherExecutor implements Executor {
         // The same EmptyCoroutineContext.INSTANCE context is passed to both the check and the dispatch, so the two calls
         // agree on the target.
         EmptyCoroutineContext object = EmptyCoroutineContext.INSTANCE;
-        if (hf0.T(dispatcher, object)) {
-            hf0.S(dispatcher, object, runnable);
+        if (DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, object)) {
+            DispatchedContinuationKt.safeDispatch(dispatcher, object, runnable);
         } else {
             runnable.run();
         }

@@ -13,7 +13,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
-import kotlinx.coroutines.Delay;
 
 /**
  * Dispatcher that submits its tasks to a plain {@link Executor}.
@@ -136,7 +135,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
         if (service != null) {
             // The resumed runnable dispatches back through this dispatcher when the delay elapses.
             ResumeRunnable resume = new ResumeRunnable(this, continuation, (byte) 6);
-            CoroutineContext context = continuation.context;
+            CoroutineContext context = continuation.getContext();
             try {
                 future = service.schedule(resume, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {

@@ -75,7 +75,7 @@ public final class FlexibleDelegate implements MotionSource, Scroller, DecayCurv
         if (!(VelocityUtils.getX(l) > 0.0f) || !(VelocityUtils.getY(l) > 0.0f)) {
             Logger2.raise("maximumVelocity should be a positive value. You specified=".concat(VelocityUtils.format(l)));
         }
-        return VelocityMath.pack(((AxisVelocityTracker)pairBuffer.primary).computeVelocity(VelocityUtils.getX(l)), ((AxisVelocityTracker)pairBuffer.secondary).computeVelocity(VelocityUtils.getY(l)));
+        return VelocityMath.pack(((AxisVelocityTracker)pairBuffer.out).computeVelocity(VelocityUtils.getX(l)), ((AxisVelocityTracker)pairBuffer.in).computeVelocity(VelocityUtils.getY(l)));
     }
 
     /**
@@ -83,7 +83,7 @@ public final class FlexibleDelegate implements MotionSource, Scroller, DecayCurv
      * spring for every index.
      */
     @Override
-    public final Item get(int n) {
+    public final FloatSpecSource get(int n) {
         switch (this.kind) {
             case 7: {
                 return ((FloatSpring[])this.delegate)[n];
@@ -92,7 +92,7 @@ public final class FlexibleDelegate implements MotionSource, Scroller, DecayCurv
                 return (FloatSpring)this.delegate;
             }
         }
-        return (Item)this.delegate;
+        return (FloatSpecSource)this.delegate;
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class FlexibleDelegate implements MotionSource, Scroller, DecayCurv
      */
     public FlexibleDelegate(VectorSeries vectorSeries, float by, float by2) {
         this.kind = (byte)7;
-        int n = vectorSeries.size();
+        int n = vectorSeries.getDimension();
         FloatSpring[] springs = new FloatSpring[n];
         for (int i = 0; i < n; ++i) {
             FloatSpring spring = new FloatSpring(by, by2, vectorSeries.get(i));

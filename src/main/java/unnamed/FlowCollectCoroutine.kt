@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  */
 class FlowCollectCoroutine(
     val repository: qh5,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val kind: Byte,
 ) : wa5(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -20,21 +20,21 @@ class FlowCollectCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>) as FlowCollectCoroutine).invokeSuspend(Unit)
 
-    override fun create(result: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (kind) {
+    override fun create(result: Any?, completion: Continuation<*>): Continuation<Any?> = when (kind) {
         0.toByte() -> FlowCollectCoroutine(repository, completion, 0.toByte())
         1.toByte() -> FlowCollectCoroutine(repository, completion, 1.toByte())
         else -> FlowCollectCoroutine(repository, completion, 2.toByte())
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val coroutine_suspended = my0.COROUTINE_SUSPENDED
+        val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (kind) {
             0.toByte() -> {
                 if (collecting) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     collecting = true
 
                     if (repository.x(this) === coroutine_suspended) {
@@ -45,24 +45,24 @@ class FlowCollectCoroutine(
 
             1.toByte() -> {
                 if (collecting) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     collecting = true
 
                     // The tag passed to cv chooses which source of the repository this kind
                     // collects.
-                    val flow = yp2.H(cv(repository, 5.toByte()))
+                    val flow = SnapshotFlows.snapshotFlow(cv(repository, 5.toByte()))
                     val mode = kh5.i
                     val transform = ga.m
                     // Checks the buffer mode argument before the flow is moved to the transform's
                     // context.
-                    hs5.p(2, mode)
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(mode, 2)
 
                     val flowOn = ga.v(flow, transform, mode)
 
                     val handler = lh5(repository, 0.toByte())
-                    val collectArg = g40(zd4(), handler, 4.toByte())
+                    val collectArg = g40(kotlin.jvm.internal.Ref.IntRef(), handler, 4.toByte())
 
                     // Collection returns only when the flow completes, so this body ends with it.
                     if (flowOn.collect(collectArg, this) === coroutine_suspended) {
@@ -73,12 +73,12 @@ class FlowCollectCoroutine(
 
             else -> {
                 if (collecting) {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    ij2.S(result)
+                    Results.throwOnFailure(result)
                     collecting = true
 
-                    val flow = yp2.H(cv(repository, 4.toByte()))
+                    val flow = SnapshotFlows.snapshotFlow(cv(repository, 4.toByte()))
                     // Same shape as kind 1 with a different source, context and handler.
                     val flowOn = ga.v(flow, o25(17.toByte()), ga.n)
 

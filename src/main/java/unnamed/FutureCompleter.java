@@ -18,13 +18,21 @@ public final class FutureCompleter {
             this.completer.fail(futureException);
         }
         if (!this.completed && this.callback != null) {
-            this.callback.cancel(null);
+            this.callback.invoke(null);
         }
     }
 
     /**
      * Completes the future once; returns false if it was already set or no completer exists.
      */
+    public boolean complete(Object result) {
+        return setResult(result);
+    }
+
+    public boolean fail(Throwable t) {
+        return setException(t);
+    }
+
     public boolean setResult(Object result) {
         this.completed = true;
         boolean triggered = false;

@@ -19,6 +19,16 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.EventLoop;
 
 public abstract class ImageMapper {
+    /** The project model of a project row; the row carries every project field. */
+    public static Object mapItem(ImageItem item) {
+        return item;
+    }
+
+    /** The day model of a day row. */
+    public static Day mapEntity(DayEntity entity) {
+        return new Day(entity.id, entity.projectId, entity.image, entity.comment, entity.date, entity.isFavorite, entity.faceData);
+    }
+
     public static CameraRegistry cameraUseCaseAdapterProvider;
 
     /**
@@ -137,7 +147,7 @@ public abstract class ImageMapper {
     public static final Object runSuspendingBlock(SuspendContinuation continuation) {
         CoroutineContext context = continuation.getContext();
         CommonUtils.ensureActive(context);
-        ResumableContinuation intercepted = ContinuationUtils.intercept(continuation);
+        kotlin.coroutines.Continuation intercepted = ContinuationUtils.intercept(continuation);
         DispatchedContinuation dispatching;
         if (intercepted instanceof DispatchedContinuation) {
             dispatching = (DispatchedContinuation) intercepted;
@@ -150,50 +160,49 @@ public abstract class ImageMapper {
         // Without a dispatching continuation there is nothing to yield to, and the call returns
         // unit at once.
         if (dispatching != null) {
-            TaskDispatcher dispatcher = dispatching.dispatcher;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatching.dispatcher;
             // The dispatcher runs tasks elsewhere, so the continuation is dispatched and the
             // caller suspends.
             if (RuntimeUtils.needsDispatch(dispatcher, context)) {
-                dispatching.state = unit;
+                dispatching._state = unit;
                 dispatching.resumeMode = 1;
                 dispatcher.dispatchYield(context, dispatching);
                 result = suspended;
             } else {
                 // The marker reports whether an unconfined dispatcher took the yield. If it did,
                 // the yield is carried out on this thread's event loop.
-                YieldMarker marker = new YieldMarker(YieldMarker.KEY);
+                kotlinx.coroutines.YieldContext marker = new kotlinx.coroutines.YieldContext();
                 CoroutineContext yieldContext = context.plus(marker);
-                dispatching.state = unit;
+                dispatching._state = unit;
                 dispatching.resumeMode = 1;
                 dispatcher.dispatchYield(yieldContext, dispatching);
-                if (marker.handledByUnconfined) {
+                if (marker.dispatcherWasUnconfined) {
                     EventLoop eventLoop = EventLoops.current();
-                    TaskQueue queue = eventLoop.queue;
                     // An empty or missing queue means no other task is waiting, so there is no
                     // need to suspend.
-                    if (queue != null ? queue.isEmpty() : true) {
+                    if (eventLoop.isUnconfinedQueueEmpty()) {
                         result = unit;
-                    } else if (eventLoop.useCount < 4294967296L) {
-                        eventLoop.increment(true);
+                    } else if (!eventLoop.isUnconfinedLoopActive()) {
+                        eventLoop.incrementUseCount(true);
                         try {
                             dispatching.run();
-                            while (eventLoop.processNextEvent()) {}
+                            while (eventLoop.processUnconfinedEvent()) {}
                         } catch (Throwable e) {
                             // The count is decremented on every exit path, including when
                             // handleFailure itself throws.
                             try {
-                                dispatching.handleFailure(e);
+                                dispatching.handleFatalException$kotlinx_coroutines_core(e);
                             } catch (Throwable e1) {
-                                eventLoop.decrement(true);
+                                eventLoop.decrementUseCount(true);
                                 throw e1;
                             }
                         }
-                        eventLoop.decrement(true);
+                        eventLoop.decrementUseCount(true);
                         result = unit;
                     } else {
-                        dispatching.state = unit;
+                        dispatching._state = unit;
                         dispatching.resumeMode = 1;
-                        eventLoop.enqueue(dispatching);
+                        eventLoop.dispatchUnconfined(dispatching);
                         result = suspended;
                     }
                 } else {

@@ -161,7 +161,7 @@ public final class MultiRoleAdapter implements yw,
     public MultiRoleAdapter(rj5 initial, eu5 history) {
         this.kind = 16;
         this.target = history;
-        extra = ij2.I(initial);
+        extra = new sv3(initial, SnapshotPolicy.STRUCTURAL);
     }
 
     public MultiRoleAdapter(rr5 reader) {
@@ -180,7 +180,7 @@ public final class MultiRoleAdapter implements yw,
         if (Build.VERSION.SDK_INT >= 35 && loudness != null) {
             LoudnessCodecController controller = loudness.b;
             if (controller == null || controller.addMediaCodec(codec)) {
-                ek2.v(loudness.a.add(codec));
+                Preconditions.check(loudness.a.add(codec));
             }
         }
     }
@@ -250,7 +250,7 @@ public final class MultiRoleAdapter implements yw,
                     if (resolution != null) {
                         z65 usage = useCase.i.p();
 
-                        ok2.i(combinations.e.containsKey(cameraId), "No such camera id in supported combination list: "+cameraId);
+                        com.google.common.base.Preconditions.checkArgument(combinations.e.containsKey(cameraId), "No such camera id in supported combination list: "+cameraId);
                         n95 combination;
                         // The per-camera combination is read under combinations.c.
                         synchronized (combinations.c) {
@@ -304,7 +304,7 @@ public final class MultiRoleAdapter implements yw,
                         return null;
                     }
                 } else {
-                    pf1.h("Required value was null.");
+                    ErrorLog.report("Required value was null.");
                     return null;
                 }
             } else {
@@ -338,7 +338,7 @@ public final class MultiRoleAdapter implements yw,
             try {
                 rect = cameraInfo.r();
             } catch (NullPointerException ignored) {}
-            Size cropSize = rect != null ? up5.g(rect) : null;
+            Size cropSize = rect != null ? new Size(rect.width(), rect.height()) : null;
 
             ul3 sizeSelector = new ul3(cameraInfo, cropSize);
 
@@ -376,7 +376,7 @@ public final class MultiRoleAdapter implements yw,
 
                 boolean useCaseFlag = ap2.h(newUseCases);
 
-                ok2.i(combinations.e.containsKey(newCameraId), "No such camera id in supported combination list: "+newCameraId);
+                com.google.common.base.Preconditions.checkArgument(combinations.e.containsKey(newCameraId), "No such camera id in supported combination list: "+newCameraId);
                 n95 combination;
                 synchronized (combinations.c) {
                     combination = (n95) combinations.e.get(newCameraId);
@@ -410,7 +410,7 @@ public final class MultiRoleAdapter implements yw,
                     Collection newConfigs = configToSizes.keySet();
                     newConfigs.getClass();
 
-                    int capacity = im0.z(existingSurfaces,10);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(existingSurfaces,10);
                     ArrayList existingSessionTypes = new ArrayList(capacity);
                     int existingCount = existingSurfaces.size();
                     int e = 0;
@@ -421,7 +421,7 @@ public final class MultiRoleAdapter implements yw,
                     }
 
                     Iterable newConfigIterable = newConfigs;
-                    int newCapacity = im0.z(newConfigIterable, 10);
+                    int newCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(newConfigIterable, 10);
                     ArrayList newSessionTypes = new ArrayList(newCapacity);
 
                     for (gx5 newConfig : (Iterable<gx5>) newConfigIterable) {
@@ -430,7 +430,7 @@ public final class MultiRoleAdapter implements yw,
                         newSessionTypes.add(sessionType);
                     }
 
-                    ArrayList sessionTypes = hm0.K0(newSessionTypes, existingSessionTypes);
+                    ArrayList sessionTypes = (ArrayList) kotlin.collections.CollectionsKt.plus(newSessionTypes, existingSessionTypes);
 
                     // high-speed if any session type is 1
                     boolean highSpeed = false;
@@ -476,7 +476,7 @@ public final class MultiRoleAdapter implements yw,
                         highSpeedResolver.getClass();
                         // Only sizes in the camera's high-speed list survive. Every config keeps
                         // just those of its own sizes, and a config may end up with none.
-                        Iterable candidates = v82.a(hm0.W0((Iterable)configToSizes.values()));
+                        Iterable candidates = v82.a(kotlin.collections.CollectionsKt.toList((Iterable)configToSizes.values()));
                         ArrayList supportedSizes = new ArrayList();
                         for (Object candidate : candidates) {
                             Object current;
@@ -487,7 +487,7 @@ public final class MultiRoleAdapter implements yw,
                             }
                         }
 
-                        int mapCapacity = z53.K(configToSizes.size());
+                        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(configToSizes.size());
                         filteredSizes = new LinkedHashMap<>(mapCapacity);
                         for (Map.Entry entry : (Set<Map.Entry>) configToSizes.entrySet()) {
                             Object key = entry.getKey();
@@ -505,14 +505,14 @@ public final class MultiRoleAdapter implements yw,
                     }
 
                     aq optionKey = a75.a;
-                    boolean restrictSizes = a75.a(existingSurfaces, hm0.W0((Iterable)configToSizes.keySet()));
+                    boolean restrictSizes = a75.a(existingSurfaces, kotlin.collections.CollectionsKt.toList((Iterable)configToSizes.keySet()));
 
                     List restrictedSizes = combination.D;
                     // An empty combination.D means no restriction. Otherwise only hd2 configs
                     // whose mode key equals 2 and whose gx5.S is false are narrowed to those
                     // sizes.
                     if (!restrictedSizes.isEmpty() && restrictSizes) {
-                        int mapCapacity = z53.K(filteredSizes.size());
+                        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(filteredSizes.size());
                         LinkedHashMap restricted;
                         restricted = new LinkedHashMap<>(mapCapacity);
                         for (Map.Entry entry : (Set<Map.Entry>) filteredSizes.entrySet()) {
@@ -539,7 +539,7 @@ public final class MultiRoleAdapter implements yw,
                         filteredSizes = restricted;
                     }
 
-                    List orderedConfigs = hm0.W0((Iterable)filteredSizes.keySet());
+                    List orderedConfigs = kotlin.collections.CollectionsKt.toList((Iterable)filteredSizes.keySet());
                     ArrayList priorityOrder = new ArrayList();
                     ArrayList priorities = new ArrayList();
 
@@ -554,7 +554,7 @@ public final class MultiRoleAdapter implements yw,
                     }
 
                     // highest priority first
-                    lm0.m0(priorities);
+                    kotlin.collections.CollectionsKt.sort(priorities);
                     Collections.reverse(priorities);
 
                     int priorityCount = priorities.size();
@@ -576,7 +576,7 @@ public final class MultiRoleAdapter implements yw,
                     }
 
                     LinkedHashMap dynamicRanges = combination.B.t(existingSurfaces,orderedConfigs,priorityOrder);
-                    if (tl2.x(3, "CXCP")) {
+                    if (Log.isLoggable("CXCP", 3)) {
                         Log.d("CXCP", "resolvedDynamicRanges = "+dynamicRanges);
                     }
 
@@ -619,7 +619,7 @@ public final class MultiRoleAdapter implements yw,
                         q++;
                         boolean required = ((sp)existing).i;
                         if (strictFps != null && !strictFps.equals(required)) {
-                            pf1.h("All isStrictFpsRequired should be the same");
+                            ErrorLog.report("All isStrictFpsRequired should be the same");
                             return null;
                         }
                         strictFps = required;
@@ -630,7 +630,7 @@ public final class MultiRoleAdapter implements yw,
 
                         required.getClass();
                         if (strictFps != null && !strictFps.equals(required)) {
-                            pf1.h("All isStrictFpsRequired should be the same");
+                            ErrorLog.report("All isStrictFpsRequired should be the same");
                             return null;
                         }
                         strictFps = required;
@@ -672,7 +672,7 @@ public final class MultiRoleAdapter implements yw,
                     boolean strictFlag = Boolean.valueOf(strictFpsRequired);
                     int previewStabilization = stabilization == g16.PREVIEW ? 1 : 0;
 
-                    if (tl2.x(3, "CXCP")) {
+                    if (Log.isLoggable("CXCP", 3)) {
                         Log.d("CXCP","getSuggestedStreamSpecifications: isPreviewStabilizationSupported = "+combination.t+", isFeatureComboInvocation = "+featureCombo);
                     }
                     // Unsupported preview stabilization is an error only for a feature-combo
@@ -729,7 +729,7 @@ public final class MultiRoleAdapter implements yw,
                         }
                     }
 
-                    if (tl2.x(3, "CXCP")) {
+                    if (Log.isLoggable("CXCP", 3)) {
                         Log.d("CXCP","resolveSpecsByCheckingMethod: checkingMethod = "+checkingMethod);
                     }
 
@@ -777,7 +777,7 @@ public final class MultiRoleAdapter implements yw,
                                 }
                             }
 
-                            if (tl2.x(3, "CXCP")) {
+                            if (Log.isLoggable("CXCP", 3)) {
                                 Log.d("CXCP", "Failed to find a supported combination without feature combo, trying again with feature combo", failure);
                             }
 
@@ -825,7 +825,7 @@ public final class MultiRoleAdapter implements yw,
                     return null;
                 }
             } else {
-                pf1.h("Required value was null.");
+                ErrorLog.report("Required value was null.");
                 return null;
             }
         } else {
@@ -835,7 +835,7 @@ public final class MultiRoleAdapter implements yw,
 
         Object first = pair.first;
         first.getClass();
-        LinkedHashMap merged = y53.N((Map)first,result);
+        LinkedHashMap merged = (LinkedHashMap) kotlin.collections.MapsKt.plus((Map)first,result);
 
         return new y65(merged, maxFrameRate);
     }
@@ -847,7 +847,7 @@ public final class MultiRoleAdapter implements yw,
             Bundle restored = registry.f;
             if (restored == null) return null;
 
-            Bundle bundle = restored.containsKey(key) ? np2.m(key, restored) : null;
+            Bundle bundle = restored.containsKey(key) ? restored.getBundle(key) : null;
 
             // The key is removed after reading, so a second call for it returns null.
             restored.remove(key);
@@ -858,7 +858,7 @@ public final class MultiRoleAdapter implements yw,
             }
             return bundle;
         } else {
-            pf1.h("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+            ErrorLog.report("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
             return null;
         }
     }
@@ -895,21 +895,21 @@ public final class MultiRoleAdapter implements yw,
             if (!registry.g) {
                 // Only the bundle nested under the registry key is kept; a missing bundle or key
                 // leaves registry.f null.
-                registry.f = bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key") ? np2.m("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle) : null;
+                registry.f = bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key") ? bundle.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key") : null;
                 registry.g = true;
                 return;
             } else {
-                pf1.h("SavedStateRegistry was already restored.");
+                ErrorLog.report("SavedStateRegistry was already restored.");
                 return;
             }
         } else {
-            cj3.i(owner.g().state, "performRestore cannot be called when owner is ");
+            ErrorLog.report("performRestore cannot be called when owner is " + owner.g().state);
         }
     }
 
     public final void saveState(Bundle bundle) {
         km4 registry = (km4) target;
-        Bundle saved = xj5.P(Arrays.copyOf(new bv3[0], 0));
+        Bundle saved = new Bundle();
 
         // Restored entries that were never consumed are copied first. A provider registered under
         // the same key then overwrites them through putBundle.
@@ -1012,16 +1012,16 @@ public final class MultiRoleAdapter implements yw,
                 long lastTime = last.f;
                 // Edits never merge across a line break, and never when the new timestamp is
                 // earlier than the last one.
-                if (time >= lastTime && time - lastTime < 5000L && !em2.j(lastInserted, "\n") && !em2.j(lastInserted, "\r\n") && !em2.j(inserted, "\n") && !em2.j(inserted, "\r\n") && lastType == edit.h) {
+                if (time >= lastTime && time - lastTime < 5000L && !Objects.equals(lastInserted, "\n") && !Objects.equals(lastInserted, "\r\n") && !Objects.equals(inserted, "\n") && !Objects.equals(inserted, "\r\n") && lastType == edit.h) {
                     // Worked number: an insert of "ab" at 3 followed by an insert of "c" at 5
                     // merges, since 2 + 3 == 5, into "abc" at 3.
                     if (lastType == le5.Insert && lastInserted.length() + lastIndex == index) {
-                        merged = new rj5(last.a, "", mw0.n(lastInserted, inserted), last.d, edit.e, last.f, false, 64);
+                        merged = new rj5(last.a, "", lastInserted + inserted, last.d, edit.e, last.f, false, 64);
                     } else if (lastType == le5.Delete && last.a() == edit.a() && (last.a() == ie5.Start || last.a() == ie5.End)) {
                         // Backward delete: the new deletion ends where the last one started. For
                         // example, "x" deleted at 5 then "y" at 4 gives "yx" at 4.
                         if (lastIndex == deleted.length() + index) {
-                            merged = new rj5(edit.a, mw0.n(deleted, lastDeleted), "", last.d, edit.e, last.f, false, 64);
+                            merged = new rj5(edit.a, deleted + lastDeleted, "", last.d, edit.e, last.f, false, 64);
                         } else {
                             int lastStart = last.a;
                             // Forward delete: both deletions start at the same index, so the new
@@ -1094,7 +1094,7 @@ public final class MultiRoleAdapter implements yw,
                 registered.a.add(name);
             }
         } else {
-            pf1.h("Can not perform this action after onSaveInstanceState");
+            ErrorLog.report("Can not perform this action after onSaveInstanceState");
         }
     }
 
@@ -1116,13 +1116,13 @@ public final class MultiRoleAdapter implements yw,
             // A result other than 0 (PackageManager.PERMISSION_GRANTED) means the lock is never
             // created. Later calls try again, since `extra` stays null.
             if (((Context) this.target).checkSelfPermission("android.permission.WAKE_LOCK") != 0) {
-                hj3.p0("WakeLockManager", "WAKE_LOCK permission not granted, can't acquire wake lock for playback");
+                Log.w("WakeLockManager", "WAKE_LOCK permission not granted, can't acquire wake lock for playback");
                 return;
             }
 
             PowerManager systemService = (PowerManager) ((Context) this.target).getSystemService("power");
             if (systemService == null) {
-                hj3.p0("WakeLockManager", "PowerManager is null, therefore not creating the WakeLock.");
+                Log.w("WakeLockManager", "PowerManager is null, therefore not creating the WakeLock.");
                 return;
             }
             // Level 1 is PowerManager.PARTIAL_WAKE_LOCK. The lock is created once and kept in
@@ -1243,7 +1243,7 @@ public final class MultiRoleAdapter implements yw,
                         if (redoStack.size() + size <= history.a - 1) {
                             break;
                         }
-                        mm0.r0(undoStack);
+                        kotlin.collections.CollectionsKt.removeLast(undoStack);
                     }
 
                     undoStack.add(last);
@@ -1292,7 +1292,7 @@ public final class MultiRoleAdapter implements yw,
             }
             case 11: {
                 Void ignored = (Void) result;
-                ok2.m(((v30)this.target).a(null), null);
+                com.google.common.base.Preconditions.checkState(((v30)this.target).a(null), null);
                 break;
             }
             case 12: {
@@ -1414,7 +1414,7 @@ public final class MultiRoleAdapter implements yw,
             byte[] data = buffer.a;
             // The scan steps one byte at a time until a 442 start code lines up at the read
             // position. A pack is read only when at least 4 bytes remain.
-            if (au1.b(buffer.b, data) != 442) {
+            if (ByteBuffer.wrap(data).getInt(buffer.b) != 442) {
                 buffer.N(1);
             } else {
                 buffer.N(4);
@@ -1461,7 +1461,7 @@ public final class MultiRoleAdapter implements yw,
                             buffer.N(stuffing);
                             if (buffer.a() >= 4) {
                                 byte[] header = buffer.a;
-                                if (au1.b(buffer.b, header) == 443) {
+                                if (ByteBuffer.wrap(header).getInt(buffer.b) == 443) {
                                     buffer.N(4);
                                     int headerLength = buffer.G();
                                     if (buffer.a() < headerLength) {
@@ -1473,7 +1473,7 @@ public final class MultiRoleAdapter implements yw,
                                 while (true) {
                                     if (buffer.a() >= 4) {
                                         byte[] next = buffer.a;
-                                        int code = au1.b(buffer.b, next);
+                                        int code = ByteBuffer.wrap(next).getInt(buffer.b);
                                         // Skipping stops at the next 442 or 441 code, or at
                                         // anything not starting with the 0x000001 prefix (code >>>
                                         // 8 != 1).
@@ -1556,9 +1556,9 @@ public final class MultiRoleAdapter implements yw,
                 // For target kind 2, a cancellation is logged without the throwable. Other
                 // failures are logged with it.
                 if (targetKind == 2 && e instanceof CancellationException) {
-                    tl2.i("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
+                    Log.d("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 } else {
-                    tl2.N("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + tl2.o(targetKind), e);
+                    Log.w("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + tl2.o(targetKind), e);
                 }
                 return;
             }
@@ -1566,15 +1566,15 @@ public final class MultiRoleAdapter implements yw,
                 // An na5 cancels the future in `extra`. Any other failure goes through the same
                 // call as success.
                 if (e instanceof na5) {
-                    ok2.m(((y30) this.extra).cancel(false), null);
+                    com.google.common.base.Preconditions.checkState(((y30) this.extra).cancel(false), null);
                 } else {
-                    ok2.m(((v30) this.target).a(null), null);
+                    com.google.common.base.Preconditions.checkState(((v30) this.target).a(null), null);
                 }
                 return;
             case 12: {
                 // A failure other than na5 fails this check. In either case the consumer then
                 // receives result 1 for the surface, where success sends 0.
-                ok2.m(e instanceof na5,
+                com.google.common.base.Preconditions.checkState(e instanceof na5,
                         "Camera surface session should only fail with request cancellation. Instead failed due to:\n"
                         + e);
                 lv0 consumer = (lv0) this.target;
@@ -1601,7 +1601,7 @@ public final class MultiRoleAdapter implements yw,
                         id2 failure = (id2) e;
                         jr error = new jr(configId, failure);
                         callbacks.getClass();
-                        ak2.e();
+                        Threads.checkMainThread();
                         ((yp) callbacks.Z).k.accept(error);
                     } else {
                         // A failure that is not already an id2 is wrapped in one with code 2, so
@@ -1609,7 +1609,7 @@ public final class MultiRoleAdapter implements yw,
                         id2 failure = new id2(2, "Failed to submit capture request", e);
                         jr error = new jr(configId, failure);
                         callbacks.getClass();
-                        ak2.e();
+                        Threads.checkMainThread();
                         ((yp) callbacks.Z).k.accept(error);
                     }
                     session.n.t();
@@ -1812,7 +1812,7 @@ public final class MultiRoleAdapter implements yw,
 
                             if (parts.length > 1) {
                                 int partCount = parts.length;
-                                ek2.n(partCount <= parts.length);
+                                com.google.common.base.Preconditions.checkArgument(partCount <= parts.length);
                                 String[] classes = Arrays.copyOfRange(parts, 1, partCount);
                                 style.c = new HashSet<String>(Arrays.asList(classes));
                             }
@@ -1903,7 +1903,7 @@ public final class MultiRoleAdapter implements yw,
                                                 break;
                                             }
                                             if ("font-family".equals(property)) {
-                                                style.e = if0.M(value);
+                                                style.e = com.google.common.base.Ascii.toLowerCase(value);
                                                 break;
                                             }
                                             if ("font-weight".equals(property)) {
@@ -1919,9 +1919,9 @@ public final class MultiRoleAdapter implements yw,
                                                 break;
                                             }
                                             if ("font-size".equals(property)) {
-                                                Matcher matcher = i46.d.matcher(if0.M(value));
+                                                Matcher matcher = i46.d.matcher(com.google.common.base.Ascii.toLowerCase(value));
                                                 if (!matcher.matches()) {
-                                                    hj3.p0("WebvttCssParser", "Invalid font-size: '" + value + "'.");
+                                                    Log.w("WebvttCssParser", "Invalid font-size: '" + value + "'.");
                                                     break;
                                                 }
                                                 String unit = matcher.group(2);
@@ -1937,7 +1937,7 @@ public final class MultiRoleAdapter implements yw,
                                                         style.n = 1;
                                                         break;
                                                     default:
-                                                        cj3.u();
+                                                        ErrorLog.report(null);
                                                         return;
                                                 }
                                                 String size = matcher.group(1);

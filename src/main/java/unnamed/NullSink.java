@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * Discards all data by skipping the bytes; it never times out.
  */

@@ -4,5 +4,5 @@ public interface OffsetComputer {
     /**
      * Offsets and sizes are passed packed into longs.
      */
-    long computeOffset(long anchorBounds, long popupSize, Density density, LayoutDirection direction);
+    long computeOffset(long anchorBounds, long popupSize, LayoutInfo density, LayoutDirection direction);
 }

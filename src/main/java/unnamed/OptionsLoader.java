@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class OptionsLoader extends SuspendLambda implements Function2 {
+public final class OptionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final long projectId;
    public final OptionDao dao;
@@ -84,7 +84,7 @@ public final class OptionsLoader extends SuspendLambda implements Function2 {
                   showMessage = true;
                }
 
-               TextFont font = OptionDao.toFont(statement.getText(fontIndex));
+               FontStyle font = OptionDao.toFontStyle(statement.getText(fontIndex));
                DateStyle dateStyle = OptionDao.toDateStyle(statement.getText(dateStyleIndex));
                boolean stabilizeFaces;
                if ((int)statement.getLong(stabilizeFacesIndex) != 0) {

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Runs one of three paging actions chosen by kind: 0 goes back a page, 1 goes forward a page, any
@@ -17,7 +16,7 @@ class PageNavigationCoroutine(
      * Every kind other than 0 or 1 maps to 2, so the copy always takes one of the three branches
      * in invokeSuspend.
      */
-    override fun create(p0: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(p0: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> PageNavigationCoroutine(pager, completion as Continuation<Any?>?, 0.toByte())
             1 -> PageNavigationCoroutine(pager, completion as Continuation<Any?>?, 1.toByte())

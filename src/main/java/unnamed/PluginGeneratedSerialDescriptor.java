@@ -124,7 +124,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Elemen
     }
 
     @Override
-    public SupervisorJobs getKind() {
+    public DescriptorKind getKind() {
         return StructureKinds.CLASS;
     }
 

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Several press-handling suspend lambdas share this class; [kind] selects which one runs.
@@ -28,7 +27,7 @@ class PressInteractionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         position: Long,
         eventSink: PressEventSink?,
         event: PressEvent?,
-        continuation: Continuation?,
+        continuation: Continuation<*>?,
     ) : super(2, continuation) {
         kind = 1
         saved = node
@@ -41,7 +40,7 @@ class PressInteractionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each kind rebuilds a fresh instance from the same slots; kind 1 reads its node from saved,
      * which its state machine never reassigns.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val sink = this.sink
         val target = this.target
@@ -77,7 +76,7 @@ class PressInteractionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val kind = this.kind
         val unit = Unit
         val scope = value as CoroutineScope?
-        val completion = continuation as Continuation?
+        val completion = continuation as Continuation<*>
         when (kind.toInt()) {
             0 -> return (create(scope, completion) as PressInteractionLambda).invokeSuspend(unit)
             1 -> return (create(scope, completion) as PressInteractionLambda).invokeSuspend(unit)
@@ -285,7 +284,7 @@ class PressInteractionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         target: Any?,
         position: Long,
         emitter: InteractionEmitter?,
-        continuation: Continuation?,
+        continuation: Continuation<*>?,
         kind: Byte,
     ) : super(2, continuation) {
         this.kind = kind

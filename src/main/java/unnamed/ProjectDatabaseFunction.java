@@ -210,22 +210,22 @@ public final class ProjectDatabaseFunction implements Function2 {
             // Every dependency is resolved from the registry before the module is built; the
             // parameters are not used.
             MarkerInterface marker = (MarkerInterface) registry.resolve(TypeRefs.of(MarkerInterface.class), null);
-            Settings settings = (Settings) registry.resolve(TypeRefs.of(Settings.class), null);
-            Repository repository = (Repository) registry.resolve(TypeRefs.of(Repository.class), null);
-            Cache cache = (Cache) registry.resolve(TypeRefs.of(Cache.class), null);
-            Clock clock = (Clock) registry.resolve(TypeRefs.of(Clock.class), null);
-            result = new ServiceModule(marker, settings, repository, cache, clock);
+            DataRepository settings = (DataRepository) registry.resolve(TypeRefs.of(DataRepository.class), null);
+            SettingsRepository repository = (SettingsRepository) registry.resolve(TypeRefs.of(SettingsRepository.class), null);
+            ScopeProvider cache = (ScopeProvider) registry.resolve(TypeRefs.of(ScopeProvider.class), null);
+            AppLogger clock = (AppLogger) registry.resolve(TypeRefs.of(AppLogger.class), null);
+            result = new StateSyncViewModel(marker, settings, repository, cache, clock);
          }
          case 27 -> {
             ScopeRegistry registry = (ScopeRegistry) first;
             Parameters parameters = (Parameters) second;
-            result = new Clock();
+            result = new AppDataStore();
          }
          case 28 -> {
             ScopeRegistry registry = (ScopeRegistry) first;
             Parameters parameters = (Parameters) second;
             Context context = (Context) registry.resolve(TypeRefs.of(Context.class), null);
-            result = new Bridge(context);
+            result = new ImageReceiver(context);
          }
          // Builds the project database file under the app's database directory, using the
          // application context so the database does not hold an activity.
@@ -383,7 +383,7 @@ public final class ProjectDatabaseFunction implements Function2 {
             // parent also cancels the database scope.
             database.scope = Scopes.create(coroutineContext.plus(new ChildJob(job)));
             CoroutineContext.Element dispatcherElement = coroutineContext.get(ComposeDefaults.DISPATCHER);
-            TaskDispatcher dispatcher = (TaskDispatcher) dispatcherElement;
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) dispatcherElement;
             ExecutorDispatcher executorDispatcher = null;
             if (dispatcher instanceof ExecutorDispatcher) {
                executorDispatcher = (ExecutorDispatcher) dispatcher;
@@ -392,7 +392,7 @@ public final class ProjectDatabaseFunction implements Function2 {
             Executor executor;
             // Reuses the dispatcher's own executor when it has one; otherwise wraps the dispatcher
             // in an executor.
-            if (executorDispatcher == null || (executor = executorDispatcher.executor()) == null) {
+            if (executorDispatcher == null || (executor = executorDispatcher.getExecutor()) == null) {
                executor = new DispatcherExecutor(dispatcher);
             }
 

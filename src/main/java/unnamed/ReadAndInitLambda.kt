@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.Mutex
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * States: 0 reads, 1 resumes after the read, 2 after an init task, 3 after the lock is taken, 4
@@ -27,21 +26,21 @@ class ReadAndInitLambda : SuspendLambda, Function1<Any?, Any?> {
         store: DataStoreImpl,
         source: ReadSource,
         initTasks: InitTasks,
-        continuation: Continuation?,
+        continuation: Continuation<*>?,
     ) : super(1, continuation) {
         this.store = store
         this.source = source
         this.initTasks = initTasks
     }
 
-    override fun create(completion: Continuation?): Continuation {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         val source = this.source
         val initTasks = this.initTasks
         return ReadAndInitLambda(store, source, initTasks, completion)
     }
 
     override fun invoke(value: Any?): Any? {
-        return (create(value as Continuation?) as ReadAndInitLambda).invokeSuspend(Unit)
+        return (create(value as Continuation<*>) as ReadAndInitLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

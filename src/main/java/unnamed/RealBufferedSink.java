@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Timeout;
 
 /**
  * Buffered sink that pushes buffered bytes to the wrapped sink after every write; closed turns
@@ -8,12 +11,12 @@ import java.nio.ByteBuffer;
  */
 public final class RealBufferedSink implements BufferedSink {
 
-    public final Sink sink;
+    public final DataSink sink;
 
     public final Buffer buffer;
     public boolean closed;
 
-    public RealBufferedSink(Sink sink) {
+    public RealBufferedSink(DataSink sink) {
         sink.getClass();
         this.sink = sink;
         this.buffer = new Buffer();
@@ -27,7 +30,7 @@ public final class RealBufferedSink implements BufferedSink {
             ErrorLog.h("closed");
             return null;
         } else {
-            this.buffer.e0(string);
+            this.buffer.writeUtf8(string);
             return this.emitCompleteSegments();
         }
     }
@@ -39,7 +42,7 @@ public final class RealBufferedSink implements BufferedSink {
             ErrorLog.h("closed");
             return null;
         }
-        this.buffer.P(byteString);
+        this.buffer.write(byteString);
         return this.emitCompleteSegments();
     }
 
@@ -49,7 +52,7 @@ public final class RealBufferedSink implements BufferedSink {
             ErrorLog.h("closed");
             return null;
         } else {
-            this.buffer.a0(value);
+            this.buffer.writeDecimalLong(value);
             return this.emitCompleteSegments();
         }
     }
@@ -61,7 +64,7 @@ public final class RealBufferedSink implements BufferedSink {
         } else {
             // Writes only the byte count the buffer reports as complete, so a partial tail may
             // stay buffered until flush or close.
-            long byteCount = this.buffer.a();
+            long byteCount = this.buffer.completeSegmentByteCount();
             if (byteCount > 0L) {
                 this.sink.write(this.buffer, byteCount);
             }
@@ -74,14 +77,14 @@ public final class RealBufferedSink implements BufferedSink {
             ErrorLog.h("closed");
             return null;
         } else {
-            this.buffer.d0(value);
+            this.buffer.writeInt(value);
             return this.emitCompleteSegments();
         }
     }
 
     @Override
     public void close() {
-        Sink sink = this.sink;
+        DataSink sink = this.sink;
         if (!this.closed) {
             Throwable failure = null;
             // On close, remaining bytes are written and the sink closed even if writing fails. The
@@ -89,7 +92,7 @@ public final class RealBufferedSink implements BufferedSink {
             // nothing.
             try {
                 Buffer buffer = this.buffer;
-                long size = buffer.n;
+                long size = buffer.size();
                 if (size > 0L) {
                     sink.write(buffer, size);
                 }
@@ -116,8 +119,8 @@ public final class RealBufferedSink implements BufferedSink {
             ErrorLog.h("closed");
         } else {
             Buffer buffer = this.buffer;
-            long size = buffer.n;
-            Sink sink = this.sink;
+            long size = buffer.size();
+            DataSink sink = this.sink;
             // Drains the whole buffer, not just complete segments, before flushing downstream.
             if (size > 0L) {
                 sink.write(buffer, size);
@@ -162,7 +165,7 @@ public final class RealBufferedSink implements BufferedSink {
             ErrorLog.h("closed");
             return null;
         } else {
-            this.buffer.X(value);
+            this.buffer.writeByte(value);
             return this.emitCompleteSegments();
         }
     }

@@ -18,4 +18,21 @@ public final class RequestQueue {
         // Starts with 16 slots and a size of zero.
         this.pending = new ObjectList(new ObjectSlot[16], 0);
     }
+
+    /** The transform and bounds a centroid request is mapped through (ConfigAction kind 10). */
+    public android.graphics.Matrix transform;
+    public android.graphics.RectF bounds;
+
+    /** Maps a packed offset through the transform, then clamps it into the bounds. */
+    public final long mapOffset(android.graphics.Matrix transform, long offset, android.graphics.RectF bounds) {
+        float[] point = {Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset)};
+        if (transform != null) {
+            transform.mapPoints(point);
+        }
+        if (bounds != null) {
+            point[0] = Math.max(bounds.left, Math.min(point[0], bounds.right));
+            point[1] = Math.max(bounds.top, Math.min(point[1], bounds.bottom));
+        }
+        return PackedOffset.pack(point[0], point[1]);
+    }
 }

@@ -37,7 +37,7 @@ import java.util.zip.Inflater
 /**
  * Holder whose four slots are interpreted according to [kind].
  */
-class ScopeHolder : ScopeProvider3, VectorAnimation, TorchFlashCheck, FlingSource, CameraSupplier {
+class ScopeHolder : StreamSocket, SubtitleParser, VectorAnimation, TorchFlashCheck, FlingSource, CameraSupplier {
 
     /**
      * Chosen by the constructor that built the instance. It decides which slot types the methods
@@ -48,6 +48,10 @@ class ScopeHolder : ScopeProvider3, VectorAnimation, TorchFlashCheck, FlingSourc
 
     @JvmField
     var first: Any? = null
+
+    /** The coroutine scope of a kind-17 holder; cancelling it stops the holder. */
+    @JvmField
+    var scope: kotlinx.coroutines.CoroutineScope? = null
 
     @JvmField
     var second: Any? = null
@@ -215,6 +219,7 @@ class ScopeHolder : ScopeProvider3, VectorAnimation, TorchFlashCheck, FlingSourc
     constructor(scope: ScopeContext, undeliveredHandler: UndeliveredHandler, completionAction: CompletionAction, block: CoroutineBlock) {
         this.kind = 17
         this.first = scope
+        this.scope = scope
         this.second = block
         // The channel capacity is Int.MAX_VALUE, so sends never wait for room.
         this.third = Channels.create(Int.MAX_VALUE, null, null, 6)
@@ -323,7 +328,7 @@ class ScopeHolder : ScopeProvider3, VectorAnimation, TorchFlashCheck, FlingSourc
         this.third = job
         val block = CoroutineBlock(this, null, 9.toByte())
         val overflow = BufferOverflow.SUSPEND
-        val context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+        val context = kotlin.coroutines.EmptyCoroutineContext
         this.fourth = BlockFlow(block, context, -2, overflow)
     }
 
@@ -336,15 +341,15 @@ class ScopeHolder : ScopeProvider3, VectorAnimation, TorchFlashCheck, FlingSourc
         this.fourth = null
     }
 
-    constructor(items: com.google.common.collect.ImmutableList<Any?>?, selector: Selector, selector1: Selector, selector2: Selector) {
+    constructor(items: com.google.common.collect.ImmutableList<Any>?, selector: Selector, selector1: Selector, selector2: Selector) {
         this.kind = 12
-        val list: com.google.common.collect.ImmutableList<Any?>
+        val list: com.google.common.collect.ImmutableList<Any>
         // Stores a copy of items. A null list becomes the empty list.
         if (items != null) {
             list = com.google.common.collect.ImmutableList.copyOf(items)
         } else {
-            val emptyIterator = com.google.common.collect.ImmutableList.of<Any?>().listIterator()
-            list = com.google.common.collect.ImmutableList.of<Any?>()
+            val emptyIterator = com.google.common.collect.ImmutableList.of<Any>().listIterator()
+            list = com.google.common.collect.ImmutableList.of<Any>()
         }
         this.first = list
         this.second = selector

@@ -5,6 +5,31 @@ public final class Selection {
     public final boolean handlesCrossed;
     public final Position start;
 
+    public java.util.Collection features;
+    public kotlin.Lazy accumulator;
+    public Options options;
+
+    /** A camera feature selection: its requirements are folded into one accumulator on first use. */
+    public Selection(java.util.Collection features, boolean z) {
+        this(null, null, z);
+        this.features = features;
+        this.accumulator = kotlin.LazyKt.lazy(() -> {
+            Accumulator acc = new Accumulator();
+            for (Object feature : features) {
+                acc.add(feature instanceof Item ? ((Item) feature).requirement : feature);
+            }
+            return acc;
+        });
+    }
+
+    public final Candidate resolve() {
+        return new Candidate(((Accumulator) accumulator.getValue()).build().spec);
+    }
+
+    public final void apply(Options options) {
+        this.options = options;
+    }
+
     public Selection(Position position, Position position2, boolean z) {
         this.start = position;
         this.end = position2;

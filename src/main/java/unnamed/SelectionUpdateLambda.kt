@@ -11,7 +11,7 @@ class SelectionUpdateLambda(
     @JvmField val session: BooleanHolder,
     @JvmField val selectedRef: ValueHolder,
     @JvmField val currentRef: ValueHolder,
-    completion: Continuation?
+    completion: Continuation<*>?
 ) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
@@ -35,14 +35,14 @@ class SelectionUpdateLambda(
     @JvmField
     var state: PointerEvent? = null
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return SelectionUpdateLambda(session, selectedRef, currentRef, completion).apply {
             scope = value
         }
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as Continuation?) as SelectionUpdateLambda).invokeSuspend(Unit)
+        return (create(value, completion as Continuation<*>) as SelectionUpdateLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

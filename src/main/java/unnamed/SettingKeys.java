@@ -5,4 +5,9 @@ public final class SettingKeys {
     public static final PreferenceKey<String> STATUS_KIND = PreferenceKeys.themeModeKey;
     public static final PreferenceKey<String> FONT_STYLE = PreferenceKeys.paletteStyleKey;
     public static final PreferenceKey<String> PRESET = PreferenceKeys.fontKey;
+    public final SettingsStore store;
+
+    public SettingKeys(SettingsStore store) {
+        this.store = store;
+    }
 }

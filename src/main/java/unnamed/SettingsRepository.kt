@@ -4,7 +4,7 @@ package unnamed
  * Each setter hands the data store a lambda whose trailing integer picks the preference it writes;
  * the integers must stay distinct per setting.
  */
-class SettingsRepository(private val dataStore: LegacyEdgeSetup) {
+class SettingsRepository(private val dataStore: DataStore) {
     companion object {
         val seedColorKey = PreferenceKey<Long>("seed_color")
         val appThemeKey = PreferenceKey<AppTheme>("app_theme")

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 
 public abstract class SharedDefaults {
+    /** Media3's default audio track buffer size provider (a stand-in marker). */
+    public static final Object DEFAULT_VALUE = new Object();
     public static final SpecHolder stateOne = new SpecHolder(FloatDefaults.INSTANCE);
     public static final SpecHolder2 stateTwo = new SpecHolder2(IntDefaults.INSTANCE);
     public static final SpecImpl defaultSpec;

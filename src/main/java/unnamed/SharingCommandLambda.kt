@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 
 /**
@@ -14,7 +14,7 @@ class SharingCommandLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var collector: FlowCollector<SharingCommand>? = null
     val policy: WhileSubscribedPolicy
 
-    constructor(policy: WhileSubscribedPolicy, continuation: Continuation?) : super(3, continuation) {
+    constructor(policy: WhileSubscribedPolicy, continuation: Continuation<*>?) : super(3, continuation) {
         this.policy = policy
     }
 
@@ -22,7 +22,7 @@ class SharingCommandLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(value: Any?, count: Any?, continuation: Any?): Any? {
         val commandCollector = value as FlowCollector<SharingCommand>?
         val subscriptions = (count as Number).toInt()
-        val completion = continuation as Continuation?
+        val completion = continuation as Continuation<*>?
         val lambda = SharingCommandLambda(policy, completion)
         lambda.collector = commandCollector
         lambda.subscriptionCount = subscriptions

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import android.view.View
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -37,7 +38,7 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: SuspendContinuation?,
+        completion: Continuation<*>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -52,7 +53,7 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
      * Builds a fresh instance of the same kind. For kinds 0, 6, 10, 11 and 12 the receiver value
      * goes into first; the other kinds copy their captured fields and drop the value.
      */
-    final override fun create(value: Any?, completion: SuspendContinuation?): SuspendContinuation {
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val kind = this.kind
         val fifth = this.fifth
         when (kind.toInt()) {
@@ -165,12 +166,12 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
         when (kind.toInt()) {
             // This body never completes normally, so the call always reports suspension.
             0 -> {
-                (create(receiver as kotlinx.coroutines.CoroutineScope?, completion as SuspendContinuation?) as StateMachineContinuation).invokeSuspend(unit)
+                (create(receiver as kotlinx.coroutines.CoroutineScope?, completion as Continuation<*>) as StateMachineContinuation).invokeSuspend(unit)
                 // Kind 0 always returns the marker, whatever the body returns.
                 return COROUTINE_SUSPENDED
             }
-            11 -> return (create(receiver as ScrollScope?, completion as SuspendContinuation?) as StateMachineContinuation).invokeSuspend(unit)
-            else -> return (create(receiver as kotlinx.coroutines.CoroutineScope?, completion as SuspendContinuation?) as StateMachineContinuation).invokeSuspend(unit)
+            11 -> return (create(receiver as ScrollScope?, completion as Continuation<*>) as StateMachineContinuation).invokeSuspend(unit)
+            else -> return (create(receiver as kotlinx.coroutines.CoroutineScope?, completion as Continuation<*>) as StateMachineContinuation).invokeSuspend(unit)
         }
     }
 
@@ -830,7 +831,7 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: SuspendContinuation?,
+        completion: Continuation<*>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -844,7 +845,7 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: SuspendContinuation?,
+        completion: Continuation<*>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -857,7 +858,7 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
     /**
      * Used by kinds 6 and 8, which capture one value; the other fields start as null.
      */
-    constructor(fifth: Any?, completion: SuspendContinuation?, kind: Byte) : super(2, completion) {
+    constructor(fifth: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.fifth = fifth
     }

@@ -2,13 +2,12 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One suspend lambda whose stateIndex picks one of eleven bodies; every body runs a single host
  * call and finishes with Unit when it resumes.
  */
-class StepContinuation : SuspendLambda, Function2 {
+class StepContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     val host: FlowPipeline
     var started: Boolean = false
     val stateIndex: Byte
@@ -21,17 +20,17 @@ class StepContinuation : SuspendLambda, Function2 {
         val index = this.stateIndex
         val unit = Unit
         when (index.toInt()) {
-            0 -> return (create(scope as CoroutineScope?, completion as Continuation) as StepContinuation).invokeSuspend(unit)
-            1 -> return (create(scope as CoroutineScope?, completion as Continuation) as StepContinuation).invokeSuspend(unit)
-            2 -> return (create(scope as CoroutineScope?, completion as Continuation) as StepContinuation).invokeSuspend(unit)
-            3 -> return (create(scope as CoroutineScope?, completion as Continuation) as StepContinuation).invokeSuspend(unit)
-            4 -> return (create(scope as CoroutineScope?, completion as Continuation) as StepContinuation).invokeSuspend(unit)
-            5 -> return (create(scope as CoroutineScope?, completion as Continuation) as StepContinuation).invokeSuspend(unit)
-            6 -> return (create(scope as CoroutineScope?, completion as Continuation) as StepContinuation).invokeSuspend(unit)
-            7 -> return (create(scope as CoroutineScope?, completion as Continuation) as StepContinuation).invokeSuspend(unit)
-            8 -> return (create(scope as CoroutineScope?, completion as Continuation) as StepContinuation).invokeSuspend(unit)
-            9 -> return (create(scope as CoroutineScope?, completion as Continuation) as StepContinuation).invokeSuspend(unit)
-            else -> return (create(scope as CoroutineScope?, completion as Continuation) as StepContinuation).invokeSuspend(unit)
+            0 -> return (create(scope as CoroutineScope?, completion as Continuation<*>) as StepContinuation).invokeSuspend(unit)
+            1 -> return (create(scope as CoroutineScope?, completion as Continuation<*>) as StepContinuation).invokeSuspend(unit)
+            2 -> return (create(scope as CoroutineScope?, completion as Continuation<*>) as StepContinuation).invokeSuspend(unit)
+            3 -> return (create(scope as CoroutineScope?, completion as Continuation<*>) as StepContinuation).invokeSuspend(unit)
+            4 -> return (create(scope as CoroutineScope?, completion as Continuation<*>) as StepContinuation).invokeSuspend(unit)
+            5 -> return (create(scope as CoroutineScope?, completion as Continuation<*>) as StepContinuation).invokeSuspend(unit)
+            6 -> return (create(scope as CoroutineScope?, completion as Continuation<*>) as StepContinuation).invokeSuspend(unit)
+            7 -> return (create(scope as CoroutineScope?, completion as Continuation<*>) as StepContinuation).invokeSuspend(unit)
+            8 -> return (create(scope as CoroutineScope?, completion as Continuation<*>) as StepContinuation).invokeSuspend(unit)
+            9 -> return (create(scope as CoroutineScope?, completion as Continuation<*>) as StepContinuation).invokeSuspend(unit)
+            else -> return (create(scope as CoroutineScope?, completion as Continuation<*>) as StepContinuation).invokeSuspend(unit)
         }
     }
 
@@ -57,7 +56,7 @@ class StepContinuation : SuspendLambda, Function2 {
     /**
      * The arity passed to super is 2, matching the (scope, completion) pair that invoke receives.
      */
-    constructor(flowPipeline: FlowPipeline, continuation: Continuation?, index: Byte) : super(2, continuation) {
+    constructor(flowPipeline: FlowPipeline, continuation: Continuation<*>?, index: Byte) : super(2, continuation) {
         this.host = flowPipeline
         this.stateIndex = index
     }
@@ -66,7 +65,7 @@ class StepContinuation : SuspendLambda, Function2 {
      * The scope value is ignored; the copy keeps only host and stateIndex, and its started flag
      * begins false.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val index = this.stateIndex
         val flowPipeline = this.host
         when (index.toInt()) {

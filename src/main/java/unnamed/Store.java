@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface Store {
 
-	void put(final long key, final fd2 wrapper);
+	void put(final long key, final ScreenFlashListener wrapper);
 
 	void clear();
 }

@@ -4,7 +4,6 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.SharingCommand
 
 /**
@@ -15,24 +14,24 @@ class SuspendBlockLambda(
     @JvmField var arg1: Any?,
     @JvmField val arg2: Any?,
     @JvmField val arg3: Any?,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     @JvmField val kind: Byte
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var invoked = false
 
-    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation?, kind: Byte) :
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<*>?, kind: Byte) :
         this(null, arg1, arg2, arg3, completion, kind)
 
-    constructor(arg2: ValueHolder?, arg3: Any?, completion: Continuation?, kind: Byte) :
+    constructor(arg2: ValueHolder?, arg3: Any?, completion: Continuation<*>?, kind: Byte) :
         this(null, null, arg2, arg3, completion, kind)
 
     /**
      * Builds a fresh instance per call so each run starts with invoked false. Kinds that take a
      * receiver store value in arg0; kinds 1, 6, 11 and 13 copy arg0 across and ignore value.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> SuspendBlockLambda(arg1 as EffectSource?, arg2 as EffectHandler?, arg3 as EffectState?, completion, 0).apply { arg0 = value }
             1 -> SuspendBlockLambda(arg0, arg1 as AnimatableValue?, arg2 as MutableValueState?, arg3 as MutableValueState?, completion, 1)
@@ -60,10 +59,10 @@ class SuspendBlockLambda(
     override fun invoke(value: Any?, completion: Any?): Any? {
         if (kind.toInt() == 0) {
             // this body never returns normally, so callers always see a suspension
-            (create(value, completion as Continuation?) as SuspendBlockLambda).invokeSuspend(Unit)
+            (create(value, completion as Continuation<*>) as SuspendBlockLambda).invokeSuspend(Unit)
             return COROUTINE_SUSPENDED
         }
-        return (create(value, completion as Continuation?) as SuspendBlockLambda).invokeSuspend(Unit)
+        return (create(value, completion as Continuation<*>) as SuspendBlockLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -412,10 +411,10 @@ class SuspendBlockLambda(
                 return unit
             }
             12 -> {
-                val continuation: Continuation
+                val continuation: Continuation<Any?>
                 val outcome: Any?
                 if (invoked) {
-                    continuation = arg0 as Continuation
+                    continuation = arg0 as Continuation<Any?>
                     ResultUtils.throwOnFailure(result)
                     outcome = result
                 } else {

@@ -31,10 +31,10 @@ class SwitchFlowMapper(@JvmField val downstream: FlowCollector<Any?>, @JvmField 
             2.toByte() -> {
                 // A DeferredResult always throws, a PartialResult with no first element emits
                 // nothing, and a LoadedResult with no first element becomes EmptyResult.
-                when (val left = value as LoadResult?) {
+                when (val left = value as LoadResult<List<*>>?) {
                     is EmptyResult -> downstream.emit(EmptyResult)
                     is DeferredResult -> throw NullPointerException()
-                    is FailedResult -> downstream.emit(FailedResult(left.detail))
+                    is LoadFailure -> downstream.emit(LoadFailure(left.detail))
                     is PartialResult -> (ListUtils.elementOrNull(left.data) as ResultItem?)?.let { downstream.emit(PartialResult(left.detail, it)) }
                     is LoadedResult -> when (val it = ListUtils.elementOrNull(left.data) as ResultItem?) {
                         null -> downstream.emit(EmptyResult)
@@ -67,7 +67,7 @@ class SwitchFlowMapper(@JvmField val downstream: FlowCollector<Any?>, @JvmField 
                         // emitted list may be shorter than the input.
                         val pipeId = it.pipeId
                         try {
-                            xj5.S(pipeId)
+                            CameraIdentifier.create(pipeId)
                         } catch (e: Exception) {
                             Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: $pipeId", e)
                             null
@@ -102,7 +102,7 @@ class SwitchFlowMapper(@JvmField val downstream: FlowCollector<Any?>, @JvmField 
             // key falls back to SYSTEM.
             11.toByte() -> {
                 downstream.emit(
-                    ThemeMode.valueOf(
+                    AppTheme.valueOf(
                         ((value as StoredPreferences)
                             .get<String>(PreferenceKeys.themeModeKey) ?: "SYSTEM")))
             }
@@ -110,7 +110,7 @@ class SwitchFlowMapper(@JvmField val downstream: FlowCollector<Any?>, @JvmField 
             // throws.
             12.toByte() -> {
                 downstream.emit(
-                    AppFont.valueOf(
+                    FontChoice.valueOf(
                         ((value as StoredPreferences)
                             .get<String>(PreferenceKeys.fontKey) ?: "FIGTREE")))
             }

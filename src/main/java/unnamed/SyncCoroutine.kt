@@ -26,7 +26,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
     val scope: Any?
     val source: Any?
     var config: Any?
-    val context: Any?
+    val contextValue: Any?
     var tracker: Any?
     var state: ni3? = null
 
@@ -37,7 +37,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
         context: o26,
         tracker: AtomicBoolean,
         state: ni3?,
-        completion: Continuation<Any?>
+        completion: Continuation<*>
     ) : super(2, completion) {
         // Kind 1 keeps its arguments in the fields of the same names; kind 0 reuses them under
         // other names.
@@ -45,7 +45,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
         this.scope = scope
         this.source = source
         this.config = config
-        this.context = context
+        this.contextValue = context
         this.tracker = tracker
         this.state = state
     }
@@ -54,9 +54,9 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
      * Kind 0 stores the owner in context, the callback state in scope and the extra state in
      * source, which create reads back by those fields.
      */
-    constructor(owner: pa5, callbackState: ni3, extraState: ni3, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(owner: pa5, callbackState: ni3, extraState: ni3, completion: Continuation<*>) : super(2, completion) {
         kind = 0
-        context = owner
+        contextValue = owner
         scope = callbackState
         source = extraState
         config = null
@@ -73,17 +73,17 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         when (kind) {
             0.toByte() -> {
-                val coroutine = SyncCoroutine(context as pa5, scope as ni3, source as ni3, completion)
+                val coroutine = SyncCoroutine(contextValue as pa5, scope as ni3, source as ni3, completion)
                 coroutine.receiver = value
                 return coroutine
             }
 
             else -> {
                 val coroutine = SyncCoroutine(
-                    scope as oa5, source as l90, config as of2, context as o26, tracker as AtomicBoolean, state, completion
+                    scope as oa5, source as l90, config as of2, contextValue as o26, tracker as AtomicBoolean, state, completion
                 )
                 coroutine.receiver = value
                 return coroutine
@@ -131,7 +131,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ij2.S(result)
-                    owner = context as pa5
+                    owner = contextValue as pa5
                     callbackState = scope as ni3
                     extraState = source as ni3
                     // A fresh iterator over the owner's entries on the first run; it is kept in
@@ -270,7 +270,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                                 // The connect step is skipped for EXTERNAL config and goes
                                 // straight to the main block.
                                 if (config as of2 != of2.EXTERNAL) {
-                                    val target = context as o26
+                                    val target = contextValue as o26
                                     receiver = scopeArg
                                     label = 2
                                     if (hs5.j0(target, this) === suspended) return suspended

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class TaskContinuation extends SuspendLambda implements Function2 {
+public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object subject;
     public final Object payload;
@@ -654,7 +654,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     ((SettingsWriter) this.subject).set(SettingKeys.PRESET, ((Preset) this.payload).name());
                     return Unit.INSTANCE;
                 case 21: {
-                    Registry registry = (Registry) this.subject;
+                    RegistryHolder registry = (RegistryHolder) this.subject;
                     // An emptied registry is removed from its owner's map; a registry with entries
                     // is left in place.
                     if (registry.entries().isEmpty()) {

@@ -22,7 +22,10 @@ class TaskDispatcher private constructor(
     private val secondArg: Any?,
     private val thirdArg: Any?,
     private val flag: Boolean
-) {
+) : suspend (Any?) -> Any? {
+    /** Callers launch this object as a suspend lambda (Function2 from Java); it runs [run]. */
+    override suspend fun invoke(p1: Any?): Any? = run(p1)
+
     /**
      * This is the only constructor that sets flag, and it always selects kind 8.
      */

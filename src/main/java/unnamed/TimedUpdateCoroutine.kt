@@ -3,7 +3,6 @@ package unnamed
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Loads a value into source, then stores the action's result for flag in target;
 // a RecoverableException in either step makes the provider evaluate the loaded value instead.
@@ -11,10 +10,10 @@ class TimedUpdateCoroutine(
     val source: ValueHolder,
     val provider: ValueProvider2,
     val target: IntHolder,
-    val action: Function2,
+    val action: Function2<Any?, Any?, Any?>,
     val flag: Boolean,
-    completion: Continuation?
-) : SuspendLambda(1, completion), Function1 {
+    completion: Continuation<*>?
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     var label: Byte = 0
     var savedState: Serializable? = null
@@ -24,10 +23,10 @@ class TimedUpdateCoroutine(
      * The copy carries the same source, provider, target, action and flag, and its label begins at
      * 0.
      */
-    override fun create(completion: Continuation): Continuation =
+    override fun create(completion: Continuation<*>): Continuation<Unit> =
         TimedUpdateCoroutine(source, provider, target, action, flag, completion)
     override fun invoke(completion: Any?): Any? =
-        (create(completion as Continuation) as TimedUpdateCoroutine).invokeSuspend(Unit)
+        (create(completion as Continuation<*>) as TimedUpdateCoroutine).invokeSuspend(Unit)
 
     /**
      * Labels: 0 starts the load, 1 resumes after the load, 2 resumes after action, 3 resumes after
@@ -74,7 +73,7 @@ class TimedUpdateCoroutine(
             // The loaded value is stored before action runs, so the fallback reads it if action
             // throws.
             holder.value = r
-            val block: Function2 = action
+            val block: Function2<Any?, Any?, Any?> = action
             val argument: Boolean = flag
             // destination is saved in savedState for label 2 to write into; label 3 keeps it in
             // savedTarget instead.

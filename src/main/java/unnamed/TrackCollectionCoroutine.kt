@@ -12,7 +12,7 @@ class TrackCollectionCoroutine(
     completion: Continuation<Any?>?,
     val kind: Byte,
 ) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?>  {
-    override fun create(p0: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(p0: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> {
                 val copy = TrackCollectionCoroutine(source as PointerTracker, completion as Continuation<Any?>?, 0.toByte())

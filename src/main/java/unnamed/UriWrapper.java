@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class UriWrapper extends EnumSupport {
+public final class UriWrapper extends EnumSupport implements PathBase {
     public final Uri uri;
 
     /**

@@ -21,6 +21,8 @@ public final class ValueConverter extends Lambda implements Function1 {
     public static final ValueConverter EMPTY_INPUT = new ValueConverter(1, (byte) 10);
     public static final ValueConverter VISIBLE_TEST = new ValueConverter(1, (byte) 11);
     public final byte kind;
+    /** The conversion back to a value (TwoWayConverter.convertFromVector): this same conversion. */
+    public final Function1 toValue = this;
 
     public ValueConverter(ConversionContext context) {
         super(1);

@@ -7,6 +7,8 @@ import java.io.Serializable;
  */
 public final class ValueHolder implements Serializable {
     public Object value;
+    /** The holder this one reads through, for a CameraStateHolder built over it. */
+    public ValueHolder source;
 
     @Override
     public final String toString() {

@@ -7,6 +7,14 @@ public final class ValueWrapper implements Duplicable, Updatable {
         this.delegate = delegate;
     }
 
+    /** A wrapper named after a target name, with a fresh delegate. */
+    public String name;
+
+    public ValueWrapper(String name) {
+        this(new Delegate((byte) 0));
+        this.name = name;
+    }
+
     @Override
     public final Delegate getDelegate() {
         return this.delegate;

@@ -4,7 +4,6 @@ import android.graphics.Paint
 import java.io.File
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Two jobs chosen by kind. Kind 0 encodes the items into a video file and emits a finished or
@@ -33,7 +32,7 @@ class VideoExportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         config = list
     }
 
-    override fun create(p0: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(p0: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> {
                 val copy = VideoExportCoroutine(

@@ -5,7 +5,7 @@ import shub39.momentum.R
 import kotlin.coroutines.Continuation
 
 class ViewCoroutine(
-    var source: Any?, val target: Any?, completion: Continuation<Any?>?,
+    var source: Any?, val target: Any?, completion: Continuation<*>?,
     val kind: Byte
 ) : wa5(2, completion), Function2<Any?, Any?, Any?> {
     /**
@@ -17,7 +17,7 @@ class ViewCoroutine(
     /**
      * Kind 1 emits one value: create stores the incoming value in source for this collector.
      */
-    constructor(collector: wv1, completion: Continuation<Any?>?) : this(null, collector, completion, 1.toByte())
+    constructor(collector: wv1, completion: Continuation<*>?) : this(null, collector, completion, 1.toByte())
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         1.toByte() -> (create(p1, p2 as Continuation<Any?>) as ViewCoroutine).invokeSuspend(Unit)
@@ -164,7 +164,7 @@ class ViewCoroutine(
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (kind) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> = when (kind) {
         0.toByte() -> ViewCoroutine(source, target, completion, 0.toByte())
         1.toByte() -> ViewCoroutine(target as wv1, completion).also { it.source = value }
         2.toByte() -> ViewCoroutine(source, target, completion, 2.toByte())

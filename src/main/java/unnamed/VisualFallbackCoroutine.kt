@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda that opens a chooser for the visual media in fileType. Mode 0 maps the type to

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** App theme setting, stored by name under "app_theme"; SYSTEM follows the device. */
+public enum AppTheme {
+    LIGHT,
+    DARK,
+    SYSTEM
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Input handed to a CommandRunner. */
+public final class CommandInput {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Model of the list a RenderContent composable shows. */
+public final class ContentModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings the camera controller is built with. */
+public final class ControllerConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The projects and days the sync view model reads. */
+public interface DataRepository {
+}

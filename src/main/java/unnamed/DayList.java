@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** A project's days as the day-list screen shows them. */
+public final class DayList {
+    public final List days;
+    public final List items;
+
+    public DayList(List days, List items) {
+        this.days = days;
+        this.items = items;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's MarkerInterface binding. */
+public final class MarkerInterfaceImpl implements MarkerInterface {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action of the onboarding screen. */
+public enum OnboardingAction {
+    FINISH
+}

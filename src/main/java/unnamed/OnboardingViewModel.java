@@ -1,0 +1,12 @@
+package unnamed;
+
+/** View model of the onboarding screen: marks onboarding done. */
+public final class OnboardingViewModel extends BaseViewModel {
+    public final Analytics analytics;
+    public final AppPreferences preferences;
+
+    public OnboardingViewModel(Analytics analytics, AppPreferences preferences) {
+        this.analytics = analytics;
+        this.preferences = preferences;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** App font, stored in the settings by name. */
+public enum Preset {
+    FIGTREE,
+    SYSTEM
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action sent from the project screens to their view model. */
+public interface ProjectAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View model of the ProjectDetail screen. */
+public final class ProjectDetailViewModel extends BaseViewModel {
+}

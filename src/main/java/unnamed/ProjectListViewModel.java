@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View model of the ProjectList screen. */
+public final class ProjectListViewModel extends BaseViewModel {
+}

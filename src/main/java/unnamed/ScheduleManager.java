@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Turns a project's reminder on or off. */
+public interface ScheduleManager {
+}

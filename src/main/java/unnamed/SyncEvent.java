@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event the sync screen sends to its view model. */
+public interface SyncEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI: the binder a text/view target stores.
+package unnamed;
+
+/** Binder stored on a view target. */
+public interface Binder {
+}

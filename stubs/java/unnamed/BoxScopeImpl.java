@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation/animation: BoxScopeInstance
+package unnamed;
+
+/** BoxScopeInstance */
+public final class BoxScopeImpl {
+    public static BoxScopeImpl INSTANCE = new BoxScopeImpl();
+    public <T> T align(Modifier p0, BoxAlignment p1) { return (T) FoundationElement.on(p0, "align", p1); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI: CacheDrawScope
+package unnamed;
+
+/** CacheDrawScope. */
+public class CacheScope extends DensityProvider {
+    public Object buildParams;
+    public float getDensity() { return 0; }
+    public DrawResult withMeasurer(Object a0) { return null; }
+}

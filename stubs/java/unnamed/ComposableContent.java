@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose runtime: composable content lambda (composer, changed) -> Unit
+package unnamed;
+
+/** Composable content lambda; ComposableLambda implements it. */
+public interface ComposableContent {
+    Object invoke(Object composer, Object changed);
+
+    Object invoke(Object scope, Object composer, Object changed);
+
+    /** Emits a node and composes content into it (modifier-like holder ignored: no layout). */
+    static void render(Object holder, Object content, ComposerHolder composer, int changed) {
+        composer.emitNode();
+        Lambdas.call(content, composer, changed);
+        composer.endNode(true);
+    }
+}

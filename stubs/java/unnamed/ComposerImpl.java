@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose runtime: Composer (one class chain, implemented in ComposerHolder)
+package unnamed;
+
+/** The composer under the name ComposerImpl; all behaviour is in ComposerHolder. */
+public class ComposerImpl extends x32 {
+    public ComposerImpl(Recomposer recomposer) {
+        super(recomposer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for FileKit's Android initializer: keeps the application context for Uri access.
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Holds the application context; creating it records the context for later file access. */
+public final class ContextHolder {
+    public static final AtomicReference<Context> context = new AtomicReference<>();
+    public final Context appContext;
+
+    public ContextHolder(Context appContext) {
+        this.appContext = appContext;
+        context.set(appContext);
+    }
+}

@@ -1,0 +1,60 @@
+// Stands in for merged helpers under an invented name: kotlin Result.success and camera-pipe 3A capability lookups.
+package unnamed;
+
+/** Merged helpers; each member hands on to the library it names. */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** The AE mode if supported; an auto-flash mode falls back to ON (1), else OFF (0). */
+    public static int supportedAeMode(CameraCapabilities capabilities, int mode) {
+        if (capabilities.aeModes.contains(mode)) {
+            return mode;
+        }
+        return capabilities.aeModes.contains(1) ? 1 : 0;
+    }
+
+    public static java.util.Set<Integer> afModes(CameraCapabilities capabilities) {
+        return capabilities.afModes;
+    }
+
+    public static java.util.Set<Integer> awbModes(CameraCapabilities capabilities) {
+        return capabilities.awbModes;
+    }
+
+    /** AnimationState(value, velocity) with the remaining arguments left at their defaults. */
+    public static Decay createState(float value, float velocity, int defaults) {
+        Decay state = new Decay();
+        state.value = value;
+        state.velocity = velocity;
+        return state;
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a node dismissed by its click, holding the content. */
+    public static void render(Producer onDismiss, ContentSlot properties, Object content, Object composer, int changed) {
+        TextWidget.node(composer, null, null, null, onDismiss, true, content);
+    }
+
+    /** MutableStateFlow(initial). */
+    public static kotlinx.coroutines.flow.MutableStateFlow newMutableFlow(Object initial) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** lifecycle's viewModelScope: SupervisorJob + Dispatchers.Main.immediate, cancelled when the view model clears. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
+        synchronized (viewModel) {
+            if (viewModel.viewModelScope == null) {
+                kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+                viewModel.viewModelScope = scope;
+                viewModel.closeables.add(() -> kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null));
+            }
+            return viewModel.viewModelScope;
+        }
+    }
+
+    /** Result.success(value): on the JVM a successful Result is the value itself. */
+    public static Object wrap(Object value) {
+        return value;
+    }
+}

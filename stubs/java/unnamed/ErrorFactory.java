@@ -1,0 +1,22 @@
+// Stand-in for an outlined message builder of camera-pipe.
+package unnamed;
+
+/** Message builders. */
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    /** Appends the last value and the closing text, then returns the whole message. */
+    public static String finishString(String value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The prefix followed by the value. */
+    public static String formatIndex(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String format(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the outlined throw helpers of the merged libraries (kotlinx-io, serialization).
+package unnamed;
+
+/** Throw helpers. */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    /** An exhaustive when that matched no branch. */
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the outlined throw helpers of the merged libraries (kotlin collections).
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** Throw helpers. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,53 @@
+// Stands in for kotlinx.coroutines' MutableSharedFlow under an invented name; hands on to the real flow.
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** A MutableSharedFlow that delegates to a kotlinx-coroutines flow. */
+public final class EventFlow implements MutableSharedFlow<Object> {
+    public final MutableSharedFlow<Object> flow;
+
+    public EventFlow(MutableSharedFlow<Object> flow) {
+        this.flow = flow;
+    }
+
+    /** Emits without suspending; false when the value could not be buffered. */
+    public final boolean post(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

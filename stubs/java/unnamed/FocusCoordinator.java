@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose UI: coordinator with registry, counter and scope (shared transition?)
+package unnamed;
+
+/** Coordinator with registry, counter and scope (shared transition?). */
+public class FocusCoordinator {
+    public IntStateCell counter;
+    public Object registry;
+    public Object scope;
+    public boolean acceptsFocus() { return false; }
+    public void invalidate() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose material3: Icon composable (painter, contentDescription)
+package unnamed;
+
+/** Icon composable (painter, contentDescription) */
+public final class Icon {
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void draw(Object painter, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        TextWidget.icon(painter, description, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void render(Object painter, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        TextWidget.icon(painter, description, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose material3: Icon composable (painter, contentDescription, tint)
+package unnamed;
+
+/** Icon composable (painter, contentDescription, tint) */
+public final class Icons {
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void icon(Object painter, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        TextWidget.icon(painter, description, modifier, tint, composer, changed, defaults);
+    }
+}

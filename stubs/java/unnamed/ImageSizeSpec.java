@@ -1,0 +1,6 @@
+// Stand-in for landscapist: the requested image size
+package unnamed;
+
+/** the requested image size */
+public interface ImageSizeSpec {
+}

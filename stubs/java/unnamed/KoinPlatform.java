@@ -1,0 +1,14 @@
+// Stands in for merged library constants; here kotlinx.coroutines' Job.Key under invented names.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+/** Merged constants: the coroutine context key of a Job. */
+public final class KoinPlatform {
+    public static final CoroutineContext.Key<Job> JOB = Job.Key;
+    public static final CoroutineContext.Key<Job> JOB_KEY = Job.Key;
+
+    private KoinPlatform() {
+    }
+}

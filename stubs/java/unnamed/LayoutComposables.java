@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI: Layout/Box helpers: materialize, box, layoutWith
+package unnamed;
+
+/** Layout/Box helpers: materialize, box, layoutWith. */
+public final class LayoutComposables {
+    public static Object DEFAULT_TITLE;
+    public static UiModifier materialize(Object a0, Object a1) { return ComposedModifier.O(a0, a1); }
+}

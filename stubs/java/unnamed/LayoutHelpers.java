@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation/animation: background modifier and FlowRow helpers
+package unnamed;
+
+/** background modifier and FlowRow helpers */
+public final class LayoutHelpers {
+    public static <T> T background(Modifier p0, long p1, ShapeSpec p2) { return (T) FoundationElement.on(p0, "background", p1, p2); }
+}

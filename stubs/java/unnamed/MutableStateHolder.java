@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose runtime: a mutable state (SnapshotMutableState) under another name; id is the state it derives from.
+package unnamed;
+
+/** Mutable state; {@code id} is the source state read by derived readers. */
+public class MutableStateHolder extends StateHolder {
+    public StateSource id;
+
+    public MutableStateHolder() {
+        super(null);
+    }
+
+    public MutableStateHolder(Object value, Object policy) {
+        super(value, policy);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation/animation: OffsetNode (x, y, withLayer) for Modifier.offset
+package unnamed;
+
+/** OffsetNode (x, y, withLayer) for Modifier.offset */
+public final class OffsetModifier extends FoundationElement {
+    public Object withLayer;
+    public Object x;
+    public Object y;
+}

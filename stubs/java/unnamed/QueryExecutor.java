@@ -1,0 +1,30 @@
+// Stand-in for Room's DBUtil.performBlocking: runs a block on the database's connection.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Runs queries. */
+public final class QueryExecutor {
+    public static Object runQuery(Function1 block, RoomDatabaseBase database, boolean readOnly, boolean inTransaction) {
+        return block.invoke(database.connection());
+    }
+
+    /**
+     * DBUtil.performSuspending: runs block(connection, continuation) on the database's connection,
+     * inside one SQLite transaction when inTransaction is set; the block's value is returned.
+     */
+    public static Object performSuspending(Object continuation, kotlin.jvm.functions.Function2 block, RoomDatabaseBase database, boolean readOnly, boolean inTransaction) {
+        Database connection = database.connection();
+        if (!inTransaction) {
+            return block.invoke(connection, continuation);
+        }
+        connection.db.beginTransaction();
+        try {
+            Object result = block.invoke(connection, continuation);
+            connection.db.setTransactionSuccessful();
+            return result;
+        } finally {
+            connection.db.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in under one merged name for library helpers: CameraX device quirk checks.
+package unnamed;
+
+/** Device checks; the stand-in device has no quirks. */
+public final class QuirkSupport {
+    private QuirkSupport() {
+    }
+
+    public static boolean isAbnormalStreamDevice() {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for merged library facades under one invented name (kotlin Result.throwOnFailure, ...); members hand on to the library.
+package unnamed;
+
+/** Merged facade; each member hands on to the library it names. */
+public final class ResultHolder {
+    private ResultHolder() {
+    }
+
+    /** Rethrows the exception of a failed kotlin.Result; a success passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

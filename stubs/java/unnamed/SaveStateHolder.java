@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: MutableState
+package unnamed;
+
+/** State under the name SaveStateHolder. */
+public interface SaveStateHolder extends SaveState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Koin's scope Qualifier.
+package unnamed;
+
+/** Names a scope definition. */
+public final class ScopeQualifier {
+}

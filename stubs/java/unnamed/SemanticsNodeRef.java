@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: SemanticsNode with layoutNode
+package unnamed;
+
+/** SemanticsNode with layoutNode */
+public final class SemanticsNodeRef {
+    public ThemeDefaults layoutNode;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose UI helpers the tree reaches under one invented name (materializeModifier)
+package unnamed;
+
+/** Shared Compose helpers. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static UiModifier materializeModifier(Object composer, Object modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose material3: Text composable
+package unnamed;
+
+/** Text composable */
+public final class TextRenderer {
+
+    /** Composable: emits its node (text, description, click) and runs its content. */
+    public static void draw(Object... args) {
+        TextWidget.emit(args);
+    }
+
+    /** Composable: emits its node (text, description, click) and runs its content. */
+    public static void render(Object... args) {
+        TextWidget.emit(args);
+    }
+
+    /** Composable: emits its node (text, description, click) and runs its content. */
+    public static void text(Object... args) {
+        TextWidget.emit(args);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for Room's RoomDatabaseKt (withTransactionContext) and saver constants merged under one name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** Transaction runner of the Room stand-in, plus the savers of two keyed items. */
+public final class TransactionHelper {
+    public static final SaverSpec indexSelector = new SaverSpec();
+    public static final SaverSpec nameSelector = new SaverSpec();
+
+    private TransactionHelper() {
+    }
+
+    /** Runs block inside one SQLite transaction on the database's connection. */
+    public static Object withTransactionContext(RoomDatabaseBase database, Function1 block, Continuation continuation) {
+        android.database.sqlite.SQLiteDatabase db = database.connection().db;
+        db.beginTransaction();
+        try {
+            Object result = block.invoke(continuation);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+}

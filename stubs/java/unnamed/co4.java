@@ -1,0 +1,34 @@
+// Stand-in for Koin's Scope.
+package unnamed;
+
+import java.util.ArrayList;
+
+/** A scope: qualifier, id, archetype, owner; linked scopes f; root flag c; e is its Koin. */
+public class co4 {
+    public final is5 a;
+    public final String b;
+    public final boolean c;
+    public final is5 archetype;
+    public final ks owner;
+    public final ArrayList<Object> f = new ArrayList<>();
+    public Koin e = new Koin();
+
+    public co4(is5 qualifier, String id, is5 archetype, ks owner, int flags) {
+        this.a = qualifier;
+        this.b = id;
+        this.c = (flags & 1) != 0;
+        this.archetype = archetype;
+        this.owner = owner;
+    }
+
+    /** Resolves an instance of the class; this stand-in holds no definitions. */
+    public Object d(xj0 type, jd parameters) {
+        throw new IllegalStateException("No definition found for type '" + type.c() + "'");
+    }
+
+    /** Koin: options Z, scope registry X. */
+    public static final class Koin {
+        public Object X;
+        public Object Z;
+    }
+}

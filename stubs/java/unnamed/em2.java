@@ -1,0 +1,25 @@
+// Stand-in for merged kotlinx-coroutines helpers (obfuscated name).
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
+
+/** Merged coroutine helpers. */
+public final class em2 {
+    private em2() {
+    }
+
+    /** Completes target with source's outcome (value, failure or cancellation) once source finishes. */
+    public static void q0(o81 source, CompletableDeferred<Object> target) {
+        Deferred<Object> deferred = source.deferred;
+        deferred.invokeOnCompletion(cause -> {
+            if (cause != null) {
+                target.completeExceptionally(cause);
+            } else {
+                target.complete(deferred.getCompleted());
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

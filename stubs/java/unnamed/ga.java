@@ -1,0 +1,33 @@
+// Stand-in for kotlinx-coroutines' distinctUntilChangedBy(keySelector, areEquivalent) under an invented name; hands on to FlowKt.
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Flow operators: distinct-until-changed with a key selector and an equivalence. */
+public final class ga {
+    /** The identity key selector. */
+    public static final Function1<Object, Object> m = key -> key;
+    /** Plain equality. */
+    public static final Function2<Object, Object, Boolean> n = Objects::equals;
+
+    private ga() {
+    }
+
+    /** distinctUntilChanged. */
+    @SuppressWarnings("unchecked")
+    public static Flow<Object> u(Flow<?> flow) {
+        return FlowKt.distinctUntilChanged((Flow<Object>) flow);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Flow<Object> v(Flow<?> flow, Object keySelector, Object areEquivalent) {
+        Function1<Object, Object> key = (Function1<Object, Object>) keySelector;
+        Function2<Object, Object, Object> same = (Function2<Object, Object, Object>) areEquivalent;
+        return FlowKt.distinctUntilChanged((Flow<Object>) flow, (a, b) -> (Boolean) same.invoke(key.invoke(a), key.invoke(b)));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX: receiver of surface outputs.
+package unnamed;
+
+/** Receives a surface output. */
+public interface ja5 {
+    void b(ia5 output);
+}

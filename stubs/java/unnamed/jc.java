@@ -1,0 +1,6 @@
+// Stand-in for CameraX AndroidImageReaderProxy (obfuscated name).
+package unnamed;
+
+/** An image reader. */
+public interface jc extends de2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose set wrapper whose storage is n (obfuscated name).
+package unnamed;
+
+/** A set. */
+public final class l85 {
+    public zh3 n = new zh3();
+
+    public boolean remove(Object element) {
+        return n.remove(element);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated name of LazyListScope).
+package unnamed;
+
+/** LazyListScope under its obfuscated name: item helper. */
+public class lv2 {
+    /** item { ... }. */
+    public static void M(lv2 scope, Object content) {
+        ((LazyListScope) scope).item(null, content);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose: receiver of e(mode), a suspending state change
+package unnamed;
+
+/** receiver of e(mode), a suspending state change */
+public final class o34 {
+    public Object e(Object mode, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

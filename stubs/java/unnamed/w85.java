@@ -1,0 +1,7 @@
+// Stand-in for Media3 SubtitleParser.
+package unnamed;
+
+/** Parses subtitle bytes into cues handed to an output. */
+public interface w85 {
+    void w(byte[] bytes, int offset, int length, v85 options, kv0 output);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose: awaitEachGesture-style loop over a pointer scope; no pointer events reach the stand-in, so it returns at once
+package unnamed;
+
+/** awaitEachGesture-style loop over a pointer scope; no pointer events reach the stand-in, so it returns at once */
+public final class xj5 {
+    public static Object O(Object scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Runs a block on a blocked scroll target; no input reaches the stand-in, so it returns at once. */
+    public static Object Q(Object target, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a string concatenation helper (obfuscated name).
+package unnamed;
+
+/** Joins strings. */
+public final class xx0 {
+    private xx0() {
+    }
+
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+}
