@@ -3,10 +3,10 @@ package unnamed;
 
 /** Animation with totalDurationNanos? */
 public final class ChoreographerFrameCallback {
-    public Object totalDurationNanos;
-    public Object observer;
+    public long totalDurationNanos;
+    public SnapshotObserver observer;
     public Object recalculateBlock;
-    public Object currentAnimation;
+    public SeekAnimation currentAnimation;
     public <T> T resetAnimation() { return null; }
     public <T> T startAnimation() { return null; }
 }

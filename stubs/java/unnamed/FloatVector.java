@@ -12,6 +12,9 @@ public final class FloatVector extends VectorSeries {
     @Override
     public float get(int index) { return index == 0 ? packedValue : 0f; }
 
+    /** The component at the index, as get. */
+    public float valueAt(int index) { return get(index); }
+
     @Override
     public void clear() { packedValue = 0f; }
 

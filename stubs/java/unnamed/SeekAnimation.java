@@ -3,13 +3,13 @@ package unnamed;
 
 /** SeekableTransitionState seek animation? */
 public final class SeekAnimation {
-    public boolean playTimeNanos;
+    public long playTimeNanos;
 
     public long durationNanos;
 
-    public boolean initialState;
+    public Object initialState;
 
-    public Object remainingNanos;
+    public long remainingNanos;
 
-    public float progress;
+    public FloatVector progress;
 }

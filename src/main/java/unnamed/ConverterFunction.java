@@ -22,7 +22,7 @@ public final class ConverterFunction implements Function1 {
             case 0: {
                 PropertyBag propertyBag = (PropertyBag) obj;
                 KProperty[] properties = SemanticsSupport.properties;
-                propertyBag.put(PropertyKeys.ACTION, Unit.INSTANCE);
+                propertyBag.put(SemanticsPropertyKeys.UNIT_FLAG, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1:
