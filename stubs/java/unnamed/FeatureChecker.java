@@ -4,7 +4,7 @@ package unnamed;
 /** CameraX feature combination support checker. */
 public final class FeatureChecker {
 
-    public static Object check(CameraInfoSupport p0, FeatureGroupInfo p1, FeatureSetHolder p2) {
+    public static Object check(CameraInfoSupport p0, FeatureGroupInfo p1, FeatureSetHolder p2) throws CameraCheckException {
         return null;
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for CameraX: CameraX pending capture request (tagKey, result).
+package unnamed;
+
+/** CameraX pending capture request (tagKey, result). */
+public final class PendingCapture {
+    public CaptureFuture future;
+    public int progress;
+    public int requestId;
+    public CaptureCallback result;
+    public Object sink;
+    public Object stages;
+    public RequestState state;
+    public String tagKey;
+
+    public Object updateProgress(int p0) {
+        return null;
+    }
+}
