@@ -1,8 +1,11 @@
 // Stand-in for Jetpack Compose UI: ColorFilter base (ColorMatrixColorFilter)
 package unnamed;
 
-/** ColorFilter base (ColorMatrixColorFilter). */
+/** ColorFilter base holding the platform filter. */
 public class BaseColorFilter {
-    public BaseColorFilter(Object a0) {
+    public final android.graphics.ColorFilter platformFilter;
+
+    public BaseColorFilter(android.graphics.ColorFilter platformFilter) {
+        this.platformFilter = platformFilter;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class CameraPresence {
     public Iterable entries;
     public Object lock;
-    public Object pendingRefresh;
+    public java.util.concurrent.Future pendingRefresh;
 
     public Object publish(CameraInfoImpl p0) {
         return null;

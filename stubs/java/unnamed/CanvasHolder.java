@@ -3,6 +3,6 @@ package unnamed;
 
 /** CanvasHolder (AndroidCanvas wrapper). */
 public final class CanvasHolder {
-    public static Object EMPTY_CANVAS;
+    public static android.graphics.Canvas EMPTY_CANVAS = new android.graphics.Canvas();
     public DrawingContext drawContext;
 }

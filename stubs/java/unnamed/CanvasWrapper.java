@@ -3,5 +3,5 @@ package unnamed;
 
 /** AndroidCanvas (nativeCanvas). */
 public class CanvasWrapper {
-    public Object nativeCanvas;
+    public android.graphics.Canvas nativeCanvas;
 }

@@ -9,5 +9,28 @@ public final class Coerce {
         android.util.DisplayMetrics m = ((android.content.Context) context).getResources().getDisplayMetrics();
         return new Density.Of(m.density, ((android.content.Context) context).getResources().getConfiguration().fontScale);
     }
-    public static Object nextFloat(Object a0, int a1, int a2) { return null; }
+    /** Path-data number reader: the float at text[start, end) packed with its end index (high 32 bits); NaN if none. */
+    public static long nextFloat(String text, int start, int end) {
+        int i = start;
+        if (i < end && (text.charAt(i) == '-' || text.charAt(i) == '+')) i++;
+        int digits = 0;
+        while (i < end && Character.isDigit(text.charAt(i))) { i++; digits++; }
+        if (i < end && text.charAt(i) == '.') {
+            i++;
+            while (i < end && Character.isDigit(text.charAt(i))) { i++; digits++; }
+        }
+        if (digits == 0) {
+            return ((long) start << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
+        }
+        if (i < end && (text.charAt(i) == 'e' || text.charAt(i) == 'E')) {
+            int j = i + 1;
+            if (j < end && (text.charAt(j) == '-' || text.charAt(j) == '+')) j++;
+            if (j < end && Character.isDigit(text.charAt(j))) {
+                while (j < end && Character.isDigit(text.charAt(j))) j++;
+                i = j;
+            }
+        }
+        float value = Float.parseFloat(text.substring(start, i));
+        return ((long) i << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -12,6 +12,22 @@ public final class CollectionsExt {
     private CollectionsExt() {
     }
 
+    /** atomicfu's atomic(0L): a long holder starting at zero. */
+    public static LongValueHolder newLongHolder() {
+        return new LongValueHolder();
+    }
+
+    /** atomicfu's atomic(initial) for an int. */
+    public static ReentrantCounter newCounter(int initial) {
+        ReentrantCounter counter = new ReentrantCounter();
+        counter.value = initial;
+        return counter;
+    }
+
+    public static List register(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -19,4 +19,9 @@ public class ComposeHostView extends android.view.View {
 
     /** measureAndLayout(sendPointerUpdate): there is no layout pass in the stand-in. */
     public void measureAndLayout(boolean sendPointerUpdate) {}
+
+    /** Two-flag form used by a scheduled layout pass; hands on to the one-flag form. */
+    public void measureAndLayout(boolean forceLayout, boolean sendPointerUpdate) {
+        measureAndLayout(sendPointerUpdate);
+    }
 }

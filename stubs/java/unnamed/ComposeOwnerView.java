@@ -3,7 +3,7 @@ package unnamed;
 
 /** Owner / AndroidComposeView of a LayoutNode. */
 public class ComposeOwnerView {
-    public boolean hoverTracker;
+    public final HoverTracker hoverTracker = new HoverTracker();
     public ComposeOwnerView owner;
     public ViewsHandler viewsHandler;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Stand-in: datatransport Uploader holding event store. */
 public final class EventUploader {
-    public Object clock;
+    public TransportClock clock;
     public EventStore store;
 }

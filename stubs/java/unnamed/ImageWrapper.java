@@ -5,9 +5,14 @@ package unnamed;
 public final class ImageWrapper {
     public int format;
     public int height;
-    public float width;
+    public int width;
+    public android.media.Image image;
 
     public ImageWrapper(android.media.Image p0) {
+        this.image = p0;
+        this.format = p0.getFormat();
+        this.height = p0.getHeight();
+        this.width = p0.getWidth();
     }
 
     public Object close() {
@@ -19,7 +24,7 @@ public final class ImageWrapper {
     }
 
     public long timestamp() {
-        return 0;
+        return image.getTimestamp();
     }
 
     public Object unwrap(Class p0) {

@@ -2,5 +2,6 @@
 package unnamed;
 
 /** LazyLayoutIntervalContent base: getIntervals */
-public class IntervalContentBase {
+public abstract class IntervalContentBase {
+    public abstract IntervalList getIntervals();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Owner view re-laid out by scheduled one-shot layout pass?. */
 public class LayoutHost {
-    public Object layoutOwner;
+    public ComposeHostView layoutOwner;
 }

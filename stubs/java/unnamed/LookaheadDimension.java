@@ -1,7 +1,6 @@
 // Stand-in for Jetpack Compose UI: LookaheadLayoutCoordinates: offset relative to other
 package unnamed;
 
-/** LookaheadLayoutCoordinates: offset relative to other. */
-public interface LookaheadDimension {
-    default Object offset(Object a0, long a1, boolean a2) { return null; }
+/** LookaheadLayoutCoordinates: layout coordinates of the lookahead pass. */
+public interface LookaheadDimension extends Dimension {
 }

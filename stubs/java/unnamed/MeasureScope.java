@@ -4,4 +4,6 @@ package unnamed;
 /** MeasureScope interface */
 public interface MeasureScope {
     boolean isLookingAhead();
+
+    MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** LayoutModifierNode interface: measure */
 public interface MeasuringNode {
+    MeasureResult measure(MeasureScope scope, MeasureSource measurable, long constraints);
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Stand-in: Firebase encoders ObjectEncoder for datatransport. */
 public interface ObjectEncoder {
+    void encode(Object obj, Object obj2) throws java.io.IOException;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** AndroidPaint wrapper around android.graphics.Paint */
 public final class PaintHolder {
-    public Object paint;
+    public android.graphics.Paint paint;
 }

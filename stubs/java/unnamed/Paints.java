@@ -4,6 +4,8 @@ package unnamed;
 /** Paint() factory returning AndroidPaint */
 public final class Paints {
     public static PaintHolder newPaint() {
-        return null;
+        PaintHolder h = new PaintHolder();
+        h.paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        return h;
     }
 }

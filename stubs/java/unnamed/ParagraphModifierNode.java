@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Custom drawing modifier node (brush, shape, border, padding)? */
-public final class ParagraphModifierNode {
+public final class ParagraphModifierNode extends ModifierNode {
     public BrushState brush;
 
     public LayoutOrientation shape;

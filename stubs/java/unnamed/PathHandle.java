@@ -3,5 +3,5 @@ package unnamed;
 
 /** AndroidPath wrapper exposing android.graphics.Path */
 public final class PathHandle {
-    public Path path;
+    public android.graphics.Path path;
 }

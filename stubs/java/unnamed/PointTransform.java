@@ -3,4 +3,5 @@ package unnamed;
 
 /** Interface for color-space adaptation matrix transform? */
 public interface PointTransform {
+    long transform(float x, float y);
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class RandomSeed {
+    public int seed;
+
+    public RandomSeed() {
+    }
+
+    public RandomSeed(int seed) {
+        this.seed = seed;
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Counter/lock field in camera-pipe frame pipeline. */
 public final class ReentrantCounter {
+    public volatile int value;
 }

@@ -4,4 +4,8 @@ package unnamed;
 /** Gives the current surface source. */
 public interface ReplacementSource {
     SurfaceSource getSurfaceSource();
+
+    void addListener(EntryHolder listener);
+
+    void removeListener(EntryHolder listener);
 }

@@ -14,4 +14,9 @@ public final class ResultHolder {
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's Double.sp: a TextUnit packing the sp unit type with the float bits. */
+    public static long sp(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** OwnerScope: isValidOwnerScope */
 public interface Selectable {
+    boolean isValid();
 }

@@ -6,4 +6,8 @@ public interface StateSource {
     default Object getValue() {
         throw new UnsupportedOperationException();
     }
+
+    default Object find(Class cls) {
+        return null;
+    }
 }

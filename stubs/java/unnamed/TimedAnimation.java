@@ -7,7 +7,7 @@ public interface TimedAnimation {
 
     long getDurationNanos(VectorSeries p0, VectorSeries p1, VectorSeries p2);
 
-    Object getVelocityFromNanos(long p0, VectorSeries p1, VectorSeries p2, VectorSeries p3);
+    VectorSeries getVelocityFromNanos(long p0, VectorSeries p1, VectorSeries p2, VectorSeries p3);
 
-    Object getValueFromNanos(long p0, VectorSeries p1, VectorSeries p2, VectorSeries p3);
+    VectorSeries getValueFromNanos(long p0, VectorSeries p1, VectorSeries p2, VectorSeries p3);
 }

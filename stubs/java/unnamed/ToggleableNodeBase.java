@@ -5,4 +5,7 @@ package unnamed;
 public class ToggleableNodeBase {
     public ToggleableNodeBase(EventDispatcher2 p0, OverlayKey p1, boolean p2, boolean p3, Object p4, ShapeSpec p5, ConsumerThunk p6) {
     }
+
+    public void applySemantics(SemanticsConfigBuilder config) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** modifier node with target and active flag? */
-public final class TransformNode {
+public final class TransformNode extends ModifierNode {
     public TransformTarget target;
 
     public boolean active;

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** ToggleableState enum */
-public final class TriStateKind {
-    public static Object values() {
-        return null;
-    }
+public enum TriStateKind {
+    On,
+    Off,
+    Indeterminate
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** ModifierNodeElement */
 public abstract class UiNodeElement {
+    public abstract UiNode create();
+
+    public abstract void update(UiNode node);
 }

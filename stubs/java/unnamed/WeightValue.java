@@ -3,8 +3,9 @@ package unnamed;
 
 /** FontWeight: weight int */
 public final class WeightValue {
-    public float weight;
+    public final int weight;
 
-    public WeightValue(int p0) {
+    public WeightValue(int weight) {
+        this.weight = weight;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Stand-in: androidx.window extensions WindowLayoutComponent. */
-public interface WindowLayoutComponent {
+public interface WindowLayoutComponent extends androidx.window.extensions.layout.WindowLayoutComponent {
 }

@@ -4,8 +4,8 @@ package unnamed;
 /** Stand-in: androidx.window extension layout backend base class. */
 public abstract class WindowLayoutSupport {
     public LayoutCallback f1;
-    public WindowLayoutComponent f0;
-    public WindowLayoutSupport(WindowLayoutComponent p0, LayoutCallback p1) {
+    public androidx.window.extensions.layout.WindowLayoutComponent f0;
+    public WindowLayoutSupport(androidx.window.extensions.layout.WindowLayoutComponent p0, LayoutCallback p1) {
         this.f0 = p0;
         this.f1 = p1;
     }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Host Android View receiving gesture exclusion rects?. */
 public interface s34 {
+    void setSystemGestureExclusionRects(java.util.List<android.graphics.Rect> rects);
 }

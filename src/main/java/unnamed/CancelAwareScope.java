@@ -7,16 +7,16 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 
 public final class CancelAwareScope extends ScopeCoroutine {
     @Override
-    public final boolean isCancellation(Throwable exception) {
+    public final boolean childCancelled(Throwable exception) {
         // Job cancellations always count as cancellation. Any other exception is decided by
         // cancelImpl.
         if (exception instanceof JobCancellationException) {
             return true;
         }
-        return cancelImpl(exception);
+        return cancelCoroutine(exception);
     }
 
     public CancelAwareScope(Continuation owner, CoroutineContext handler) {
-        super(owner, handler);
+        super(handler, owner);
     }
 }

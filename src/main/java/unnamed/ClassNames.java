@@ -16,7 +16,7 @@ public abstract class ClassNames {
         String cachedName = (String) cache.get(key);
         if (cachedName == null) {
             key.getClass();
-            Class javaClass = ((ClassProvider) key).getJavaClass();
+            Class javaClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) key).getJClass();
             javaClass.getClass();
             cachedName = javaClass.getName();
             cache.put(key, cachedName);

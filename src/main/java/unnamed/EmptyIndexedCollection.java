@@ -6,7 +6,6 @@ import kotlin.collections.AbstractList;
  * Collection that is always empty: every lookup fails and indexOf returns -1.
  */
 public final class EmptyIndexedCollection extends AbstractList {
-   @Override
    public final int getCount() {
       return 0;
    }

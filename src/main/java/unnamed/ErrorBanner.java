@@ -64,7 +64,7 @@ public final class ErrorBanner implements Function2 {
                 composer.startReplaceableGroup(-2119688641);
                 Object rememberedValue = composer.rememberedValue();
                 // The click handler is created once and remembered, so recompositions reuse it.
-                if (rememberedValue == composeKeys.EMPTY) {
+                if (rememberedValue == ComposeKeys.EMPTY) {
                     rememberedValue = new ScrimMode((byte) 8);
                     composer.updateRememberedValue(rememberedValue);
                 }

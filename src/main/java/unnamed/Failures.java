@@ -16,4 +16,9 @@ public final class Failures {
     public static RuntimeException unreachable() {
         throw new IllegalStateException("Unreachable");
     }
+
+    /** Throws UnsupportedOperationException with the message. */
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

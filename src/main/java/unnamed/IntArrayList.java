@@ -12,7 +12,7 @@ public final class IntArrayList extends AbstractList implements RandomAccess {
     public final int[] values;
 
     public IntArrayList(int[] iArr) {
-        super(0);
+        super();
         this.values = iArr;
     }
 

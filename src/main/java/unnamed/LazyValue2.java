@@ -26,6 +26,11 @@ public final class LazyValue2 implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.cachedValue != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
         // Reports the value only when it has already been computed, so toString never runs the
         // initializer.

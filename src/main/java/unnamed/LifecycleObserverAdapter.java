@@ -22,10 +22,10 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
             default:
                 SavedStateRestarter savedStateHandlesProvider = (SavedStateRestarter) obj;
                 if (event == LifecycleEvent.ON_START) {
-                    savedStateHandlesProvider.started = true;
+                    savedStateHandlesProvider.allowAttach = true;
                     break;
                 } else if (event == LifecycleEvent.ON_STOP) {
-                    savedStateHandlesProvider.started = false;
+                    savedStateHandlesProvider.allowAttach = false;
                     break;
                 }
                 break;

@@ -9,7 +9,7 @@ public final class OnceCompletionHandler extends JobNode {
 	private volatile int _invoked$volatile = 0;
 
 	@Override
-	public final void onComplete(Throwable thrown) {
+	public final void invoke(Throwable thrown) {
 		{
 			// The callback runs at most once
 			if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, invokedOffset, 0, 1)) {
@@ -19,7 +19,7 @@ public final class OnceCompletionHandler extends JobNode {
 	}
 
 	@Override
-	public final boolean handlesCancellation() {
+	public final boolean getOnCancelling() {
 		return true;
 	}
 

@@ -4,13 +4,13 @@ package unnamed;
  * Value object pairing an action type with optional numeric data.
  */
 public final class PlayerAction {
-   public final ActionType action;
+   public final PlayerCommand action;
    public final Long data;
 
    /**
     * Data is null for actions that carry no payload.
     */
-   public PlayerAction(ActionType action) {
+   public PlayerAction(PlayerCommand action) {
       super();
       this.action = action;
       this.data = null;
@@ -54,7 +54,7 @@ public final class PlayerAction {
       return builder.toString();
    }
 
-   public PlayerAction(ActionType action, Long data) {
+   public PlayerAction(PlayerCommand action, Long data) {
       super();
       this.action = action;
       this.data = data;

@@ -13,7 +13,7 @@ public final class ResultOfComparator extends Ordering implements Serializable {
     public final Ordering comparator;
 
     public ResultOfComparator(Function keyFunction, Ordering comparator) {
-        super(0);
+        super();
         this.keyFunction = keyFunction;
         this.comparator = comparator;
     }

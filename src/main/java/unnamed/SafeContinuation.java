@@ -84,4 +84,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     public final String toString() {
         return "SafeContinuation for " + this.delegate;
     }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() { return null; }
 }

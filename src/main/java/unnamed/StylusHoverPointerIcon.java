@@ -9,12 +9,12 @@ public final class StylusHoverPointerIcon extends PointerIconBase {
     }
 
     @Override
-    public final Object Button() {
+    public final Object getInspectorName() {
         return "androidx.compose.ui.input.pointer.StylusHoverIcon";
     }
 
     @Override
-    public final boolean Input(int type) {
+    public final boolean isRelevantPointerType(int type) {
         // Matches only input types 3 and 4.
         return type == 3 || type == 4;
     }

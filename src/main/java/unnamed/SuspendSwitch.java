@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class SuspendSwitch extends SuspendLambda implements Function3 {
+public final class SuspendSwitch extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final byte mode;
 
    public SuspendSwitch(int arity, Continuation completion, byte mode) {

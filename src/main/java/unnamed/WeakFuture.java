@@ -38,7 +38,7 @@ public final class WeakFuture implements ListenableFuture {
         if (result && value != null) {
             value.tag = null;
             value.completer = null;
-            value.callback.set(null);
+            value.callback.invoke(null);
         }
         return result;
     }

@@ -20,8 +20,8 @@ public final class WeekData {
         ArrayList destination = new ArrayList<>(CollectionsExt.collectionSizeOrDefault(weekDaySequence, 10));
         Iterator iterator = weekDaySequence.iterator();
         while (true) {
-            RangeIterator rangeIterator = (RangeIterator) iterator;
-            if (!rangeIterator.hasNext)
+            kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) iterator;
+            if (!rangeIterator.hasNext())
                 break;
             final  LocalDate date = this.firstDayInWeek.plusDays(rangeIterator.nextInt());
             // Days before the start are InDate, days after the end are OutDate, and the bounds

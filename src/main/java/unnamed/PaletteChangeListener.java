@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings action raised when the user picks a palette, such as OnPaletteChange. */
+public interface PaletteChangeListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Command sent to the montage player. */
+public enum PlayerCommand {
+    PLAY,
+    PAUSE
+}

@@ -1,0 +1,10 @@
+// Stand-in for Lifecycle: add/remove observer, attach.
+package unnamed;
+
+/** Stand-in: Lifecycle: add/remove observer, attach. */
+public interface ReleaseListener {
+    void attach(ReleaseState p0);
+    void onAttached(LifecycleAttachment p0);
+    void register(Observer p0);
+    void register(LifecycleObserverAdapter p0);
+}

@@ -1,0 +1,6 @@
+// Stands in for the library interface that the stateless NoOpProvider implements.
+package unnamed;
+
+/** Interface implemented by NoOpProvider. */
+public interface p4 {
+}
