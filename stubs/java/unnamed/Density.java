@@ -26,7 +26,7 @@ public interface Density {
     default long toSpRounded(float px) { return toSp(px / getDensity()); }
 
     /** Density(density, fontScale). */
-    final class Of implements Density, DensityConverter, q91 {
+    final class Of implements Density, DensityConverter, q91, ScreenDensity {
         public final float density;
         public final float fontScale;
 

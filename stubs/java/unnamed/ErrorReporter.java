@@ -15,6 +15,10 @@ public final class ErrorReporter {
         throw new IllegalArgumentException(message);
     }
 
+    public static void raise(String message) {
+        report(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

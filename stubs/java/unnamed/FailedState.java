@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Connection failed state for state listeners. */
-public final class FailedState {
+public final class FailedState extends ConnectionState {
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** int measure policy: measure(value, available) */
 public interface IntMeasurer {
+    int measure(int value, int available);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** MeasureResult interface */
-public final class MeasureResult {
+public class MeasureResult {
 }

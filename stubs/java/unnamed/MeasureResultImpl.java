@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 /** MeasureResult implementation (width, height, lines) */
-public final class MeasureResultImpl {
+public final class MeasureResultImpl extends MeasureResult {
 
     public MeasureResultImpl(int p0, int p1, Map p2, byte p3) {
     }

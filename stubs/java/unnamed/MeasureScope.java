@@ -3,7 +3,9 @@ package unnamed;
 
 /** MeasureScope interface */
 public interface MeasureScope {
-    boolean isLookingAhead();
+    default boolean isLookingAhead() {
+        return false;
+    }
 
     MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

@@ -8,10 +8,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class NamedThreadFactory implements ThreadFactory {
     public final String name;
     public final boolean daemon;
+    public ThreadFactory delegate;
+    public AtomicCounter counter;
 
     public NamedThreadFactory(String name, boolean daemon) {
         this.name = name;
         this.daemon = daemon;
+    }
+
+    /** Threads from the delegate, named prefix-N with N counting up. */
+    public NamedThreadFactory(ThreadFactory delegate, String prefix, AtomicCounter counter) {
+        this(prefix, false);
+        this.delegate = delegate;
+        this.counter = counter;
     }
 
     public NamedThreadFactory(Object p0, Object p1) {
@@ -20,6 +29,11 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     @Override
     public Thread newThread(Runnable runnable) {
+        if (delegate != null) {
+            Thread named = delegate.newThread(runnable);
+            named.setName(name + "-" + counter.getAndIncrement());
+            return named;
+        }
         Thread thread = new Thread(runnable, name);
         thread.setDaemon(daemon);
         return thread;

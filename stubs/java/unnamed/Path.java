@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Compose Path returned by shape createPath */
-public final class Path {
+public class Path {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Compose Path builder instance (AndroidPath) */
 public final class PathBuilder {
-    public Object internalPath;
+    public final android.graphics.Path internalPath = new android.graphics.Path();
 }

@@ -4,6 +4,6 @@ package unnamed;
 /** Path() factory */
 public final class PathBuilders {
     public static PathBuilder create() {
-        return null;
+        return new PathBuilder();
     }
 }

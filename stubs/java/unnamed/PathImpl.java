@@ -2,8 +2,10 @@
 package unnamed;
 
 /** Outline.Generic wrapping built path */
-public final class PathImpl {
+public final class PathImpl extends Path {
+    public final PathBuilder path;
 
-    public PathImpl(PathBuilder p0) {
+    public PathImpl(PathBuilder path) {
+        this.path = path;
     }
 }

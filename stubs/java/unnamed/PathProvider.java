@@ -3,4 +3,5 @@ package unnamed;
 
 /** Shape-like interface creating path for size/direction */
 public interface PathProvider {
+    Path createPath(long size, LayoutDirection layoutDirection, LayoutDensity density);
 }

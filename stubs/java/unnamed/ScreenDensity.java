@@ -1,13 +1,9 @@
 // Stand-in for Jetpack Compose UI: Density from LocalDensity
 package unnamed;
 
-/** Density from LocalDensity */
-public final class ScreenDensity {
-    public int roundToPx(float p0) {
-        return 0;
-    }
-
-    public boolean toPx(float p0) {
-        return false;
+/** Density from LocalDensity; the conversions are Density's. */
+public interface ScreenDensity extends Density {
+    default int roundToPx(float dp) {
+        return roundToPxFloat(dp);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A group of tracks. */
-public final class SelectionGroup {
+public class SelectionGroup {
     public final int length;
 
     public SelectionGroup(int length) {

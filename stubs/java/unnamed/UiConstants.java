@@ -15,9 +15,9 @@ public final class UiConstants {
 
     public static Object contentAlignment;
 
-    public static Object smallMeasurer;
+    public static IntMeasurer smallMeasurer;
 
-    public static Object largeMeasurer;
+    public static IntMeasurer largeMeasurer;
 
     public static LayoutAlignment topStart;
 

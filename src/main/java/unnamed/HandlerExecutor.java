@@ -27,21 +27,21 @@ public final class HandlerExecutor implements Executor {
             case 0:
                 runnable.getClass();
                 if (!this.handler.post(runnable)) {
-                    MediaExtractorFactory.throwRejectedShutdown(this.handler);
+                    MediaExtractorFactory.throwShuttingDown(this.handler);
                     break;
                 }
                 break;
             case 1:
                 runnable.getClass();
                 if (!this.handler.post(runnable)) {
-                    MediaExtractorFactory.throwRejectedShutdown(this.handler);
+                    MediaExtractorFactory.throwShuttingDown(this.handler);
                     break;
                 }
                 break;
             default:
                 runnable.getClass();
                 if (!this.handler.post(runnable)) {
-                    MediaExtractorFactory.throwRejectedShutdown(this.handler);
+                    MediaExtractorFactory.throwShuttingDown(this.handler);
                     break;
                 }
                 break;
