@@ -1,8 +1,10 @@
 package shub39.momentum;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -16,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import shub39.momentum.app.MainActivity;
+import shub39.momentum.app.MomentumApp;
 import unnamed.ClassReference;
+import unnamed.ContainerStateException;
 import unnamed.GlobalState;
 import unnamed.KoinContainer;
 import unnamed.ProjectDao;
@@ -44,5 +48,17 @@ public class AppStartTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertNotNull(manager.getNotificationChannel("1"));
+    }
+
+    @Test
+    public void aSecondStartIsRefused() {
+        KoinContainer running = GlobalState.koinApplication;
+        try {
+            new MomentumApp().onCreate();
+            fail("a second start went through");
+        } catch (ContainerStateException e) {
+            assertEquals("A Koin Application has already been started", e.getMessage());
+        }
+        assertSame(running, GlobalState.koinApplication);
     }
 }
