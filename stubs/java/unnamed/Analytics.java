@@ -9,4 +9,14 @@ public final class Analytics {
     public static void logEvent(Object tracker, String event) {
         Log.d("Analytics", event);
     }
+
+    /** Logs a made or reused montage with its parameters. */
+    public void logExport(java.util.Map params) {
+        Log.d("Analytics", "montage_exported " + params);
+    }
+
+    /** Logs a made montage with its parameters. */
+    public void event(java.util.Map params) {
+        logExport(params);
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 /** LocalContext, LocalView composition locals. */
 public final class AndroidCompositionLocals_androidKt {
-    public static Object LocalContext;
-    public static Object LocalView;
-    public static LocalKey b;
-    public static Object f;
+    /** LocalContext (b) and LocalView (f); ComposeHostView provides both. */
+    public static LocalKey b = new LocalKey(null);
+    public static Object f = new LocalKey(null);
+    public static Object LocalContext = b;
+    public static Object LocalView = f;
 }

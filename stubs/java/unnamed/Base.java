@@ -21,4 +21,14 @@ public class Base {
             : SharingStarted.Companion.WhileSubscribed(((CaptureStreamState) started).stopTimeoutMillis, Long.MAX_VALUE);
         return FlowKt.stateIn(flow, scope, policy, initialValue);
     }
+
+    /** kotlin.time's toDuration(value, unit), kept as nanoseconds. */
+    public static long convert(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toNanos(value);
+    }
+
+    /** Modifier.focusRequester(requester): no focus in the stand-in, so the modifier is kept as it is. */
+    public static Modifier fieldModifier(Modifier modifier, ProjectFormHolder requester) {
+        return modifier;
+    }
 }

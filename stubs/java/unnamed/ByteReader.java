@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Reads big-endian values from a byte array. */
-public final class ByteReader {
+public class ByteReader {
     public byte[] data = new byte[0];
     public int position;
     public int limit;
@@ -48,5 +48,16 @@ public final class ByteReader {
     public void readBytes(byte[] buffer, int offset, int length) {
         System.arraycopy(data, position, buffer, offset, length);
         position += length;
+    }
+
+    /** A big-endian signed int. */
+    public int readInt() {
+        return (readUnsignedByte() << 24) | (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
+    }
+
+    public String readString(int length, java.nio.charset.Charset charset) {
+        String text = new String(data, position, length, charset);
+        position += length;
+        return text;
     }
 }

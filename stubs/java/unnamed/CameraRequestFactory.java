@@ -3,4 +3,6 @@ package unnamed;
 
 /** Camera-pipe request/metadata factory. */
 public final class CameraRequestFactory {
+    public CameraRequestFactory(Object metadata, Object cameras, Object clock, int mask) {
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Capture future. */
 public final class CaptureFuture {
+    public void addListener(Runnable listener, Object executor) {
+    }
 }

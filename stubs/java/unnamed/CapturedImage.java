@@ -12,7 +12,7 @@ public final class CapturedImage {
         return null;
     }
 
-    public Object getImageInfo() {
+    public ImageInfoSource getImageInfo() {
         return null;
     }
 }

@@ -14,9 +14,19 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Guava/Media3 checkArgument. */
+    public static void checkArgument(boolean value) {
+        com.google.common.base.Preconditions.checkArgument(value);
+    }
+
     public static void require(boolean value) {
         if (!value) {
             throw new IllegalArgumentException("Failed requirement.");
         }
+    }
+
+    /** A failed require with a value: the message followed by the value. */
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
     }
 }

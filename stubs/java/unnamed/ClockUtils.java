@@ -7,4 +7,9 @@ public final class ClockUtils {
     public static Object duration(Object p0, Object p1) {
         return null;
     }
+
+    /** A nanosecond duration in milliseconds. */
+    public static double toMillisDouble(long nanos) {
+        return nanos / 1_000_000.0;
+    }
 }

@@ -7,6 +7,6 @@ public final class CollectionUtils2 {
     }
 
     public static java.util.List unmodifiableList(java.util.List builder) {
-        return kotlin.collections.CollectionsKt.build(builder);
+        return builder instanceof IntegerList ? java.util.Collections.unmodifiableList(builder) : kotlin.collections.CollectionsKt.build(builder);
     }
 }

@@ -9,7 +9,7 @@ import android.window.OnBackInvokedDispatcher;
 import java.util.HashMap;
 
 /** The app activity's base: lifecycle, view-model store kept across recreation, activity results. */
-public class ComponentActivityBase extends Activity implements LifecycleImpl, LifecycleSource, TreeLifecycleOwner, LifecycleTarget, SavedStateOwner, ActivityHost {
+public class ComponentActivityBase extends Activity implements LifecycleImpl, LifecycleSource, TreeLifecycleOwner, LifecycleTarget, SavedStateOwner, ActivityHost, e26, nq0 {
     public final LifecycleRegistry registry = new LifecycleRegistry(this);
     /** View models by key; kept across a configuration change, cleared when the activity finishes. */
     public HashMap<String, Object> viewModels;
@@ -35,6 +35,12 @@ public class ComponentActivityBase extends Activity implements LifecycleImpl, Li
             viewModels = kept != null && kept[0] != null ? (HashMap<String, Object>) kept[0] : new HashMap<>();
         }
         return viewModels;
+    }
+
+    /** ViewModelStoreOwner.getViewModelStore. */
+    @Override
+    public Object c() {
+        return getModelStore();
     }
 
     /** The view-model store, restored from the previous instance if it was recreated. */

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: a recorded node removal (group, node, index)
 package unnamed;
 
-public interface ComposeChange {
+/** A recorded node removal. */
+public class ComposeChange {
+    public Object group;
+    public Object node;
+    public int index;
 }

@@ -95,7 +95,7 @@ public final class ComposeDefaults {
     public static Object TOGGLE_ROLE = "Switch";
     public static Object textDataType = "Text";
     public static ContentDecorator defaultDecorator;
-    public static Object defaults;
+    public static LoadingIndicator defaults = new LoadingIndicator();
 
     /** Checks a corner radius / gradient radius argument: must not be negative. */
     public static void requireRadius(float value, Object name) {

@@ -8,6 +8,9 @@ public class ComposeHostView extends android.view.View {
 
     public ComposeHostView(android.content.Context context) {
         super(context);
+        recomposer.owner = context;
+        recomposer.composer.parentContext = CompositionLocalMap.of(AndroidCompositionLocals_androidKt.b.provides(context),
+                ((ProviderKey) AndroidCompositionLocals_androidKt.f).provides(this));
     }
 
     /** Composes the given root composable into this view. */

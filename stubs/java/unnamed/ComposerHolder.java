@@ -606,4 +606,8 @@ public class ComposerHolder extends ComposerBase implements Composer, Composer2,
     public boolean isComposing() {
         return composing;
     }
+
+    /** Applies a recorded node removal; the stand-in keeps no applier, so there is nothing to remove. */
+    public final void apply(Object group, Object node, int index, boolean removing) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose runtime
+// Stand-in for Jetpack Compose runtime: the composer's snapshot flags (session, enabled) saved around a node removal
 package unnamed;
 
-public interface ComposerSnapshot {
+/** The composer's snapshot flags. */
+public class ComposerSnapshot {
+    public SessionState session;
+    public boolean enabled;
 }

@@ -13,5 +13,7 @@ public interface CompositeDecoder extends StructureDecoder {
 
     long decodeLongElement(SerialDescriptor descriptor, int index);
 
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
+
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, Object serializer, Object previous);
 }

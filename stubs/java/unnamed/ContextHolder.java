@@ -5,12 +5,16 @@ import android.content.Context;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Holds the application context; creating it records the context for later file access. */
-public final class ContextHolder {
+public final class ContextHolder extends AppHolder {
     public static final AtomicReference<Context> context = new AtomicReference<>();
     public final Context appContext;
 
     public ContextHolder(Context appContext) {
         this.appContext = appContext;
         context.set(appContext);
+    }
+
+    public Context getContext() {
+        return appContext;
     }
 }

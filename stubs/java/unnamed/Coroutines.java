@@ -14,6 +14,8 @@ import kotlinx.coroutines.Job;
 public final class Coroutines {
     /** Marker for a value not yet given. */
     public static final Object defaultValue = new Object();
+    /** protobuf SmallSortedMap's empty overflow entries. */
+    public static final Iterable EMPTY_ITERABLE = java.util.Collections.emptySet();
 
     private Coroutines() {
     }

@@ -5,4 +5,8 @@ package unnamed;
 public interface Decoder extends ValueDecoder, l41, DecoderApi {
     @Override
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
+
+    long decodeLong();
+
+    Object decodeSerializableValue(Object serializer);
 }

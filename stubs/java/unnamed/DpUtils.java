@@ -13,6 +13,6 @@ public final class DpUtils {
     public static Object dpConverter;
     public static Object dpOffsetConverter;
     public static <T> T dpSize(int p0, int p1) { return null; }
-    public static Object context;
+    public static ContextHolder context;
     public static <T> T unwrap(Object p0) { return null; }
 }

@@ -36,6 +36,21 @@ public class EmittedNode {
         this.onClick = onClick;
     }
 
+    /** A text field's onValueChange (set on editable nodes) and its error flag. */
+    public Object onValueChange;
+    public boolean error;
+
+    /** Types text into this node's text field or its nearest editable ancestor; true when one took it. */
+    public boolean type(String value) {
+        for (EmittedNode n = this; n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                Lambdas.call(n.onValueChange, value);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Runs the click handler of this node or of its nearest clickable ancestor. */
     public boolean click() {
         for (EmittedNode n = this; n != null; n = n.parent) {
@@ -74,6 +89,12 @@ public class EmittedNode {
         }
         if (onClick != null) {
             out.append(" clickable");
+        }
+        if (onValueChange != null) {
+            out.append(" editable");
+        }
+        if (error) {
+            out.append(" error");
         }
         out.append('\n');
         for (EmittedNode c : children) {

@@ -6,6 +6,12 @@ public interface Encoder extends StructureEncoder, ValueEncoder, c75 {
     @Override
     Encoder beginStructure(SerialDescriptor descriptor);
 
+    void encodeLong(long value);
+
+    void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
+
+    void encodeSerializableValue(Object serializer, Object value);
+
     default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         encodeInt(index, value, descriptor);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Arrangement constants and arrange helpers, clickable? */
 public class EnumSupport {
-    public static Object appContent;
+    public static Object appContent = new AppRoot();
     /** The entries of an enum, in declaration order, as a read-only list. */
     public static EnumEntries entriesOf(Object[] values) { return new EntriesList(values); }
 

@@ -19,4 +19,9 @@ public final class ErrorFactory {
     public static String format(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Logs prefix and message at WARN under the tag. */
+    public static void warn(String prefix, String message, String tag) {
+        android.util.Log.w(tag, prefix + message);
+    }
 }

@@ -15,6 +15,11 @@ public final class ErrorReporter {
         throw new IllegalArgumentException(message);
     }
 
+    /** protobuf enum getNumber() on UNRECOGNIZED. */
+    public static void reportError(String message) {
+        report(message);
+    }
+
     public static void raise(String message) {
         report(message);
     }

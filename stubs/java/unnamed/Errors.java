@@ -15,4 +15,9 @@ public final class Errors {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** Throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -6,7 +6,7 @@ public final class FlowFactory {
     private FlowFactory() {
     }
 
-    public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> mutableStateFlow(T value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }

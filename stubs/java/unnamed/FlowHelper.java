@@ -6,4 +6,9 @@ public final class FlowHelper {
     public static int getColumnIndexOrThrow(Cursor2 cursor, String name) {
         return cursor.cursor.getColumnIndexOrThrow(name);
     }
+
+    /** Guava Ints.tryParse: the number, or null when the text is not one. */
+    public static Integer parseLevel(String text) {
+        return com.google.common.primitives.Ints.tryParse(text);
+    }
 }

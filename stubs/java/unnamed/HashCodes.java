@@ -10,6 +10,10 @@ public final class HashCodes {
         return (result + Long.hashCode(value)) * multiplier;
     }
 
+    public static int mixInt(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
     public static int mixFloat(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }

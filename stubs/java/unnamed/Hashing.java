@@ -9,4 +9,9 @@ public final class Hashing {
     public static int mixFloat(float value, int result, int multiplier) {
         return HashCodes.mixFloat(value, result, multiplier);
     }
+
+    /** (result + hash of the text, 0 for null) * multiplier. */
+    public static int addHash(String text, int result, int multiplier) {
+        return (result + (text != null ? text.hashCode() : 0)) * multiplier;
+    }
 }

@@ -19,4 +19,24 @@ public final class Helpers {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static int c(int value, int result, int multiplier) {
+        return HashCodes.mixInt(value, result, multiplier);
+    }
+
+    public static int b(float value, int result, int multiplier) {
+        return HashCodes.mixFloat(value, result, multiplier);
+    }
+
+    public static int d(int result, int multiplier, boolean value) {
+        return HashCodes.mixBoolean(result, multiplier, value);
+    }
+
+    /** Appends an int, a label, a second int and a second label, as data-class toString does. */
+    public static void k(StringBuilder sb, int first, String label, int second, String label2) {
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(label2);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** CameraX ImageInfo of an ImageProxy. */
 public class ImageInfoSource {
+    public ImageTags getTagBundle() {
+        return null;
+    }
 }

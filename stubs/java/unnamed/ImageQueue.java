@@ -4,7 +4,7 @@ package unnamed;
 /** CameraX ImageReader image queue. */
 public final class ImageQueue {
 
-    public long size() {
+    public int size() {
         return 0;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** CameraX TagBundle: per-capture tag map of ImageInfo. */
 public final class ImageTags {
-    public Object tags;
+    public java.util.Map tags;
 }

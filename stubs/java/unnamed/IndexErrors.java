@@ -11,4 +11,9 @@ public final class IndexErrors {
         message.append(size);
         throw new IndexOutOfBoundsException(message.toString());
     }
+
+    /** protobuf lists' index check: the same throw. */
+    public static void outOfBounds(int size, StringBuilder message) {
+        raiseWithSize(size, message);
+    }
 }

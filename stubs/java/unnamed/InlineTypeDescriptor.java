@@ -1,6 +1,10 @@
-// Stands in for a kotlinx.serialization runtime interface (InlineTypeDescriptor), with the members the tree calls.
+// Stands in for kotlinx.serialization's InlineClassDescriptor: an inline type around one value.
 package unnamed;
 
-/** kotlinx.serialization InlineTypeDescriptor as the tree names it. */
-public interface InlineTypeDescriptor {
+/** Descriptor of an inline type: one element "0", the wrapped value. */
+public interface InlineTypeDescriptor extends TypeDescriptor {
+    @Override
+    default boolean isInline() {
+        return true;
+    }
 }

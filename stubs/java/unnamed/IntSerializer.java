@@ -1,6 +1,22 @@
-// Stands in for a kotlinx.serialization runtime class (IntSerializer), with the members the tree calls.
+// Stands in for kotlinx.serialization's IntSerializer object as a TreeNode.
 package unnamed;
 
-/** kotlinx.serialization IntSerializer as the tree names it. */
-public class IntSerializer {
+/** Serializes an Int. */
+public class IntSerializer implements TreeNode {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return IntTypeSerializer.descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        encoder.encodeInt((Integer) value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decoder.decodeInt();
+    }
 }

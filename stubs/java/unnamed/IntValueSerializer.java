@@ -1,6 +1,7 @@
-// Stands in for a kotlinx.serialization runtime class (IntValueSerializer), with the members the tree calls.
+// Stands in for kotlinx.serialization's IntSerializer under the name an inline descriptor's callers use.
 package unnamed;
 
-/** kotlinx.serialization IntValueSerializer as the tree names it. */
-public class IntValueSerializer {
+/** Serializes an Int (the value inside an inline type). */
+public class IntValueSerializer extends IntTypeSerializer {
+    public static final IntValueSerializer INSTANCE = new IntValueSerializer();
 }

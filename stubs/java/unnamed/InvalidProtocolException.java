@@ -1,10 +1,8 @@
 // Stand-in for protobuf's InvalidProtocolBufferException.
 package unnamed;
 
-import java.io.IOException;
-
-/** Malformed protocol message. */
-public class InvalidProtocolException extends IOException {
+/** Malformed protocol message; another name of InvalidProtocolBufferException. */
+public class InvalidProtocolException extends InvalidProtocolBufferException {
     public InvalidProtocolException(String message) {
         super(message);
     }

@@ -26,4 +26,9 @@ public final class Lists {
     public static boolean addAll(Collection collection, Object[] elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** protobuf's AbstractMessageLite.addAll: appends values to a repeated field's list. */
+    public static boolean addAll(Iterable values, Collection list) {
+        return CollectionsKt.addAll(list, values);
+    }
 }

@@ -8,6 +8,11 @@ public final class Messages {
         return prefix + value;
     }
 
+    /** prefix, index and suffix; the caller appends the size. */
+    public static StringBuilder indexPrefix(String prefix, int index, String suffix) {
+        return new StringBuilder(prefix).append(index).append(suffix);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

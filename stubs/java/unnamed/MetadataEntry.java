@@ -3,4 +3,7 @@ package unnamed;
 
 /** One entry of media metadata. */
 public interface MetadataEntry {
+    /** Copies what this entry knows into the media metadata being built. */
+    default void populate(MetadataBuilder builder) {
+    }
 }

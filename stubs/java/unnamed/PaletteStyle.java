@@ -3,12 +3,12 @@ package unnamed;
 
 /** Palette style of the dynamic colour scheme, stored in settings. */
 public enum PaletteStyle {
-    TONAL_SPOT,
+    TONALSPOT,
     NEUTRAL,
     VIBRANT,
     EXPRESSIVE,
     RAINBOW,
-    FRUIT_SALAD,
+    FRUITSALAD,
     MONOCHROME,
     FIDELITY,
     CONTENT

@@ -7,8 +7,8 @@ public final class PendingCapture {
     public int progress;
     public int requestId;
     public CaptureCallback result;
-    public Object sink;
-    public Object stages;
+    public CaptureSink sink;
+    public java.util.List stages;
     public RequestState state;
     public String tagKey;
 

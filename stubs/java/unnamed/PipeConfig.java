@@ -3,5 +3,5 @@ package unnamed;
 
 /** Camera-pipe CameraPipe.Config. */
 public final class PipeConfig {
-    public Object pair;
+    public PairHolder pair;
 }

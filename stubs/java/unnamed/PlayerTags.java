@@ -7,4 +7,20 @@ public final class PlayerTags {
 
     private PlayerTags() {
     }
+
+    /** Util.msToUs: milliseconds to microseconds, C.TIME_UNSET kept. */
+    public static long toTimeValue(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+    }
+
+    /** Util.getSystemProperty: android.os.SystemProperties.get by reflection, null when it fails. */
+    public static String getSystemProperty(String name) {
+        try {
+            Class<?> properties = Class.forName("android.os.SystemProperties");
+            return (String) properties.getMethod("get", String.class).invoke(properties, name);
+        } catch (Exception e) {
+            android.util.Log.e(TAG, "Failed to read system property " + name, e);
+            return null;
+        }
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** CameraX set of capture processors. */
 public final class ProcessorSet {
-    public Object processors;
+    public java.util.List processors;
 }

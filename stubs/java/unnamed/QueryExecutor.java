@@ -6,7 +6,12 @@ import kotlin.jvm.functions.Function1;
 /** Runs queries. */
 public final class QueryExecutor {
     public static Object runQuery(Function1 block, RoomDatabaseBase database, boolean readOnly, boolean inTransaction) {
-        return block.invoke(database.connection());
+        Database connection = database.connection();
+        Object result = block.invoke(connection);
+        if (!readOnly) {
+            database.afterWrite(connection);
+        }
+        return result;
     }
 
     /**
@@ -15,16 +20,21 @@ public final class QueryExecutor {
      */
     public static Object performSuspending(Object continuation, kotlin.jvm.functions.Function2 block, RoomDatabaseBase database, boolean readOnly, boolean inTransaction) {
         Database connection = database.connection();
+        Object result;
         if (!inTransaction) {
-            return block.invoke(connection, continuation);
+            result = block.invoke(connection, continuation);
+        } else {
+            connection.db.beginTransaction();
+            try {
+                result = block.invoke(connection, continuation);
+                connection.db.setTransactionSuccessful();
+            } finally {
+                connection.db.endTransaction();
+            }
         }
-        connection.db.beginTransaction();
-        try {
-            Object result = block.invoke(connection, continuation);
-            connection.db.setTransactionSuccessful();
-            return result;
-        } finally {
-            connection.db.endTransaction();
+        if (!readOnly) {
+            database.afterWrite(connection);
         }
+        return result;
     }
 }

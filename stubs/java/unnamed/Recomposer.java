@@ -26,6 +26,8 @@ public final class Recomposer {
     public final CoroutineScope scope;
     public final ComposerImpl composer;
     public final EmittedNode root = new EmittedNode();
+    /** The host (the activity) whose view-model store the composables use. */
+    public Object owner;
     private Object content;
     private volatile boolean dirty;
     private boolean posted;
@@ -112,6 +114,14 @@ public final class Recomposer {
         boolean ran = n != null && n.click();
         flush();
         return ran;
+    }
+
+    /** Types text into the field holding (or labelled) value; true when a field took it. */
+    public boolean typeText(String value, String text) {
+        EmittedNode n = find(value);
+        boolean typed = n != null && n.type(text);
+        flush();
+        return typed;
     }
 
     public void dispose() {

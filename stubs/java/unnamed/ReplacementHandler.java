@@ -3,5 +3,5 @@ package unnamed;
 
 /** suspend callback run after setting state flag? */
 public final class ReplacementHandler {
-    public <R> R handle(Object... args) { return null; }
+    public Object handle(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** CameraX TakePictureManager request list/registry. */
 public final class RequestRegistry {
     public RequestQueue requests;
-    public Object retryQueue;
+    public java.util.Deque retryQueue;
 
     public Object drain() {
         return null;

@@ -9,7 +9,7 @@ public final class RequestState {
     public Object captureCompleter;
     public Object counter;
     public boolean finished;
-    public Object listener;
+    public CompletionListener listener;
     public RequestRegistry registry;
     public RequestStatus status;
     public Object valueState;

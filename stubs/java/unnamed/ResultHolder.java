@@ -2,9 +2,12 @@
 package unnamed;
 
 /** Merged facade; each member hands on to the library it names. */
-public final class ResultHolder {
-    private ResultHolder() {
+public abstract class ResultHolder {
+    protected ResultHolder() {
     }
+
+    /** protobuf's Utf8.Processor (Utf8.HOLDER): bytes to String, throwing on invalid UTF-8; ResultHolderImpl does it. */
+    public abstract String decodeUtf8(byte[] bytes, int index, int size) throws InvalidProtocolBufferException;
 
     /** Rethrows the exception of a failed kotlin.Result; a success passes. */
     public static void throwOnFailure(Object result) {
@@ -18,5 +21,10 @@ public final class ResultHolder {
     /** Compose's Double.sp: a TextUnit packing the sp unit type with the float bits. */
     public static long sp(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Compose's painterResource(id, composer, changed). */
+    public static Object painterResource(int id, ComposerHolder composer, int changed) {
+        return PainterResources.painterResource(id, (ComposerEngine) composer, changed);
     }
 }

@@ -16,6 +16,31 @@ public abstract class RoomDatabaseBase {
     public Object scope;
     public Executor queryExecutor;
     public final LinkedHashMap<KClassKey, Object> typeConverters = new LinkedHashMap<>();
+    /** The invalidation tracker's trigger side (TableTracker), set when the tracker is made. */
+    public WriteObserver writeObserver;
+
+    /** Room's trigger-based invalidation tracker as the connection sees it. */
+    public interface WriteObserver {
+        /** Puts the change-log table and its triggers on a newly opened connection. */
+        void syncTriggers(DbConnection connection);
+
+        /** After a committed write: marks the tables that it changed, so their observers query again. */
+        void refresh(Database connection);
+    }
+
+    /** Room's internalInitInvalidationTracker: run from the open delegate's onOpen. */
+    public final void internalInitInvalidationTracker(Database connection) {
+        if (writeObserver != null) {
+            writeObserver.syncTriggers(connection);
+        }
+    }
+
+    /** Called after a write: once the outermost transaction has ended, the tracker looks what changed. */
+    public final void afterWrite(Database connection) {
+        if (writeObserver != null && !connection.db.inTransaction()) {
+            writeObserver.refresh(connection);
+        }
+    }
 
     public abstract List createMigrations(LinkedHashMap specs);
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** RowScope receiver of row content */
-public final class RowContentScope {
+public final class RowContentScope extends RowDefaults {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** RowScopeInstance singleton */
-public final class RowDefaults {
-    public static RowDefaults a = new RowDefaults();
+public class RowDefaults {
+    public static RowDefaults a = new RowContentScope();
 }

@@ -3,5 +3,15 @@ package unnamed;
 
 /** MutatorMutex.Mutator (job); also Mutex lock/unlock (mixed) */
 public final class SessionLock {
+    public final kotlinx.coroutines.Job job;
+
+    public SessionLock() {
+        this(null);
+    }
+
+    public SessionLock(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
     public <R> R lock(Object... args) { return null; }
 }

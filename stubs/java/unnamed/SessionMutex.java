@@ -10,6 +10,8 @@ public class SessionMutex extends MutexImpl {
     public static final AtomicReferenceFieldUpdater<SessionMutex, Object> ownerUpdater =
             AtomicReferenceFieldUpdater.newUpdater(SessionMutex.class, Object.class, "owner");
     public volatile Object owner;
+    /** The preview surface the session hands to a surface request. */
+    public android.view.Surface surface;
 
     public SessionMutex() {
         super(false);

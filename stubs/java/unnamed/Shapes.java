@@ -6,6 +6,6 @@ public final class Shapes {
     public static RoundedShape circle = new RoundedShape();
     public static <T> T rounded(float p0) { return null; }
     public static <T> T roundedCorners(float p0, float p1, float p2, float p3) { return null; }
-    public static Object DEFAULT;
+    public static ShapeSpec DEFAULT = new ShapeSpec();
     public static <T> T byToken(ShapeSet p0, int p1) { return null; }
 }

@@ -9,4 +9,9 @@ public final class SharedHelpers {
     public static UiModifier materializeModifier(Object composer, Object modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    /** kotlin.io's Reader.readText: the rest of the reader as one string. */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -13,6 +13,7 @@ public final class SizeModifiers {
     /** Modifier.size(width, height) with defaults: bit 2 of mask leaves height unset (0). */
     public static ModifierChain sized(Modifier p0, float width, float height, int mask) { return p0.then(new FoundationElement("sized", width, (mask & 2) != 0 ? 0.0f : height)); }
     public static <T> T size(EmptyModifier p0, float p1) { return (T) FoundationElement.on(p0, "size", p1); }
+    public static <T> T size(Object p0, float p1) { return (T) FoundationElement.on(p0, "size", p1); }
     public static <T> T fixedSize(Object p0, float p1, float p2) { return null; }
     public static <T> T size(EmptyModifier p0, float p1, float p2) { return (T) FoundationElement.on(p0, "size", p1, p2); }
     public static <T> T width(EmptyModifier p0, float p1) { return (T) FoundationElement.on(p0, "width", p1); }

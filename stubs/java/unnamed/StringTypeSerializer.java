@@ -1,6 +1,8 @@
-// Stands in for a kotlinx.serialization runtime class (StringTypeSerializer), with the members the tree calls.
+// Stands in for kotlinx.serialization's StringSerializer object under the name the tree uses.
 package unnamed;
 
-/** kotlinx.serialization StringTypeSerializer as the tree names it. */
+/** The String serializer and its primitive descriptor. */
 public class StringTypeSerializer {
+    public static final StringTypeSerializer INSTANCE = new StringTypeSerializer();
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", PrimitiveType.STRING);
 }

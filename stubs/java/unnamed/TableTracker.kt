@@ -1,6 +1,12 @@
 // Stand-in for Room's TriggerBasedInvalidationTracker: triggers that mark which tables changed.
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
 /** Room's SQLiteConnection, as the Kotlin files name it. */
 typealias DatabaseConnection = DbConnection
 
@@ -11,10 +17,41 @@ class TableTracker(
     @JvmField val tableNames: Array<out String>,
     @JvmField val viewTables: Map<String, Set<String>>,
     @JvmField val useTempTable: Boolean
-) {
+) : RoomDatabaseBase.WriteObserver {
     @JvmField var listener: Any? = null
 
-    suspend fun syncTriggers(connection: DatabaseConnection) {
+    /** One version per table of [tableNames], raised by [refresh] when a committed write changed it. */
+    @JvmField val versions = MutableStateFlow(IntArray(tableNames.size))
+
+    init {
+        database.writeObserver = this
+    }
+
+    /** The versions of [tables]: now, then again after each write that changes one of them. */
+    fun observe(tables: Array<out String>): Flow<List<Int>> {
+        val ids = tables.map { tableNames.indexOf(it) }
+        return versions.map { v -> ids.map { v[it] } }.distinctUntilChanged()
+    }
+
+    override fun refresh(connection: Database) {
+        val changed = ArrayList<Int>()
+        connection.db.beginTransactionNonExclusive()
+        try {
+            val rows = connection.query("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1")
+            try {
+                while (rows.moveToNext()) changed.add(rows.getLong(0).toInt())
+            } finally {
+                rows.close()
+            }
+            if (changed.isNotEmpty()) connection.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
+            connection.db.setTransactionSuccessful()
+        } finally {
+            connection.db.endTransaction()
+        }
+        if (changed.isNotEmpty()) versions.update { v -> v.copyOf().also { n -> changed.forEach { n[it]++ } } }
+    }
+
+    override fun syncTriggers(connection: DatabaseConnection) {
         val temp = if (useTempTable) "TEMP " else ""
         connection.prepare("CREATE ${temp}TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)").use { it.step() }
         tableNames.forEachIndexed { id, name ->

@@ -21,9 +21,8 @@ public final class TextWidget {
         if (description != null) {
             node.setContentDescription(description.toString());
         }
-        if (onClick != null && enabled) {
-            node.setOnClick(onClick);
-        }
+        // A reused node drops the handler it had while enabled.
+        node.setOnClick(onClick != null && enabled ? onClick : null);
         for (Object c : contents) {
             Object block = c instanceof ComposableLambda ? ((ComposableLambda) c).block : c;
             boolean two = block instanceof kotlin.jvm.functions.Function2;

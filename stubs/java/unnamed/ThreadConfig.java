@@ -4,4 +4,12 @@ package unnamed;
 /** Camera-pipe thread config: executor. */
 public final class ThreadConfig {
     public java.util.concurrent.Executor executor;
+
+    public ThreadConfig() {
+    }
+
+    /** ThreadConfig(defaultCameraExecutor = executor); mask marks the other arguments as defaults. */
+    public ThreadConfig(java.util.concurrent.Executor executor, int mask) {
+        this.executor = executor;
+    }
 }

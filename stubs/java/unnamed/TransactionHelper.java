@@ -14,14 +14,17 @@ public final class TransactionHelper {
 
     /** Runs block inside one SQLite transaction on the database's connection. */
     public static Object withTransactionContext(RoomDatabaseBase database, Function1 block, Continuation continuation) {
-        android.database.sqlite.SQLiteDatabase db = database.connection().db;
+        Database connection = database.connection();
+        android.database.sqlite.SQLiteDatabase db = connection.db;
+        Object result;
         db.beginTransaction();
         try {
-            Object result = block.invoke(continuation);
+            result = block.invoke(continuation);
             db.setTransactionSuccessful();
-            return result;
         } finally {
             db.endTransaction();
         }
+        database.afterWrite(connection);
+        return result;
     }
 }

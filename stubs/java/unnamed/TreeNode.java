@@ -3,5 +3,10 @@
 package unnamed;
 
 /** A serializer as a child of a generated serializer. */
-public interface TreeNode extends KSerializer {
+public interface TreeNode extends KSerializer, DescriptorSerializer {
+    /** A generated serializer (NodeWithChildren) lists its element serializers as its children. */
+    @Override
+    default Object[] childSerializers() {
+        return ((NodeWithChildren) this).getChildren();
+    }
 }

@@ -4,12 +4,8 @@ package unnamed;
 import java.util.Arrays;
 
 /** Unknown fields in arrival order; EMPTY is immutable. */
-public final class UnknownFieldData {
+public final class UnknownFieldData extends UnknownFields {
     public static final UnknownFieldData EMPTY = new UnknownFieldData(0, new int[0], new Object[0], false);
-    public int count;
-    public int[] tags;
-    public Object[] objects;
-    public boolean mutable;
 
     public UnknownFieldData(int count, int[] tags, Object[] objects, boolean mutable) {
         this.count = count;

@@ -2,5 +2,6 @@
 package unnamed;
 
 /** UriHandler interface: openUri(String) */
-public final class UriOpener {
+public interface UriOpener {
+    void openUri(String uri);
 }

@@ -12,4 +12,13 @@ public final class ap2 {
     public static boolean h(ArrayList useCases) {
         return false;
     }
+
+    /** Navigation3 metadata maps of a destination (no transitions in the stand-in). */
+    public static java.util.LinkedHashMap L() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static java.util.LinkedHashMap s() {
+        return new java.util.LinkedHashMap();
+    }
 }

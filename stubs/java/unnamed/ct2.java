@@ -41,4 +41,15 @@ public class ct2 {
     public static final class NodeChain {
         public sc3 g = new sc3();
     }
+
+    /** ComposeUiNode.Constructor: makes a plain node. */
+    public static final wo2 S0 = new NodeFactory();
+
+    /** Node factory of the stand-in. */
+    static final class NodeFactory implements wo2, kotlin.jvm.functions.Function0 {
+        @Override
+        public Object invoke() {
+            return new EmittedNode();
+        }
+    }
 }

@@ -22,4 +22,14 @@ public final class em2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (mask). */
+    public static Modifier m0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return FoundationElement.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults (mask). */
+    public static Modifier k0(Modifier modifier, float horizontal, float vertical, int mask) {
+        return FoundationElement.on(modifier, "padding", horizontal, vertical);
+    }
 }

@@ -30,4 +30,11 @@ public final class ga {
         Function2<Object, Object, Object> same = (Function2<Object, Object, Object>) areEquivalent;
         return FlowKt.distinctUntilChanged((Flow<Object>) flow, (a, b) -> (Boolean) same.invoke(key.invoke(a), key.invoke(b)));
     }
+
+    /** Arrangements of a row (c) and a column (d): no layout in the stand-in. */
+    public static final Object c = "Arrangement.Start";
+    public static final Object d = "Arrangement.Top";
+    /** Content of the xj4 screen (enabled flag, callback); that screen is not written yet, so it shows nothing. */
+    public static final yq0 h = new yq0(-1566093513, false,
+            (kotlin.jvm.functions.Function4) (enabled, onClick, composer, changed) -> kotlin.Unit.INSTANCE);
 }

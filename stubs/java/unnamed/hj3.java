@@ -21,4 +21,24 @@ public final class hj3 {
     public static Object l(Object deferreds, Object continuation) {
         return AwaitKt.awaitAll((Collection<? extends Deferred<?>>) deferreds, (Continuation) continuation);
     }
+
+    /** StateFlow.collectAsState(): a state holding the flow's value, updated by a collector running while it is composed. */
+    public static f55 o(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        ComposerHolder c = (ComposerHolder) composer;
+        c.startReplaceGroup(-1439883919);
+        Object v = c.rememberedValue();
+        if (v == ComposerHolder.EMPTY) {
+            v = new StateHolder(flow.getValue());
+            c.updateRememberedValue(v);
+        }
+        StateHolder state = (StateHolder) v;
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Effects.launchedEffect(new Object[] {flow}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                flow.collect(collector, (kotlin.coroutines.Continuation) continuation), c);
+        c.endReplaceGroup();
+        return state;
+    }
 }

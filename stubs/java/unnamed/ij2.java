@@ -14,4 +14,18 @@ public final class ij2 {
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * NavDisplay(backStack, ..., onBack, ..., decorators, ..., scope, ..., entryProvider, composer, changed):
+     * composes the top key's content under a group of its own, so each screen keeps its state while shown.
+     */
+    public static void f(java.util.List backStack, Object modifier, Object alignment, kotlin.jvm.functions.Function0 onBack, Object sizeTransform,
+            java.util.List decorators, Object sceneStrategy, Object scope, Object transitionSpec, Object popTransitionSpec,
+            Object predictivePopTransitionSpec, kotlin.jvm.functions.Function1 entryProvider, Object composer, int changed) {
+        ComposerHolder c = (ComposerHolder) composer;
+        Object key = backStack.get(backStack.size() - 1);
+        c.startMovableGroup(-1380437393, key);
+        Lambdas.call(entryProvider.invoke(key), key, c, 0);
+        c.endGroup();
+    }
 }

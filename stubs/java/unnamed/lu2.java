@@ -3,6 +3,12 @@ package unnamed;
 
 /** LazyLayoutItemContentFactory */
 public final class lu2 {
+    public lu2() {
+    }
+
+    public lu2(Object saveableStateHolder, Object itemProvider) {
+    }
+
     public <R> R b(Object... args) { return null; }
     /** Key of an item; the item is its own key here. */
     public Object b(Object item) { return item; }

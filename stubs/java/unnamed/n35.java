@@ -3,5 +3,5 @@ package unnamed;
 
 /** SolidColor brush (cursor brush). */
 public class n35 {
-    public Object a;
+    public long a = 16L;
 }

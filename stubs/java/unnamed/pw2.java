@@ -3,7 +3,7 @@ package unnamed;
 
 /** LegacyTextFieldState: focus, layout */
 public final class pw2 {
-    public <T> T b() { return null; }
+    public boolean b() { return false; }
     public Object c;
     public <T> T a() { return null; }
     public <T> T d() { return null; }

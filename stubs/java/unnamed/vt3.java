@@ -3,8 +3,8 @@ package unnamed;
 
 /** PaddingValues */
 public final class vt3 {
-    public <T> T d() { return null; }
-    public <T> T a() { return null; }
-    public <T> T b(is2 p0) { return null; }
-    public <T> T c(is2 p0) { return null; }
+    public float d() { return 0.0F; }
+    public float a() { return 0.0F; }
+    public float b(Object direction) { return 0.0F; }
+    public float c(Object direction) { return 0.0F; }
 }

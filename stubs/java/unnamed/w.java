@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** Stand-in: Navigation3 entryProvider lookup lambda. */
-public final class w {
+public final class w implements kotlin.jvm.functions.Function1 {
     public byte f2;
     public LinkedHashMap f1;
     public sk1 f0;
@@ -12,5 +12,15 @@ public final class w {
         this.f0 = p0;
         this.f1 = p1;
         this.f2 = p2;
+    }
+
+    /** entryProvider (kind 22): the content registered for the key's class. */
+    @Override
+    public Object invoke(Object key) {
+        Object content = f0.contents.get(fe4.a(key.getClass()));
+        if (content == null) {
+            throw new IllegalStateException("Unknown screen " + key);
+        }
+        return content;
     }
 }

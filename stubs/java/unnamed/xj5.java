@@ -11,4 +11,14 @@ public final class xj5 {
     public static Object Q(Object target, Object block, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Modifier.wrapContentSize(alignment, unbounded) with defaults (mask). */
+    public static Modifier M(Modifier modifier, Object alignment, int mask) {
+        return modifier;
+    }
+
+    /** The default creation extras of a view-model store owner (none in the stand-in). */
+    public static wy0 U(Object owner) {
+        return null;
+    }
 }

@@ -71,7 +71,7 @@ public final class ActionContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The last argument 262142 marks almost every parameter as defaulted, so only
                     // the resolved string and the composer are meaningful here.
-                    maybeSuspendDraw.text(ResourceStrings.stringResource(composer, R.string.select_time), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextWidget.text(ResourceStrings.stringResource(composer, R.string.select_time), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ActionContent implements Function2 {
                     // Icon branches pass 56 and 12 as flag values; index 14 changes the last to 8
                     // because it supplies a modifier, and index 27 uses 440 and 0 because it also
                     // supplies a tint.
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.sync, composer, 0), "Reset", null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.sync, composer, 0), "Reset", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.edit, composer, 0), "Pick color", null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.edit, composer, 0), "Pick color", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ActionContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same back arrow as index 8 and index 23, but with a null content
                     // description, so no accessibility label is exposed.
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.nav_arrow_back, composer, 0), null, null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.nav_arrow_back, composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.nav_arrow_back, composer, 0), "Navigate Back", null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.nav_arrow_back, composer, 0), "Navigate Back", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.detect_face, composer, 0), null, null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.detect_face, composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.delete, composer, 0), "Delete", null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.delete, composer, 0), "Delete", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.edit, composer, 0), "Edit", null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.edit, composer, 0), "Edit", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ActionContent implements Function2 {
                     // The literal title is drawn with the title font weight and the values 2 and 1
                     // in place of the zeros other text branches pass; the mask changes to 241534
                     // to match those supplied arguments.
-                    maybeSuspendDraw.text("Momentum", null, 0L, 0L, null, TitleFont.weight(), 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 24960, 241534);
+                    TextWidget.text("Momentum", null, 0L, 0L, null, TitleFont.weight(), 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 24960, 241534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.settings, composer, 0), "Settings", null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.settings, composer, 0), "Settings", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class ActionContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The only icon given an explicit 28-unit size.
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.add, composer, 0), "Add New Project", SizeModifiers.sized(modifier, 28.0f), 0L, composer, 56, 8);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.add, composer, 0), "Add New Project", SizeModifiers.sized(modifier, 28.0f), 0L, composer, 56, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.share, composer, 0), "Share", null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.share, composer, 0), "Share", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.close, composer, 0), "Close", null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.close, composer, 0), "Close", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.edit, composer, 0), "Edit", null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.edit, composer, 0), "Edit", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.download, composer, 0), "Save to gallery", null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.download, composer, 0), "Save to gallery", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    maybeSuspendDraw.text(ResourceStrings.stringResource(composer, R.string.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextWidget.text(ResourceStrings.stringResource(composer, R.string.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    maybeSuspendDraw.text(ResourceStrings.stringResource(composer, R.string.description), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextWidget.text(ResourceStrings.stringResource(composer, R.string.description), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class ActionContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Differs from the plain text branches only by the title weight, which is why
                     // its mask is 262014 rather than 262142.
-                    maybeSuspendDraw.text(ResourceStrings.stringResource(composer, R.string.settings), null, 0L, 0L, null, TitleFont.weight(), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+                    TextWidget.text(ResourceStrings.stringResource(composer, R.string.settings), null, 0L, 0L, null, TitleFont.weight(), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +289,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    maybeSuspendDraw.text(ResourceStrings.stringResource(composer, R.string.about), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextWidget.text(ResourceStrings.stringResource(composer, R.string.about), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.nav_arrow_back, composer, 0), "Navigate Back", null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.nav_arrow_back, composer, 0), "Navigate Back", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.logs, composer, 0), "Changelog", null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.logs, composer, 0), "Changelog", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.arrow_forward, composer, 0), "Go", null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.arrow_forward, composer, 0), "Go", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    maybeSuspendDraw.text(ResourceStrings.stringResource(composer, R.string.changelog), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextWidget.text(ResourceStrings.stringResource(composer, R.string.changelog), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class ActionContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Tinted with the theme's primary color and sized to 30, with a null
                     // description.
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.app_icon, composer, 0), null, SizeModifiers.sized(modifier, 30.0f), ((ThemeValues) composer.consume(ThemeLocals.config)).colorScheme.primary, composer, 440, 0);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.app_icon, composer, 0), null, SizeModifiers.sized(modifier, 30.0f), ((ThemeValues) composer.consume(ThemeLocals.config)).colorScheme.primary, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    createMediaSource.icon(ResultHolder.painterResource(R.drawable.arrow_forward, composer, 0), "Grit Plus", null, 0L, composer, 56, 12);
+                    IconWidget.icon(ResultHolder.painterResource(R.drawable.arrow_forward, composer, 0), "Grit Plus", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class ActionContent implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composer = (ComposerImpl) composerHolder;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    maybeSuspendDraw.text(ResourceStrings.stringResource(composer, R.string.pro), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextWidget.text(ResourceStrings.stringResource(composer, R.string.pro), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -59,9 +59,9 @@ internal suspend fun deleteDay(viewModel: ProjectViewModel, action: ProjectActio
     Analytics.logEvent(viewModel.analytics, "day_deleted")
     val day = (action as DeleteDay).day
     // Days with an empty image path skip file removal.
-    if(day.imageUri.isNotEmpty()){
+    if(day.image.isNotEmpty()){
         try {
-            val uri = UriConverter.toUri(PathParser.parse(day.imageUri))
+            val uri = UriConverter.toUri(PathParser.parse(day.image))
             val file: File? = if (uri.scheme == "file") {
                 uri.path?.let { File(it) } ?: run {
                     Checks.fail(uri, "Uri path is null: ")

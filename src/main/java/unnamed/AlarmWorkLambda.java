@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -11,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** AlarmReceiver's work: posts the project's reminder notification on its days, then finishes the broadcast. */
+/** AlarmReceiver's work: posts the project's reminder on channel "1", arms its next alarm, then finishes the broadcast. */
 public final class AlarmWorkLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent intent;
     public final BroadcastReceiver receiver;
@@ -40,18 +39,20 @@ public final class AlarmWorkLambda extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         try {
             long projectId = this.intent != null ? this.intent.getLongExtra(ImageReceiver.EXTRA_PROJECT_ID, -1L) : -1L;
-            // The alarm repeats daily; it reminds only on the project's chosen days.
-            String[] days = this.intent != null ? this.intent.getStringArrayExtra(ImageReceiver.EXTRA_DAYS) : null;
-            String today = java.time.LocalDate.now().getDayOfWeek().name();
-            if (projectId >= 0 && (days == null || java.util.Arrays.asList(days).contains(today))) {
-                NotificationManager manager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
-                manager.createNotificationChannel(new NotificationChannel("reminders", "Reminders", NotificationManager.IMPORTANCE_DEFAULT));
-                android.app.Notification notification = new android.app.Notification.Builder(this.context, "reminders")
-                        .setSmallIcon(android.R.drawable.ic_menu_camera)
-                        .setContentTitle("Time for today's photo")
+            String[] days = projectId >= 0 ? this.intent.getStringArrayExtra(ImageReceiver.EXTRA_DAYS) : null;
+            if (days != null) {
+                String title = this.intent.getStringExtra(ImageReceiver.EXTRA_TITLE);
+                android.app.Notification notification = new android.app.Notification.Builder(this.context, "1")
+                        .setSmallIcon(shub39.momentum.R.drawable.app_icon)
+                        .setContentTitle(title)
                         .setAutoCancel(true)
                         .build();
-                manager.notify((int) projectId, notification);
+                this.context.getSystemService(NotificationManager.class).notify((int) projectId, notification);
+                // The next alarm follows this one's moment, so a broadcast that arrives early still moves on a day.
+                long after = Math.max(System.currentTimeMillis(), this.intent.getLongExtra(ImageReceiver.EXTRA_TRIGGER, 0L));
+                ScheduleRepository repository = (ScheduleRepository) GlobalState.koinApplication.scopeRegistry.rootScope
+                        .get(ClassReference.of(ScheduleRepository.class), null);
+                repository.schedule(projectId, title, this.intent.getLongExtra(ImageReceiver.EXTRA_TIME, 0L), java.util.Arrays.asList(days), after);
             }
         } finally {
             if (this.pendingResult != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** App theme setting, stored by name under "app_theme"; SYSTEM follows the device. */
-public enum AppTheme {
+public enum AppTheme implements StatusKind {
     LIGHT,
     DARK,
     SYSTEM

@@ -56,7 +56,7 @@ internal class BackupExporter {
     }
 
     private suspend fun exportDays(
-        e0: CameraSessionConfigs,
+        e0: ExportManager,
         file: File,
         file1: File
     ) {
@@ -129,7 +129,7 @@ internal class BackupExporter {
         }
     }
 
-    private suspend fun runMutation(aj: Function1<Any?, Any?>, g: suspend () -> Any?): Any? = coroutineScope {
+    private suspend fun runMutation(aj: MutatorMutex, g: suspend () -> Any?): Any? = coroutineScope {
         val nn = coroutineContext[Job]!!
         val xi = SessionLock(nn)
         while(true) {
@@ -181,8 +181,8 @@ internal class BackupExporter {
         result
     }
 
-    private suspend fun exportAll(
-        e0: CameraSessionConfigs,
+    suspend fun exportAll(
+        e0: ExportManager,
         file: File,
         file1: File,
         label: String

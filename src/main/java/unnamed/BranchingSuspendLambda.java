@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One suspend lambda of arity two whose body is chosen by kind; primary, secondary and receiver
  * are reinterpreted per kind, so a kind's casts in create and invokeSuspend must agree.
  */
-public final class BranchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class BranchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs
     public final byte kind;
     public final Object primary;
@@ -203,7 +203,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 case 2:
                     {
                         ij2.S(result);
-                        InputStream stream = ((ArchiveImporter) this.receiver).context.getContentResolver().openInputStream(jm2.z((wz3) primary));
+                        InputStream stream = ((ArchiveImporter) this.receiver).context.getContentResolver().openInputStream(((wz3) primary).uri);
                         if (stream == null) {
                             throw new FileNotFoundException("Could not open file");
                         }
@@ -217,7 +217,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                                 File entryFile = new File(targetDir, nextEntry.getName());
                                 String canonicalPath = entryFile.getCanonicalPath();
                                 // Reject entries that would be written outside the target directory
-                                if (!r75.h0(canonicalPath, targetDir.getCanonicalPath() + File.separator, false)) {
+                                if (!kotlin.text.StringsKt.startsWith(canonicalPath, targetDir.getCanonicalPath() + File.separator, false)) {
                                     throw new SecurityException("Zip entry outside target dir: "
                                             + nextEntry.getName());
                                 }
@@ -235,9 +235,9 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                                         // Copies only the current entry's bytes; the output is
                                         // closed on failure by v70.g with the error attached, then
                                         // rethrown.
-                                        a41.u(zipStream, output);
+                                        kotlin.io.ByteStreamsKt.copyTo(zipStream, output, 8192);
                                     } catch (Throwable e) {
-                                        v70.g(output, e);
+                                        kotlin.io.CloseableKt.closeFinally(output, e);
                                         throw e;
                                     }
                                     output.close();
@@ -248,7 +248,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                                 nextEntry = zipStream.getNextEntry();
                             }
                         } catch (Throwable e) {
-                            v70.g(zipStream, e);
+                            kotlin.io.CloseableKt.closeFinally(zipStream, e);
                             throw e;
                         }
                         // On success the zip stream, and with it the content stream, is closed

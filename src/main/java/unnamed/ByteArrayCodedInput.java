@@ -71,7 +71,7 @@ public final class ByteArrayCodedInput extends CodedInput {
         // Same length rules as readString; only the decoder differs.
         if (i > 0 && i <= this.bufferLimit - this.bufferPos) {
             buf = this.buffer;
-            String str = Utf8.processor.decodeUtf8(buf, this.bufferPos, i);
+            String str = Utf8.HOLDER.decodeUtf8(buf, this.bufferPos, i);
             this.bufferPos += i;
             return str;
         }

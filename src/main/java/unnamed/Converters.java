@@ -8,6 +8,16 @@ public final class Converters {
     private Converters() {
     }
 
+    /** The stored alarm text as its value; null stays null. */
+    public static AlarmType toAlarmType(String value) {
+        return value == null ? null : new AlarmType(value);
+    }
+
+    /** The stored camera options text as its value; null stays null. */
+    public static CameraOptions toCameraOptions(String value) {
+        return value == null ? null : new CameraOptions(value);
+    }
+
     /** The face data stored as a JSON object (bottom, left, right, top, headAngle); null stays null. */
     public static FaceData toFaceData(String value) {
         if (value == null) {
@@ -32,5 +42,14 @@ public final class Converters {
             mask |= 16;
         }
         return new FaceData(mask, sides[0], sides[1], sides[2], sides[3], headAngle);
+    }
+
+    /** The face data as the JSON object toFaceData reads; null stays null. */
+    public static String fromFaceData(FaceData face) {
+        if (face == null) {
+            return null;
+        }
+        return "{\"bottom\":" + face.bottom + ",\"left\":" + face.left + ",\"right\":" + face.right + ",\"top\":" + face.top
+                + ",\"headAngle\":" + face.headAngle + "}";
     }
 }

@@ -276,7 +276,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                         val repository = viewModel.projectRepository
                         val name = action.name
                         val description = action.description
-                        val createdAt = Timestamp()
+                        val createdAt = CameraOptions()
                         // flag is set before the insert so that a resumption returns Unit without
                         // inserting a second time.
                         flag = true

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 // caseIndex selects which of three bodies this suspend lambda runs.
 class DatabaseFlowCollector(
@@ -36,7 +37,7 @@ class DatabaseFlowCollector(
                 return r.invokeSuspend(unit)
             }
             1 -> {
-                val collector = input as FlowCollector
+                val collector = input as FlowCollector<*>
                 val continuation = completion as Continuation<*>?
                 val r = DatabaseFlowCollector(continuation, second as ProjectDetailsModel)
                 r.value = collector
@@ -63,14 +64,14 @@ class DatabaseFlowCollector(
         when (caseIndex.toInt()) {
             1 -> {
                 val repository = (held as ProjectDetailsModel).repository
-                val collector = value as FlowCollector?
+                val collector = value as FlowCollector<*>?
                 val projectId = first
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val id = projectId as Long?
-                    val flow: Flow = if (id == null) {
+                    val flow: Flow<*> = if (id == null) {
                         val config = MontageConfig(0f, 0, 16383, 0L, null, null, null, false, false, false, false, false)
                         val items = emptyList<Any?>()
                         val details = ProjectDetails(null, items, config)
@@ -96,7 +97,7 @@ class DatabaseFlowCollector(
                         )
                         val options = MappedQueryFlow(optionsFlow, 1)
                         val combiner = DetailsCombiner(4, null)
-                        val flows = arrayOf<Flow>(projects, days, options)
+                        val flows = arrayOf<Flow<Any?>>(projects, days, options)
                         // The three table flows (projects, days, options) are combined, so a
                         // change in any of those tables emits new details.
                         CombinedFlow(flows, combiner, 0)

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * on a fresh instance made by create, so the input of one call is never seen by another.
  */
 public final class DatabaseQueryLambda extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     /**
      * Selects which of the merged lambda bodies this instance runs.
      */
@@ -29,9 +29,8 @@ public final class DatabaseQueryLambda extends SuspendLambda
      * @param caseIndex  selects which lambda body this instance runs
      */
     public DatabaseQueryLambda(int arity, Continuation completion, byte caseIndex) {
-        this.caseIndex = caseIndex;
-
         super(arity, completion);
+        this.caseIndex = caseIndex;
     }
 
     /**

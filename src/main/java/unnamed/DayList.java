@@ -11,4 +11,10 @@ public final class DayList {
         this.days = days;
         this.items = items;
     }
+
+    /** The montage settings that the settings sheet edits. */
+    public MontageConfig d;
+
+    /** The image picked for a new day, if any. */
+    public ImageHolder image;
 }

@@ -30,7 +30,7 @@ public final class DefinitionFactory implements Function2 {
             case 2:
                 return database(scope).optionDao();
             case 3:
-                return new SettingsRepository(new DataStore(new java.io.File(context(scope).getFilesDir(), "datastore/settings.preferences_pb")));
+                return new SettingsRepository(new DataStore(new java.io.File((String) new ConfigWrapper(new AppContextHolder(context(scope)), (byte) 27).invoke())));
             case 4:
                 return database(scope).projectDao();
             case 5:
@@ -38,7 +38,7 @@ public final class DefinitionFactory implements Function2 {
             case 6:
                 return new DataStoreRepositoryImpl((AppDataStore) scope.resolve(TypeRefs.of(AppDataStore.class), null));
             case 7:
-                return new ExportManager(context(scope));
+                return new ExportManager(context(scope), database(scope).projectDao(), database(scope).dayDao(), database(scope).optionDao());
             case 8:
                 return new MontageRenderer(context(scope));
             case 9:
@@ -58,15 +58,19 @@ public final class DefinitionFactory implements Function2 {
             case 16:
                 return new BootReceiver();
             case 17:
-                return new ProjectRepositoryImpl(database(scope).projectDao(), database(scope).dayDao());
+                return new ProjectRepositoryImpl(database(scope).projectDao(), database(scope).dayDao(), database(scope).optionDao());
             case 18:
                 return new CacheController(new ControllerConfig());
             case 19:
-                return new HomeViewModel((ProjectRepository) scope.resolve(TypeRefs.of(ProjectRepository.class), null));
+                return new HomeViewModel(new Analytics(), new ProjectSelectionImpl(new AppPreferences(context(scope).getSharedPreferences("app_preferences", 0))),
+                        (ProjectRepository) scope.resolve(TypeRefs.of(ProjectRepository.class), null));
             case 20:
                 return new ProjectListViewModel();
             case 21:
-                return new ProjectDetailViewModel();
+                return new ProjectDetailViewModel((ProjectRepository) scope.resolve(TypeRefs.of(ProjectRepository.class), null),
+                        new ProjectStoreImpl(new AppPreferences(context(scope).getSharedPreferences("app_preferences", 0))),
+                        (ScheduleManagerImpl) scope.resolve(TypeRefs.of(ScheduleManagerImpl.class), null),
+                        (FaceDetectionRepository) scope.resolve(TypeRefs.of(FaceDetectionRepository.class), null));
             case 22:
                 return new SettingsViewModel();
             default:

@@ -141,7 +141,7 @@ public final class DispatchedTask implements Producer {
                     applicationContext2.getClass();
                     Executor executor = timeSource.executor;
                     ExecutorAdapter dispatcher = new ExecutorAdapter(executor);
-                    ExecutorDispatcher dispatcher2 = new ExecutorDispatcher(dispatcher, 119);
+                    ThreadConfig dispatcher2 = new ThreadConfig(dispatcher, 119);
                     PairHolder pair = pipeConfig.pair;
                     CameraMetadataSource pairFirst = (CameraMetadataSource) pair.first;
                     PairHolder pairSecond = (PairHolder) pair.second;

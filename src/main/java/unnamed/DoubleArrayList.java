@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 /**
  * Growable list of primitive doubles; size counts the used slots, and array may be longer.
  */
-public final class DoubleArrayList extends x1 implements el2, RandomAccess, s54 {
+public final class DoubleArrayList extends BaseProtoList implements DoubleList, RandomAccess, NonBoxingCollection {
     /**
      * Shared zero-length instance created with isMutable false.
      */
@@ -25,7 +25,7 @@ public final class DoubleArrayList extends x1 implements el2, RandomAccess, s54 
     public final void add(int i, Object obj) {
         double value = (Double) obj;
         // b() runs before any change; every mutator calls it first.
-        this.b();
+        this.ensureIsMutable();
         if (i >= 0) {
             if (i <= this.size) {
                 double[] arr = this.array;
@@ -47,13 +47,13 @@ public final class DoubleArrayList extends x1 implements el2, RandomAccess, s54 
             }
         }
         // Reached when i is negative or past size; inserting at exactly size appends.
-        StringBuilder builder = mw0.q("Index:", i, ", Size:");
-        lo1.h(this.size, builder);
+        StringBuilder builder = Messages.indexPrefix("Index:", i, ", Size:");
+        IndexErrors.outOfBounds(this.size, builder);
     }
 
     public final boolean addAll(Collection collection) {
-        this.b();
-        Charset charset = nl2.a;
+        this.ensureIsMutable();
+        Charset charset = ProtoInternal.UTF_8;
         collection.getClass();
         if (!(collection instanceof DoubleArrayList)) {
             return super.addAll(collection);
@@ -79,7 +79,7 @@ public final class DoubleArrayList extends x1 implements el2, RandomAccess, s54 
     }
 
     public final void addDouble(double value) {
-        this.b();
+        this.ensureIsMutable();
         if (this.size == this.array.length) {
             double[] grown = new double[((this.size * 3) / 2) + 1];
             System.arraycopy(this.array, 0, grown, 0, this.size);
@@ -97,12 +97,12 @@ public final class DoubleArrayList extends x1 implements el2, RandomAccess, s54 
     }
 
     @Override
-    public final ll2 d(int i) {
+    public final ProtoList mutableCopyWithCapacity(int i) {
         // Copies into a new mutable list with capacity i; i must be at least size.
         if (i >= this.size) {
             return new DoubleArrayList(Arrays.copyOf(this.array, i), this.size, true);
         }
-        cj3.q();
+        ErrorReporter2.illegalArgument();
         return null;
     }
 
@@ -134,8 +134,8 @@ public final class DoubleArrayList extends x1 implements el2, RandomAccess, s54 
                 return;
             }
         }
-        StringBuilder builder = mw0.q("Index:", i, ", Size:");
-        lo1.h(this.size, builder);
+        StringBuilder builder = Messages.indexPrefix("Index:", i, ", Size:");
+        IndexErrors.outOfBounds(this.size, builder);
     }
 
     public final Object get(int i) {
@@ -147,7 +147,7 @@ public final class DoubleArrayList extends x1 implements el2, RandomAccess, s54 
         int result = 1;
         for (int i = 0; i < this.size; i += 1) {
             long bits = Double.doubleToLongBits(this.array[i]);
-            result = (result * 31) + nl2.b(bits);
+            result = (result * 31) + Internal.hashLong(bits);
         }
         return result;
     }
@@ -168,7 +168,7 @@ public final class DoubleArrayList extends x1 implements el2, RandomAccess, s54 
     }
 
     public final Object remove(int i) {
-        this.b();
+        this.ensureIsMutable();
         this.ensureIndexInRange(i);
         double removed = this.array[i];
         if (i < this.size - 1) {
@@ -180,7 +180,7 @@ public final class DoubleArrayList extends x1 implements el2, RandomAccess, s54 
     }
 
     public final void removeRange(int i, int i2) {
-        this.b();
+        this.ensureIsMutable();
         if (i2 >= i) {
             // Shifts the tail left over the removed range [i, i2).
             System.arraycopy(this.array, i2, this.array, i, this.size - i2);
@@ -188,12 +188,12 @@ public final class DoubleArrayList extends x1 implements el2, RandomAccess, s54 
             this.modCount = this.modCount + 1;
             return;
         }
-        y41.h("toIndex < fromIndex");
+        RangeErrors.fail("toIndex < fromIndex");
     }
 
     public final Object set(int i, Object obj) {
         double value = ((Number) obj).doubleValue();
-        this.b();
+        this.ensureIsMutable();
         this.ensureIndexInRange(i);
         double previous = this.array[i];
         this.array[i] = value;

@@ -10,4 +10,16 @@ public final class ExportFlowHolder {
     public ExportFlowHolder(SettingKeys settings) {
         this.settings = settings;
     }
+
+    /**
+     * The colour scheme these settings give: dark for DARK, or for SYSTEM when the device is dark;
+     * computed from the seed colour (colour setting 0) and palette style (setting 4).
+     */
+    public final ThemeColors colorScheme(boolean systemDark) {
+        Object[] colors = colorSettings;
+        boolean dark = themeMode == AppTheme.DARK || (themeMode != AppTheme.LIGHT && systemDark);
+        int seed = colors == null ? 0xFF6750A4 : (int) (((ColorValue) colors[0]).packed >>> 32);
+        PaletteStyle style = colors == null ? PaletteStyle.TONALSPOT : PaletteStyle.valueOf(((ColorPaletteStyle) colors[4]).name());
+        return ThemeColors.fromSeed(seed, style, dark);
+    }
 }

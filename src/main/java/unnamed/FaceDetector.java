@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** Face landmark detection over a day's photo. */
-public final class FaceDetector {
-    public final Context context;
+import com.google.mediapipe.tasks.vision.facelandmarker.FaceLandmarker;
 
+/** Face landmark detection over a day's photo: the app's face detector, its landmarker made on first use. */
+public final class FaceDetector extends FaceDetectorHolder {
     public FaceDetector(Context context) {
-        this.context = context;
+        super(context, kotlin.LazyKt.lazy(() -> FaceLandmarker.createFromFile(context, "face_landmarker.task")));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Lazy;
 
 /** Face detector: the context images are read with and the lazily created FaceLandmarker. */
-public final class FaceDetectorHolder {
+public class FaceDetectorHolder {
     public final Context context;
     public final Lazy landmarker;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 /** Font setting of the app and of montage text, stored by name; FIGTREE is the default. */
-public enum FontChoice {
-    FIGTREE
+public enum FontChoice implements Preset {
+    FIGTREE;
+
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

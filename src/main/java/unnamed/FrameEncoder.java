@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import kotlin.jvm.functions.Function1;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import kotlin.collections.ArrayDeque;
 
@@ -48,8 +49,8 @@ public final class FrameEncoder {
      * Returns the first list entry at the current playback position. `last` is consulted only when
      * the list is empty, and null means no match.
      */
-    public static TrackRequest matches(SearchContext ctx, CandidateList list, TrackRequest last, SearchWindow recycler) {
-        CandidateTable timeline = ctx.getTimeline();
+    public static TrackRequest matches(SearchContext ctx, ImmutableList list, TrackRequest last, TimelinePeriod recycler) {
+        MediaTimeline timeline = ctx.getTimeline();
         int windowIndex = ctx.getWindowIndex();
         // With an empty timeline periodUid is null, and equals(null) is false, so no candidate can
         // match.
@@ -58,7 +59,7 @@ public final class FrameEncoder {
         if (!ctx.isPlayingAd() && !timeline.isEmpty()) {
             // Java evaluates getPeriod before its argument, so recycler is filled before
             // positionInPeriod is read. idxInAd stays -1 during an ad or on an empty timeline.
-            idxInAd = timeline.getPeriod(windowIndex, recycler, false).getPositionInWindow(PlayerTags.toTimeValue(ctx.getContentPosition()) - recycler.positionInPeriod);
+            idxInAd = timeline.getPeriod(windowIndex, recycler, false).getPositionInWindow(PlayerTags.toTimeValue(ctx.getContentPosition()) - recycler.positionInWindowUs);
         }
         for (int i = 0; i < list.size(); ++i) {
             TrackRequest candidate = (TrackRequest) list.get(i);
@@ -106,7 +107,7 @@ public final class FrameEncoder {
      * the timeline stored for it in momentsG is used, and with no stored timeline the candidate is
      * dropped.
      */
-    public final void addResolvedCandidate(CandidateBuilder builder, TrackRequest candidate, CandidateTable timeline) {
+    public final void addResolvedCandidate(CandidateBuilder builder, TrackRequest candidate, MediaTimeline timeline) {
         if (candidate == null) {
             return;
         }
@@ -114,7 +115,7 @@ public final class FrameEncoder {
             builder.addCandidate(candidate, timeline);
             return;
         }
-        CandidateTable nextTimeline = (CandidateTable) ((ImmutableMap) this.momentsG).get(candidate);
+        MediaTimeline nextTimeline = (MediaTimeline) ((ImmutableMap) this.momentsG).get(candidate);
         if (nextTimeline != null) {
             builder.addCandidate(candidate, nextTimeline);
         }
@@ -641,14 +642,14 @@ public final class FrameEncoder {
      * state and momentsB are added, skipping any equal to one already added. Nulls are ignored,
      * and the built result replaces momentsG.
      */
-    public final void updateCandidates(CandidateTable timeline) {
+    public final void updateCandidates(MediaTimeline timeline) {
         CandidateBuilder builder = new CandidateBuilder(4);
-        if (!((CandidateList)this.momentsR).isEmpty()) {
-            for (int i = 0; i < ((CandidateList) this.momentsR).size(); ++i) {
-                TrackRequest request = (TrackRequest) ((CandidateList) this.momentsR).get(i);
+        if (!((ImmutableList)this.momentsR).isEmpty()) {
+            for (int i = 0; i < ((ImmutableList) this.momentsR).size(); ++i) {
+                TrackRequest request = (TrackRequest) ((ImmutableList) this.momentsR).get(i);
                 this.addResolvedCandidate(builder, request, timeline);
             }
-            if (!(((CandidateList)this.momentsR).contains((TrackRequest)this.momentsB))) {
+            if (!(((ImmutableList)this.momentsR).contains((TrackRequest)this.momentsB))) {
                 this.addResolvedCandidate(builder, (TrackRequest)this.momentsB, timeline);
             }
         }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
-/** View model of the home screen; state holds what the screen shows. */
-public final class HomeViewModel extends BaseViewModel {
-    public final ProjectRepository repository;
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+/** The home screen's view model: the projects list view model, its state as the screen reads it. */
+public final class HomeViewModel extends ProjectsViewModel {
+    public final MutableStateFlow state = stateHolder.state;
 
-    public HomeViewModel(ProjectRepository repository) {
-        this.repository = repository;
+    public HomeViewModel(Analytics analytics, ProjectSelectionImpl projectSelection, ProjectRepository projectRepository) {
+        super(analytics, projectSelection, projectRepository);
     }
 }

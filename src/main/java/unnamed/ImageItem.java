@@ -1,18 +1,8 @@
 package unnamed;
 
-/** Project row of the projects table. */
-public final class ImageItem {
-    public final long id;
-    public final String title;
-    public final String description;
-    public final Object alarm;
-    public final Object cameraOptions;
-
+/** Project row of the projects table, as the projects query reads it: a ProjectEntity. */
+public final class ImageItem extends ProjectEntity {
     public ImageItem(long id, String title, String description, Object alarm, Object cameraOptions) {
-        this.id = id;
-        this.title = title;
-        this.description = description;
-        this.alarm = alarm;
-        this.cameraOptions = cameraOptions;
+        super(id, title, description, alarm, cameraOptions);
     }
 }

@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.EventLoop;
 
 public abstract class ImageMapper {
+    /** The options row of a project's options. */
+    public static ProjectOptions toEntity(ProjectOptions options) {
+        return EntityMapper.toSettingsEntity(options);
+    }
+
     /** The project model of a project row; the row carries every project field. */
     public static Object mapItem(ImageItem item) {
         return item;

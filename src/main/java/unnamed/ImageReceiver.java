@@ -5,8 +5,12 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 import kotlinx.serialization.json.Json;
@@ -17,73 +21,91 @@ import kotlinx.serialization.json.JsonObject;
 import shub39.momentum.data.receiver.AlarmReceiver;
 
 /**
- * AlarmManager-backed schedule repository: one daily broadcast to AlarmReceiver per project, at
- * the project's reminder time; the broadcast carries the reminder days.
+ * AlarmManager-backed schedule repository: one exact alarm per project, at the next matching day
+ * and time; its broadcast to AlarmReceiver carries the project and the alarm.
  */
 public final class ImageReceiver implements ScheduleRepository {
     public static final String EXTRA_PROJECT_ID = "project_id";
+    public static final String EXTRA_TITLE = "title";
+    public static final String EXTRA_TIME = "time";
     public static final String EXTRA_DAYS = "days";
+    public static final String EXTRA_TRIGGER = "trigger_at";
     public final Context context;
 
     public ImageReceiver(Context context) {
         this.context = context;
     }
 
-    private PendingIntent intentFor(long projectId, List<String> days) {
-        Intent intent = new Intent(this.context, AlarmReceiver.class).putExtra(EXTRA_PROJECT_ID, projectId);
-        if (days != null) {
-            intent.putExtra(EXTRA_DAYS, days.toArray(new String[0]));
-        }
-        return PendingIntent.getBroadcast(this.context, (int) projectId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-    }
-
     @Override
-    public final void schedule(long projectId, long secondOfDay, List<String> days) {
-        AlarmManager manager = (AlarmManager) this.context.getSystemService(Context.ALARM_SERVICE);
-        manager.setInexactRepeating(AlarmManager.RTC_WAKEUP, nextTrigger(secondOfDay), AlarmManager.INTERVAL_DAY, intentFor(projectId, days));
+    public final void schedule(long projectId, String title, long secondOfDay, List<String> days, long after) {
+        long at = nextMoment(after, secondOfDay, days);
+        if (at < 0) {
+            cancel(projectId);
+            return;
+        }
+        Intent intent = new Intent(this.context, AlarmReceiver.class)
+                .putExtra(EXTRA_PROJECT_ID, projectId)
+                .putExtra(EXTRA_TITLE, title)
+                .putExtra(EXTRA_TIME, secondOfDay)
+                .putExtra(EXTRA_DAYS, days.toArray(new String[0]))
+                .putExtra(EXTRA_TRIGGER, at);
+        PendingIntent operation = PendingIntent.getBroadcast(this.context, (int) projectId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        this.context.getSystemService(AlarmManager.class).setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, operation);
     }
 
     @Override
     public final void cancel(long projectId) {
-        AlarmManager manager = (AlarmManager) this.context.getSystemService(Context.ALARM_SERVICE);
-        manager.cancel(intentFor(projectId, null));
+        PendingIntent operation = PendingIntent.getBroadcast(this.context, (int) projectId, new Intent(this.context, AlarmReceiver.class), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        if (operation != null) {
+            this.context.getSystemService(AlarmManager.class).cancel(operation);
+            operation.cancel();
+        }
     }
 
-    /** Re-arms every project whose stored alarm (AlarmData: time, days) is set. */
+    /** Arms again every project whose stored alarm (AlarmData JSON: time, days) is set. */
     @Override
     public final void rescheduleAll(ProjectDao dao) {
-        Cursor2 rows = dao.database.connection().query("SELECT id, alarm FROM projects_table WHERE alarm IS NOT NULL");
+        Cursor2 rows = dao.database.connection().query("SELECT id, title, alarm FROM projects_table WHERE alarm IS NOT NULL");
         try {
             while (rows.moveToNext()) {
-                JsonObject alarm = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(rows.getString(1)));
-                JsonElement time = alarm.get("time");
-                if (time == null) {
-                    continue;
-                }
-                List<String> days = new ArrayList<>();
-                JsonElement dayList = alarm.get("days");
-                if (dayList != null) {
-                    for (JsonElement day : JsonElementKt.getJsonArray(dayList)) {
-                        days.add(JsonElementKt.getJsonPrimitive(day).getContent());
-                    }
-                }
-                schedule(rows.getLong(0), JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(time)), days);
+                AlarmData alarm = parseAlarm(rows.getString(2));
+                schedule(rows.getLong(0), rows.getString(1), alarm.time, dayNames(alarm.days), System.currentTimeMillis());
             }
         } finally {
             rows.close();
         }
     }
 
-    /** The next moment, from now on, at secondOfDay. */
-    private static long nextTrigger(long secondOfDay) {
-        Calendar next = Calendar.getInstance();
-        next.set(Calendar.HOUR_OF_DAY, (int) (secondOfDay / 3600));
-        next.set(Calendar.MINUTE, (int) (secondOfDay / 60 % 60));
-        next.set(Calendar.SECOND, (int) (secondOfDay % 60));
-        next.set(Calendar.MILLISECOND, 0);
-        if (next.getTimeInMillis() <= System.currentTimeMillis()) {
-            next.add(Calendar.DAY_OF_YEAR, 1);
+    /** The alarm stored as AlarmDataSerializer's JSON: {"time": seconds of day, "days": [DayOfWeek names]}. */
+    public static AlarmData parseAlarm(String json) {
+        JsonObject alarm = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json));
+        List<DayOfWeek> days = new ArrayList<>();
+        for (JsonElement day : JsonElementKt.getJsonArray(alarm.get("days"))) {
+            days.add(DayOfWeek.valueOf(JsonElementKt.getJsonPrimitive(day).getContent()));
         }
-        return next.getTimeInMillis();
+        return new AlarmData(JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(alarm.get("time"))), days);
+    }
+
+    /** The days' names, as the alarm's intent carries them. */
+    public static List<String> dayNames(List<?> days) {
+        List<String> names = new ArrayList<>();
+        for (Object day : days) {
+            names.add(String.valueOf(day));
+        }
+        return names;
+    }
+
+    /** The first moment strictly after {@code after} on one of days at secondOfDay, or -1 when no day matches. */
+    public static long nextMoment(long after, long secondOfDay, List<String> days) {
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDateTime from = LocalDateTime.ofInstant(Instant.ofEpochMilli(after), zone);
+        LocalTime time = LocalTime.ofSecondOfDay(secondOfDay);
+        for (int i = 0; i <= 7; i++) {
+            LocalDateTime candidate = from.toLocalDate().plusDays(i).atTime(time);
+            if (candidate.isAfter(from) && days.contains(candidate.getDayOfWeek().name())) {
+                return candidate.atZone(zone).toInstant().toEpochMilli();
+            }
+        }
+        return -1L;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** The preferences flow mapped to one setting; {@code kind} selects the setting (3 to 9). */
+/** The preferences flow mapped to one typed setting by SwitchFlowMapper; {@code kind} selects the setting (3 to 9). */
 public final class MappedFlow implements Flow<Object> {
     public final Flow source;
     public final byte kind;
@@ -14,28 +14,28 @@ public final class MappedFlow implements Flow<Object> {
         this.kind = kind;
     }
 
-    public final PreferenceKey key() {
+    /** SwitchFlowMapper's case that maps the preferences to this setting's typed value. */
+    public final byte mapperCase() {
         switch (kind) {
             case 3:
-                return PreferenceKeys.paletteStyleKey;
+                return 15;
             case 4:
-                return PreferenceKeys.highContrastKey;
+                return 14;
             case 5:
-                return PreferenceKeys.dynamicColorKey;
+                return 10;
             case 6:
-                return PreferenceKeys.themeModeKey;
+                return 11;
             case 7:
-                return PreferenceKeys.fontKey;
+                return 12;
             case 8:
-                return PreferenceKeys.seedColorKey;
+                return 16;
             default:
-                return PreferenceKeys.pureBlackKey;
+                return 13;
         }
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        PreferenceKey key = key();
-        return source.collect((FlowCollector) (value, cont) -> collector.emit(((StoredPreferences) value).get(key), cont), continuation);
+        return source.collect(new SwitchFlowMapper(collector, mapperCase()), continuation);
     }
 }

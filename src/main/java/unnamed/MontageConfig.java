@@ -15,13 +15,13 @@ public final class MontageConfig {
     public final boolean waterMark;
     public final boolean showDate;
     public final boolean showMessage;
-    public final FontType font;
+    public final FontChoice font;
     public final DateStyle dateStyle;
     public final boolean stabilizeFaces;
     public final boolean censorFaces;
 
     public MontageConfig(String mimeType, int bitrate, int iFrameInterval, int framesPerImage, float framesPerSecond, VideoQuality videoQuality,
-                         long backgroundColor, boolean waterMark, boolean showDate, boolean showMessage, FontType font, DateStyle dateStyle, boolean stabilizeFaces, boolean censorFaces) {
+                         long backgroundColor, boolean waterMark, boolean showDate, boolean showMessage, FontChoice font, DateStyle dateStyle, boolean stabilizeFaces, boolean censorFaces) {
         videoQuality.getClass();
         font.getClass();
         dateStyle.getClass();
@@ -44,7 +44,7 @@ public final class MontageConfig {
 
     public MontageConfig(float framesPerSecond, int framesPerImage,
                          int flags, long backgroundColor, DateStyle dateStyle,
-                         FontType font, VideoQuality videoQuality,
+                         FontChoice font, VideoQuality videoQuality,
                          boolean waterMark, boolean showDate, boolean showMessage,
                          boolean stabilizeFaces, boolean censorFaces) {
         // Each set bit from 8 to 8192 replaces one argument with its default, for example flags 24
@@ -53,7 +53,7 @@ public final class MontageConfig {
              (flags & 8) != 0 ? 1 : framesPerImage, (flags & 16) != 0 ? 1.0F : framesPerSecond,
              (flags & 32) != 0 ? VideoQuality.SMALL : videoQuality, (flags & 64) != 0 ? -72057594037927936L : backgroundColor,
              (flags & 128) != 0 ? true : waterMark, (flags & 256) != 0 ? true : showDate,
-             (flags & 512) != 0 ? true : showMessage, (flags & 1024) != 0 ? FontType.FIGTREE : font,
+             (flags & 512) != 0 ? true : showMessage, (flags & 1024) != 0 ? FontChoice.FIGTREE : font,
              (flags & 2048) != 0 ? DateStyle.FULL : dateStyle, (flags & 4096) != 0 ? true : stabilizeFaces,
              (flags & 8192) != 0 ? false : censorFaces);
     }
@@ -61,7 +61,7 @@ public final class MontageConfig {
     public static MontageConfig copy(MontageConfig config, int framesPerImage,
                                      float framesPerSecond, VideoQuality videoQuality,
                                      long backgroundColor, boolean waterMark, boolean showDate,
-                                     boolean showMessage, FontType font, DateStyle dateStyle,
+                                     boolean showMessage, FontChoice font, DateStyle dateStyle,
                                      boolean stabilizeFaces, boolean censorFaces, int flags) {
         String mimeType = config.mimeType;
         int bitrate = config.bitrate;
@@ -75,7 +75,7 @@ public final class MontageConfig {
         boolean newWaterMark = ((flags & 128) != 0 ? config.waterMark : waterMark);
         boolean newShowDate = ((flags & 256) != 0 ? config.showDate : showDate);
         boolean newShowMessage = ((flags & 512) != 0 ? config.showMessage : showMessage);
-        FontType newFont = ((flags & 1024) != 0 ? config.font : font);
+        FontChoice newFont = ((flags & 1024) != 0 ? config.font : font);
         DateStyle newDateStyle = ((flags & 2048) != 0 ? config.dateStyle : dateStyle);
         boolean newStabilizeFaces = ((flags & 4096) != 0 ? config.stabilizeFaces : stabilizeFaces);
         boolean newCensorFaces = ((flags & 8192) != 0 ? config.censorFaces : censorFaces);

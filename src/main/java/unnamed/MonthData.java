@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.EmptyIterator;
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * One month laid out as a calendar grid. It has inDays leading dates, the month itself and outDays
@@ -33,7 +34,7 @@ public final class MonthData {
         firstOfMonth.getClass();
         // Offset 0 of the grid is inDays days before the 1st.
         this.firstDisplayDate = firstOfMonth.minusDays(inDays);
-        IntProgression indices = DimensionUtils.U(0, daysForMonth);
+        IntProgression indices = MathUtil.until(0, daysForMonth);
         indices.getClass();
         Iterable chunks;
         // split the day offsets into weeks of seven
@@ -68,7 +69,7 @@ public final class MonthData {
             Iterator it = indices.iterator();
             Iterator chunkIterator;
             // An empty progression gives no chunks.
-            if (!((IntProgressionIterator) it).X) {
+            if (!((IntProgressionIterator) it).hasNext()) {
                 chunkIterator = EmptyIterator.INSTANCE;
             } else {
                 chunkIterator = IteratorBuilder.H(new WindowedChunks(it, null));

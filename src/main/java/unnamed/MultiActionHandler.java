@@ -15,9 +15,9 @@ public final class MultiActionHandler extends FunctionReferenceImpl implements F
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 1: {
-                DetailEvent detailEvent = (DetailEvent) object;
+                OnboardingAction detailEvent = (OnboardingAction) object;
                 detailEvent.getClass();
-                DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
+                OnboardingViewModel detailViewModel = (OnboardingViewModel) this.receiver;
                 detailViewModel.getClass();
                 // Runs the event in the view model's own coroutine scope rather than handling it
                 // right away.
@@ -46,9 +46,9 @@ public final class MultiActionHandler extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             }
             case 0: {
-                ScreenEvent screenEvent = (ScreenEvent) object;
+                ProjectAction screenEvent = (ProjectAction) object;
                 screenEvent.getClass();
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
+                ProjectsViewModel screenViewModel = (ProjectsViewModel) this.receiver;
                 screenViewModel.getClass();
                 CoroutineRunner.launch(CoroutineUtils.scopeOf(screenViewModel), null, null, new CoroutineBody(screenEvent, screenViewModel, null, (byte)5), 3);
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class MultiActionHandler extends FunctionReferenceImpl implements F
     }
 
     public MultiActionHandler(int n, Object object, Class kClass, String string, String string2, int n2, byte by) {
-        this.kind = by;
         super(n, object, kClass, string, string2, n2);
+        this.kind = by;
     }
 }

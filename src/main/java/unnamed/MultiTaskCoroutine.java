@@ -24,7 +24,7 @@ import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function2;
 
 /** Runs one of several suspend tasks, chosen by kind. */
-public final class MultiTaskCoroutine extends SuspendLambda implements Function2 {
+public final class MultiTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object target;
 

@@ -16,6 +16,12 @@ public final class OpenHelper extends OpenDelegate {
         this.database = database;
     }
 
+    /** Starts the invalidation tracking on the opened connection. */
+    @Override
+    public final void onOpen(Database connection) {
+        database.internalInitInvalidationTracker(connection);
+    }
+
     @Override
     public final void createAllTables(Database connection) {
         for (String[] table : TABLES) {

@@ -84,7 +84,7 @@ public final class OptionsLoader extends SuspendLambda implements Function2<Obje
                   showMessage = true;
                }
 
-               FontStyle font = OptionDao.toFontStyle(statement.getText(fontIndex));
+               FontChoice font = OptionDao.toFontStyle(statement.getText(fontIndex));
                DateStyle dateStyle = OptionDao.toDateStyle(statement.getText(dateStyleIndex));
                boolean stabilizeFaces;
                if ((int)statement.getLong(stabilizeFacesIndex) != 0) {

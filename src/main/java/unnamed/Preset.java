@@ -1,7 +1,6 @@
 package unnamed;
 
-/** App font, stored in the settings by name. */
-public enum Preset {
-    FIGTREE,
-    SYSTEM
+/** The font setting as TaskContinuation writes it (by name); FontChoice is the setting itself. */
+public interface Preset {
+    String name();
 }

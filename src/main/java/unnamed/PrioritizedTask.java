@@ -4,13 +4,13 @@ package unnamed;
  * Task ordered by priority ascending, so lower values sort first.
  */
 public final class PrioritizedTask implements Comparable {
-    public final b86 callback;
+    public final FieldType callback;
     public final boolean delayed;
     public final int priority;
-    public final gl2 target;
+    public final EnumValueMap target;
     public final boolean urgent;
 
-    public PrioritizedTask(gl2 target, int priority, b86 callback, boolean urgent, boolean delayed) {
+    public PrioritizedTask(EnumValueMap target, int priority, FieldType callback, boolean urgent, boolean delayed) {
         this.target = target;
         this.priority = priority;
         this.callback = callback;

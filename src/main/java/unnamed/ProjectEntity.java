@@ -4,7 +4,7 @@ package unnamed;
  * One row of projects_table. alarm (nullable) and cameraOptions are kept as the values the callers
  * hand in and stored as their text.
  */
-public final class ProjectEntity {
+public class ProjectEntity {
     public final long id;
     public final String title;
     public final String description;

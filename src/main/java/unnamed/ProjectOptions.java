@@ -10,12 +10,12 @@ public final class ProjectOptions {
     public final boolean waterMark;
     public final boolean showDate;
     public final boolean showMessage;
-    public final FontStyle font;
+    public final FontChoice font;
     public final DateStyle dateStyle;
     public final boolean stabilizeFaces;
     public final boolean censorFaces;
 
-    public ProjectOptions(long projectId, int framesPerImage, float framesPerSecond, VideoQuality videoQuality, long backgroundColor, boolean waterMark, boolean showDate, boolean showMessage, FontStyle font, DateStyle dateStyle, boolean stabilizeFaces, boolean censorFaces) {
+    public ProjectOptions(long projectId, int framesPerImage, float framesPerSecond, VideoQuality videoQuality, long backgroundColor, boolean waterMark, boolean showDate, boolean showMessage, FontChoice font, DateStyle dateStyle, boolean stabilizeFaces, boolean censorFaces) {
         this.projectId = projectId;
         this.framesPerImage = framesPerImage;
         this.framesPerSecond = framesPerSecond;

@@ -14,20 +14,20 @@ class ProjectScanLambda(val viewModel: ProjectViewModel, val mode: Byte) {
     suspend operator fun invoke() {
         when (mode.toInt()) {
             0 -> {
-                (viewModel.repository as RepositoryImpl).currentId.flow.collect(ViewModelCollector(viewModel, 10))
+                viewModel.projectStore.currentProjectId.flow.collect(ViewModelCollector(viewModel, 10))
             }
 
             1 -> {
                 // Returns without storing anything when there is no current id yet.
-                val totalFrames = (viewModel.repository as RepositoryImpl).currentId.flow.value ?: return
-                val settings = viewModel.settingsRepository
+                val totalFrames = viewModel.projectStore.currentProjectId.flow.value ?: return
+                val settings = viewModel.repository
                 // The saved configuration uses fixed defaults, and only totalFrames comes from the
                 // current id.
                 val configPlaybackState = ConfigPlaybackState(
                     1.0f, 1, ColorUtils.toColor(-72057594037927936L), totalFrames, SpanMode.FULL,
                     FontOption.FIGTREE, TextSize.SMALL, true, true, true, true, false
                 )
-                val dao = (settings as SettingsRepositoryImpl).dao
+                val dao = (settings as ProjectRepositoryImpl).settingsDao
                 val entity = ImageMapper.toEntity(configPlaybackState)
                 val database = dao.database
                 DatabaseUtils.performSuspending(DaoBlock(dao, entity, null, 1), database, false, true)
@@ -44,11 +44,11 @@ class ProjectScanLambda(val viewModel: ProjectViewModel, val mode: Byte) {
                 l.update { state -> state.copy(scanState = ScanningState(0f)) }
                 val total = m.flow.value!!.days.size
                 try {
-                    Coroutines.withContext(IoDispatcher.instance, ScanFacesLambda(viewModel, total, null))
+                    kotlinx.coroutines.withContext(IoDispatcher.instance, ScanFacesLambda(viewModel, total, null))
                 } catch (e: Exception) {
                     Log.e("ProjectViewModel", "Error while scanning project for faces: ", e)
                 } finally {
-                    l.update { state -> state.copy(scanState = IdleState) }
+                    l.update { state -> state.copy(scanState = IdleState.INSTANCE) }
                 }
             }
         }

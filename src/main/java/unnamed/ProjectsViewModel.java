@@ -1,7 +1,10 @@
 package unnamed;
 
-/** View model of the projects list: selects and creates projects. */
-public final class ProjectsViewModel extends BaseViewModel {
+import java.util.ArrayList;
+import java.util.List;
+
+/** View model of the projects list (home): shows the stored projects, selects and creates projects. */
+public class ProjectsViewModel extends BaseViewModel {
     public final Analytics analytics;
     public final ProjectSelectionImpl projectSelection;
     public final ProjectRepository projectRepository;
@@ -11,5 +14,17 @@ public final class ProjectsViewModel extends BaseViewModel {
         this.analytics = analytics;
         this.projectSelection = projectSelection;
         this.projectRepository = projectRepository;
+        // Every change of projects_table shows the new list.
+        kotlinx.coroutines.flow.Flow rows = ((ProjectRepositoryImpl) projectRepository).projectDao.observeAll();
+        kotlinx.coroutines.flow.FlowCollector show = (value, continuation) -> {
+            List projects = new ArrayList();
+            for (Object row : (List) value) {
+                projects.add(EntityMapper.toProject((ProjectEntity) row));
+            }
+            stateHolder.state.setValue(new ProjectsUiState(projects));
+            return kotlin.Unit.INSTANCE;
+        };
+        CoroutineRunner.launch(CoroutineUtils.scopeOf(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> rows.collect(show, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

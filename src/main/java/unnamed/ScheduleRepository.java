@@ -4,8 +4,11 @@ import java.util.List;
 
 /** Schedules and cancels the reminder alarm of each project. */
 public interface ScheduleRepository {
-    /** secondOfDay is the reminder time (seconds since midnight); days are DayOfWeek names. */
-    void schedule(long projectId, long secondOfDay, List<String> days);
+    /**
+     * Arms the project's alarm at the first moment after {@code after} (epoch ms) that falls on one of
+     * days (DayOfWeek names) at secondOfDay (seconds since midnight).
+     */
+    void schedule(long projectId, String title, long secondOfDay, List<String> days, long after);
 
     void cancel(long projectId);
 

@@ -7,7 +7,7 @@ public final class SchemeSpec extends ToneScheme {
     }
 
     public SchemeSpec(int seedArgb, PaletteStyle style, boolean dark, double contrastLevel) {
-        this(PaletteColor.fromArgb(seedArgb), SchemeVariant.valueOf(style.name()), dark, contrastLevel);
+        this(PaletteColor.fromArgb(seedArgb), SchemeVariant.valueOf(style.name().replace("TONALSPOT", "TONAL_SPOT").replace("FRUITSALAD", "FRUIT_SALAD")), dark, contrastLevel);
     }
 
     private static final double[] HUES = {0, 41, 61, 101, 131, 181, 251, 301, 360};

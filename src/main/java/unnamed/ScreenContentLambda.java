@@ -249,14 +249,14 @@ public final class ScreenContentLambda implements Function3 {
                         Updater.set(composer, setLocals, boxLocals);
                         Updater.setHash(boxKeyHash, composer, setKeyHash, composer);
                         Updater.set(composer, setModifier, boxModifier);
-                        kc2.a(ij2.K(R.drawable.warning, composer, 0), "Caution", null, 0L, composer, 56, 12);
+                        IconWidget.icon(PainterResources.painterResource(R.drawable.warning, composer, 0), "Caution", null, 0L, composer, 56, 12);
                         // Closes the icon box before the texts, so both texts become children of
                         // the column.
                         composer.r(true);
-                        qi5.b(np2.G(composer, R.string.delete_project), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                mj5.a(((q63) composer.k(themeLocal)).b.f, 0L, 0L, null, ta4.a(), 0L, 0L, null, 16777183),
+                        TextWidget.text(StringResources.stringResource(composer, R.string.delete_project), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                mj5.a(((q63) composer.k(themeLocal)).b.f, 0L, 0L, null, FontWeights.bold(), 0L, 0L, null, 16777183),
                                 composer, 0, 0, 131070);
-                        qi5.b(np2.G(composer, R.string.delete_project_caution), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        TextWidget.text(StringResources.stringResource(composer, R.string.delete_project_caution), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((q63) composer.k(themeLocal)).b.j, composer, 0, 0, 131070);
                         Modifier rowModifier = em2.m0(vz4.a, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         ok4 rowPolicy = nk4.a(ga.c, g.o0, composer, 6);
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Function3 {
                             dismissClick = new l(visibleState, (byte) 26);
                             composer.l0(dismissClick);
                         }
-                        hs5.h((Function0) dismissClick, null, false, null, null, null, if0.t0, composer, 805306374, 510);
+                        Buttons.textButton((Function0) dismissClick, null, false, null, null, null, if0.t0, composer, 805306374, 510);
                         // Rebuilt when onEvent, state or onDismiss changes. visibleState is not
                         // one of the keys.
                         boolean deleteChanged = composer.g(onEvent) | composer.g(state) | composer.g(onDismiss);
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Function3 {
                             deleteClick = new ly(onEvent, state, onDismiss, visibleState);
                             composer.l0(deleteClick);
                         }
-                        hs5.h((Function0) deleteClick, null, false, null, null, null, if0.u0, composer, 805306368, 510);
+                        Buttons.textButton((Function0) deleteClick, null, false, null, null, null, if0.u0, composer, 805306368, 510);
                         // The first r(true) closes the row and the second closes the column.
                         composer.r(true);
                         composer.r(true);
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Only the vj4 destination carries listFlags and the three transition
                         // entries.
                         LinkedHashMap metadata = y53.N(listFlags, transitions);
-                        yq0 content = hf0.O(824807605, new ld3(navigator, stateHolder, (byte) 0), composer);
+                        yq0 content = hf0.O(824807605, new ViewModelActionComposable(navigator, stateHolder, (byte) 0), composer);
                         be kind = be.h0;
                         // Each destination class is registered once, with its own kind and nd3
                         // byte. The bytes do not follow registration order, so keep each pair
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements Function3 {
                         kind = be.i0;
                         entries.a(fe4.a(wj4.class), kind, new nd3(metadata, (byte) 1), content);
                         metadata = ap2.L();
-                        content = hf0.O(1548798944, new ld3(navigator, stateHolder, (byte) 1), composer);
+                        content = hf0.O(1548798944, new ViewModelActionComposable(navigator, stateHolder, (byte) 1), composer);
                         kind = be.j0;
                         entries.a(fe4.a(xj4.class), kind, new nd3(metadata, (byte) 2), content);
                         // Read once here. The hk4 body receives this value, not stateHolder.
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object onBack = composer.O();
                         // Rebuilt only when i reports that navigator changed.
                         if (navigatorChanged || onBack == empty) {
-                            onBack = new hd3(navigator, (byte) 24);
+                            onBack = new ViewModelCallback(navigator, (byte) 24);
                             composer.l0(onBack);
                         }
                         // changed << 21 & 0x1c00000 moves bits 1-3 to bits 22-24. For example,

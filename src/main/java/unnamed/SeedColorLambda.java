@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Preferences edit that stores the seed colour: the ARGB int from the upper 32 bits of the packed colour. */
+/** Preferences edit that stores the seed colour: the ARGB value given as a Long, kept as the Int the theme reads. */
 public final class SeedColorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long color;
     public final byte kind;
@@ -33,7 +33,7 @@ public final class SeedColorLambda extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((SettingsWriter) writer).set(PreferenceKeys.seedColorKey, (int) (color >>> 32));
+        ((SettingsWriter) writer).set(PreferenceKeys.seedColorKey, (int) color);
         return Unit.INSTANCE;
     }
 }

@@ -141,14 +141,14 @@ public final class SettingsContent implements Function3 {
                     KeyHashUpdater.setKeyHash(optionsHash, $composer, setKeyHash, $composer);
                     ComposerUpdater.set($composer, setModifier, optionsMaterialized);
                     List list = ListUtils.toList(VideoQuality.ENTRIES);
-                    VideoQuality quality = this.host.state.quality;
+                    VideoQuality quality = this.host.d.videoQuality;
                     // The single | makes both changed() calls run on every pass.
                     boolean changed = $composer.changed(this.onAction) | $composer.changed(this.host);
                     Object value = $composer.rememberedValue();
                     // The handler is rebuilt only when onAction or host changed, or when nothing
                     // is stored yet. Otherwise the stored instance is passed again.
                     if (changed || value == empty) {
-                        value = new OptionSelectHandler((byte) 2, this.onAction, this.host);
+                        value = new SettingsUpdater((byte) 2, this.onAction, this.host);
                         $composer.updateRememberedValue(value);
                     }
                     Coroutines.optionSelector(list, quality, (Function1) value, OptionLabels.QUALITY, null,
@@ -195,12 +195,12 @@ public final class SettingsContent implements Function3 {
                 boolean enabled2 = (flags & 0x11) != 16;
                 ComposerState $composer = (ComposerState) o2;
                 if ($composer.shouldExecute(flags & 1, enabled2)) {
-                    List list = ListUtils.toList(VideoFont.ENTRIES);
-                    VideoFont font = this.host.state.font;
+                    List list = ListUtils.toList(FontChoice.ENTRIES);
+                    FontChoice font = this.host.d.font;
                     boolean changed = $composer.changed(this.onAction) | $composer.changed(this.host);
                     Object value = $composer.rememberedValue();
                     if (changed || value == empty) {
-                        value = new OptionSelectHandler((byte) 5, this.onAction, this.host);
+                        value = new SettingsUpdater((byte) 5, this.onAction, this.host);
                         $composer.updateRememberedValue(value);
                     }
                     Coroutines.optionSelector(list, font, (Function1) value, OptionLabels.FONT, null,

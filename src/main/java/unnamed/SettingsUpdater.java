@@ -36,7 +36,7 @@ public final class SettingsUpdater implements Function1 {
                 this.callback.invoke(new MontageRequest(MontageConfig.copy(this.state.d, Annotator.E(value2), 0.0f, null, 0L, false, false, false, null, null, false, false, 16375)));
                 return Unit.INSTANCE;
             case 2:
-                ColorValue value3 = (ColorValue) p1;
+                VideoQuality value3 = (VideoQuality) p1;
                 // A null value throws here, before callback is called. The same applies in cases 5
                 // and default.
                 value3.getClass();
@@ -51,12 +51,12 @@ public final class SettingsUpdater implements Function1 {
                 this.callback.invoke(new MontageRequest(MontageConfig.copy(this.state.d, 0, value5, null, 0L, false, false, false, null, null, false, false, 16367)));
                 return Unit.INSTANCE;
             case 5:
-                WaterMarkSpec setting = (WaterMarkSpec) p1;
+                FontChoice setting = (FontChoice) p1;
                 setting.getClass();
                 this.callback.invoke(new MontageRequest(MontageConfig.copy(this.state.d, 0, 0.0f, null, 0L, false, false, false, setting, null, false, false, 15359)));
                 return Unit.INSTANCE;
             default:
-                DateStyleSpec style = (DateStyleSpec) p1;
+                DateStyle style = (DateStyle) p1;
                 style.getClass();
                 this.callback.invoke(new MontageRequest(MontageConfig.copy(this.state.d, 0, 0.0f, null, 0L, false, false, false, null, style, false, false, 14335)));
                 return Unit.INSTANCE;

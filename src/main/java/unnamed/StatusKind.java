@@ -1,8 +1,6 @@
 package unnamed;
 
-/** App theme mode, stored in the settings by name. */
-public enum StatusKind {
-    SYSTEM,
-    LIGHT,
-    DARK
+/** The theme setting as TaskContinuation writes it (by name); AppTheme is the setting itself. */
+public interface StatusKind {
+    String name();
 }

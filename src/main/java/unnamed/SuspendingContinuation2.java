@@ -17,6 +17,6 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The high bit marks this as a resumed call so the query resumes instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.query(null, this);
+        return this.owner.connectTracker(null, this);
     }
 }

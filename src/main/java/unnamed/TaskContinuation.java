@@ -29,6 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
@@ -128,7 +129,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return taskContinuation;
             }
             case 19: {
-                TaskContinuation taskContinuation = new TaskContinuation((FontStyle) obj2, continuation, (byte) 19);
+                TaskContinuation taskContinuation = new TaskContinuation((PaletteStyle) obj2, continuation, (byte) 19);
                 taskContinuation.subject = obj;
                 return taskContinuation;
             }
@@ -301,12 +302,12 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     Bitmap bitmap = BitmapLoader.decode(faceDetectorHolder.context, uri);
                     if (bitmap == null) {
                         Log.e("FaceDetector", "Could not decode image from Uri");
-                        return new FaceResult();
+                        return new FaceData();
                     }
                     MPImage image = new BitmapImageBuilder(bitmap).build();
                     if (image == null) {
                         Log.e("FaceDetector", "Could not process image bitmap");
-                        return new FaceResult();
+                        return new FaceData();
                     }
                     // Width and height are read before the bitmap is recycled in the finally
                     // below; the code after it uses only these two numbers.
@@ -325,7 +326,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     }
                     if (list == null) {
                         Log.e("FaceDetector", "Could not extract landmarks");
-                        return new FaceResult();
+                        return new FaceData();
                     }
                     try {
                         Iterator<NormalizedLandmark> landmarks = list.iterator();
@@ -345,15 +346,15 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         // Landmarks 33 and 263 are the outer eye corners; their slope gives the roll angle.
                         NormalizedLandmark leftEye = list.get(33);
                         NormalizedLandmark rightEye = list.get(263);
-                        // FaceResult takes bottom, left, right, top in pixels. For example, minX
+                        // FaceData takes bottom, left, right, top in pixels. For example, minX
                         // 0.25 on a 1000 px wide image gives left 250. The deltas are scaled by
                         // height and width before atan2 so the angle holds on non-square images;
                         // level eyes give 0 degrees. A list shorter than 264 entries throws, and
-                        // the catch below turns that into an empty FaceResult.
-                        return new FaceResult((int) (maxY * height), (int) (minX * width), (int) (maxX * width), (int) (minY * height), (float) Math.toDegrees(Math.atan2((rightEye.y() - leftEye.y()) * height, (rightEye.x() - leftEye.x()) * width)));
+                        // the catch below turns that into an empty FaceData.
+                        return new FaceData((int) (maxY * height), (int) (minX * width), (int) (maxX * width), (int) (minY * height), (float) Math.toDegrees(Math.atan2((rightEye.y() - leftEye.y()) * height, (rightEye.x() - leftEye.x()) * width)));
                     } catch (Exception e2) {
                         Log.e("FaceDetector", "Unexpected Error while extracting face", e2);
-                        return new FaceResult();
+                        return new FaceData();
                     }
                 }
                 case 7: {
@@ -494,7 +495,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                             boolean waterMark = (int) statement.getLong(waterMarkIndex) != 0;
                             boolean showDate = (int) statement.getLong(showDateIndex) != 0;
                             boolean showMessage = (int) statement.getLong(showMessageIndex) != 0;
-                            FontStyle font = OptionDao.toFontStyle(statement.getText(fontIndex));
+                            FontChoice font = OptionDao.toFontStyle(statement.getText(fontIndex));
                             DateStyle dateStyle = OptionDao.toDateStyle(statement.getText(dateStyleIndex));
                             boolean stabilizeFaces = (int) statement.getLong(stabilizeFacesIndex) != 0;
                             boolean censorFaces = (int) statement.getLong(censorFacesIndex) != 0;
@@ -648,7 +649,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     ((SettingsWriter) this.subject).set(SettingKeys.STATUS_KIND, ((StatusKind) this.payload).name());
                     return Unit.INSTANCE;
                 case 19:
-                    ((SettingsWriter) this.subject).set(SettingKeys.FONT_STYLE, ((FontStyle) this.payload).name());
+                    ((SettingsWriter) this.subject).set(SettingKeys.FONT_STYLE, ((PaletteStyle) this.payload).name());
                     return Unit.INSTANCE;
                 case 20:
                     ((SettingsWriter) this.subject).set(SettingKeys.PRESET, ((Preset) this.payload).name());

@@ -4,6 +4,7 @@ import android.graphics.Paint
 import java.io.File
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import unnamed.wv1 as FlowCollector
 
 /**
  * Two jobs chosen by kind. Kind 0 encodes the items into a video file and emits a finished or
@@ -82,7 +83,7 @@ class VideoExportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val exportContext = request as ExportContext
                 val settings = config as MontageConfig
-                val resolution = settings.resolution
+                val resolution = settings.videoQuality
                 val output = this.collector as FlowCollector?
                 val frameTotal: Int
                 val outcome: Any?

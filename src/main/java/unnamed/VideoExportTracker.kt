@@ -32,8 +32,8 @@ class VideoExportTracker(
                 mapOf(
                     "days_count" to (request as DaySelection).days.size,
                     "time_taken_ms" to startMark.elapsedNow().inWholeMilliseconds,
-                    "fps" to viewModel.settingsManager.state.value.settings.fps,
-                    "video_quality" to viewModel.settingsManager.state.value.settings.quality.name,
+                    "fps" to viewModel.settingsManager.state.value.settings.framesPerSecond,
+                    "video_quality" to viewModel.settingsManager.state.value.settings.videoQuality.name,
                     "is_cached" to true
                 )
             )
@@ -51,7 +51,7 @@ class VideoExportTracker(
                             null,
                             null,
                             Collections.EMPTY_LIST,
-                            com.google.common.collect.ImmutableList.of<Any?>(),
+                            com.google.common.collect.ImmutableList.of<Any>(),
                             -9223372036854775807L
                         ),
                         LiveSettings(LiveSettingsBuilder()),

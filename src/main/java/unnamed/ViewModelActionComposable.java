@@ -84,7 +84,7 @@ public final class ViewModelActionComposable implements Function3 {
                                 thirdCallback = new ViewModelCallback(viewModel, (byte) 3);
                                 composerImpl.l0(thirdCallback);
                             }
-                            xj5.K(homeState, onAction, firstAction, secondAction, enabled, (Function0) thirdCallback, null, composerImpl, 0);
+                            HomeScreen.content(homeState, onAction, firstAction, secondAction, enabled, (Function0) thirdCallback, null, composerImpl, 0);
                         } else {
                             pf1.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             unit = null;

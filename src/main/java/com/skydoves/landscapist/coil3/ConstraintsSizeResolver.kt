@@ -5,8 +5,8 @@ import coil3.size.SizeResolver
 import com.skydoves.landscapist.unspecifiedConstraints
 import unnamed.Constraints
 import unnamed.FlowFactory
-import unnamed.MutableStateHolder
-import unnamed.first
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateHolder
+import kotlinx.coroutines.flow.first
 
 /**
  * A size resolver that bridges Landscapist Compose layout constraints with Coil 3's

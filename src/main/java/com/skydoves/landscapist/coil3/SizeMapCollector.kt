@@ -2,7 +2,7 @@ package com.skydoves.landscapist.coil3
 
 import coil3.size.Size
 import unnamed.Constraints
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class SizeMapCollector(
   private val downstream: FlowCollector<Size>,

@@ -2,8 +2,7 @@ package com.skydoves.landscapist.coil3
 
 import coil3.size.Size
 import unnamed.Constraints
-import unnamed.Flow
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 
 /**

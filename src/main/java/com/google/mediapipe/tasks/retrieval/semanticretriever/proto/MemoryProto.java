@@ -333,7 +333,7 @@ public final class MemoryProto {
 
     public static final int KEY_VALUE_PAIRS_FIELD_NUMBER = 1;
 
-    private unnamed.ObjectList keyValuePairs_;
+    private unnamed.ProtobufList keyValuePairs_;
 
     @Override
     public List<KeyValuePair> getKeyValuePairsList() {
@@ -359,7 +359,7 @@ public final class MemoryProto {
     }
 
     private void ensureKeyValuePairsIsMutable() {
-      unnamed.ObjectList tmp = keyValuePairs_;
+      unnamed.ProtobufList tmp = keyValuePairs_;
       if (!((MutableListBase) tmp).isMutable) {
         keyValuePairs_ = mutableCopy(tmp);
       }
@@ -1335,7 +1335,7 @@ public final class MemoryProto {
 
 
     public static final int PARTS_FIELD_NUMBER = 4;
-    private unnamed.ObjectList parts_;
+    private unnamed.ProtobufList parts_;
 
     @Override
     public List<Part> getPartsList() {
@@ -1361,7 +1361,7 @@ public final class MemoryProto {
     }
 
     private void ensurePartsIsMutable() {
-      unnamed.ObjectList tmp = parts_;
+      unnamed.ProtobufList tmp = parts_;
       if (!((MutableListBase) tmp).isMutable) {
         parts_ = mutableCopy(tmp);
       }
@@ -1567,7 +1567,7 @@ public final class MemoryProto {
     }
 
     public static final int CHILD_IDS_FIELD_NUMBER = 9;
-    private unnamed.ObjectList childIds_;
+    private unnamed.ProtobufList childIds_;
 
     @Override
     public List<String> getChildIdsList() {
@@ -1590,7 +1590,7 @@ public final class MemoryProto {
     }
 
     private void ensureChildIdsIsMutable() {
-      unnamed.ObjectList tmp = childIds_;
+      unnamed.ProtobufList tmp = childIds_;
       if (!((MutableListBase) tmp).isMutable) {
         childIds_ = mutableCopy(tmp);
       }

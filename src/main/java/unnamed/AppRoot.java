@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+
+/** The app's root composable: the theme around the navigation host, whose first screen is onboarding until it is done, else home. */
+public final class AppRoot implements Function2 {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerHolder c = (ComposerHolder) composer;
+        Object root = c.rememberedValue();
+        if (root == ComposerHolder.EMPTY) {
+            qo5 navigator = new qo5();
+            Context context = (Context) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(Context.class), null);
+            if (!new AppPreferences(context.getSharedPreferences("app_preferences", 0)).isCompleted()) {
+                navigator.reset(wj4.INSTANCE);
+            }
+            ThemeHolder theme = new ThemeHolder();
+            theme.themeState = new StateHolder(new ColorPalette(0L));
+            ScreenContentLambda host = new ScreenContentLambda(navigator, null, null, new StateHolder(new w43(false)), (byte) 5);
+            root = new ThemedContent(ComposableLambda.of(-1943230117, (Function2) (hostComposer, hostChanged) -> host.invoke(new cx4(), hostComposer, 0)),
+                    theme, (byte) 0);
+            c.updateRememberedValue(root);
+        }
+        return ((ThemedContent) root).invoke(composer, changed);
+    }
+}

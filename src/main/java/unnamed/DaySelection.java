@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** Make a montage of these days. */
+public final class DaySelection extends MontageRequest {
+    public final List days;
+
+    public DaySelection(List days) {
+        super(null);
+        this.days = days;
+    }
+}

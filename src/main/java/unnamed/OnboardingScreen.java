@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The onboarding screen: three pages, each with its button (Next, Next, Done); Done marks onboarding done and shows home. */
+public final class OnboardingScreen {
+    private OnboardingScreen() {
+    }
+
+    public static void content(qo5 navigator, Object composer) {
+        ComposerHolder c = (ComposerHolder) composer;
+        ModelStore store = (ModelStore) ((nq0) i23.a(c)).c();
+        OnboardingViewModel viewModel = (OnboardingViewModel) store.map.get(OnboardingViewModel.class.getName());
+        if (viewModel == null) {
+            Context context = (Context) c.recomposer.owner;
+            viewModel = new OnboardingViewModel(new Analytics(), new AppPreferences(context.getSharedPreferences("app_preferences", 0)));
+            store.map.put(OnboardingViewModel.class.getName(), viewModel);
+        }
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerHolder.EMPTY) {
+            remembered = new StateHolder(0);
+            c.updateRememberedValue(remembered);
+        }
+        StateHolder page = (StateHolder) remembered;
+        int current = (Integer) page.getValue();
+        Function1 onAction = new MultiActionHandler(1, viewModel, OnboardingViewModel.class, "onAction",
+                "onAction(Lexampledev/momentum/presentation/onboarding/OnboardingAction;)Lkotlinx/coroutines/Job;", 8, (byte) 1);
+        Function0 onClick = current < 2 ? () -> {
+            page.setValue(current + 1);
+            return Unit.INSTANCE;
+        } : () -> {
+            onAction.invoke(OnboardingAction.FINISH);
+            navigator.reset(vj4.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        Buttons.button(onClick, null, true, null, null, null, null,
+                ComposableLambdas.composableLambda(-1183305520, new ButtonRowContent((byte) current), c), c, 0, 0);
+    }
+}

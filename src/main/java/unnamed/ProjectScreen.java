@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The current project's screen: back, the title, edit (the project form) and delete (the confirmation dialog). */
+public final class ProjectScreen {
+    private ProjectScreen() {
+    }
+
+    public static void content(qo5 navigator, Object composer) {
+        ComposerHolder c = (ComposerHolder) composer;
+        ProjectDetailViewModel viewModel = (ProjectDetailViewModel) on.y(fe4.a(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),
+                xj5.U(null), or2.a(c));
+        ProjectUiState ui = (ProjectUiState) hj3.o(viewModel.uiState.flow, c).getValue();
+        Project project = ui.project;
+        StateHolder editing = (StateHolder) HomeScreen.remember(c, Boolean.FALSE);
+        StateHolder deleting = (StateHolder) HomeScreen.remember(c, Boolean.FALSE);
+        StateHolder draft = (StateHolder) HomeScreen.remember(c, new ProjectDraft("", ""));
+        Function1 onAction = action -> {
+            viewModel.onAction(action);
+            return Unit.INSTANCE;
+        };
+        Function0 back = new ViewModelCallback(navigator, (byte) 24);
+        EmittedNode topBar = c.emitNode();
+        TextWidget.node(c, null, null, null, back, true, ComposableLambda.of(-1026620316, new ActionContent((byte) 8)));
+        if (project != null) {
+            c.emitText(project.title);
+        }
+        Function0 edit = () -> {
+            draft.setValue(new ProjectDraft(project.title, project.description));
+            editing.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        TextWidget.node(c, null, null, null, edit, project != null, ComposableLambda.of(-424306262, new ActionContent((byte) 11)));
+        Function0 delete = () -> {
+            deleting.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        TextWidget.node(c, null, null, null, delete, project != null, ComposableLambda.of(-1569414229, new ActionContent((byte) 10)));
+        c.endGroup();
+        c.startReplaceGroup(1183942180);
+        if ((Boolean) editing.getValue() && project != null) {
+            Function1 update = value -> {
+                ProjectDraft d = (ProjectDraft) value;
+                return onAction.invoke(new UpdateProject(Project.copy(project, d.title, d.description, null, null, 24)));
+            };
+            Producer dismiss = () -> {
+                editing.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            new ProjectForm(true, update, dismiss, draft).invoke(new ProjectFormScope(), c, 0);
+        }
+        c.endReplaceGroup();
+        c.startReplaceGroup(-2038755302);
+        if ((Boolean) deleting.getValue() && project != null) {
+            EmittedNode dialog = c.emitNode();
+            new ScreenContentLambda(onAction, new r94(project, ui.days, null), back, deleting, (byte) 2).invoke(new po0(), c, 0);
+            c.endGroup();
+        }
+        c.endReplaceGroup();
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+
+/** View model of a project's screens: the current project's details and the day and project actions. */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+open class ProjectViewModel(
+    @JvmField val repository: ProjectRepository,
+    @JvmField val projectStore: ProjectStoreImpl,
+    @JvmField val reminders: ScheduleManagerImpl,
+    @JvmField val uploader: FaceDetectionRepository,
+) : BaseViewModel() {
+    @JvmField val analytics = Analytics()
+    @JvmField val uiState = ProjectStateHolder(ProjectUiState(null, emptyList(), null))
+
+    /**
+     * The current project's details, as DatabaseFlowCollector's case 1 builds them (that merged
+     * class waits on SuspendBlockLambda): its project, days and options tables combined, so a
+     * change to any of them emits again.
+     */
+    @JvmField val details: Flow<Any?> = projectStore.currentProjectId.flow.flatMapLatest { id ->
+        if (id == null) {
+            flowOf(ProjectDetails(null, emptyList(), MontageConfig(0f, 0, 16383, 0L, null, null, null, false, false, false, false, false)))
+        } else {
+            val repo = repository as ProjectRepositoryImpl
+            CombinedFlow(arrayOf(
+                MappedQueryFlow(DatabaseFlows.createFlow(repo.projects.db, arrayOf("projects_table"), TableQuery(id, null, 3)), 2),
+                MappedQueryFlow(DatabaseFlows.createFlow(repo.days.db, arrayOf("days_table"), TableQuery(id, null, 0)), 0),
+                MappedQueryFlow(DatabaseFlows.createFlow(repo.options.db, arrayOf("options_table"), OptionsQuery(id, repo.options, null)), 1),
+            ), DetailsCombiner(4, null), 0)
+        }
+    }
+
+    init {
+        CoroutineUtils.scopeOf(this).launch {
+            details.collect {
+                val d = it as ProjectDetails
+                @Suppress("UNCHECKED_CAST")
+                uiState.flow.value = uiState.flow.value.copy(project = d.project, days = d.days as List<Day>, config = d.config)
+            }
+        }
+    }
+
+    /** Runs a screen's action: a changed day is saved, a deleted one removed with its file. */
+    fun onAction(action: Any?) {
+        CoroutineUtils.scopeOf(this).launch {
+            when (action) {
+                is DayAction -> (repository as ProjectRepositoryImpl).dayDao.upsert(EntityMapper.toDayEntity(action.day))
+                is DeleteDay -> deleteDay(this@ProjectViewModel, action)
+                is DeleteProject -> deleteProject(this@ProjectViewModel, action)
+                is UpdateProject -> applyProjectUpdate(this@ProjectViewModel, action)
+                is SetLastUpdated -> applyLastUpdated(this@ProjectViewModel, action)
+            }
+        }
+    }
+}
+
+/** What the project screens show: the project, its days in date order and its montage options. */
+data class ProjectUiState(@JvmField val project: Project?, @JvmField val days: List<Day>, @JvmField val config: MontageConfig?, @JvmField val scanState: AnimationState = IdleState.INSTANCE)
+
+/** A screen state as a state flow. */
+class ProjectStateHolder(initial: ProjectUiState) {
+    @JvmField val flow = MutableStateFlow(initial)
+}
+
+/** The current project's id, kept in the app preferences so every screen sees the same one. */
+class ProjectStore(@JvmField val preferences: AppPreferences) {
+    @JvmField val flow = MutableStateFlow<Long?>(
+        if (preferences.preferences.contains(AppPreferences.CURRENT_PROJECT_ID)) preferences.preferences.getLong(AppPreferences.CURRENT_PROJECT_ID, 0L) else null
+    )
+
+    /** Makes id the current project; null clears it. */
+    fun update(id: Long?) {
+        if (id == null) {
+            preferences.preferences.edit().remove(AppPreferences.CURRENT_PROJECT_ID).apply()
+        } else {
+            preferences.putLong(null, id)
+        }
+        flow.value = id
+    }
+}
+
+/** Which project the project screens show. */
+class ProjectStoreImpl(preferences: AppPreferences) {
+    @JvmField val currentProjectId = ProjectStore(preferences)
+    @JvmField val currentProject = currentProjectId
+}
+
+/** A changed day to save. */
+class DayAction(@JvmField val day: Day) : ProjectAction
+
+/** A day to delete, with its image file. */
+class DayEvent(@JvmField val day: Day) : ProjectAction
+
+/** A new image for the day being added. */
+class ImageAction(@JvmField val image: ImageHolder?) : ProjectAction
+
+class DeleteProject(@JvmField val project: Project) : ProjectAction
+
+class UpdateProject(@JvmField val project: Project) : ProjectAction
+
+class SetLastUpdated(@JvmField val lastUpdated: Any?) : ProjectAction
+
+typealias DeleteDay = DayEvent
+typealias ProjectDetailsModel = ProjectViewModel
+typealias DefaultProjectRepository = ProjectRepositoryImpl
+typealias OptionsDao = OptionDao
+typealias OptionsQuery = OptionsLoader
+typealias ReminderSchedulerImpl = ScheduleManagerImpl
+
+/** Montage video settings as the settings sheet edits them. */
+data class MontageVideoSettings(
+    @JvmField val fps: Float,
+    @JvmField val framesPerImage: Int,
+    @JvmField val quality: VideoQuality,
+    @JvmField val backgroundColor: Long,
+    @JvmField val waterMark: Boolean,
+    @JvmField val showDate: Boolean,
+    @JvmField val showMessage: Boolean,
+    @JvmField val font: FontChoice,
+    @JvmField val dateStyle: DateStyle,
+    @JvmField val stabilizeFaces: Boolean,
+    @JvmField val censorFaces: Boolean,
+)
+
+class UpdateVideoSettings(@JvmField val settings: MontageVideoSettings) : ProjectAction
+
+/** Video settings to the project's stored options. */
+object VideoSettingsMapper {
+    @JvmStatic
+    fun toProjectSettings(s: MontageVideoSettings, projectId: Long) = ProjectOptions(
+        projectId, s.framesPerImage, s.fps, s.quality, s.backgroundColor, s.waterMark, s.showDate, s.showMessage,
+        s.font, s.dateStyle, s.stabilizeFaces, s.censorFaces
+    )
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Transition between montage images. */
+public enum SlideDirection {
+    SLIDE_LEFT
+}

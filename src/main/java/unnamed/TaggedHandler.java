@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Handler of a saved capture; kind 10 stores the picture in the project's folder and upserts it as the day. */
+public final class TaggedHandler implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+
+    public TaggedHandler(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 10:
+                storeDay((File) arg);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No handler of kind " + kind);
+        }
+    }
+
+    /** Copies the picture (through the transform, if any) to the image folder, then upserts the day and reports it. */
+    private void storeDay(File picture) {
+        ResultHandler onResult = (ResultHandler) first;
+        CaptureSettings config = (CaptureSettings) second;
+        ImageTransform transform = (ImageTransform) third;
+        SaveStateHolder state = (SaveStateHolder) fourth;
+        Bitmap bitmap = BitmapFactory.decodeFile(picture.getPath());
+        if (bitmap == null) {
+            Log.e("CameraViewModel", "Unable to read captured image " + picture);
+            return;
+        }
+        if (transform != null) {
+            bitmap = transform.apply(bitmap);
+        }
+        config.imageDir.mkdirs();
+        File stored = new File(config.imageDir, config.projectId + "_" + System.currentTimeMillis() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(stored)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        } catch (IOException e) {
+            Log.e("CameraViewModel", "Unable to store image", e);
+            return;
+        }
+        picture.delete();
+        Uri image = Uri.fromFile(stored);
+        config.dayDao.upsert(new DayEntity(0L, config.projectId, image.toString(), null, config.date, false, null));
+        state.setValue(image);
+        onResult.onResult(image);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The app's navigator: the back stack (a) whose top screen the navigation host shows; home at the start. */
+public final class qo5 {
+    public final b35 a = new SnapshotList();
+
+    public qo5() {
+        a.add(vj4.INSTANCE);
+    }
+
+    /** Shows key over the current screen. */
+    public void navigate(Object key) {
+        a.add(key);
+    }
+
+    /** Back: drops the top screen, unless it is the only one. */
+    public void pop() {
+        if (a.size() > 1) {
+            a.remove(a.size() - 1);
+        }
+    }
+
+    /** Makes key the only screen. */
+    public void reset(Object key) {
+        a.clear();
+        a.add(key);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A dialog's apply click (kind 9): applies, then dismisses. */
+public final class u5 implements Function0 {
+    public final ay3 selection;
+    public final Function0 onApply;
+    public final Function0 onDismiss;
+    public final byte kind;
+
+    public u5(ay3 selection, Function0 onApply, Function0 onDismiss, byte kind) {
+        this.selection = selection;
+        this.onApply = onApply;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onApply.invoke();
+        onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

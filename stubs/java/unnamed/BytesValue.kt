@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef under an invented name.
+package unnamed
+
+typealias BytesValue = kotlin.jvm.internal.Ref.IntRef

@@ -1,0 +1,6 @@
+// Stand-in for Media3's MediaItem.ClippingConfiguration.Builder.
+package unnamed;
+
+/** MediaItem.ClippingConfiguration.Builder with its defaults. */
+public final class ClipRangeBuilder {
+}

@@ -1,0 +1,23 @@
+// Stand-in for protobuf-lite's Internal helpers the generated messages call.
+package unnamed;
+
+import java.util.Collection;
+
+/** Helpers of generated messages. */
+public class Internal {
+    /** A string field's bytes must be valid UTF-8. */
+    public static void checkByteStringIsUtf8(ByteString value) {
+        if (!value.isValidText()) {
+            throw new IllegalArgumentException("Byte string is not UTF-8.");
+        }
+    }
+
+    /** A long's hash, as Long.hashCode. */
+    public static int hashLong(long n) {
+        return Long.hashCode(n);
+    }
+
+    public static void addAll(Iterable values, Collection list) {
+        Lists.addAll(values, list);
+    }
+}

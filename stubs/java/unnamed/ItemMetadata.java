@@ -1,0 +1,7 @@
+// Stand-in for Media3's MediaMetadata.
+package unnamed;
+
+/** Media metadata: the empty one. */
+public final class ItemMetadata {
+    public static final ItemMetadata EMPTY = new ItemMetadata();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's MediaItem.LiveConfiguration.Builder.
+package unnamed;
+
+/** MediaItem.LiveConfiguration.Builder with its defaults. */
+public final class LiveSettingsBuilder {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Media3's MediaItem.RequestMetadata.
+package unnamed;
+
+/** Request metadata: the empty one. */
+public final class RequestInfo {
+    public static final RequestInfo EMPTY = new RequestInfo();
+}

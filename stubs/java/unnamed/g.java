@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose UI: alignments and ComposeUiNode setters under an obfuscated name
+package unnamed;
+
+/** Alignments (r0 start, o0 top, j0 center) and the ComposeUiNode setters (no-ops: no layout). */
+public final class g {
+    public static final Object r0 = "Start";
+    public static final Object o0 = "Top";
+    public static final qw j0 = new qw() { };
+    public static final lr0 L0 = new Setter();
+    public static final lr0 K0 = new Setter();
+    public static final lr0 M0 = new Setter();
+    public static final lr0 J0 = new Setter();
+
+    /** A node setter that keeps nothing. */
+    static final class Setter implements lr0, kotlin.jvm.functions.Function2 {
+        @Override
+        public Object invoke(Object node, Object value) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
