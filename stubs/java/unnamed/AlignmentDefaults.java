@@ -64,4 +64,9 @@ public final class AlignmentDefaults {
         return modifier.then(new FoundationElement("padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
     }
+
+    /** Material container composable (header, then content); plain stand-in: a node holding both. */
+    public static void containerLayout(ContainerState state, kotlin.jvm.functions.Function2 header, InsetsSpec insets, ModifierChain modifier, float size, StyleSpec style, boolean enabled, ContentLambda content, ComposerHolder composer, int changed) {
+        TextWidget.node(composer, null, null, null, null, enabled, header, content);
+    }
 }

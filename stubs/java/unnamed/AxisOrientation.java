@@ -2,6 +2,7 @@
 package unnamed;
 
 /** Orientation enum (Vertical/Horizontal) */
-public final class AxisOrientation {
-    public static Object Vertical;
+public enum AxisOrientation {
+    Vertical,
+    Horizontal
 }

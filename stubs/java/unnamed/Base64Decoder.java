@@ -7,8 +7,10 @@ public class Base64Decoder extends okio.ByteString {
     /** The companion instance; reading it initialises the class. */
     public static final Base64Decoder INSTANCE = EMPTY;
     public String utf8;
+    public final byte[] bytes;
 
     public Base64Decoder(byte[] data) {
         super(data);
+        this.bytes = data;
     }
 }

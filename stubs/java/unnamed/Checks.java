@@ -6,6 +6,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Guava checkElementIndex. */
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
     public static void fail() {
         throw new IllegalStateException("Check failed.");
     }

@@ -113,4 +113,9 @@ public final class CollectionsExt {
         ((kotlin.jvm.functions.Function3) content).invoke(state, composer, 0);
         holder.endGroup();
     }
+
+    /** Modifier.blur(radius) as the calendar cells call it: the stand-in draws nothing, so the modifier stays. */
+    public static UiModifier withRadius(Object modifier, RadiusSpec radius) {
+        return ComposedModifier.ui(modifier);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Compose graphics ColorFilter used by Painter/DrawScope. */
-public interface ColorFilterSpec {
+public interface ColorFilterSpec extends ColorFilter {
     default Object getValue() { return null; }
 }

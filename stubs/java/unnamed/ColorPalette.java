@@ -2,7 +2,10 @@
 package unnamed;
 
 /** Boxed Compose Color; also theme colours holder?. */
-public final class ColorPalette {
+public class ColorPalette {
+    public ColorPalette() {
+    }
+
     public ColorPalette(long a0) {
     }
     public Object colors;

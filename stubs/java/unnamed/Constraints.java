@@ -16,6 +16,11 @@ public final class Constraints {
         this.maxHeight = maxHeight;
     }
 
+    /** Constraints(value): from the packed form ConstraintsFactory makes. */
+    public Constraints(long packed) {
+        this(ConstraintsFactory.minWidth(packed), ConstraintsFactory.maxWidth(packed), ConstraintsFactory.minHeight(packed), ConstraintsFactory.maxHeight(packed));
+    }
+
     public boolean getHasBoundedWidth() {
         return maxWidth != Infinity;
     }

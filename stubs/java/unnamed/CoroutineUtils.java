@@ -57,4 +57,9 @@ public final class CoroutineUtils {
     public static Object wrap(Object value) {
         return value;
     }
+
+    /** Text composable of the foundation text stand-in: a node holding the text. */
+    public static void renderText(String text, ModifierChain modifier, TextStyling style, int linkUrl, boolean clickable, int linkColor, int textAlign, Object composer, int changed, int fontWeight) {
+        TextWidget.node(composer, null, text, null, null, true);
+    }
 }

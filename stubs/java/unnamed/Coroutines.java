@@ -20,6 +20,26 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** Re-entry of a suspend function whose body the first commit lacks; no caller starts it. */
+    public static Object D(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("suspend body not in the first commit");
+    }
+
+    /** Re-entry of a suspend function whose body the first commit lacks; no caller starts it. */
+    public static Object runSuspending(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("suspend body not in the first commit");
+    }
+
+    private static java.util.concurrent.ScheduledExecutorService scheduler;
+
+    /** The shared scheduled executor, made on first use. */
+    public static synchronized java.util.concurrent.ScheduledExecutorService getScheduler() {
+        if (scheduler == null) {
+            scheduler = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+        }
+        return scheduler;
+    }
+
     /** Runs a suspend body to its end on the calling thread. */
     public static Object runBody(Function2 block) {
         try {
@@ -56,5 +76,10 @@ public final class Coroutines {
 
     public static Object withContextUndispatched(CoroutineContext context, Object value, Object countOrElement, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
+    }
+
+    /** Compose's currentValueOf(node, local), as d53.m answers it. */
+    public static Object currentValueOf(Object node, Object local) {
+        return d53.m(node, local);
     }
 }

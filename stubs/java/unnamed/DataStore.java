@@ -29,6 +29,15 @@ public final class DataStore {
         this.file = file;
     }
 
+    private static final java.util.HashMap<String, DataStore> ACTIVE = new java.util.HashMap<>();
+
+    /** The one DataStore of a file, as DataStore allows a single active instance per file. */
+    public static DataStore forFile(File file) {
+        synchronized (ACTIVE) {
+            return ACTIVE.computeIfAbsent(file.getAbsolutePath(), path -> new DataStore(file));
+        }
+    }
+
     private MutableStateFlow state() {
         synchronized (lock) {
             if (state == null) {

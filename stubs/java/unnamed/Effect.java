@@ -3,4 +3,9 @@ package unnamed;
 
 /** drag/scroll event wrapping a delta value? */
 public final class Effect {
+    public final Object payload;
+
+    public Effect(Object payload) {
+        this.payload = payload;
+    }
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 /** The default (structural) mutation policy. */
-public final class EqualityPolicies {
-    public static final SnapshotPolicy DEFAULT = SnapshotPolicy.STRUCTURAL;
+public final class EqualityPolicies implements StateEquality {
+    public static final EqualityPolicies DEFAULT = new EqualityPolicies();
 
     private EqualityPolicies() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return SnapshotPolicy.STRUCTURAL.equivalent(a, b);
     }
 }

@@ -6,6 +6,10 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    public static void throwIllegalArgumentMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** An exhaustive when that matched no branch. */
     public static void report() {
         throw new kotlin.NoWhenBranchMatchedException();
@@ -26,5 +30,10 @@ public final class ErrorReporter {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** An exhaustive when over a sealed type that matched no branch. */
+    public static void throwUnsupported() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -16,6 +16,11 @@ public final class EventFlow implements MutableSharedFlow<Object> {
         this.flow = flow;
     }
 
+    /** Collects the flow into a collector (SharedFlow.collect, static form). */
+    public static Object load(EventFlow host, FlowCollector collector, Continuation continuation) {
+        return host.flow.collect(collector, continuation);
+    }
+
     /** Emits without suspending; false when the value could not be buffered. */
     public final boolean post(Object value) {
         return flow.tryEmit(value);

@@ -8,6 +8,11 @@ public class Executor2 {
     public final ArrayDeque queue = new ArrayDeque();
     public Throwable error;
 
+    /** Re-entry of a suspend function whose body the first commit lacks; no caller starts it. */
+    public static Object runSuspend(Executor2 owner, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("suspend body not in the first commit");
+    }
+
     /** Records the first error; later ones are refused. */
     public boolean tryPropagate(Throwable error, boolean force) {
         if (this.error != null && !force) {

@@ -1,8 +1,9 @@
-// Stand-in for Jetpack Compose UI: FontScaleConverter: non-linear sp to dp
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverter
 package unnamed;
 
-/** FontScaleConverter: non-linear sp to dp. */
+/** Converts between sp and dp under a non-linear font scale. */
 public interface FontScaleConverter {
-    default Object convertDpToSp(float a0) { return null; }
-    default Object convertSpToDp(Object a0) { return null; }
+    float convertDpToSp(float dp);
+
+    float convertSpToDp(float sp);
 }

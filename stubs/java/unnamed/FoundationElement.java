@@ -29,6 +29,14 @@ public class FoundationElement implements UiModifier {
         this.onClick = handler;
     }
 
+    /** A clickable's handler goes to its node; clickable(enabled = false) gives none. */
+    @Override
+    public void applyTo(EmittedNode node) {
+        if (onClick != null && !(kind.equals("clickable") && values.length > 0 && Boolean.FALSE.equals(values[0]))) {
+            node.setOnClick(onClick);
+        }
+    }
+
     /** Appends a new element of the given kind to the modifier m (or starts a chain when m is not a modifier). */
     public static Modifier on(Object m, String kind, Object... values) {
         FoundationElement e = new FoundationElement(kind, values);

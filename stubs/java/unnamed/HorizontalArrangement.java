@@ -5,5 +5,5 @@ package unnamed;
 public interface HorizontalArrangement {
     float getSpacing();
 
-    void arrange(DensityScope densityScope, int totalSize, int[] sizes, Direction layoutDirection, int[] outPositions);
+    void arrange(DensityScope densityScope, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions);
 }

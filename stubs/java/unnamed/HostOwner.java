@@ -3,4 +3,6 @@ package unnamed;
 
 /** Modifier.Node capability interface (text field, content host)?. */
 public interface HostOwner {
+    /** OnGloballyPositionedModifierNode.onGloballyPositioned. */
+    void onPositioned(ContentState snapshot);
 }

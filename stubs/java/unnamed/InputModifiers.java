@@ -5,4 +5,5 @@ package unnamed;
 public final class InputModifiers {
     /** Modifier.pointerInput: no pointer events reach the stand-in. */
     public static UiModifier pointerInput(Object modifier, Object block) { return ComposedModifier.ui(modifier); }
+    public static UiModifier withInput(Object modifier, Object handler) { return ComposedModifier.ui(modifier); }
 }

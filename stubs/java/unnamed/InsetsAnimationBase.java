@@ -11,4 +11,23 @@ public abstract class InsetsAnimationBase {
         this.f1 = p1;
         this.f2 = p2;
     }
+    public float fraction;
+
+    /** Insets types animated (f0). */
+    public int getTypeMask() {
+        return f0;
+    }
+
+    /** Duration in milliseconds (f2). */
+    public long getDuration() {
+        return f2;
+    }
+
+    public float getFraction() {
+        return fraction;
+    }
+
+    public void setFraction(float value) {
+        fraction = value;
+    }
 }

@@ -10,7 +10,7 @@ public final class InsetsAnimationDispatcher {
     }
     public void onPrepare(InsetsAnimationState p0) {
     }
-    public Object onProgress(Object p0, List p1) {
+    public WindowInsetsWrapper onProgress(WindowInsetsWrapper p0, List p1) {
         return p0;
     }
     public BoundsPair onStart(InsetsAnimationState p0, BoundsPair p1) {

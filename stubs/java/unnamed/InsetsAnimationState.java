@@ -11,5 +11,5 @@ public final class InsetsAnimationState {
         this.f1 = p1;
         this.f2 = p2;
     }
-    public Object impl;
+    public InsetsAnimationBase impl;
 }

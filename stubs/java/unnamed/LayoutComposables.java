@@ -5,4 +5,14 @@ package unnamed;
 public final class LayoutComposables {
     public static Object DEFAULT_TITLE;
     public static UiModifier materialize(Object a0, Object a1) { return ComposedModifier.O(a0, a1); }
+
+    /** Box(modifier, content): a node holding its content. */
+    public static void box(Modifier modifier, ContentLambda content, ComposerHolder composer, int changed) {
+        TextWidget.node(composer, null, null, null, null, true, content);
+    }
+
+    /** A stacked layout: a node holding its content. */
+    public static void stack(Modifier modifier, ContentLambda content, ComposerHolder composer, int changed) {
+        TextWidget.node(composer, null, null, null, null, true, content);
+    }
 }

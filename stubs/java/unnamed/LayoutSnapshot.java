@@ -3,5 +3,5 @@ package unnamed;
 
 /** LazyListLayoutInfo snapshot: itemCount */
 public final class LayoutSnapshot {
-    public Object itemCount;
+    public int itemCount;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** LazyListState: SAVER, rememberLazyListState */
 public final class ListScrollState {
-    public static Object SAVER;
+    public static StateSaver SAVER;
 }

@@ -6,9 +6,18 @@ import kotlin.jvm.functions.Function2;
 
 /** Modifier element that creates a node and pushes its fields into it on update. */
 public abstract class ModifierNodeElement implements UiModifier {
-    public abstract ModifierNode create();
+    /** The element's node; an element that does not say makes none (nothing here attaches nodes). */
+    public ModifierNode create() {
+        return null;
+    }
 
-    public abstract void update(ModifierNode node);
+    /** Pushes the element's fields into its node; applyTo is the same step under another name. */
+    public void update(ModifierNode node) {
+        applyTo(node);
+    }
+
+    public void applyTo(ModifierNode node) {
+    }
 
     @Override
     public boolean d(Function1 predicate) {

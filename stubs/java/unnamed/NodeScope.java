@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeScope {
+    /** The operation's object argument at index. */
+    Object arg(int index);
 }

@@ -9,5 +9,13 @@ public final class Owner {
         return null;
     }
 
-    public Object producers;
+    /** The remember manager's side effects. */
+    public final SideEffects producers = new SideEffects();
+
+    /** RememberManager.sideEffect: the stand-in applies every change at once, so an effect runs when registered. */
+    public static final class SideEffects {
+        public void register(Producer effect) {
+            effect.invoke();
+        }
+    }
 }

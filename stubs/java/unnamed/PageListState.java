@@ -2,7 +2,10 @@
 package unnamed;
 
 /** PagerState base class */
-public class PageListState {
+public abstract class PageListState {
     public PageListState(int p0, float p1) {
     }
+
+    /** PagerState.pageCount. */
+    public abstract int getLength();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** DrawStyle (Fill/Stroke) for text span painting */
-public final class PaintStyle {
+public interface PaintStyle extends DrawStyle {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** PointerIconService from composition local */
-public final class PointerIconHolder {
+public class PointerIconHolder {
 }

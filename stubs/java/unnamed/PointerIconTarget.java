@@ -2,6 +2,6 @@
 package unnamed;
 
 /** PointerIconService implementation backed by view */
-public final class PointerIconTarget {
+public final class PointerIconTarget extends PointerIconHolder {
     public Object view;
 }

@@ -6,6 +6,14 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** Guava's checkNonnegative: the value, or IllegalArgumentException when negative. */
+    public static int i(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Owner of offset computer and layout direction (animation)? */
 public final class PreviewView {
-    public Object layoutDirection;
-    public Object offsetComputer;
+    public LayoutDirection layoutDirection;
+    public OffsetComputer offsetComputer;
 }

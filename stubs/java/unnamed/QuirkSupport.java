@@ -9,4 +9,9 @@ public final class QuirkSupport {
     public static boolean isAbnormalStreamDevice() {
         return false;
     }
+
+    /** The debug.layout system property: no layout bounds are shown off a device. */
+    public static boolean isLayoutBoundsEnabled() {
+        return false;
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** ref count running release action at zero? */
 public final class RefCounter {
-    public Object count;
+    public int count;
     public Object action;
 }

@@ -27,4 +27,14 @@ public abstract class ResultHolder {
     public static Object painterResource(int id, ComposerHolder composer, int changed) {
         return PainterResources.painterResource(id, (ComposerEngine) composer, changed);
     }
+
+    /** Compose's mutableStateOf(value). */
+    public static MutableValueState stateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    /** throwOnFailure under its short name. */
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -6,6 +6,13 @@ public final class ResultWrapper {
     private ResultWrapper() {
     }
 
+    /** A boxed result value. */
+    public Object value;
+
+    public ResultWrapper(Object value) {
+        this.value = value;
+    }
+
     public static void unwrap(Object value) {
         Results.throwOnFailure(value);
     }

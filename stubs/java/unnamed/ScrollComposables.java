@@ -3,4 +3,9 @@ package unnamed;
 
 /** scroll container composable helper? */
 public final class ScrollComposables {
+
+    /** A scrolling container: a node holding its content (nothing scrolls). */
+    public static void container(Modifier modifier, ContentLambda content, ComposerHolder composer, int changed) {
+        TextWidget.node(composer, null, null, null, null, true, content);
+    }
 }

@@ -5,7 +5,8 @@ import kotlin.reflect.KProperty;
 
 /** SemanticsPropertiesKt setters: role, autofill, actions */
 public final class SemanticsHelpers {
-    public static KProperty[] PROPERTIES;
+    /** The semantics receiver's delegated properties (reflection entries; unread by the stand-in). */
+    public static KProperty[] PROPERTIES = new KProperty[64];
 
     public static void setAutofillValue(SemanticsConfigBuilder p0, AutofillWrapper p1) {
     }

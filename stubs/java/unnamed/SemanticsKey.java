@@ -2,5 +2,5 @@
 package unnamed;
 
 /** SemanticsPropertyKey */
-public final class SemanticsKey {
+public final class SemanticsKey implements js4 {
 }

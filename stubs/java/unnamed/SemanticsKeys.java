@@ -5,6 +5,9 @@ package unnamed;
 public final class SemanticsKeys {
     public static SemanticsKey editableText;
 
+    /** SemanticsProperties.TestTag. */
+    public static final SemanticsKey TEST_TAG = new SemanticsKey();
+
     public static SemanticsKey inputText;
 
     public static SemanticsKey textSelectionRange;

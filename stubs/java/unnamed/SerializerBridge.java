@@ -298,11 +298,16 @@ public final class SerializerBridge {
     }
 
     /** A real descriptor as the tree's SerialDescriptor. */
-    public static final class TreeDescriptor implements TypeDescriptor {
+    public static final class TreeDescriptor implements TypeDescriptor, bt4 {
         public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
         public TreeDescriptor(kotlinx.serialization.descriptors.SerialDescriptor real) {
             this.real = real;
+        }
+
+        @Override
+        public int size() {
+            return real.getElementsCount();
         }
 
         @Override

@@ -14,4 +14,9 @@ public final class SharedHelpers {
     public static String readText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** rememberSaveable(inputs, saver, init), as SaveableState keeps it. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Producer init, ComposerHolder composer, int changed) {
+        return SaveableState.remember(inputs, saver, init, composer, changed);
+    }
 }

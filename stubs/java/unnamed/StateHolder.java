@@ -27,6 +27,11 @@ public class StateHolder implements MutableState, SaveStateHolder, SaveState, St
         return value;
     }
 
+    /** The value, read under the name read(). */
+    public Object read() {
+        return getValue();
+    }
+
     @Override
     public void setValue(Object newValue) {
         if (policy.equivalent(value, newValue)) {

@@ -24,5 +24,10 @@ public final class TextLayout {
         return null;
     }
 
-    public Object text;
+    public Lines text;
+
+    /** The laid-out lines of the text. */
+    public interface Lines {
+        Object getLine(int line);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** ColorScheme */
-public final class ThemeColors {
+public final class ThemeColors extends ColorPalette {
     public long primary;
     public long onPrimary;
     public long primaryContainer;
@@ -22,7 +22,6 @@ public final class ThemeColors {
     public long backgroundColor;
     public long textColor;
     public long secondaryColor;
-    public long gradientColor;
     public long contentColor;
     public long containerColor;
     public long overlayColor;

@@ -1,11 +1,22 @@
-// Stand-in for WindowInsetsCompat wrap/unwrap for insets animation callback.
+// Stand-in for androidx.core.view.WindowInsetsCompat: wrap/unwrap of platform insets for the insets animation callback.
 package unnamed;
 
 import android.view.WindowInsets;
 
-/** Stand-in: WindowInsetsCompat wrap/unwrap for insets animation callback. */
-public interface WindowInsetsWrapper {
-    public static Object wrap(WindowInsets p0, Object p1) {
-        return null;
+/** WindowInsetsCompat: holds the platform insets it wraps. */
+public final class WindowInsetsWrapper {
+    public final WindowInsets insets;
+
+    private WindowInsetsWrapper(WindowInsets insets) {
+        this.insets = insets;
+    }
+
+    /** WindowInsetsCompat.toWindowInsetsCompat(insets, view). */
+    public static WindowInsetsWrapper wrap(WindowInsets insets, Object view) {
+        return new WindowInsetsWrapper(insets);
+    }
+
+    public WindowInsets unwrap() {
+        return insets;
     }
 }

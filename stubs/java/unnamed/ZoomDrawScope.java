@@ -3,6 +3,6 @@ package unnamed;
 
 /** DrawScope: drawRect used by ColorPainter.onDraw */
 public final class ZoomDrawScope {
-    public static void drawRectDefault(ZoomDrawScope p0, long p1, long p2, long p3, float p4, Object p5, ColorFilter p6, int p7) {
+    public static void drawRectDefault(DrawScopeCompat p0, long p1, long p2, long p3, float p4, Object p5, ColorFilter p6, int p7) {
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 
 /** state with requested/current value, ready/pending flags? */
 public final class ZoomRequest {
-    public <T> T isReady() { return null; }
-    public Object requested;
-    public Object current;
-    public Object forced;
+    /** Whether the current value reached the requested one. */
+    public boolean isReady() { return current != null && requested != null && java.util.Objects.equals(current.getValue(), requested.getValue()); }
+    public StateHolder requested;
+    public StateHolder current;
+    public StateHolder forced;
     public <T> T isPending() { return null; }
     public <T> T currentValue() { return null; }
     public Object state;

@@ -3,5 +3,5 @@ package unnamed;
 
 /** holder with nullable Boolean first-run flag? */
 public final class ce4 {
-    public Object a;
+    public Boolean a;
 }

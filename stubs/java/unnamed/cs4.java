@@ -3,4 +3,6 @@ package unnamed;
 
 /** SemanticsModifierNode: applySemantics. */
 public interface cs4 {
+    /** applySemantics: writes this node's semantics into the receiver. */
+    void J0(ks4 receiver);
 }

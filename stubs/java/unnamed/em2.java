@@ -32,4 +32,9 @@ public final class em2 {
     public static Modifier k0(Modifier modifier, float horizontal, float vertical, int mask) {
         return FoundationElement.on(modifier, "padding", horizontal, vertical);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean j(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 /** TwoWayConverter (convertToVector) */
 public final class fs5 {
-    public Object a;
+    /** convertToVector. */
+    public kotlin.jvm.functions.Function1 a;
 }

@@ -6,6 +6,25 @@ public final class g {
     public static final Object r0 = "Start";
     public static final Object o0 = "Top";
     public static final qw j0 = new qw() { };
+    /** EmptyBuildDrawCacheParams: density 1, font scale 1. */
+    public static final o10 X0 = new o10() {
+        final q91 density = new q91() {
+            @Override
+            public float a() {
+                return 1f;
+            }
+
+            @Override
+            public float f0() {
+                return 1f;
+            }
+        };
+
+        @Override
+        public q91 a() {
+            return density;
+        }
+    };
     public static final lr0 L0 = new Setter();
     public static final lr0 K0 = new Setter();
     public static final lr0 M0 = new Setter();

@@ -3,7 +3,7 @@ package unnamed;
 
 /** text field decorator node hosting selection state */
 public final class gf5 {
-    public Object r0;
+    public qh5 r0;
     public Object p0;
     public Object q0;
     public Options t0 = new Options();

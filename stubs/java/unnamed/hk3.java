@@ -3,5 +3,5 @@ package unnamed;
 
 /** Stand-in: registered listener entry with callback a(key). */
 public final class hk3 {
-    public Object a;
+    public kotlin.jvm.functions.Function1 a;
 }

@@ -11,6 +11,11 @@ public final class hm0 {
     private hm0() {
     }
 
+    /** Iterable.reversed(). */
+    public static List O0(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
     public static List K0(Collection list, Object element) {
         return CollectionsKt.plus(list, element);
     }

@@ -3,5 +3,6 @@ package unnamed;
 
 /** BuildDrawCacheParams: density, size. */
 public interface o10 {
-    default Object a() { return null; }
+    /** The density the cache is built for. */
+    default q91 a() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface pb1 {
+    /** DisposableHandle.dispose. */
+    void dispose();
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** FiniteAnimationSpec interface (SpringSpec implements) */
 public interface rt1 {
+    /** vectorize(converter). */
+    mz5 a(fs5 converter);
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 /** Stand-in: owner whose a.P(enabled, visible) runs on a Runnable. */
 public final class w36 {
-    public Object a;
+    public Target a;
+
+    /** What the flags are handed to. */
+    public interface Target {
+        void P(boolean enabled, boolean visible);
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 /** BoxWithConstraintsScopeImpl: constraints */
 public final class wz extends vz {
-    public Object b;
+    /** The scope's constraints, packed. */
+    public long b;
 }

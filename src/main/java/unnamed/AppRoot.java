@@ -16,8 +16,7 @@ public final class AppRoot implements Function2 {
             if (!new AppPreferences(context.getSharedPreferences("app_preferences", 0)).isCompleted()) {
                 navigator.reset(wj4.INSTANCE);
             }
-            ThemeHolder theme = new ThemeHolder();
-            theme.themeState = new StateHolder(new ColorPalette(0L));
+            ThemeHolder theme = ExportFlowHolder.start(context, c.recomposer.scope).theme;
             ScreenContentLambda host = new ScreenContentLambda(navigator, null, null, new StateHolder(new w43(false)), (byte) 5);
             root = new ThemedContent(ComposableLambda.of(-1943230117, (Function2) (hostComposer, hostChanged) -> host.invoke(new cx4(), hostComposer, 0)),
                     theme, (byte) 0);

@@ -196,7 +196,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                         ConstraintsSizeResolver resolver = (ConstraintsSizeResolver) secondary;
                         // A null resolver is tolerated and just skips the update.
                         if (resolver != null) {
-                            resolver.setConstraints_BRTryo0(constraints);
+                            resolver.setConstraints(new Constraints(constraints));
                         }
                         return unit;
                     }
@@ -316,7 +316,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                         Boolean previous = flag.a;
                         Boolean isTrue = Boolean.TRUE;
                         // Skips the first run; later runs copy the values over
-                        if (em2.j(previous, isTrue)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(previous, isTrue)) {
                             target.c(source.X.h());
                             int value = source.Y.h();
                             target.i.f(value);

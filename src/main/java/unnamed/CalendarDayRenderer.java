@@ -508,7 +508,7 @@ public final class CalendarDayRenderer implements ComposeBlock {
             default: {
                 MutableValueHolder saving = (MutableValueHolder) date;
                 FileSaverLauncher launcher = (FileSaverLauncher) callback;
-                ValueHolder callbackHolder = (MutableValueHolder) entries;
+                MutableValueHolder callbackHolder = (MutableValueHolder) entries;
                 String fileName = (String) first;
                 String extension = (String) second;
                 Set set = (Set) third;

@@ -18,7 +18,7 @@ public final class ColorPainter extends Painter {
     }
 
     @Override
-    public final void applyColorFilter(ColorFilter colorFilter) {
+    public final void applyColorFilter(ColorFilterSpec colorFilter) {
         this.shader = colorFilter;
     }
 
@@ -39,7 +39,7 @@ public final class ColorPainter extends Painter {
     }
 
     @Override
-    public final void onDraw(ZoomDrawScope zoomDrawScope) {
+    public final void onDraw(DrawScopeCompat zoomDrawScope) {
         // The trailing 86 is a default-argument mask passed through as is.
         ZoomDrawScope.drawRectDefault(zoomDrawScope, this.color, 0L, 0L, this.alpha, null, this.shader, 86);
     }

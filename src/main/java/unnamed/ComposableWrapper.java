@@ -32,7 +32,7 @@ public abstract class ComposableWrapper {
         // same content and flags.
         ConsumerState consumerState = composerImpl.endRestartGroup();
         if (consumerState != null) {
-            consumerState.block = new RecomposeBlock(content, changed, (byte) 13);
+            consumerState.handler = new RecomposeBlock(content, changed, (byte) 13);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class DefinitionFactory implements Function2 {
             case 2:
                 return database(scope).optionDao();
             case 3:
-                return new SettingsRepository(new DataStore(new java.io.File((String) new ConfigWrapper(new AppContextHolder(context(scope)), (byte) 27).invoke())));
+                return new SettingsRepository(DataStore.forFile(settingsFile(context(scope))));
             case 4:
                 return database(scope).projectDao();
             case 5:
@@ -76,6 +76,11 @@ public final class DefinitionFactory implements Function2 {
             default:
                 throw new IllegalStateException("No definition factory of kind " + kind);
         }
+    }
+
+    /** The settings preferences file of the app. */
+    public static java.io.File settingsFile(android.content.Context context) {
+        return new java.io.File((String) new ConfigWrapper(new AppContextHolder(context), (byte) 27).invoke());
     }
 
     private static android.content.Context context(ScopeRegistry scope) {

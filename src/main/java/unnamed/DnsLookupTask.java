@@ -13,8 +13,8 @@ public final class DnsLookupTask extends tc5 {
     public final AtomicReference state;
 
     public DnsLookupTask(yc5 taskRunner, bc1 dnsResolver, ac1 dnsRequest) {
-        taskRunner.getClass();
         super(dnsRequest.a.concat(" dns"), false);
+        taskRunner.getClass();
         this.resolver = dnsResolver;
         this.request = dnsRequest;
         this.state = new AtomicReference(j43.b);

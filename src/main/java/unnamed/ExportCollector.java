@@ -21,6 +21,7 @@ public final class ExportCollector implements Function2<Object, Continuation, Ob
         } else {
             holder.font = value;
         }
+        holder.refreshTheme();
         return Unit.INSTANCE;
     }
 }

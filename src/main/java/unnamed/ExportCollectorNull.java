@@ -15,6 +15,7 @@ public final class ExportCollectorNull implements Function2<Object, Continuation
     @Override
     public Object invoke(Object values, Continuation continuation) {
         holder.colorSettings = (Object[]) values;
+        holder.refreshTheme();
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,38 @@ public final class ExportFlowHolder {
     public volatile Object[] colorSettings;
     public volatile Object font;
 
+    /** The theme the app's content is drawn in: its state holds the scheme of these settings. */
+    public final ThemeHolder theme = new ThemeHolder();
+    /** Whether the device is in dark mode, which the SYSTEM theme follows. */
+    public volatile boolean systemDark;
+
     public ExportFlowHolder(SettingKeys settings) {
         this.settings = settings;
+        refreshTheme();
+    }
+
+    /**
+     * The app's theme settings holder: reads the app's settings store, follows the device's dark
+     * mode, and collects the settings (TaskContinuation kind 11) in scope.
+     */
+    public static ExportFlowHolder start(android.content.Context context, kotlinx.coroutines.CoroutineScope scope) {
+        ExportFlowHolder holder = new ExportFlowHolder(new SettingKeys(new SettingsStore(DataStore.forFile(DefinitionFactory.settingsFile(context)))));
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        holder.systemDark = night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        holder.refreshTheme();
+        Coroutines.launch(scope, null, null, new TaskContinuation(holder, null, (byte) 11), 3);
+        return holder;
+    }
+
+    /** Puts the scheme of the current settings into the theme's state, so the themed content recomposes. */
+    public final void refreshTheme() {
+        ColorPalette palette = new ColorPalette(0L);
+        palette.colors = colorScheme(systemDark);
+        if (theme.themeState == null) {
+            theme.themeState = new StateHolder(palette);
+        } else {
+            theme.themeState.setValue(palette);
+        }
     }
 
     /**

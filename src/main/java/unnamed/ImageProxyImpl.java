@@ -34,7 +34,7 @@ public final class ImageProxyImpl implements oe2 {
     public final String toString() {
         // Builds e.g. "Image-<format>-w640h480-t<value>" from the stored fields and delegate.a().
         StringBuilder sb = new StringBuilder("Image-");
-        sb.append(if0.C(this.format));
+        sb.append(l65.a(this.format));
         sb.append("-w");
         sb.append(this.width);
         sb.append('h');

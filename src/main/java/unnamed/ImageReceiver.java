@@ -5,7 +5,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -68,31 +67,22 @@ public final class ImageReceiver implements ScheduleRepository {
         Cursor2 rows = dao.database.connection().query("SELECT id, title, alarm FROM projects_table WHERE alarm IS NOT NULL");
         try {
             while (rows.moveToNext()) {
-                AlarmData alarm = parseAlarm(rows.getString(2));
-                schedule(rows.getLong(0), rows.getString(1), alarm.time, dayNames(alarm.days), System.currentTimeMillis());
+                scheduleStored(rows.getLong(0), rows.getString(1), rows.getString(2));
             }
         } finally {
             rows.close();
         }
     }
 
-    /** The alarm stored as AlarmDataSerializer's JSON: {"time": seconds of day, "days": [DayOfWeek names]}. */
-    public static AlarmData parseAlarm(String json) {
+    /** The JSON is {"time": seconds of day, "days": [DayOfWeek names]}. */
+    @Override
+    public final void scheduleStored(long projectId, String title, String json) {
         JsonObject alarm = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json));
-        List<DayOfWeek> days = new ArrayList<>();
+        List<String> days = new ArrayList<>();
         for (JsonElement day : JsonElementKt.getJsonArray(alarm.get("days"))) {
-            days.add(DayOfWeek.valueOf(JsonElementKt.getJsonPrimitive(day).getContent()));
+            days.add(JsonElementKt.getJsonPrimitive(day).getContent());
         }
-        return new AlarmData(JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(alarm.get("time"))), days);
-    }
-
-    /** The days' names, as the alarm's intent carries them. */
-    public static List<String> dayNames(List<?> days) {
-        List<String> names = new ArrayList<>();
-        for (Object day : days) {
-            names.add(String.valueOf(day));
-        }
-        return names;
+        schedule(projectId, title, JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(alarm.get("time"))), days, System.currentTimeMillis());
     }
 
     /** The first moment strictly after {@code after} on one of days at secondOfDay, or -1 when no day matches. */

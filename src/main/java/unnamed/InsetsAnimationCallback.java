@@ -89,7 +89,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         InsetsAnimationState animationState = animationStates.get(animation);
         if (animationState == null) {
             animationState = new InsetsAnimationState(0, null, 0L);
-            animationState.impl = new PlatformAnimationImpl(animation);
+            animationState.impl = new InsetsAnimationImpl(animation);
             animationStates.put(animation, animationState);
         }
         return animationState;

@@ -3,15 +3,15 @@ package unnamed;
 import java.net.SocketTimeoutException;
 
 public final class PingTimeout extends jm {
-    public final fb2 stream;
+    public final StreamFrame stream;
 
-    public PingTimeout(fb2 stream) {
+    public PingTimeout(StreamFrame stream) {
         this.stream = stream;
     }
 
     @Override // unnamed.jm
     public final void j() {
-        this.stream.e(yk1.CANCEL);
+        this.stream.e(StreamErrorCode.CANCEL);
         ya2 connection = this.stream.n;
         synchronized (connection) {
             long current = connection.m0;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine lambda whose variants 0 and 1 both clear the shared holder's field and return the
  * received value.
  */
-public final class ResetStateLambda extends SuspendLambda implements Function2 {
+public final class ResetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     // Selects which of the merged lambda bodies this instance runs.
     public final byte variant;
@@ -57,12 +57,12 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
                 StateValue stateValue = (StateValue) this.value;
                 // Clearing happens before returning, so callers observe the holder reset once the
                 // value comes back.
-                this.state.i = null;
+                this.state.value = null;
                 return stateValue;
             default:
                 ResultHolder.S(obj);
                 StateValue stateValue2 = (StateValue) this.value;
-                this.state.i = null;
+                this.state.value = null;
                 return stateValue2;
         }
     }

@@ -8,15 +8,13 @@ public final class ScheduleManagerImpl implements ScheduleManager {
         this.repository = repository;
     }
 
-    /** Arms the project's reminder from its alarm (AlarmData, or its stored JSON text), or removes it when none is set. */
+    /** Arms the project's reminder from its stored alarm (the JSON text of projects_table.alarm), or removes it when none is set. */
     public final void schedule(Project project) {
-        Object stored = project.startDate;
-        if (stored == null) {
+        if (project.startDate == null) {
             cancel(project);
-            return;
+        } else {
+            repository.scheduleStored(project.id, project.title, String.valueOf(project.startDate));
         }
-        AlarmData alarm = stored instanceof AlarmData ? (AlarmData) stored : ImageReceiver.parseAlarm(String.valueOf(stored));
-        repository.schedule(project.id, project.title, alarm.time, ImageReceiver.dayNames(alarm.days), System.currentTimeMillis());
     }
 
     public final void cancel(Project project) {

@@ -10,6 +10,9 @@ public interface ScheduleRepository {
      */
     void schedule(long projectId, String title, long secondOfDay, List<String> days, long after);
 
+    /** Arms the alarm stored as AlarmDataSerializer's JSON text, from now on. */
+    void scheduleStored(long projectId, String title, String json);
+
     void cancel(long projectId);
 
     void rescheduleAll(ProjectDao dao);

@@ -205,4 +205,15 @@ public final class ScopeProvider2 {
 
         return false;
     }
+
+    // Members of the merged disposable-scope job (DisposeHandler): a shared count whose release
+    // action runs at zero, the active flag, the held state and the completion job.
+    public final RefCounter refCounter = new RefCounter();
+    public boolean active;
+    public final StateHolder state = new StateHolder(null);
+    public final kotlinx.coroutines.CompletableDeferred<Object> job = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
 }

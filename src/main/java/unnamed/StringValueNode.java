@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 /**
- * Holds a String value and writes it into the receiver under key hs4.B.
+ * Holds a String value and writes it into the receiver under key SemanticsKeys.TEST_TAG.
  */
 public final class StringValueNode extends sc3 implements cs4 {
     public String value;
@@ -11,10 +11,10 @@ public final class StringValueNode extends sc3 implements cs4 {
 	@Override // unnamed.cs4
 	public final void J0(ks4 receiver) {
 		String str = this.value;
-		KProperty[] properties = is4.a;
-		js4 key = hs4.B;
+		KProperty[] properties = SemanticsHelpers.PROPERTIES;
+		js4 key = SemanticsKeys.TEST_TAG;
 		// Reads entry 17 of the property table; the value itself is not used.
-		KProperty property = is4.a[17];
+		KProperty property = SemanticsHelpers.PROPERTIES[17];
 		key.getClass();
 		String text = str;
 		receiver.b(key, (Object) text);

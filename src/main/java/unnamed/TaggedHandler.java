@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import kotlin.Unit;
@@ -44,7 +45,12 @@ public final class TaggedHandler implements Function1 {
         CaptureSettings config = (CaptureSettings) second;
         ImageTransform transform = (ImageTransform) third;
         SaveStateHolder state = (SaveStateHolder) fourth;
-        Bitmap bitmap = BitmapFactory.decodeFile(picture.getPath());
+        Bitmap bitmap;
+        try (FileInputStream in = new FileInputStream(picture)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            bitmap = null;
+        }
         if (bitmap == null) {
             Log.e("CameraViewModel", "Unable to read captured image " + picture);
             return;

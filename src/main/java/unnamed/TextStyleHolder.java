@@ -18,6 +18,6 @@ public final class TextStyleHolder {
     }
 
     public TextStyleHolder(FontFamilySource fontFamily, DensityInfo density) {
-        this(fontFamily, density, 0.0f, new LayoutCache());
+        this(fontFamily, density, 0.0f, new TextLayoutCache());
     }
 }

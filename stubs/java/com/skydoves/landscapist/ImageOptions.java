@@ -21,4 +21,9 @@ public final class ImageOptions {
                         long requestSize, String testTag, Object tag, int mask, Object marker) {
         this((mask & 2) != 0 ? null : contentDescription, (mask & 32) != 0 ? -1L : requestSize);
     }
+
+    /** getRequestSize(), as Java sees the IntSize-returning getter. */
+    public long getRequestSize_YbymL2g() {
+        return requestSize;
+    }
 }

@@ -53,8 +53,9 @@ public final class CoilImageKt {
         boolean modelChanged = c.changed(model);
         Object state = c.rememberedValue();
         if (modelChanged || state == ComposerHolder.EMPTY) {
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ImageLoader loader = imageLoader instanceof ImageLoader ? (ImageLoader) imageLoader
-                    : SingletonImageLoader.get((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                    : context != null ? SingletonImageLoader.get(context) : new ImageLoader(null);
             state = load(loader, model, options);
             c.updateRememberedValue(state);
         }

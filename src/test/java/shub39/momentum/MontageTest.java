@@ -1,0 +1,202 @@
+package shub39.momentum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.media.MediaMuxer;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaMuxer;
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.ClassReference;
+import unnamed.DayList;
+import unnamed.DaySelection;
+import unnamed.MontageRequest;
+import unnamed.OptionDao;
+import unnamed.ProjectOptions;
+import unnamed.SettingsUpdater;
+import unnamed.MontageCache;
+import unnamed.MontageRepositoryImpl;
+import unnamed.MontageSettingsManager;
+import unnamed.MontageViewModel;
+import unnamed.VideoExportTracker;
+import unnamed.DateStyle;
+import unnamed.Day;
+import unnamed.ExportFinishedEvent;
+import unnamed.FontChoice;
+import unnamed.GlobalState;
+import unnamed.MontageConfig;
+import unnamed.MontageRenderer;
+import unnamed.ProcessingImages;
+import unnamed.VideoQuality;
+
+/** The montage job: days drawn into frames, encoded through MediaCodec into cacheDir/temp.mp4. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = MontageTest.RecordingMuxer.class)
+public class MontageTest {
+    /** The muxer shadow, keeping the presentation time of each written sample. */
+    @Implements(MediaMuxer.class)
+    public static class RecordingMuxer extends ShadowMediaMuxer {
+        static final List<Long> times = new ArrayList<>();
+
+        @Implementation
+        protected static void nativeWriteSampleData(long handle, int track, ByteBuffer data, int offset, int size, long timeUs, int flags) {
+            times.add(timeUs);
+            ShadowMediaMuxer.nativeWriteSampleData(handle, track, data, offset, size, timeUs, flags);
+        }
+    }
+
+    static final int FRAME_BYTES = 720 * 1280 * 3 / 2;
+    final int[] framesQueued = {0};
+
+    @After
+    public void stopContainer() {
+        GlobalState.koinApplication = null;
+        RecordingMuxer.times.clear();
+        ShadowMediaCodec.clearCodecs();
+    }
+
+    MontageConfig config(int framesPerImage, float fps) {
+        return new MontageConfig("video/avc", 10000000, 1, framesPerImage, fps, VideoQuality.SMALL, 0xFF00000000000000L,
+                true, true, true, FontChoice.FIGTREE, DateStyle.FULL, false, false);
+    }
+
+    List<Day> days(Application app) throws Exception {
+        List<Day> days = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            File image = new File(app.getFilesDir(), "day" + i + ".png");
+            try (FileOutputStream out = new FileOutputStream(image)) {
+                Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            // Out of date order: the job sorts the days by date.
+            days.add(new Day(i + 1, 1, Uri.fromFile(image).toString(), "day " + i, 20000 - i, false, null));
+        }
+        return days;
+    }
+
+    List<Object> run(Flow flow) throws Exception {
+        return (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.toList(flow, new ArrayList<>(), continuation));
+    }
+
+    void encoderCountingFrames() {
+        ShadowMediaCodec.addEncoder("video/avc", new ShadowMediaCodec.CodecConfig(FRAME_BYTES, FRAME_BYTES, (in, out) -> {
+            if (in.remaining() > 0) {
+                framesQueued[0]++;
+            }
+            out.put(in);
+        }));
+    }
+
+    Object get(Class type) {
+        return GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(type), null);
+    }
+
+    MontageRenderer renderer() {
+        return (MontageRenderer) get(MontageRenderer.class);
+    }
+
+    /** The montage view model of project 7. */
+    MontageViewModel viewModel(kotlinx.coroutines.flow.MutableStateFlow<MontageSettingsManager.State> settings) {
+        return new MontageViewModel(new MontageRepositoryImpl(StateFlowKt.MutableStateFlow(7L)), new MontageSettingsManager(settings),
+                new MontageCache(RuntimeEnvironment.getApplication()), renderer(), (OptionDao) get(OptionDao.class));
+    }
+
+    @Test
+    public void threeDaysAreEncodedFramesPerImageTimesAtTheFrameRate() throws Exception {
+        encoderCountingFrames();
+        Application app = RuntimeEnvironment.getApplication();
+        MontageConfig config = config(2, 4f);
+
+        List<Object> events = run(renderer().generate(config, days(app)));
+
+        File video = new File(app.getCacheDir(), "temp.mp4");
+        assertEquals(Arrays.asList(new ProcessingImages(1f / 3), new ProcessingImages(2f / 3), new ProcessingImages(1f),
+                new ExportFinishedEvent(video, config)), events);
+        assertEquals(6, framesQueued[0]);
+        // 4 frames per second: a frame every 250 ms.
+        assertEquals(Arrays.asList(0L, 250000L, 500000L, 750000L, 1000000L, 1250000L), RecordingMuxer.times);
+        assertEquals(6L * FRAME_BYTES, video.length());
+    }
+
+    @Test
+    public void aSecondRunWithTheSameSettingsAndDaysPlaysTheCachedVideo() throws Exception {
+        encoderCountingFrames();
+        Application app = RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.flow.MutableStateFlow<MontageSettingsManager.State> settings = StateFlowKt.MutableStateFlow(new MontageSettingsManager.State(config(1, 2f)));
+        MontageViewModel viewModel = viewModel(settings);
+        ExoPlayer player = new ExoPlayer();
+        viewModel.player.setValue(player);
+        VideoExportTracker tracker = new VideoExportTracker(viewModel, new DaySelection(days(app)));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> tracker.run(continuation));
+        File video = viewModel.uiState.getValue().getResult().file;
+        assertEquals(3, framesQueued[0]);
+        assertEquals(ExoPlayer.STATE_READY, player.getPlaybackState());
+
+        video.setLastModified(1000L);
+        player.stop();
+        // The same days read again: equal values, other instances.
+        VideoExportTracker again = new VideoExportTracker(viewModel, new DaySelection(days(app)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> again.run(continuation));
+        assertEquals(3, framesQueued[0]);
+        assertEquals(video, viewModel.uiState.getValue().getResult().file);
+        assertEquals(1000L, video.lastModified());
+        assertEquals(Uri.fromFile(video), player.getCurrentMediaItem().uri);
+        assertEquals(ExoPlayer.STATE_READY, player.getPlaybackState());
+
+        // Other settings miss the cache and make the video again.
+        settings.setValue(new MontageSettingsManager.State(config(2, 2f)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> tracker.run(continuation));
+        assertEquals(9, framesQueued[0]);
+    }
+
+    @Test
+    public void aSheetEditChangesItsOneFieldInTheOptionsRowAndResetWritesTheDefaults() {
+        MontageViewModel viewModel = viewModel(StateFlowKt.MutableStateFlow(new MontageSettingsManager.State(config(2, 4f))));
+        DayList sheet = new DayList(new ArrayList<>(), new ArrayList<>());
+        sheet.d = config(2, 4f);
+        OptionDao options = (OptionDao) get(OptionDao.class);
+
+        // Mode 3 is the show-date switch.
+        new SettingsUpdater((byte) 3, request -> {
+            viewModel.onAction((MontageRequest) request);
+            return kotlin.Unit.INSTANCE;
+        }, sheet).invoke(false);
+        ProjectOptions row = options.getByProject(7L);
+        assertFalse(row.showDate);
+        assertTrue(row.showMessage);
+        assertEquals(2, row.framesPerImage);
+        assertEquals(4f, row.framesPerSecond, 0f);
+
+        viewModel.reset();
+        row = options.getByProject(7L);
+        assertTrue(row.showDate);
+        assertEquals(1, row.framesPerImage);
+        assertEquals(1f, row.framesPerSecond, 0f);
+        assertTrue(row.stabilizeFaces);
+        assertFalse(row.censorFaces);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx-datetime's incomplete local time (the fields a time format fills in).
+package unnamed;
+
+/** Time fields read and written by format property references. */
+public final class ClockState {
+    public Integer hourOfAmPm;
+
+    public Integer getHourOfAmPm() {
+        return hourOfAmPm;
+    }
+
+    public void setHourOfAmPm(Integer value) {
+        hourOfAmPm = value;
+    }
+}

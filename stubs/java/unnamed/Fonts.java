@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose UI: the app's default font family
+package unnamed;
+
+/** The default font family. */
+public final class Fonts {
+    private Fonts() {
+    }
+
+    public static FontRef defaultFont() {
+        return null;
+    }
+}

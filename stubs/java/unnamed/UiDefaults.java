@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose foundation and landscapist: default image options and Spacer
+package unnamed;
+
+/** Default image options and the Spacer composable. */
+public final class UiDefaults {
+    private UiDefaults() {
+    }
+
+    public static ImageSettings imageSettings() {
+        return new ImageSettings();
+    }
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Object composer, Object modifier) {
+        ((ComposerHolder) composer).emitNode();
+        ((ComposerHolder) composer).endGroup();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for outlined R8 helpers under an obfuscated name (float hash mixing).
+package unnamed;
+
+/** Outlined helpers; b mixes a float field into a hash as HashUtils does. */
+public final class j95 {
+    private j95() {
+    }
+
+    public static int b(float value, int hash, int multiplier) {
+        return HashUtils.hashFloat(value, hash, multiplier);
+    }
+}
