@@ -3,5 +3,5 @@ package unnamed;
 
 /** Text context menu data supplied to populateMenu? */
 public final class ActionContext {
-    public Object items;
+    public java.util.List items;
 }

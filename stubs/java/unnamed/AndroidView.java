@@ -3,10 +3,10 @@ package unnamed;
 
 /** AndroidView holder wrapping a platform View. */
 public interface AndroidView {
-    default Object getChildAt(int a0) { return null; }
+    default android.view.View getChildAt(int a0) { return null; }
     default int getChildCount() { return 0; }
-    default Object getLayoutParams() { return null; }
-    default Object getMeasuredHeight() { return null; }
-    default Object getMeasuredWidth() { return null; }
+    default android.view.ViewGroup.LayoutParams getLayoutParams() { return null; }
+    default int getMeasuredHeight() { return 0; }
+    default int getMeasuredWidth() { return 0; }
     default void measure(int a0, int a1) {}
 }

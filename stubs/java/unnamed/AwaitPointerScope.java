@@ -3,7 +3,12 @@ package unnamed;
 
 /** AwaitPointerEventScope: awaitPointerEvent, size, touch padding. */
 public class AwaitPointerScope {
-    public Object owner;
+    /** The pointer input node this scope belongs to: its bounds as a packed IntSize. */
+    public static final class Node {
+        public long boundsSize;
+    }
+
+    public final Node owner = new Node();
 
     /** awaitPointerEvent(pass): no pointer events reach the stand-in, so it suspends until cancelled. */
     public Object awaitPointerEvent(Object pass, kotlin.coroutines.Continuation<Object> continuation) {

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Camera-pipe CameraGraph handle. */
 public final class CameraGraphHandle {
-    public Object closed;
+    public final java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean();
     public RequestProcessor controller;
     public GraphListenerHub listeners;
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /** A capture session configuration. */
 public final class CameraSessionConfig {
     private static final CameraSessionConfig DEFAULT = new CameraSessionConfig(new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(),
-            new RequestConfig(new HashSet(), ImmutableOptions.EMPTY, -1, Collections.emptyList()), null, null, 0, null);
+            new RequestConfig(new ArrayList(), ImmutableOptions.EMPTY, -1, Collections.emptyList()), null, null, 0, null);
 
     public final List outputConfigs;
     public final List deviceStateCallbacks;

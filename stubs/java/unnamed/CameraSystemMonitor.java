@@ -3,8 +3,8 @@ package unnamed;
 
 /** Camera system monitor (clients, state). */
 public final class CameraSystemMonitor {
-    public Object activeClients;
+    public java.util.Collection activeClients;
     public Object lock;
-    public Object pendingClients;
+    public java.util.Collection pendingClients;
     public CameraSystemState state;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** LazyLayoutSemanticState: collectionInfo, scroll to index */
 public final class CollectionSemantics {
-    public <T> T collectionInfo() { return null; }
+    public CollectionInfoData collectionInfo() { return null; }
 }

@@ -12,6 +12,11 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
+    /** AnimatedVisibility (Compose stand-in, merged name): a node whose content shows at once while visible, no animation. */
+    public static void animatedVisibility(boolean visible, ModifierChain modifier, EnterSpec enter, ExitSpec exit, String label, ContentLambda content, ComposerHolder composer, int changed) {
+        TextWidget.node(composer, null, null, null, null, true, visible ? new Object[] {content} : new Object[0]);
+    }
+
     public static ScopeType create(CoroutineContext context) {
         return new ScopeType(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }

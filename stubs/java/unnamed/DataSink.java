@@ -1,11 +1,11 @@
-// Stands in for okio.Sink under an invented name (the tree's sinks write okio Buffers).
+// Adapter: okio.Sink under an invented name, its members without checked exceptions.
 package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
 
 /** Receives bytes from an okio Buffer. */
-public interface DataSink extends Closeable, Flushable {
+public interface DataSink extends okio.Sink, Closeable, Flushable {
     TimeoutPolicy timeout();
 
     void write(okio.Buffer source, long byteCount);

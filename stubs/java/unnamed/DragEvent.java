@@ -2,7 +2,7 @@
 package unnamed;
 
 /** drag event/interaction (delta, start, stop) */
-public final class DragEvent {
+public final class DragEvent implements InteractionEvent {
     public RequestQueue reverse;
     public Object velocity;
     public Object delta;

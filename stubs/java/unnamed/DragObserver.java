@@ -3,4 +3,15 @@ package unnamed;
 
 /** text selection TextDragObserver interface */
 public interface DragObserver {
+    void onDown(long position, AdjustmentMode mode);
+
+    void onUp();
+
+    void onStop();
+
+    void onStart();
+
+    void onDrag(long delta);
+
+    void onCancel();
 }

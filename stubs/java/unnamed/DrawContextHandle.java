@@ -4,6 +4,6 @@ package unnamed;
 /** DrawContext: size get/set, canvas save/transform. */
 public class DrawContextHandle extends DrawingContext {
     public Object transform;
-    public Object getCanvas() { return null; }
+    public DrawCanvas getCanvas() { return null; }
     public long getSizeLong() { return 0; }
 }

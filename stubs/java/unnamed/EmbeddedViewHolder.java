@@ -3,9 +3,15 @@ package unnamed;
 
 /** AndroidViewHolder: hostedView, update, saveHierarchyState. */
 public final class EmbeddedViewHolder {
-    public Object hostedView;
-    public Object observer;
-    public Object onRelease;
-    public Object onReset;
+    public android.view.View hostedView;
+    public Observer observer = new Observer();
+    public kotlin.jvm.functions.Function1 onRelease;
+    public kotlin.jvm.functions.Function1 onReset;
+
+    /** The snapshot observer of the update block; no reads are tracked, so refreshing does nothing. */
+    public static final class Observer {
+        public void refresh() {
+        }
+    }
     public static void update(Object a0) {}
 }

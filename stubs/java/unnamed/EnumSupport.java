@@ -3,7 +3,16 @@ package unnamed;
 
 /** Arrangement constants and arrange helpers, clickable? */
 public class EnumSupport {
-    public static Object appContent = new AppRoot();
+    /** The app's root composable (AppRoot), looked up by name so that the start still builds while the root's files are out of the build. */
+    public static Object appContent = rootContent();
+
+    static Object rootContent() {
+        try {
+            return Class.forName("unnamed.AppRoot").getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
     /** The entries of an enum, in declaration order, as a read-only list. */
     public static EnumEntries entriesOf(Object[] values) { return new EntriesList(values); }
 

@@ -6,6 +6,11 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** Throws IllegalStateException with the message followed by the name. */
+    public static void throwIllegalState(String name, String message) {
+        throw new IllegalStateException(message + name);
+    }
+
     public static void throwIllegalArgumentMessage(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -35,5 +40,10 @@ public final class ErrorReporter {
     /** An exhaustive when over a sealed type that matched no branch. */
     public static void throwUnsupported() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** require(false) { message }. */
+    public static void reportIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

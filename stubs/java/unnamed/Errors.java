@@ -25,4 +25,9 @@ public final class Errors {
     public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

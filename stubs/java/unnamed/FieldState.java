@@ -8,5 +8,5 @@ public final class FieldState {
     public <T> T selectUntransformed(long p0) { return null; }
     public <T> T selectVisual(long p0) { return null; }
     public <T> T layoutResult() { return null; }
-    public Object toolbarVisible;
+    public final StateHolder toolbarVisible = new StateHolder(Boolean.FALSE);
 }

@@ -7,7 +7,8 @@ public final class FlingEngine {
     public static Object animateDecay(MutatorScope scope, float targetOffset, float cancelOffset, Decay state, DecaySpec spec, kotlin.jvm.functions.Function1 onStep, kotlin.coroutines.Continuation continuation) {
         return new FlingResult();
     }
-    public static <T> T packRange(int p0, int p1) { return null; }
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long packRange(int p0, int p1) { return (((long) p0) << 32) | (p1 & 0xffffffffL); }
     public static <T> T fling(Object p0, float p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static <T> T describe(PluginGeneratedSerialDescriptor p0) { return null; }
     public static <T> T instanceOrNull() { return null; }

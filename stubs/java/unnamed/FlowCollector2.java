@@ -2,6 +2,5 @@
 package unnamed;
 
 /** MutableInteractionSource passed to button/press handling? */
-public class FlowCollector2 {
-    public <R> R emit(Object... args) { return null; }
+public class FlowCollector2 extends InteractionSink {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** FocusInteraction.Focus */
-public final class FocusEvent {
+public final class FocusEvent implements InteractionEvent {
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Camera-pipe GraphListener for session state. */
 public final class GraphListener {
+    public void onStateChanged(Object graph, GraphState state) {
+    }
 }

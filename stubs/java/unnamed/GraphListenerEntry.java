@@ -3,7 +3,7 @@ package unnamed;
 
 /** Camera-pipe graph listener entry: listener, graph. */
 public final class GraphListenerEntry {
-    public Object listener;
+    public GraphListener listener;
 
     public Object graph() {
         return null;

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Weak reference to current compose host?. */
 public final class HostRegistry {
-    public static Object current;
+    public static java.lang.ref.WeakReference current;
 }

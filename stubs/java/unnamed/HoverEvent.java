@@ -2,5 +2,5 @@
 package unnamed;
 
 /** HoverInteraction.Enter */
-public final class HoverEvent {
+public final class HoverEvent implements InteractionEvent {
 }

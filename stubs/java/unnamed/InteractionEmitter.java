@@ -1,7 +1,9 @@
-// Stand-in for Jetpack Compose foundation/animation: MutableInteractionSource: emit
+// Stand-in for Jetpack Compose foundation: MutableInteractionSource as the press lambdas use it (emit with their continuation)
 package unnamed;
 
-/** MutableInteractionSource: emit */
-public final class InteractionEmitter {
-    public <R> R emit(Object... args) { return null; }
+/** MutableInteractionSource: the decompiled press lambdas call emit with an explicit continuation. */
+public final class InteractionEmitter extends InteractionSink {
+    public Object emit(Object interaction, Object continuation) {
+        return emit(interaction, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Interaction interface */
-public final class InteractionEvent {
+public interface InteractionEvent extends Interaction {
 }

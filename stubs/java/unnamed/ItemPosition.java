@@ -3,8 +3,8 @@ package unnamed;
 
 /** Placeable: measured width/height, placed by Placer. */
 public class ItemPosition {
-    public Object column;
+    public int column;
     public int height;
-    public Object row;
+    public int row;
     public int width;
 }

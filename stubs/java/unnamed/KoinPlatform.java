@@ -5,7 +5,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 /** Merged constants: the coroutine context key of a Job. */
-public final class KoinPlatform {
+public final class KoinPlatform implements StateEquality {
+    /** neverEqualPolicy(): every write counts as a change. */
+    public static final KoinPlatform defaultPolicy = new KoinPlatform();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return false;
+    }
+
     public static final CoroutineContext.Key<Job> JOB = Job.Key;
     public static final CoroutineContext.Key<Job> JOB_KEY = Job.Key;
 

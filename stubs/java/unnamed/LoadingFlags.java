@@ -3,8 +3,11 @@ package unnamed;
 
 /** MutableTransitionState: current/target visible flags */
 public final class LoadingFlags {
-    public LoadingFlags(Boolean p0) {
+    public final StateHolder internal;
+    public final StateHolder external;
+
+    public LoadingFlags(Boolean initial) {
+        internal = new StateHolder(initial);
+        external = new StateHolder(initial);
     }
-    public Object internal;
-    public Object external;
 }

@@ -3,5 +3,16 @@ package unnamed;
 
 /** animation State from Transition.DeferredAnimation.animate */
 public final class LookupEntry {
-    public <T> T getValue() { return null; }
+    /** The animated value; animations jump to their target, so it is the target. */
+    public Object value;
+
+    public LookupEntry() {
+    }
+
+    public LookupEntry(Object value) {
+        this.value = value;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getValue() { return (T) value; }
 }

@@ -8,4 +8,9 @@ public interface MeasureScope {
     }
 
     MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+
+    /** layout(width, height, alignmentLines, placementBlock) under its short name. */
+    default MeasureResult O(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) placementBlock : null);
+    }
 }

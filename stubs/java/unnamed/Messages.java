@@ -16,4 +16,9 @@ public final class Messages {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** SaveableStateRegistry's message for a value that cannot be saved. */
+    public static String notSaveable(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    }
 }

@@ -5,6 +5,13 @@ package unnamed;
 public final class Offset {
     public long packed;
 
+    public Offset() {
+    }
+
+    public Offset(long packed) {
+        this.packed = packed;
+    }
+
     public static boolean isCollapsed(long p0) {
         return false;
     }

@@ -20,4 +20,11 @@ public final class OutputSurfaceConfig {
         this.surfaceGroupId = surfaceGroupId;
         this.dynamicRange = dynamicRange;
     }
+
+    /** A builder for the surface. */
+    public static OutputSurfaceConfigBuilder builder(CaptureSurface surface) {
+        OutputSurfaceConfigBuilder builder = new OutputSurfaceConfigBuilder();
+        builder.surface = surface;
+        return builder;
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** MutatePriority.Default passed to pager scroll */
 public final class PageDefaults {
+    public static final InputKind Default = InputKind.Default;
 }

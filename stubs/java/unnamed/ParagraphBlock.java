@@ -5,12 +5,15 @@ package unnamed;
 public final class ParagraphBlock {
     public float height;
 
-    public boolean intrinsics;
+    public final TextIntrinsics intrinsics;
 
     public boolean exceededMaxLines;
 
-    public Object width;
+    /** The width the paragraph was laid out in: the constraints' max width (no text is measured). */
+    public float width;
 
     public ParagraphBlock(TextIntrinsics p0, long p1, int p2, int p3) {
+        this.intrinsics = p0;
+        this.width = ConstraintsFactory.maxWidth(p1);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** tracks one pointer id/position until all up? */
 public final class PointerTracker {
-    public Object pointerId;
-    public Object position;
+    public long pointerId;
+    public long position;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** PressInteraction.Press event */
-public class PressEvent {
+public class PressEvent implements InteractionEvent {
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 /** CombinedClickableNode: onPress, onLongClick, long-click jobs */
 public final class PressGestureNode {
-    public Object onPress;
+    /** The press callback: a suspend (Offset) -> Unit. */
+    public kotlin.jvm.functions.Function2 onPress;
     public Object onLongClick;
     public Object hapticFeedbackEnabled;
     public Object longClickFired;

@@ -3,5 +3,5 @@ package unnamed;
 
 /** holder of current PressInteraction.Press */
 public final class PressHolder {
-    public Object press;
+    public PressStart press;
 }

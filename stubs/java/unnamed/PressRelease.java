@@ -2,5 +2,8 @@
 package unnamed;
 
 /** PressInteraction.Release */
-public final class PressRelease {
+public final class PressRelease extends ReleaseEvent {
+    public PressRelease(Object press) {
+        super(press);
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 /** PressInteraction.Release */
-public final class PressReleaseEvent {
+public final class PressReleaseEvent extends ReleaseEvent {
+    public PressReleaseEvent(Object press) {
+        super(press);
+    }
 }

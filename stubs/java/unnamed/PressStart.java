@@ -2,5 +2,11 @@
 package unnamed;
 
 /** PressInteraction.Press(position) */
-public final class PressStart implements Interaction {
+public final class PressStart extends PressEvent {
+    /** Where the press went down, as a packed Offset. */
+    public final long position;
+
+    public PressStart(long position) {
+        this.position = position;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface RegistryEntry {
+    /** SaveableStateRegistry.Entry.unregister. */
+    void unregister();
 }

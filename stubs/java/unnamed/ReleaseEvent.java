@@ -2,5 +2,8 @@
 package unnamed;
 
 /** PressInteraction.Release */
-public final class ReleaseEvent {
+public class ReleaseEvent extends EventValue {
+    public ReleaseEvent(Object press) {
+        this.start = press;
+    }
 }

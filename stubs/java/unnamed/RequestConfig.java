@@ -6,12 +6,12 @@ import java.util.Set;
 
 /** A capture request configuration. */
 public final class RequestConfig {
-    public final Set surfaces;
+    public final List surfaces;
     public final ImmutableOptions implementationOptions;
     public final int templateType;
     public final List captureCallbacks;
 
-    public RequestConfig(Set surfaces, ImmutableOptions implementationOptions, int templateType, List captureCallbacks) {
+    public RequestConfig(List surfaces, ImmutableOptions implementationOptions, int templateType, List captureCallbacks) {
         this.surfaces = surfaces;
         this.implementationOptions = implementationOptions;
         this.templateType = templateType;

@@ -37,6 +37,6 @@ public class RequestConfigBuilder {
     }
 
     public RequestConfig build() {
-        return new RequestConfig(new HashSet(surfaces), ImmutableOptions.copyOf(implementationOptions), templateType, new ArrayList(captureCallbacks));
+        return new RequestConfig(new ArrayList(surfaces), ImmutableOptions.copyOf(implementationOptions), templateType, new ArrayList(captureCallbacks));
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** request status enum (NoRequest) for focus/bring-into-view? */
 public final class RequestStatus {
-    public static Object NoRequest;
+    public static final RequestStatus NoRequest = new RequestStatus();
 }

@@ -10,4 +10,14 @@ public final class ResultHelper {
     public static long packTextUnit(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** mutableStateOf(value). */
+    public static StateCell createState(Object value) {
+        return new StateCell(value);
+    }
+
+    /** kotlin.Result's throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

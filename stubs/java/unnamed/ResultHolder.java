@@ -29,8 +29,8 @@ public abstract class ResultHolder {
     }
 
     /** Compose's mutableStateOf(value). */
-    public static MutableValueState stateOf(Object value) {
-        return States.mutableStateOf(value);
+    public static StateCell stateOf(Object value) {
+        return new StateCell(value);
     }
 
     /** throwOnFailure under its short name. */

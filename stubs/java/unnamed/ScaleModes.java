@@ -4,4 +4,5 @@ package unnamed;
 /** ContentScale constants (image scale) */
 public final class ScaleModes {
     public static Object imageScale;
+    public static final Object crop = "ContentScale.Crop";
 }

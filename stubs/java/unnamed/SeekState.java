@@ -2,5 +2,8 @@
 package unnamed;
 
 /** base of delta position state (lazy/pager)? */
-public class SeekState {
+public abstract class SeekState {
+    public abstract void resetOffset();
+
+    public abstract MeasureResult measure(MeasureScope scope, MeasureSource source, long constraints);
 }

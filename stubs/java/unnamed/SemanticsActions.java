@@ -3,7 +3,7 @@ package unnamed;
 
 /** SemanticsActions keys: ScrollToIndex, ScrollBy */
 public final class SemanticsActions {
-    public static Object SCROLL_TO_INDEX;
+    public static final SemanticsKey SCROLL_TO_INDEX = new SemanticsKey();
 
-    public static Object SCROLL_BY_OFFSET;
+    public static final SemanticsKey SCROLL_BY_OFFSET = new SemanticsKey();
 }

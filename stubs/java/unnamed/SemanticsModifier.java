@@ -3,4 +3,5 @@ package unnamed;
 
 /** SemanticsModifierNode: applySemantics */
 public interface SemanticsModifier {
+    void applySemantics(SemanticsConfig config);
 }

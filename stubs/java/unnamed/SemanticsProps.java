@@ -3,11 +3,11 @@ package unnamed;
 
 /** semantics keys: scroll axis ranges, collection info */
 public final class SemanticsProps {
-    public static Object ITEM_INDEX_LOOKUP;
+    public static final SemanticsKey ITEM_INDEX_LOOKUP = new SemanticsKey();
 
-    public static SemanticsKey VERTICAL_SCROLL_AXIS_RANGE;
+    public static final SemanticsKey VERTICAL_SCROLL_AXIS_RANGE = new SemanticsKey();
 
-    public static SemanticsKey HORIZONTAL_SCROLL_AXIS_RANGE;
+    public static final SemanticsKey HORIZONTAL_SCROLL_AXIS_RANGE = new SemanticsKey();
 
-    public static SemanticsKey COLLECTION_INFO;
+    public static final SemanticsKey COLLECTION_INFO = new SemanticsKey();
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 /** TextStyle resolveDefaults(style, direction) */
 public final class StyleResolver {
-    public TextStyleSpec resolveDefaults(TextStyleSpec p0, LayoutDir p1) {
-        return null;
+    /** resolveDefaults(style, direction): the stand-in keeps the style as given. */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec p0, LayoutDir p1) {
+        return p0;
     }
 }

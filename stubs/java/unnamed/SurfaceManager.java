@@ -7,5 +7,10 @@ public final class SurfaceManager {
     public Object lock;
     public Object setupJob;
     public Object stopJob;
-    public Object threads;
+    public final UseCaseThreads threads = new UseCaseThreads();
+
+    /** Camera-pipe UseCaseThreads: the camera's coroutine scope. */
+    public static final class UseCaseThreads {
+        public kotlinx.coroutines.CoroutineScope scope;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** text context menu TextClassification item */
 public final class TextClassificationItem extends MenuComponent {
-    public Object classification;
-    public Object actionIndex;
-    public Object icon;
+    public android.view.textclassifier.TextClassification classification;
+    public int actionIndex;
+    public android.graphics.drawable.Drawable icon;
 }

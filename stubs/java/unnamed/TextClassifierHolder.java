@@ -11,6 +11,25 @@ public class TextClassifierHolder {
     public <R> R locales(Object... args) { return null; }
     public <R> R classify(Object... args) { return null; }
     public <R> R createResult(Object... args) { return null; }
-    public Object sessionMutex;
-    public Object classificationState;
+    public final kotlinx.coroutines.sync.Mutex sessionMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public final StateHolder classificationState = new StateHolder(null);
+
+    /** The locales the classifier is asked with. */
+    public android.os.LocaleList locales() {
+        return android.os.LocaleList.getAdjustedDefault();
+    }
+
+    /** The classification of range, kept in classificationState. */
+    public Object classify(CharSequence text, long range, android.view.textclassifier.TextClassifier classifier) {
+        android.view.textclassifier.TextClassification c = classifier.classifyText(
+                new android.view.textclassifier.TextClassification.Request.Builder(text, TimeUtil.rangeStart(range), TimeUtil.rangeEnd(range))
+                        .setDefaultLocales(locales()).build());
+        classificationState.setValue(createResult(text, range, c));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The classified range with its classification. */
+    public Object createResult(CharSequence text, long range, android.view.textclassifier.TextClassification classification) {
+        return new kotlin.Pair<>(new TimeUtil(range), classification);
+    }
 }

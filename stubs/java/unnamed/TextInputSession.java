@@ -3,4 +3,9 @@ package unnamed;
 
 /** TextInputSession interface */
 public interface TextInputSession {
+    int getTextLength();
+
+    long toOriginalOffset(long transformedOffset);
+
+    long toTransformedOffset(long originalOffset);
 }

@@ -5,8 +5,9 @@ import java.util.List;
 
 /** ParagraphIntrinsics */
 public final class TextIntrinsics {
-    public Object maxIntrinsicWidth() {
-        return null;
+    /** No text is measured, so the intrinsic width is 0 px. */
+    public float maxIntrinsicWidth() {
+        return 0f;
     }
 
     public boolean isStale() {

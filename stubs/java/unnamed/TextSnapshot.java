@@ -3,7 +3,19 @@ package unnamed;
 
 /** TextFieldCharSequence snapshot */
 public final class TextSnapshot {
-    public Object selection;
-    public Object chars;
-    public Object text;
+    public long selection;
+    public CharSequence chars;
+    public CharSequence text;
+
+    /** The edit buffer behind the snapshot; flush commits its pending changes. */
+    public static final class EditState {
+        public void flush() {
+        }
+    }
+
+    private final EditState state = new EditState();
+
+    public EditState getState() {
+        return state;
+    }
 }

@@ -3,11 +3,14 @@ package unnamed;
 
 /** TextFieldState */
 public final class TextState {
-    public <T> T snapshot() { return null; }
+    private TextSnapshot current = new TextSnapshot();
     public Object transformation;
-    public <T> T mapToOriginal(long p0) { return null; }
-    public <T> T mapToTransformed(long p0) { return null; }
-    public Object session;
-    public Object lastState;
-    public <T> T updateSnapshot(TextSnapshot p0) { return null; }
+    public EditingSession session;
+    public EditingState lastState;
+
+    public TextSnapshot snapshot() { return current; }
+    /** With no output transformation, offsets map to themselves. */
+    public long mapToOriginal(long p0) { return p0; }
+    public long mapToTransformed(long p0) { return p0; }
+    public void updateSnapshot(TextSnapshot p0) { current = p0; }
 }

@@ -42,4 +42,12 @@ public final class TimeUtil {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    public static int startOf(long r) {
+        return rangeStart(r);
+    }
+
+    public static int endOf(long r) {
+        return rangeEnd(r);
+    }
 }

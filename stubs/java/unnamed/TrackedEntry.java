@@ -3,10 +3,15 @@ package unnamed;
 
 /** tracked interaction entry? */
 public final class TrackedEntry {
-    public <T> T refresh() { return null; }
-    public <T> T isAttached() { return null; }
-    public <T> T isPressed() { return null; }
-    public <T> T isHovered() { return null; }
-    public <T> T nodes() { return null; }
-    public Object request;
+    public boolean attached;
+    public boolean pressed;
+    public boolean hovered;
+    public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+    public RequestState request;
+
+    public void refresh() { }
+    public boolean isAttached() { return attached; }
+    public boolean isPressed() { return pressed; }
+    public boolean isHovered() { return hovered; }
+    public java.util.List nodes() { return nodes; }
 }

@@ -6,4 +6,9 @@ public abstract class UiNode {
     public static Object companion;
 
     public static Object l;
+
+    /** Modifier.Node.shouldAutoInvalidate. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 /** Camera-pipe UseCaseCamera: closed flag, graphConfig, sessionState. */
 public final class UseCaseCameraRunner {
-    public Object closed;
+    public final java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean();
     public UseCaseGraphConfig graphConfig;
-    public Object sessionState;
-    public Object surfaceManager;
+    public kotlin.Lazy sessionState;
+    public kotlin.Lazy surfaceManager;
 }

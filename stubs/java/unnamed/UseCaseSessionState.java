@@ -3,10 +3,10 @@ package unnamed;
 
 /** Camera-pipe UseCaseCameraState session state: validity, buildSessionConfig. */
 public final class UseCaseSessionState {
-    public Object deferrableSurfaces;
-    public Object validity;
+    public kotlin.Lazy deferrableSurfaces;
+    public kotlin.Lazy validity;
 
-    public Object buildSessionConfig() {
+    public SessionConfigInfo buildSessionConfig() {
         return null;
     }
 }

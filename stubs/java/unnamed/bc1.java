@@ -1,10 +1,15 @@
-// Stand-in for OkHttp's Dns (obfuscated name): resolves a host name to its addresses.
+// Adapter: OkHttp's Dns (obfuscated name); lookup hands on to a().
 package unnamed;
 
 import java.net.InetAddress;
 import java.util.List;
 
 /** A host name resolver. */
-public interface bc1 {
+public interface bc1 extends okhttp3.Dns {
     List<InetAddress> a(String hostname);
+
+    @Override
+    default List<InetAddress> lookup(String hostname) {
+        return a(hostname);
+    }
 }

@@ -28,6 +28,11 @@ public final class em2 {
         return FoundationElement.on(modifier, "padding", start, top, end, bottom);
     }
 
+    /** Modifier.padding(paddingValues). */
+    public static Modifier h0(Modifier modifier, vt3 padding) {
+        return FoundationElement.on(modifier, "padding", padding);
+    }
+
     /** Modifier.padding(horizontal, vertical) with defaults (mask). */
     public static Modifier k0(Modifier modifier, float horizontal, float vertical, int mask) {
         return FoundationElement.on(modifier, "padding", horizontal, vertical);
@@ -36,5 +41,39 @@ public final class em2 {
     /** Intrinsics.areEqual. */
     public static boolean j(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Compose's validateColorStops(colors, colorStops). */
+    public static void A0(java.util.List stops, java.util.List colors) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /** The packed colour longs of a list of Colors (Compose's packing is Android's ColorLong). */
+    public static long[] y0(java.util.List colors) {
+        long[] out = new long[colors.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = ((PackedColor) colors.get(i)).value;
+        }
+        return out;
+    }
+
+    /** The ARGB ints of a list of Colors. */
+    public static int[] f0(java.util.List colors) {
+        int[] out = new int[colors.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = ColorMath.toArgb(((PackedColor) colors.get(i)).value);
+        }
+        return out;
+    }
+
+    /** The stop positions, or null for evenly spread colours. */
+    public static float[] g0(java.util.List stops, java.util.List colors) {
+        return stops == null ? null : kotlin.collections.CollectionsKt.toFloatArray(stops);
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class g {
     public static final Object r0 = "Start";
     public static final Object o0 = "Top";
+    /** Alignment.CenterHorizontally. */
+    public static final ow s0 = new ow() { };
     public static final qw j0 = new qw() { };
     /** EmptyBuildDrawCacheParams: density 1, font scale 1. */
     public static final o10 X0 = new o10() {

@@ -34,6 +34,8 @@ public final class ga {
     /** Arrangements of a row (c) and a column (d): no layout in the stand-in. */
     public static final Object c = "Arrangement.Start";
     public static final Object d = "Arrangement.Top";
+    /** Arrangement.Center. */
+    public static final ot5 f = new ot5();
     /** Content of the xj4 screen (enabled flag, callback); that screen is not written yet, so it shows nothing. */
     public static final yq0 h = new yq0(-1566093513, false,
             (kotlin.jvm.functions.Function4) (enabled, onClick, composer, changed) -> kotlin.Unit.INSTANCE);

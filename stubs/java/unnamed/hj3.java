@@ -17,6 +17,11 @@ public final class hj3 {
     private hj3() {
     }
 
+    /** handleCoroutineException: the context's exception handler, else the thread's. */
+    public static void K(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object l(Object deferreds, Object continuation) {
         return AwaitKt.awaitAll((Collection<? extends Deferred<?>>) deferreds, (Continuation) continuation);

@@ -23,4 +23,9 @@ public final class hm0 {
     public static void F0(Iterable items, StringBuilder builder, CharSequence separator, Function1 transform, int mask) {
         CollectionsKt.joinTo(items, builder, separator, "", "", -1, "...", transform);
     }
+
+    /** Collection<Float>.toFloatArray(). */
+    public static float[] V0(java.util.Collection stops) {
+        return CollectionsKt.toFloatArray(stops);
+    }
 }

@@ -10,6 +10,11 @@ public final class ij2 {
         return new sv3(value);
     }
 
+    /** painterResource(id, composer, changed) under this name. */
+    public static yu3 K(int id, Object composer, int changed) {
+        return (yu3) ResultHolder.painterResource(id, (ComposerHolder) composer, changed);
+    }
+
     /** kotlin's throwOnFailure on a raw Result value. */
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -12,6 +12,11 @@ public final class jm2 {
         return UUID.randomUUID().toString();
     }
 
+    /** FileKit's PlatformFile.toAndroidUri(). */
+    public static android.net.Uri z(wz3 file) {
+        return file.uri;
+    }
+
     /** Runs one SQL statement on a connection. */
     public static void o(Object connection, String sql) {
         if (connection instanceof android.database.sqlite.SQLiteDatabase) {

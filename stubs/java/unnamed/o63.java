@@ -5,6 +5,11 @@ package unnamed;
 public final class o63 {
     public static final o63 a = new o63();
 
+    /** The large shape. */
+    public Object F() {
+        return "LargeShape";
+    }
+
     public Object C() {
         return "CircleShape";
     }

@@ -2,5 +2,7 @@
 package unnamed;
 
 /** ShaderBrush base: createShader(size). */
-public class uv4 {
+public abstract class uv4 {
+    /** createShader(size). */
+    public abstract android.graphics.Shader b(long size);
 }

@@ -42,14 +42,9 @@ class ArchiveImporter(@JvmField val context: Context, @JvmField val exports: Exp
         return state.value
     }
 
-    /**
-     * BranchingSuspendLambda kind 2: unzips file into staging, refusing entries outside it. Looked up by
-     * name, since that merged class comes into the build only with all its other kinds.
-     */
+    /** BranchingSuspendLambda kind 2: unzips file into staging, refusing entries outside it. */
     private fun unzipStep(file: wz3, staging: File): Any =
-        Class.forName("unnamed.BranchingSuspendLambda")
-            .getConstructor(Any::class.java, Any::class.java, Any::class.java, Continuation::class.java, Byte::class.javaPrimitiveType)
-            .newInstance(this, file, staging, null, 2.toByte())
+        BranchingSuspendLambda(this, file, staging, null, 2.toByte())
 
     /** Each day's image `<parentId>/<day>_` goes to the same path under the app's files. */
     private fun restore(schema: ExportSchema, staging: File) {

@@ -12,5 +12,6 @@ public final class ChangelogRepository {
 
     public ChangelogRepository(Context context) {
         this.context = context;
+        Coroutines.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new MultiTaskCoroutine(this, null, (byte) 3), 3);
     }
 }

@@ -39,7 +39,7 @@ public final class CoilImageContent implements Function3 {
     public final Function0 headerContent;
     public final kotlin.Function rightContent;
 
-    public CoilImageContent(Modifier modifier, wz3 image, e31 day, ni3 zoomState, Function0 onAddPhoto, ni3 dialogState, String label, Function1 firstAction, Function1 secondAction) {
+    public CoilImageContent(Modifier modifier, wz3 image, Day day, ni3 zoomState, Function0 onAddPhoto, ni3 dialogState, String label, Function1 firstAction, Function1 secondAction) {
         this.switchIndex = (byte) 0;
         this.modifier = modifier;
         this.dataSource = image;
@@ -68,7 +68,7 @@ public final class CoilImageContent implements Function3 {
                 case 0: {
                     Modifier baseModifier = (Modifier) modifierValue;
                     wz3 image = (wz3) dataSourceValue;
-                    e31 day = (e31) paramsValue;
+                    Day day = (Day) paramsValue;
                     f55 zoomState = (ni3) optionsValue;
                     ni3 dialogState = (ni3) showStateValue;
                     String label = (String) labelTextValue;
@@ -122,12 +122,12 @@ public final class CoilImageContent implements Function3 {
                             composerImpl.c0(-1723999006);
                             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
                             boolean zoomEnabled = (Boolean) zoomState.getValue();
-                            mp1 faceBounds = null;
+                            FaceData faceBounds = null;
                             Object cropped = null;
                             // Zoom animates to 1 only when zoom is enabled and the day has face
                             // bounds, over 500 ms.
-                            f55 zoom = vg.b(zoomEnabled && ak2.o(day != null ? day.g : null) ? 1.0F : 0.0F,
-                                    hs5.e0(500, 6, null), "faceZoom", composerImpl, 3120, 20);
+                            f55 zoom = Animations.animateFloatAsState(zoomEnabled && java.util.Objects.nonNull(day != null ? day.faceData : null) ? 1.0F : 0.0F,
+                                    AnimationSpecs.tween(500, 6, null), "faceZoom", composerImpl, 3120, 20);
                             boolean imageChanged = composerImpl.g(image);
                             Object decoded = composerImpl.O();
                             // The decoded bitmap is remembered and only re-decoded when the image
@@ -145,7 +145,7 @@ public final class CoilImageContent implements Function3 {
                                         try {
                                             throw error;
                                         } finally {
-                                            v70.g(stream, error);
+                                            CloseUtils.closeFinally(stream, error);
                                         }
                                     }
                                     stream.close();
@@ -156,7 +156,7 @@ public final class CoilImageContent implements Function3 {
                                 composerImpl.l0(decoded);
                             }
                             Bitmap bitmap = (Bitmap) decoded;
-                            mp1 bounds = day != null ? day.g : null;
+                            FaceData bounds = day != null ? day.faceData : null;
                             // The crop is recomputed when either the image or the face bounds
                             // change.
                             boolean boundsChanged = composerImpl.g(image) | composerImpl.g(bounds);
@@ -164,16 +164,16 @@ public final class CoilImageContent implements Function3 {
                             if (boundsChanged || cropCache == empty) {
                                 // Without a bitmap or face bounds the remembered crop stays null
                                 // and the success content gets no crop.
-                                if (bitmap != null && ak2.o(day != null ? day.g : null)) {
+                                if (bitmap != null && java.util.Objects.nonNull(day != null ? day.faceData : null)) {
                                     if (day != null) {
-                                        faceBounds = day.g;
+                                        faceBounds = day.faceData;
                                         cropped = faceBounds;
                                     }
                                     cropped.getClass();
-                                    int top = faceBounds.d;
-                                    int bottom = faceBounds.a;
-                                    int left = faceBounds.b;
-                                    int right = faceBounds.c;
+                                    int top = faceBounds.top;
+                                    int bottom = faceBounds.bottom;
+                                    int left = faceBounds.left;
+                                    int right = faceBounds.right;
                                     // Widen the crop by half of the larger face dimension on every side.
                                     int margin = (int) (Math.max(right - left, bottom - top) * 0.5F);
                                     int cropLeft = left - margin;
@@ -200,7 +200,7 @@ public final class CoilImageContent implements Function3 {
                             Bitmap croppedBitmap = (Bitmap) cropCache;
                             yu3 placeholder = ij2.K(R.drawable.ic_launcher_foreground, composerImpl, 0);
                             mt1 sizeModifier = vz4.a;
-                            ImageOptions imageOptions = new ImageOptions(null, null, aw0.b, null, 0.0F, 0L, null, null,
+                            ImageOptions imageOptions = new ImageOptions(null, null, ScaleModes.crop, null, 0.0F, 0L, null, null,
                                     251, null);
                             boolean imageChanged2 = composerImpl.i(image);
                             Object modelFactory = composerImpl.O();
@@ -220,7 +220,7 @@ public final class CoilImageContent implements Function3 {
                             // button that runs the add-photo callback.
                             composerImpl.c0(-1715129317);
                             qc3 companion = qc3.i;
-                            Modifier paddedModifier = em2.i0(companion, 12.0F);
+                            Modifier paddedModifier = LayoutUtils.padding(companion, 12.0F);
                             oo0 innerPolicy = mo0.a(ga.d, alignment, composerImpl, 48);
                             int compositeKey1 = Long.hashCode(composerImpl.U);
                             gy3 localMap1 = composerImpl.m();
@@ -253,14 +253,14 @@ public final class CoilImageContent implements Function3 {
                             Updater.set(composerImpl, setLocalMap, localMap2);
                             Updater.setHash(compositeKey2, composerImpl, setCompositeKey, composerImpl);
                             Updater.set(composerImpl, setModifier, materialized2);
-                            kc2.a(ij2.K(R.drawable.add_photo, composerImpl, 0), "Placeholder", vz4.g(companion, 100.0F),
+                            Icon.draw(ij2.K(R.drawable.add_photo, composerImpl, 0), "Placeholder", vz4.g(companion, 100.0F),
                                     ((q63) composerImpl.k(colorSchemeLocal)).a.d, composerImpl, 440, 0);
                             // Each r(true) closes one node opened above: the box here, then the
                             // column, then the group.
                             composerImpl.r(true);
-                            ek2.d(composerImpl, vz4.c(companion, 16.0F));
-                            Modifier buttonModifier = vz4.c(companion, q10.d);
-                            hs5.a(headerContent, buttonModifier, false, null, null, null, null, fr0.h, composerImpl, 805306368, 508);
+                            SpacerHelper.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
+                            Modifier buttonModifier = SizeModifiers.height(companion, q10.d);
+                            Buttons.button(headerContent, buttonModifier, false, null, null, null, null, fr0.h, composerImpl, 805306368, 508);
                             composerImpl.r(true);
                             composerImpl.r(false);
                         }

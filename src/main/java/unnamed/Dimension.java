@@ -1,6 +1,11 @@
 package unnamed;
 
 public interface Dimension {
+    /** Dp equality (the merged Dp member of this name). */
+    static boolean areEqual(float a, float b) {
+        return DpHelper.dpEquals(a, b);
+    }
+
     static long offset$default(Dimension dimension, Dimension other, int flags) {
         // Always passes offset 0; flag bit 4 alone selects the boolean argument.
         return dimension.offset(other, 0L, (flags & 4) != 0);

@@ -321,9 +321,9 @@ public abstract class ImageMapper {
         }
     }
 
-    public static final BufferedDataSink wrapEncoder(DataSink sink) {
+    public static final RealBufferedSink wrapEncoder(DataSink sink) {
         sink.getClass();
-        return new BufferedDataSink(sink);
+        return new RealBufferedSink(sink);
     }
 
     public static final BufferedDataSource wrapDecoder(DataSource source) {

@@ -5,17 +5,13 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 
 import shub39.momentum.data.receiver.AlarmReceiver;
 
@@ -74,15 +70,15 @@ public final class ImageReceiver implements ScheduleRepository {
         }
     }
 
-    /** The JSON is {"time": seconds of day, "days": [DayOfWeek names]}. */
+    /** The JSON is AlarmDataSerializer's: {"time": seconds of day, "days": [DayOfWeek names]}. */
     @Override
     public final void scheduleStored(long projectId, String title, String json) {
-        JsonObject alarm = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json));
+        AlarmData alarm = (AlarmData) JsonFormat.DEFAULT.decodeFromString(AlarmDataSerializer.INSTANCE, json);
         List<String> days = new ArrayList<>();
-        for (JsonElement day : JsonElementKt.getJsonArray(alarm.get("days"))) {
-            days.add(JsonElementKt.getJsonPrimitive(day).getContent());
+        for (DayOfWeek day : alarm.days) {
+            days.add(day.name());
         }
-        schedule(projectId, title, JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(alarm.get("time"))), days, System.currentTimeMillis());
+        schedule(projectId, title, alarm.time, days, System.currentTimeMillis());
     }
 
     /** The first moment strictly after {@code after} on one of days at secondOfDay, or -1 when no day matches. */

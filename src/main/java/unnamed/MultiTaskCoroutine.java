@@ -135,7 +135,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
             switch (this.kind) {
                 case 0:
                     ResultUtils.throwOnFailure(obj);
-                    ((LoadingController) this.target).refresh();
+                    ((LoadingController) this.target).reset();
                     return Unit.INSTANCE;
                 case 1:
                     ResultUtils.throwOnFailure(obj);
@@ -224,7 +224,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                     return json2.decodeFromString((DecodingStrategy) SavedRecord.Companion.serializer(), fileText);
                 case 8:
                     ResultUtils.throwOnFailure(obj);
-                    ((DatabaseTables) this.target).counter.incrementAndGet();
+                    ((DatabaseTables) this.target).getActiveCount().incrementAndGet();
                     return Unit.INSTANCE;
                 case 9:
                     ResultUtils.throwOnFailure(obj);

@@ -15,7 +15,7 @@ public final class NullSink implements DataSink {
     public final void write(Buffer buffer, long j) {
         buffer.getClass();
         // Consumes j bytes from the source so the caller sees them as written.
-        buffer.skip(j);
+        try { buffer.skip(j); } catch (java.io.EOFException e) { throw new java.io.UncheckedIOException(e); }
     }
 
     @Override

@@ -22,7 +22,7 @@ final class OffsetElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(ModifierNode node) {
         // The cast assumes the node was produced by create() on an OffsetElement.
         OffsetNode tmp = (OffsetNode)node;
         tmp.offsetX = this.x;

@@ -146,7 +146,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public int write(ByteBuffer source) {
+    public int write(ByteBuffer source) throws java.io.IOException {
         source.getClass();
         if (this.closed) {
             ErrorLog.h("closed");

@@ -23,8 +23,8 @@ public final class ReceiverPropertyReference extends PropertyReference0Impl impl
     }
 
     public ReceiverPropertyReference(Object boundReceiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.switchIndex = kind;
         super(boundReceiver, owner, name, signature, flags);
+        this.switchIndex = kind;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Holds one value fixed at construction; toString shows "null" for a null value.
  */
-public class ValueBox implements StateSource, Serializable {
+public class ValueBox extends ContextMenuEntry implements StateSource, Serializable {
    public final Object value;
 
    public ValueBox(Object value) {

@@ -1,5 +1,6 @@
 package shub39.momentum;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,11 @@ import unnamed.ComposeHostView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
+
+    @After
+    public void stopContainer() {
+        unnamed.GlobalState.koinApplication = null;
+    }
 
     @Test
     public void start() {

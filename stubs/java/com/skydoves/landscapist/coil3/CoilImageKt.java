@@ -77,6 +77,19 @@ public final class CoilImageKt {
         }
     }
 
+    /** The content slot of CoilImage for one state: success composes success (scope, state, painter), else failure (scope, state). */
+    public static Object l(CoilImageState current, Object component, Object scope, ImageOptions options, Object loading, Object failure,
+                           Object onStateChanged, Object redraw, Object success, CoilImageState state, Object composer, int changed) {
+        if (state instanceof CoilImageState.Success) {
+            if (success != null) {
+                Lambdas.call(success, scope, state, null, composer, 0);
+            }
+        } else if (failure != null) {
+            Lambdas.call(failure, scope, state, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     private static CoilImageState load(ImageLoader loader, Object model, ImageOptions options) {
         ImageRequest request = model instanceof ImageRequest ? (ImageRequest) model : new ImageRequest(model);
         try {

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+
+/** Success content of the day image: the face crop while zoomed in on a day with face data, else the whole loaded image. */
+public final class q31 implements Function5 {
+    public final f55 zoom;
+    public final Bitmap croppedBitmap;
+    public final Day day;
+
+    public q31(f55 zoom, Bitmap croppedBitmap, Day day) {
+        this.zoom = zoom;
+        this.croppedBitmap = croppedBitmap;
+        this.day = day;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object state, Object painter, Object composer, Object changed) {
+        boolean zoomed = croppedBitmap != null && ((Number) zoom.getValue()).floatValue() > 0.0F;
+        TextWidget.node(composer, null, null, zoomed ? "Face" : null, null, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an outside session scope that holds a closeable resource.
+package unnamed;
+
+/** A session scope holding a closeable resource. */
+public final class SessionScope {
+    public SessionResource resource;
+}
