@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Atomic int counter. */
-public final class AtomicCounter extends java.util.concurrent.atomic.AtomicInteger {
+public class AtomicCounter extends java.util.concurrent.atomic.AtomicInteger {
     public AtomicCounter(int initial) {
         super(initial);
     }

@@ -1,8 +1,8 @@
-// Stand-in for okhttp's ResponseBody over a buffer (asResponseBody): the buffered bytes and their length.
+// Stands in for okhttp's Buffer.asResponseBody: the first commit's ResponseBody over buffered bytes.
 package unnamed;
 
 /** A response body's bytes held in a buffer. */
-public final class BufferedBody {
+public final class BufferedBody extends ResponseBody {
     public final BytesBuffer buffer;
     public final long length;
 

@@ -6,7 +6,7 @@ public final class CapturePipeline {
     public Object afterSubmit;
     public Object graphProvider;
     public java.util.List items;
-    public Object lazyResult;
+    public ValueSupplier lazyResult;
 
     public Object execute(int p0, Object p1) {
         return null;

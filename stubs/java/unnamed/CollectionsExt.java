@@ -28,6 +28,11 @@ public final class CollectionsExt {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Guava's ImmutableList.copyOf: a read-only copy of the list. */
+    public static List copyOf(List list) {
+        return java.util.Collections.unmodifiableList(CollectionsKt.toList(list));
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -12,6 +12,11 @@ public final class CoroutineRunner {
     private CoroutineRunner() {
     }
 
+    /** A Material labelled composable (scope, label, modifier, colors, shape, elevation, style): a node holding the label. */
+    public static void e(Object owner, String label, Object modifier, Object colors, Object shape, float elevation, Object textStyle, Object composer, int changed, int flags) {
+        TextWidget.node(composer, owner, label, null, null, false);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, start, block, defaults);
     }

@@ -3,16 +3,14 @@ package unnamed;
 
 /** Arrangement constants and arrange helpers, clickable? */
 public class EnumSupport {
-    /** The app's root composable (AppRoot), looked up by name so that the start still builds while the root's files are out of the build. */
-    public static Object appContent = rootContent();
+    /** The app's root composable: the theme around the navigation host. */
+    public static Object appContent = new AppRoot();
 
-    static Object rootContent() {
-        try {
-            return Class.forName("unnamed.AppRoot").getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+    /** A layout holding content; the same as ComposableContent.render. */
+    public static void render(LayoutHolder holder, Object content, ComposerHolder composer, int changed) {
+        ComposableContent.render(holder, content, composer, changed);
     }
+
     /** The entries of an enum, in declaration order, as a read-only list. */
     public static EnumEntries entriesOf(Object[] values) { return new EntriesList(values); }
 

@@ -10,4 +10,9 @@ public final class FloatAnimatable {
         this.value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateTo$default(animatable, target, spec, velocity, block, continuation, mask): no frames run, the value ends at the target at once. */
+    public static Object animateTo(FloatAnimatable animatable, float target, Object spec, Object initialVelocity, Object block, Object continuation, int mask) {
+        return animatable.snapTo(continuation, target);
+    }
 }

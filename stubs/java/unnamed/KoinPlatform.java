@@ -14,6 +14,10 @@ public final class KoinPlatform implements StateEquality {
         return false;
     }
 
+    /** JSON path markers: a level whose key is hidden, and a level with no key (tombstone). */
+    public static final Object DEBUG_DISABLED = new Object();
+    public static final Object EMPTY_MARKER = new Object();
+
     public static final CoroutineContext.Key<Job> JOB = Job.Key;
     public static final CoroutineContext.Key<Job> JOB_KEY = Job.Key;
 

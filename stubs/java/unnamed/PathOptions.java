@@ -2,5 +2,12 @@
 package unnamed;
 
 /** kotlinx.serialization PathOptions as the tree names it. */
-public interface PathOptions {
+public class PathOptions {
+    public final short flags;
+    public final boolean debug;
+
+    public PathOptions(short flags, boolean debug) {
+        this.flags = flags;
+        this.debug = debug;
+    }
 }

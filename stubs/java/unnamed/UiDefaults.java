@@ -6,6 +6,11 @@ public final class UiDefaults {
     private UiDefaults() {
     }
 
+    /** PaddingValues(start, top, end, bottom) with defaults; see AlignmentDefaults.setDefaults. */
+    public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
+        return AlignmentDefaults.setDefaults(start, top, end, bottom, mask);
+    }
+
     public static ImageSettings imageSettings() {
         return new ImageSettings();
     }

@@ -3,4 +3,18 @@ package unnamed;
 
 /** ScrollableState interface: scroll, dispatchRawDelta */
 public interface jp4 {
+    /** isScrollInProgress. */
+    boolean a();
+
+    /** scroll(scrollPriority, block). */
+    Object c(ui3 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+
+    /** dispatchRawDelta: the part of delta consumed. */
+    float e(float delta);
+
+    /** canScrollForward. */
+    boolean b();
+
+    /** canScrollBackward. */
+    boolean d();
 }

@@ -1,13 +1,37 @@
 // Stand-in for Jetpack Compose foundation/animation: LazyListState: index, offset, scroll
 package unnamed;
 
-/** LazyListState: index, offset, scroll */
+/** LazyListState: first visible item and offset; no layout, so nothing scrolls. */
 public final class wv2 {
     public static Object x;
-    public wv2(int p0, Object p1) {
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
+    /** The list's ScrollableState: never scrolling, consumes no delta. */
+    public final jp4 i = new jp4() {
+        @Override
+        public boolean a() { return false; }
+
+        @Override
+        public Object c(ui3 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public float e(float delta) { return 0.0F; }
+
+        @Override
+        public boolean b() { return false; }
+
+        @Override
+        public boolean d() { return false; }
+    };
+
+    public wv2(int index, int offset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = offset;
     }
-    public Object i;
-    public <T> T b() { return null; }
-    public <T> T d() { return null; }
-    public <T> T c(ui3 p0, kotlin.jvm.functions.Function2 p1, kotlin.coroutines.jvm.internal.ContinuationImpl p2) { return null; }
+
+    public boolean b() { return i.b(); }
+    public boolean d() { return i.d(); }
+    public Object c(ui3 p0, kotlin.jvm.functions.Function2 p1, kotlin.coroutines.jvm.internal.ContinuationImpl p2) { return i.c(p0, p1, p2); }
 }

@@ -31,8 +31,8 @@ public final class CalendarState implements jp4 {
         this.maxMonthState = ij2.I(yearMonth2);
         this.firstDayOfWeekState = ij2.I(dayOfWeek);
         this.outDateStyleState = ij2.I(outDateStyle);
-        this.visibleMonthState = y25.a(new l30(this, (byte) 0));
-        y25.a(new l30(this, (byte) 1));
+        this.visibleMonthState = DerivedStates.derive(new l30(this, (byte) 0));
+        DerivedStates.derive(new l30(this, (byte) 1));
         Object obj = wv2.x;
         int i3;
         // A saved snapshot wins over the requested initial month, restoring both index and offset.

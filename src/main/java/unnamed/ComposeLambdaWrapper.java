@@ -36,7 +36,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting the low bit forces the replayed call to recompose instead of skipping.
-        int updated = SharedUtils.K(changed | 1);
+        int updated = SharedUtils.spreadBits(changed | 1);
         CoroutineRunner.e(owner, label, modifier, colors, shape, elevation, textStyle, composer, updated, flags);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class LambdaInvoker implements Function2 {
         os0 composer = (os0) object;
         ((Integer) object2).getClass();
         // The packed value 1572865 and kind are passed with every stored argument on each call.
-        xl.f(tl2.K(1572865), this.kind, composer, this.factory, this.inner, this.callbacks, this.handler, this.config, this.enabled);
+        xl.f(SharedUtils.spreadBits(1572865), this.kind, composer, this.factory, this.inner, this.callbacks, this.handler, this.config, this.enabled);
         return Unit.INSTANCE;
     }
 }
