@@ -10,6 +10,11 @@ public final class AlignmentDefaults {
     private AlignmentDefaults() {
     }
 
+    /** Compose's Modifier.size(dp). */
+    public static Modifier i0(Modifier modifier, float size) {
+        return vz4.g(modifier, size);
+    }
+
     /** okio's hex digit value: 0-9, a-f, A-F; anything else throws. */
     public static int hexValue(char c) {
         if (c >= '0' && c <= '9') {
@@ -57,6 +62,21 @@ public final class AlignmentDefaults {
     /** Compose Modifier.padding(start, top, end, bottom): padding carries nothing the tree keeps. */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier;
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierChain padding(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults, under another name. */
+    public static ModifierChain paddingWith(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults (each bit of mask zeroes that side) as a chain element. */

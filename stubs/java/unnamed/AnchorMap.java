@@ -3,7 +3,23 @@ package unnamed;
 
 /** DraggableAnchors map (keys, positions) */
 public final class AnchorMap {
+    public final java.util.List keys;
+    public final float[] positions;
+
     public AnchorMap(java.util.ArrayList p0, float[] p1) {
+        this.keys = p0;
+        this.positions = p1;
+    }
+
+    /** Whether the anchors hold the key. */
+    public final boolean hasAnchorFor(Object key) {
+        return keys.contains(key);
+    }
+
+    /** The position of the key's anchor, NaN when it has none. */
+    public final float positionOf(Object key) {
+        int i = keys.indexOf(key);
+        return i < 0 ? Float.NaN : positions[i];
     }
     public <T> T contains(SelectedItem p0) { return null; }
     public <T> T positionOf(SelectedItem p0) { return null; }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** CameraX CameraCaptureCallback abstract base. */
 public abstract class ContinuationCallbackBase {
+    /** onCaptureCompleted; does nothing by default. */
+    public void b(int id, CallbackResult result) {
+    }
 }

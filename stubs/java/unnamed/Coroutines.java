@@ -17,6 +17,11 @@ public final class Coroutines {
     /** protobuf SmallSortedMap's empty overflow entries. */
     public static final Iterable EMPTY_ITERABLE = java.util.Collections.emptySet();
 
+    /** The app's option chip row (OptionSelector). */
+    public static void optionSelector(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labels, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        OptionSelector.optionSelector(options, selected, onSelect, labels, modifier, enabled, composer, changed, defaults);
+    }
+
     private Coroutines() {
     }
 

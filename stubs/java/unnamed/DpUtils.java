@@ -15,4 +15,6 @@ public final class DpUtils {
     public static <T> T dpSize(int p0, int p1) { return null; }
     public static ContextHolder context;
     public static <T> T unwrap(Object p0) { return null; }
+    /** wrapContentHeight/Size(align, unbounded) with its default mask. */
+    public static Modifier M(Modifier m, Object align, int mask) { return FoundationElement.on(m, "wrapContent", align, mask); }
 }

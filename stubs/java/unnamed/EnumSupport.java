@@ -11,6 +11,9 @@ public class EnumSupport {
         ComposableContent.render(holder, content, composer, changed);
     }
 
+    /** Material SwitchDefaults.colors(checkedTrackColor, checkedThumbColor): plain stand-in, colours are not drawn. */
+    public static SwitchColors colorsFor(long trackColor, long thumbColor, Object composer) { return new SwitchColors(); }
+
     /** The entries of an enum, in declaration order, as a read-only list. */
     public static EnumEntries entriesOf(Object[] values) { return new EntriesList(values); }
 

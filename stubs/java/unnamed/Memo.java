@@ -2,5 +2,5 @@
 package unnamed;
 
 /** remembered Column measure policy (rememberMemo) */
-public final class Memo {
+public interface Memo {
 }

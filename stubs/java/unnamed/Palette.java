@@ -4,4 +4,5 @@ package unnamed;
 /** Material component colors from theme (surface/card) */
 public final class Palette {
     public long background;
+    public long accent;
 }

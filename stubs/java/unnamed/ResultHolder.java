@@ -37,4 +37,8 @@ public abstract class ResultHolder {
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Restart call of a composable taking content and a value producer; the stand-in draws nothing. */
+    public static void showContent(kotlin.jvm.functions.Function1 content, Producer producer, ComposerHolder composer, int changed) {
+    }
 }

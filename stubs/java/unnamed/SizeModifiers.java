@@ -3,11 +3,11 @@ package unnamed;
 
 /** size/width/height/fill modifier helpers */
 public final class SizeModifiers {
-    public static Object fillMaxWidth;
     public static FillElement fillMaxSize = new FillElement();
     public static <T> T maxWidth(float p0, int p1, FillElement p2) { return null; }
     public static FillModifier fillSize = new FillModifier();
     public static FillModifier fillWidth = new FillModifier();
+    public static FillModifier fillMaxWidth = fillWidth;
     public static UiModifier height(Object p0, float p1) { return ComposedModifier.ui(FoundationElement.on(p0, "height", p1)); }
     public static <T> T sized(EmptyModifier p0, float p1) { return (T) FoundationElement.on(p0, "sized", p1); }
     /** Modifier.size(width, height) with defaults: bit 2 of mask leaves height unset (0). */

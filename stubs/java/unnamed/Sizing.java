@@ -3,15 +3,16 @@ package unnamed;
 
 /** size/fill modifier helpers */
 public final class Sizing {
-    public static Object a;
-    public static FillModifier fillWidth;
+    /** fillMaxWidth's whole-width fill element. */
+    public static Modifier a = FoundationElement.on(null, "fillMaxWidth");
+    public static FillModifier fillWidth = SizeModifiers.fillWidth;
     public static FillModifier fillSize = new FillModifier();
     public static ColorScheme colorScheme = new ColorScheme();
     public static Object fullSize;
     public static <T> T height(EmptyModifier p0, float p1) { return (T) FoundationElement.on(p0, "height", p1); }
     public static <T> T size(ColorScheme p0, float p1) { return (T) FoundationElement.on(p0, "size", p1); }
     public static <T> T size(EmptyModifier p0, float p1) { return (T) FoundationElement.on(p0, "size", p1); }
-    public static Object FILL_WIDTH;
+    public static FillModifier FILL_WIDTH = SizeModifiers.fillWidth;
     public static <T> T width(EmptyModifier p0, float p1) { return (T) FoundationElement.on(p0, "width", p1); }
     public static <T> T withHeight(Object p0, float p1) { return null; }
     public static <T> T withSize(Modifier p0, float p1) { return (T) FoundationElement.on(p0, "size", p1); }

@@ -10,4 +10,8 @@ public final class StringBuilderUtil {
     public static StringBuilder concatInt(String prefix, int value, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
+
+    public static StringBuilder concatLong(String prefix, long value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

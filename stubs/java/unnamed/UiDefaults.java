@@ -3,6 +3,7 @@ package unnamed;
 
 /** Default image options and the Spacer composable. */
 public final class UiDefaults {
+    public static final Object defaultShape = LayoutUtils.defaultShape;
     private UiDefaults() {
     }
 

@@ -4,6 +4,11 @@ import java.util.Map;
 import kotlin.Pair;
 
 public abstract class ColorDefaults {
+    /** The on-colour that goes with a container colour (ColorTokens.contentColorFor). */
+    public static long contentColorFor(long color, Object composer) {
+        return ColorTokens.contentColorFor(color, composer);
+    }
+
 
     /**
      * All four components are 1.0.

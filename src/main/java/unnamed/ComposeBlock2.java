@@ -347,7 +347,7 @@ public final class ComposeBlock2 implements Function2 {
       case 11 -> {
         FloatHolder consumed = (FloatHolder) firstRef;
         RequestQueue queue = (RequestQueue) thirdRef;
-        ScrollConnection connection = (ScrollConnection) secondRef;
+        ScrollDispatchConnection connection = (ScrollDispatchConnection) secondRef;
         float target = (Float) arg1;
         // Only the part not yet consumed is dispatched: target minus consumed.value, with
         // direction reversal applied.

@@ -25,7 +25,7 @@ public final class ContentRenderer implements Function3 {
         Unit unit = Unit.INSTANCE;
         ContentScope contentScope = ContentScope.a;
         NodeFactory nodeFactory = ThemeDefaults.S0;
-        EmptyModifier emptyModifier = EmptyModifier.i;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
         ContentBlock content = this.content;
         float size = this.size;
         switch (mode) {

@@ -23,7 +23,7 @@ public final class ContinuationCallback extends ContinuationCallbackBase {
     this.owner.b0(this);
     CancellableContinuation continuation = this.continuation;
     // The check avoids resuming a continuation that has already finished or been cancelled.
-    if (continuation.q() instanceof NotCompleted) {
+    if (continuation.isActive()) {
       continuation.resumeWith(Unit.INSTANCE);
     }
   }

@@ -15,6 +15,9 @@ public final class DayList {
     /** The montage settings that the settings sheet edits. */
     public MontageConfig d;
 
+    /** The colours the settings sheet draws its switch in. */
+    public Palette palette = new Palette();
+
     /** The image picked for a new day, if any. */
     public ImageHolder image;
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class EmptyModifier implements Modifier {
 
     public static final EmptyModifier instance = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = instance;
 
     @Override
     public boolean d(Function1 p) {

@@ -13,7 +13,7 @@ public final class MapEntryCollection extends AbstractMutableCollection {
     public final MapStorage storage;
 
     public MapEntryCollection(MapStorage identityMap, byte kind) {
-        super(0);
+        super();
         this.kind = kind;
         this.storage = identityMap;
     }

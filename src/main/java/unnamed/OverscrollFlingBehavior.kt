@@ -12,7 +12,7 @@ class OverscrollFlingBehavior(
     val scrollState: FlowPipeline,
     val density: DensityScope,
     val innerBehavior: InnerFlingBehavior,
-    val onFlingFinished: Producer<Unit>,
+    val onFlingFinished: Producer,
 ) : FlingBehavior {
     /**
      * Clamps the velocity into [-limit, limit], then may reduce a positive velocity near the

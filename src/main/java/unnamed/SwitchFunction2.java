@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchFunction2 implements Function2 {
    public final byte mode;
    public final Object value;
-   public final FunctionTarget target;
+   public final kotlin.Function target;
    /**
     * The flags are kept in a byte, so the constructors drop any bits above the low eight of the
     * int passed in.
     */
    public final byte flags;
 
-   public SwitchFunction2(Object value, FunctionTarget target, int flags, byte mode) {
+   public SwitchFunction2(Object value, kotlin.Function target, int flags, byte mode) {
       this.mode = mode;
       this.value = value;
       this.target = target;
@@ -38,7 +38,7 @@ public final class SwitchFunction2 implements Function2 {
       Unit unit = Unit.INSTANCE;
       byte flags = this.flags;
       Object argument;
-      FunctionTarget function;
+      kotlin.Function function;
       switch (mode) {
          case 0:
             argument = this.value;

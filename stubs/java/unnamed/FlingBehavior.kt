@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose foundation/animation: FlingBehavior interface: performFling
-package unnamed;
+package unnamed
 
 /** FlingBehavior interface: performFling */
-public interface FlingBehavior {
+interface FlingBehavior {
+    suspend fun MutatorScope.performFling(initialVelocity: Float): Float
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of DaySchema. */
+public final class DaySchemaCompanion {
+}
