@@ -2,5 +2,6 @@
 package unnamed;
 
 /** kotlinx.serialization AbstractSerializer as the tree names it. */
-public class AbstractSerializer {
+public abstract class AbstractSerializer {
+    public abstract SerialDescriptor getDescriptor();
 }

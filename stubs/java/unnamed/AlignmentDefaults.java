@@ -4,6 +4,31 @@ package unnamed;
 
 /** Shared static helpers of several libraries. */
 public final class AlignmentDefaults {
+    /** Colour picker: a packed Color's hue, saturation and value. */
+    public static ValueTriple toHsv(long color) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV((int) (color >>> 32), hsv);
+        return new ValueTriple(hsv[0], hsv[1], hsv[2]);
+    }
+
+    /** Colour picker: a channel 0..255 as two hex digits. */
+    public static String toHex(int channel) {
+        return String.format("%02X", channel);
+    }
+
+    /** Colour picker: the packed offset of a hue and saturation on a wheel of the given size. */
+    public static long hsvToPosition(float hue, float saturation, float size) {
+        float r = size / 2f;
+        double angle = Math.toRadians(hue);
+        return PackedOffset.pack(r + (float) (Math.cos(angle) * saturation * r), r - (float) (Math.sin(angle) * saturation * r));
+    }
+
+    /** The rounded shape of a settings item's container. */
+    public static final ShapeSpec containerShape = new ShapeSpec();
+    /** The project form's field labels: Title and Description. */
+    public static final ComposableLambda titleLabel = ComposableLambda.of(-1262925010, new ActionContent((byte) 19));
+    public static final ComposableLambda descriptionLabel = ComposableLambda.of(-1262925011, new ActionContent((byte) 20));
+    public static final LayerStyle DEFAULT_STYLE = new LayerStyle() { };
     /** The system bar controller chosen once per process for this release. */
     public static TransitionController controller;
 
@@ -70,8 +95,28 @@ public final class AlignmentDefaults {
     }
 
     /** Modifier.padding(horizontal, vertical). */
+    /** Modifier.padding(paddingValues). */
+    public static Modifier withPadding(Modifier modifier, Object padding) {
+        return FoundationElement.on(modifier, "padding", padding);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (bit 0: horizontal, bit 1: vertical left at 0). */
+    public static ModifierChain spaced(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
     public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults, under another name (see spaced). */
+    public static ModifierChain paddingWithMask(Modifier modifier, float horizontal, float vertical, int mask) {
+        return spaced(modifier, horizontal, vertical, mask);
+    }
+
+    /** LazyGrid's GridCells.Fixed(count). */
+    public static GridColumns fixedColumns(int count) {
+        return new GridColumns(count);
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults, under another name. */
@@ -83,6 +128,24 @@ public final class AlignmentDefaults {
     public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new FoundationElement("padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults, under another name. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return setDefaults(start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(all) under another name. */
+    public static ModifierChain paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** HorizontalPager(state, modifier, ..., pageContent): composes every page of the state's count. */
+    public static void pager(PagerStateHolder state, Modifier modifier, float spacing, Object a3, boolean a4, float a5, float a6, PaddingValues padding, Object content, Object composer, int changed) {
+        int count = ((Number) ((Producer) state.state.pageCount.getValue()).invoke()).intValue();
+        for (int i = 0; i < count; i++) {
+            LazyLayouts.composeItem(content, null, i, composer);
+        }
     }
 
     /** Material container composable (header, then content); plain stand-in: a node holding both. */

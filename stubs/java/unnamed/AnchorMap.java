@@ -21,6 +21,7 @@ public final class AnchorMap {
         int i = keys.indexOf(key);
         return i < 0 ? Float.NaN : positions[i];
     }
-    public <T> T contains(SelectedItem p0) { return null; }
-    public <T> T positionOf(SelectedItem p0) { return null; }
+    public final boolean contains(SelectedItem key) {
+        return hasAnchorFor(key);
+    }
 }

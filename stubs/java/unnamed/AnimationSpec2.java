@@ -3,7 +3,7 @@ package unnamed;
 
 /** Animatable(initial, converter, threshold) */
 public final class AnimationSpec2 implements SinkTarget {
-    public Object decay;
+    public Decay decay;
     /** Current value; the stand-in does not animate, so a new target is taken at once. */
     public Object value;
 

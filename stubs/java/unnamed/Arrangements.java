@@ -6,7 +6,7 @@ public final class Arrangements {
     public static Object defaultArrangement;
     public static Object rowArrangement;
     public static Object columnArrangement;
-    public static Object NONE;
+    public static PlayerConfiguration NONE;
     public static VerticalArrangement top;
     public static Object start;
     public static Object VERTICAL_DEFAULT;

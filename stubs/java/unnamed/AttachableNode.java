@@ -4,5 +4,5 @@ package unnamed;
 /** Modifier.Node (focus request node). */
 public class AttachableNode {
     public boolean attached;
-    public Object coroutineScope() { return null; }
+    public kotlinx.coroutines.CoroutineScope coroutineScope() { return null; }
 }

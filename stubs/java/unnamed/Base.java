@@ -6,6 +6,14 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 /** Exception and flow helpers handed on to the libraries. */
 public class Base {
+    /** Offset.VectorConverter (as DpUtils.offsetConverter); the Animatable stand-in converts nothing. */
+    public static final ValueProvider defaultConverter = (ValueProvider) DpUtils.offsetConverter;
+
+    /** The calendar library's calendar composable: one node; the stand-in has no paging or layout. */
+    public static void h(Object modifier, Object state, boolean scrollPaged, boolean userScrollEnabled, Object callbacks, Object content, ComposerHolder composer, int changed) {
+        composer.emitNode();
+        composer.endGroup();
+    }
 
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);

@@ -3,8 +3,8 @@ package unnamed;
 
 /** BorderCache (border drawing cache) */
 public final class BorderCache {
-    public Object path;
-    public Object bitmap;
-    public Object canvas;
-    public Object drawer;
+    public PathData path;
+    public ImageHolder bitmap;
+    public DrawCanvas canvas;
+    public CanvasDrawer drawer;
 }

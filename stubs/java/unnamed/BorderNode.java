@@ -3,8 +3,8 @@ package unnamed;
 
 /** BorderModifierNode */
 public final class BorderNode {
-    public Object width;
-    public Object shape;
-    public Object brush;
-    public Object cache;
+    public float width;
+    public BorderShape shape;
+    public BorderBrush brush;
+    public BorderCache cache;
 }

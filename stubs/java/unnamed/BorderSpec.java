@@ -3,6 +3,6 @@ package unnamed;
 
 /** BorderStroke (width, brush) */
 public final class BorderSpec {
-    public Object width;
-    public Object brush;
+    public float width;
+    public BrushSpec brush;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** TextInclusionStrategy (contains-centre / overlap). */
 public final class BoundsMatcher {
-    public Object kind;
+    public int kind;
     public static void t(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 /** BoxScope */
 public final class BoxScope {
-    public static Object instance;
+    public static final BoxScope instance = new BoxScope();
+
+    /** Modifier.matchParentSize(). */
+    public Modifier fill(Modifier modifier) {
+        return FoundationElement.on(modifier, "matchParentSize");
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 /** BoxScopeInstance */
 public final class BoxScopeImpl {
     public static BoxScopeImpl INSTANCE = new BoxScopeImpl();
-    public <T> T align(Modifier p0, BoxAlignment p1) { return (T) FoundationElement.on(p0, "align", p1); }
+    public Modifier align(Modifier p0, BoxAlignment p1) { return FoundationElement.on(p0, "align", p1); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Base of ByteString: its factories, under the name ByteArrayCodedInput and FieldCodec use. */
-public abstract class ByteStringFactory {
+public abstract class ByteStringFactory extends ByteSlice {
     public static final ByteString EMPTY = ByteString.EMPTY;
 
     public static ByteString copyFrom(byte[] bytes, int offset, int size) {

@@ -3,7 +3,7 @@ package unnamed;
 
 /** CacheDrawScope. */
 public class CacheScope extends DensityProvider {
-    public Object buildParams;
+    public DrawCacheParams buildParams;
     public float getDensity() { return 0; }
     public DrawResult withMeasurer(Object a0) { return null; }
 }

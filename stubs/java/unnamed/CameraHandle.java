@@ -14,4 +14,8 @@ public final class CameraHandle {
     public CameraInfoImpl cameraInfo() {
         return null;
     }
+
+    public CameraInfoImpl getCameraInfo() {
+        return cameraInfo();
+    }
 }

@@ -17,6 +17,10 @@ public final class CameraInfoImpl extends CharacteristicsAccess {
         values.put(CameraCharacteristics.SENSOR_ORIENTATION, lensFacing == CameraMetadata.LENS_FACING_FRONT ? 270 : 90);
     }
 
+    public String getId() {
+        return cameraId;
+    }
+
     @Override
     public String toString() {
         return "Camera@" + cameraId;

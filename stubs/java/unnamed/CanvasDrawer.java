@@ -6,5 +6,5 @@ public final class CanvasDrawer {
     public DrawState context;
     public DrawSettings params;
     public long getCenter() { return 0; }
-    public Object getSize() { return null; }
+    public long getSize() { return 0L; }
 }

@@ -11,6 +11,10 @@ public final class Checks {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail() {
         throw new IllegalStateException("Check failed.");
     }

@@ -3,6 +3,11 @@ package unnamed;
 
 /** Time fields read and written by format property references. */
 public final class ClockState {
+    public Integer hour;
+    public Integer minute;
+    public Integer second;
+    public Integer nanosecond;
+    public Object amPm;
     public Integer hourOfAmPm;
 
     public Integer getHourOfAmPm() {

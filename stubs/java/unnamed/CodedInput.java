@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Reads protobuf wire-format values; ByteArrayCodedInput is the implementation. */
-public abstract class CodedInput {
+public abstract class CodedInput extends CodedReader {
     public int recursionDepth;
     public int recursionLimit = 100;
 

@@ -3,6 +3,11 @@ package unnamed;
 
 /** Density(context) helper; mixed helpers?. */
 public final class Coerce {
+    /** Button(onClick, modifier, flag, shape, colors, elevation, border, content, composer, changed): a clickable node, its content in a row scope. */
+    public static void iconButton(Object onClick, Object modifier, boolean flag, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed) {
+        TextWidget.node(composer, new RowContentScope(), null, null, onClick, true, content);
+    }
+
     public static void apply(Object a0, Object a1, Object a2, Object a3, long a4, Object a5, int a6) {}
     public static void checkFunctionArity(int a0, Object a1) {}
     public static DensityConverter densityOf(Object context) {

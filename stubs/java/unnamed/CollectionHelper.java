@@ -6,6 +6,11 @@ public final class CollectionHelper {
     private CollectionHelper() {
     }
 
+    /** Modifier.onPlaced(callback): nothing is placed without layout, so the modifier stays as it is. */
+    public static Modifier M(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return modifier;
+    }
+
     public static java.util.List distinct(Iterable iterable) {
         return kotlin.collections.CollectionsKt.distinct(iterable);
     }

@@ -8,7 +8,17 @@ import kotlin.collections.CollectionsKt;
 
 /** Collection helpers handed on to kotlin-stdlib. */
 public final class CollectionUtils {
+    /** Modifier.clip(shape); see Clipping. */
+    public static UiModifier clip(Object modifier, Object shape) {
+        return Clipping.clip(modifier, shape);
+    }
+
     private CollectionUtils() {
+    }
+
+    /** Whether the two share an element (kotlin's intersect, non-empty). */
+    public static boolean containsAny(Iterable iterable, Set other) {
+        return !kotlin.collections.CollectionsKt.intersect(iterable, other).isEmpty();
     }
 
     public static List toList(Iterable iterable) {

@@ -9,6 +9,8 @@ import kotlin.collections.CollectionsKt;
 
 /** List helpers handed on to kotlin-stdlib. */
 public final class CollectionsExt {
+    /** RectangleShape, a graphics layer's default shape. */
+    public static final Shape DEFAULT_SHAPE = new Shape();
     /** Material Card(modifier, shape, colors, elevation, content) under this name. */
     public static void lazyRow(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
         CardLayouts.card(modifier, shape, colors, elevation, content, composer, changed, defaults);

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Stand-in: CallbackToFutureAdapter.Completer: set, setException, cancel. */
 public final class Completer {
-    public Object deferred;
+    public kotlinx.coroutines.CompletableDeferred deferred;
     public CompleterFuture future;
     public void fail(FutureException p0) {
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  */
 public class ComposableLambda implements kotlin.jvm.functions.Function0<Object>, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        ComposableContent, ContentBlock, ComposeBlock, ComposableFunction, ContentValue, SurfaceSink {
+        ComposableContent, ContentBlock, ComposeBlock, FailureBlock, ComposableFunction, ContentValue, SurfaceSink {
     public final int key;
     public final boolean tracked;
     public Object block;

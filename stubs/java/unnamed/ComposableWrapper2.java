@@ -3,5 +3,5 @@ package unnamed;
 
 /** ComposedModifier element holding factory lambda (Modifier.composed). */
 public class ComposableWrapper2 {
-    public Object composable;
+    public ProducerScope composable;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Composable lambda (a, b, composer, changed); ComposableLambda implements it. */
-public interface ComposeBlock {
+public interface ComposeBlock extends ComposableFunction {
     Object invoke(Object a, Object b, Object composer, Object changed);
 }

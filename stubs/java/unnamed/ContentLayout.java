@@ -3,6 +3,11 @@ package unnamed;
 
 /** State captured by two-child row composable lambda?. */
 public class ContentLayout {
-    public Object bottom;
-    public Object top;
+    public Slot bottom;
+    public Slot top;
+
+    /** A composable slot. */
+    public interface Slot {
+        void render(Composer composer, int changed);
+    }
 }

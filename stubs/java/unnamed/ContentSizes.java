@@ -3,8 +3,8 @@ package unnamed;
 
 /** PaddingValues passed to scaffold content */
 public final class ContentSizes {
-    public <T> T topInset() { return null; }
-    public <T> T bottomInset() { return null; }
-    public <T> T leftInset(LayoutDirection p0) { return null; }
-    public <T> T rightInset(LayoutDirection p0) { return null; }
+    public float topInset() { return 0.0f; }
+    public float bottomInset() { return 0.0f; }
+    public float leftInset(LayoutDirection p0) { return 0.0f; }
+    public float rightInset(LayoutDirection p0) { return 0.0f; }
 }

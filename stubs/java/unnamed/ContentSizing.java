@@ -3,5 +3,5 @@ package unnamed;
 
 /** wrapContentSize/Height modifier factory */
 public final class ContentSizing {
-    public static <T> T wrapContent(UiModifier p0, Object p1, int p2) { return (T) FoundationElement.on(p0, "wrapContent", p1, p2); }
+    public static Modifier wrapContent(UiModifier p0, Object p1, int p2) { return FoundationElement.on(p0, "wrapContent", p1, p2); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** Keys of the standard coroutine context elements. */
 public final class ContextKeys {
     public static final kotlin.coroutines.CoroutineContext.Key job = kotlinx.coroutines.Job.Key;
-    public static final kotlin.coroutines.CoroutineContext.Key INTERCEPTOR = kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> INTERCEPTOR = kotlin.coroutines.ContinuationInterceptor.Key;
 
     private ContextKeys() {
     }

@@ -8,6 +8,6 @@ public final class Coordinator {
     public Object lastShape;
     public Object layerBounds;
     public boolean layerParamsSet;
-    public Object owner;
+    public LayerOwner owner;
     public static LayerScope sharedLayerScope;
 }

@@ -26,6 +26,11 @@ public final class CoroutineRunner {
         return new EventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, bufferCapacity, kotlinx.coroutines.channels.BufferOverflow.valueOf(policy.name())));
     }
 
+    /** Compose's Paint(). */
+    public static PaintHandle newPaint() {
+        return new PaintHandle();
+    }
+
     public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }

@@ -17,6 +17,11 @@ public final class CoroutineScopes {
         TextWidget.node(composer, null, null, null, null, true, visible ? new Object[] {content} : new Object[0]);
     }
 
+    /** Modifier.height(IntrinsicSize): without layout the modifier stays as it is. */
+    public static Modifier I(Modifier modifier, Object intrinsicSize) {
+        return modifier;
+    }
+
     public static ScopeType create(CoroutineContext context) {
         return new ScopeType(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }

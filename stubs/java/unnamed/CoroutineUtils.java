@@ -3,10 +3,31 @@ package unnamed;
 
 /** Merged helpers; each member hands on to the library it names. */
 public final class CoroutineUtils {
+    /** The look-and-feel screen's static slots (their texts are the app's hidden strings, so they show nothing); confirmLabel reads "Pro". */
+    private static final ComposableLambda NOTHING = ComposableLambda.of(0, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda titleContent = NOTHING;
+    public static final ComposableLambda EMPTY_LAMBDA_1 = NOTHING;
+    public static final ComposableLambda EMPTY_LAMBDA_2 = NOTHING;
+    public static final ComposableLambda selectionLabel = ComposableLambda.of(1, (kotlin.jvm.functions.Function3) (item, c, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda dynamicIcon = NOTHING;
+    public static final ComposableLambda dynamicContent = NOTHING;
+    public static final ComposableLambda confirmLabel = ComposableLambda.of(-1593482004, new ActionContent((byte) 29));
+    public static final ComposableLambda sectionHeadline = NOTHING;
+    public static final ComposableLambda sectionContent = NOTHING;
+    public static final ComposableLambda optionsIcon = NOTHING;
+    public static final ComposableLambda optionsContent = NOTHING;
+    public static final ComposableLambda itemsHeadline = NOTHING;
+    public static final ComposableLambda itemsContent = NOTHING;
     private CoroutineUtils() {
     }
 
     /** The AE mode if supported; an auto-flash mode falls back to ON (1), else OFF (0). */
+    /** kotlinx's launch(scope, context, start, block) with its defaults mask. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
+                (kotlinx.coroutines.CoroutineStart) start, (kotlin.jvm.functions.Function2) block, defaults);
+    }
+
     public static int supportedAeMode(CameraCapabilities capabilities, int mode) {
         if (capabilities.aeModes.contains(mode)) {
             return mode;
@@ -33,6 +54,11 @@ public final class CoroutineUtils {
     /** Dialog(onDismissRequest, properties, content): a node dismissed by its click, holding the content. */
     public static void render(Producer onDismiss, ContentSlot properties, Object content, Object composer, int changed) {
         TextWidget.node(composer, null, null, null, onDismiss, true, content);
+    }
+
+    /** MutableStateFlow(initial) under the EventFlow name. */
+    public static EventFlow stateFlow(Object initial) {
+        return new EventFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
 
     /** MutableStateFlow(initial). */

@@ -12,6 +12,8 @@ import kotlinx.coroutines.Job;
 
 /** Coroutine builders handed on to kotlinx-coroutines; null context or start means the default. */
 public final class Coroutines {
+    /** The colour picker's button content: Done. */
+    public static final Object buttonContent = new ButtonRowContent((byte) 6);
     /** Marker for a value not yet given. */
     public static final Object defaultValue = new Object();
     /** protobuf SmallSortedMap's empty overflow entries. */
@@ -54,6 +56,17 @@ public final class Coroutines {
         }
     }
 
+    /** start.invoke(block, completion): starts the suspend block with the given completion as start says. */
+    public static void launch(kotlin.jvm.functions.Function1 block, Object completion, CoroutineStart start) {
+        Function2 withReceiver = (receiver, continuation) -> block.invoke(continuation);
+        start.invoke(withReceiver, null, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** A shape token resolved against the theme; the stand-in's tokens are shapes already. */
+    public static Object resolveShape(Object shape, Object composer) {
+        return shape;
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block);
     }
@@ -86,5 +99,9 @@ public final class Coroutines {
     /** Compose's currentValueOf(node, local), as d53.m answers it. */
     public static Object currentValueOf(Object node, Object local) {
         return d53.m(node, local);
+    }
+
+    public static Object readLocal(Object node, Object local) {
+        return currentValueOf(node, local);
     }
 }

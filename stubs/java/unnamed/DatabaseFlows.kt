@@ -24,8 +24,14 @@ object DatabaseFlows {
 
 /** kotlinx-coroutines' combine over several flows, each new set of values handed to a suspend combiner. */
 class CombinedFlow(private val flows: Array<Flow<Any?>>, private val combiner: Any, kind: Int) : Flow<Any?> {
+    constructor(first: Flow<Any?>, second: Flow<Any?>, combiner: Any, kind: Int) : this(arrayOf(first, second), combiner, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        if (flows.size == 2) {
+            val f2 = combiner as suspend (Any?, Any?) -> Any?
+            return kotlinx.coroutines.flow.combine(flows[0], flows[1]) { a, b -> f2(a, b) }.collect(collector)
+        }
         val f = combiner as suspend (Any?, Any?, Any?) -> Any?
         kotlinx.coroutines.flow.combine(flows.asList()) { v -> f(v[0], v[1], v[2]) }.collect(collector)
     }

@@ -2,5 +2,10 @@
 package unnamed;
 
 /** PressInteraction.Press(offset) (misnamed)? */
-public final class DelayRequest {
+public final class DelayRequest extends EventValue {
+    public final Object pressPosition;
+
+    public DelayRequest(Object pressPosition) {
+        this.pressPosition = pressPosition;
+    }
 }

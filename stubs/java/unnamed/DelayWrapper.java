@@ -2,5 +2,8 @@
 package unnamed;
 
 /** PressInteraction release/cancel wrapping press (misnamed)? */
-public final class DelayWrapper {
+public final class DelayWrapper extends ReleaseEvent {
+    public DelayWrapper(DelayRequest press) {
+        super(press);
+    }
 }

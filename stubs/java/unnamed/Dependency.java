@@ -2,5 +2,5 @@
 package unnamed;
 
 /** remembered drag-delta lambda in slider */
-public final class Dependency {
+public class Dependency {
 }

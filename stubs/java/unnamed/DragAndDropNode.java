@@ -8,4 +8,7 @@ public class DragAndDropNode {
     public boolean enabled;
     public Function1 targetFactory;
     public Object thisTarget;
+    public AttachableNode node;
+    public FocusSource pendingSource;
+    public Object pendingTarget;
 }

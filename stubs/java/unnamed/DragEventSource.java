@@ -3,5 +3,5 @@ package unnamed;
 
 /** drag gesture node holding drag event channel */
 public final class DragEventSource {
-    public Object channel;
+    public kotlinx.coroutines.channels.ReceiveChannel<Object> channel;
 }

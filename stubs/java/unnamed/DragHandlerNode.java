@@ -3,6 +3,6 @@ package unnamed;
 
 /** DraggableNode: onDragStopped, reverseDirection */
 public final class DragHandlerNode {
-    public Object onDragStopped;
-    public Object reverseDirection;
+    public kotlin.jvm.functions.Function3<Object, Object, Object, Object> onDragStopped;
+    public boolean reverseDirection;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** drag/scroll state with orientation and extent? */
 public final class DragState {
-    public Object orientationState;
-    public Object extent;
+    public StateHolder orientationState;
+    public StateHolder extent;
 }

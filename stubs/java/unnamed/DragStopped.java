@@ -3,5 +3,5 @@ package unnamed;
 
 /** DragEvent.DragStopped with velocity */
 public final class DragStopped {
-    public Object velocity;
+    public long velocity;
 }

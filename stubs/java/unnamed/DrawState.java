@@ -4,7 +4,7 @@ package unnamed;
 /** CanvasDrawScope DrawContext state. */
 public class DrawState {
     public Object transform;
-    public Object canvas() { return null; }
+    public DrawCanvas canvas() { return new DrawCanvas(); }
     public void setSizeBits(long a0) {}
     public long sizeBits() { return 0; }
 }

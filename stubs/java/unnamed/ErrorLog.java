@@ -3,6 +3,13 @@ package unnamed;
 
 /** Throw helpers. */
 public class ErrorLog {
+    public ErrorLog() {
+    }
+
+    /** The alignment lambda of Arrangement.spacedBy under this merged name; kind selects it. */
+    public ErrorLog(byte kind) {
+    }
+
     public static void h(String message) {
         fail(message);
     }

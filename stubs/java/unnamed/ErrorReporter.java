@@ -2,7 +2,11 @@
 package unnamed;
 
 /** Throw helpers. */
-public final class ErrorReporter {
+public final class ErrorReporter extends ErrorLog {
+    /** Arrangement.spacedBy's alignment lambda (kind 4: Alignment.Start). */
+    public ErrorReporter(byte kind) {
+    }
+
     private ErrorReporter() {
     }
 

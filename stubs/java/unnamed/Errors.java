@@ -17,13 +17,18 @@ public final class Errors {
     }
 
     /** Throws IllegalStateException with the message. */
-    public static void illegalState(String message) {
+    public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
     /** A when with no matching branch. */
     public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws IllegalStateException with message followed by value. */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
     }
 
     /** error(message). */

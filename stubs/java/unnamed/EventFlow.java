@@ -31,6 +31,16 @@ public final class EventFlow implements MutableSharedFlow<Object> {
         return flow.emit(value, continuation);
     }
 
+    /** StateFlow's updateState: a null expected sets the value outright, else only while it is expected. */
+    public final boolean update(Object expected, Object value) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> state = (kotlinx.coroutines.flow.MutableStateFlow<Object>) flow;
+        if (expected == null) {
+            state.setValue(value);
+            return true;
+        }
+        return state.compareAndSet(expected, value);
+    }
+
     @Override
     public boolean tryEmit(Object value) {
         return flow.tryEmit(value);

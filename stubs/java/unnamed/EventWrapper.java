@@ -3,4 +3,9 @@ package unnamed;
 
 /** Wrapper of a UI event sent over a channel. */
 public final class EventWrapper {
+    public final Object event;
+
+    public EventWrapper(Object event) {
+        this.event = event;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** bottom sheet expand completion handler */
-public final class ExpandContinuation implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ExpandContinuation implements kotlin.jvm.functions.Function1 {
     public final Object sheet;
     public final Object onDone;
     public final byte kind;

@@ -1,7 +1,6 @@
-// Stand-in for protobuf-lite's UnknownFieldSchema: the mutable unknown fields of a message.
+// Stand-in for protobuf-lite's UnknownFieldSchema under the name KoinAppConfig implements (UnknownFieldAccess, UnknownFieldHandler).
 package unnamed;
 
 /** Unknown-field access. */
-public interface FieldAccessor {
-    UnknownFieldData getUnknownFields(Object message);
+public interface FieldAccessor extends UnknownFieldHandler {
 }

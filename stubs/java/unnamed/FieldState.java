@@ -3,7 +3,13 @@ package unnamed;
 
 /** TransformedTextFieldState: selection, layout result */
 public final class FieldState {
-    public Object inner;
+    public Inner inner;
+    /** The untransformed TextFieldState. */
+    public static final class Inner {
+        public TextSnapshot text() {
+            return null;
+        }
+    }
     public <T> T visualText() { return null; }
     public <T> T selectUntransformed(long p0) { return null; }
     public <T> T selectVisual(long p0) { return null; }

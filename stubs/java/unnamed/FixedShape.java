@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Shape assigned to a graphics layer scope. */
-public interface FixedShape {
+public class FixedShape extends Shape {
 }

@@ -8,6 +8,14 @@ public final class FlowCollectorUtil {
     private FlowCollectorUtil() {
     }
 
+    /** Compose Updater.set under this merged name. */
+    public static void set(ComposerHolder composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void applyKeyHash(ComposerHolder composer) {
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

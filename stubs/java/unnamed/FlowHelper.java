@@ -3,6 +3,10 @@ package unnamed;
 
 /** Cursor helpers. */
 public final class FlowHelper {
+    /** A composable whose body the tree lacks (re-entered from ImageSlotLambda's default kind): composes nothing. */
+    public static void a(Object source, Object modifier, Object target, Object content, Object composer, int changed) {
+    }
+
     public static int getColumnIndexOrThrow(Cursor2 cursor, String name) {
         return cursor.cursor.getColumnIndexOrThrow(name);
     }

@@ -6,6 +6,10 @@ public final class Fonts {
     private Fonts() {
     }
 
+    public static FontRef family() {
+        return defaultFont();
+    }
+
     public static FontRef defaultFont() {
         return null;
     }

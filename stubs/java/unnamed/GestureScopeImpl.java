@@ -3,4 +3,9 @@ package unnamed;
 
 /** PressGestureScopeImpl */
 public final class GestureScopeImpl {
+    public final PointerScope pointerScope;
+
+    public GestureScopeImpl(PointerScope pointerScope) {
+        this.pointerScope = pointerScope;
+    }
 }

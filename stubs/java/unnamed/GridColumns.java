@@ -3,4 +3,9 @@ package unnamed;
 
 /** lazy grid GridCells.Fixed columns */
 public final class GridColumns {
+    public final int count;
+
+    public GridColumns(int count) {
+        this.count = count;
+    }
 }

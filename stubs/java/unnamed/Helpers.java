@@ -5,6 +5,14 @@ import kotlin.jdk7.AutoCloseableKt;
 
 /** Shared helpers. */
 public final class Helpers {
+    /** The camera card's scrim brush (a vertical gradient; the stand-in draws nothing). */
+    public static final Object overlayBrush = BrushFactory.verticalGradient(null);
+
+    /** Modifier.background(brush). */
+    public static Modifier withBackground(Modifier modifier, Object brush) {
+        return FoundationElement.on(modifier, "background", brush);
+    }
+
     private Helpers() {
     }
 

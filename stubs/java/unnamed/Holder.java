@@ -6,5 +6,5 @@ public final class Holder {
     public static Object STRING_OPTION;
     public Object block;
     public DragConfig config;
-    public Object content;
+    public kotlin.jvm.functions.Function3 content;
 }

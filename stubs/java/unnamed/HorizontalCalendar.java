@@ -10,18 +10,12 @@ public final class HorizontalCalendar {
     private HorizontalCalendar() {
     }
 
-    /** A month's grid as the library builds it: in-dates back to firstDayOfWeek, out-dates to the end of the last row. */
-    public static MonthData month(YearMonth month, DayOfWeek firstDayOfWeek) {
-        int inDays = (month.atDay(1).getDayOfWeek().getValue() - firstDayOfWeek.getValue() + 7) % 7;
-        int outDays = (7 - (inDays + month.lengthOfMonth()) % 7) % 7;
-        return new MonthData(month, inDays, outDays);
-    }
-
     public static void content(YearMonth start, YearMonth end, DayOfWeek firstDayOfWeek, Object dayContent, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
         ContainerScope scope = new ContainerScope();
-        for (YearMonth m = start; !m.isAfter(end); m = m.plusMonths(1)) {
-            for (Object week : month(m, firstDayOfWeek).weeks.weekDays) {
+        CalendarState state = new CalendarState(start, end, firstDayOfWeek, start, OutDateStyle.EndOfRow, null);
+        for (int i = 0; i < ((c30) state.monthInfoState.getValue()).count; i++) {
+            for (Object week : ((MonthWeeks) state.scrollableState.get(i)).weekDays) {
                 c.emitNode();
                 for (Object day : (List) week) {
                     if (dayContent instanceof ComposeBlock) {

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Identity save lambda shared by Savers. */
 public final class IdentitySaveFunction {
-    public static Object INSTANCE;
+    public static final kotlin.jvm.functions.Function2 INSTANCE = (scope, value) -> value;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** ImageBitmap (getConfig) / image holder?. */
 public class ImageHolder {
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
     public Object first;
     public Object second;
     public Object getConfig() { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** Window insets watcher holding per-type value states. */
 public interface InsetsState {
-    default Object holderAt(int a0) { return null; }
+    default StateHolder holderAt(int a0) { return null; }
     default WindowInsetsSnapshot snapshot() { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 /** Window insets type ruler (primary/secondary). */
 public interface InsetsType {
-    default Object bottom() { return null; }
-    default Object left() { return null; }
-    default Object right() { return null; }
-    default Object top() { return null; }
+    default StateKey bottom() { return null; }
+    default StateKey left() { return null; }
+    default StateKey right() { return null; }
+    default StateKey top() { return null; }
 }

@@ -17,6 +17,15 @@ public class Internal {
         return Long.hashCode(n);
     }
 
+    /** Drops what an addAll added from sizeBeforeAdd on, then throws for the null element. */
+    public static void resetListAndThrow(java.util.List list, int sizeBeforeAdd) {
+        String message = "Element at index " + (list.size() - sizeBeforeAdd) + " is null.";
+        for (int i = list.size() - 1; i >= sizeBeforeAdd; i--) {
+            list.remove(i);
+        }
+        throw new NullPointerException(message);
+    }
+
     public static void addAll(Iterable values, Collection list) {
         Lists.addAll(values, list);
     }

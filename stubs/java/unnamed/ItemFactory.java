@@ -13,6 +13,8 @@ public final class ItemFactory {
     }
     public ItemFactory(java.util.ArrayList p0, byte p1) {
     }
+    public ItemFactory(ItemScope scope, ItemContent content, ItemSpec spec, KeyedContent keyed) {
+    }
     public static final class ValueAtIndex {
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Merged launched blocks: 1 runs action(value) for the latest value; 2 is the pointerInput handler. */
-public final class LaunchBlock implements Function2 {
+public final class LaunchBlock implements Function2, androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final Function2 action;
     public final Object value;
     public final byte kind;

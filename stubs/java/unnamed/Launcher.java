@@ -15,4 +15,9 @@ public final class Launcher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, start, block, defaults);
     }
+
+    /** ContentLoader's launcher (another class under this name) building content for a mode and items: none here. */
+    public Object create(Object mode, java.util.List items) {
+        return null;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Renders a layout holder composable: render(holder, composer)?. */
 public final class LayoutRendering {
+    /** Restart call of the layout composable; the stand-in lays nothing out. */
+    public static void render(LayoutHolder holder, Composer composer, int changed) {
+    }
 }

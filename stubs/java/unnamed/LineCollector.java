@@ -3,9 +3,9 @@ package unnamed;
 
 /** Alignment lines collector: addLine, owner. */
 public class LineCollector {
-    public boolean owner;
+    public LinesOwner owner;
     public void addLine(Object a0, Object a1, Object a2) {}
     public void addLine(Object a0, int a1, Object a2) {}
-    public Object linesOf(Object a0) { return null; }
-    public Object positionOf(Object a0, Object a1) { return null; }
+    public java.util.Map linesOf(Object a0) { return java.util.Collections.emptyMap(); }
+    public int positionOf(Object a0, Object a1) { return 0; }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 /** AlignmentLinesOwner child: lines, coordinator. */
 public interface LinesOwner {
-    default Object coordinator() { return null; }
+    default LayoutCoordinator coordinator() { return null; }
     default boolean isPlacingForLines() { return false; }
     default void layoutChildren() {}
-    default boolean lines() { return false; }
+    default OwnerLines lines() { return null; }
     default int placeOrder() { return 0; }
     default void setPlacingForLines(boolean a0) {}
 }

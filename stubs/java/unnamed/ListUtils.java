@@ -27,8 +27,8 @@ public final class ListUtils {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     public static Object lastOrNull(List list) {

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Node invoking callback with a composition local value. */
 public class LocalCallbackNode {
-    public Object callback;
+    public kotlin.jvm.functions.Function2 callback;
 }

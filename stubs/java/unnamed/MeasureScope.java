@@ -7,6 +7,11 @@ public interface MeasureScope {
         return false;
     }
 
+    /** Density.roundToPx; the stand-in's density is 1. */
+    default int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+
     MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 
     /** layout(width, height, alignmentLines, placementBlock) under its short name. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** ComposedModifier element materialized with factory lambda */
-public final class ModifierElement {
+public interface ModifierElement extends Modifier {
 }

@@ -7,7 +7,7 @@ public final class Modifiers {
         return p1;
     }
 
-    public static Modifier composed(Modifier p0, SharedBoundsElement p1) {
+    public static Modifier composed(Modifier p0, Object p1) {
         return p0;
     }
 }

@@ -2,8 +2,17 @@
 package unnamed;
 
 /** NonNullValueClassSaver for text-related savers */
-public final class NonNullSaver {
+public final class NonNullSaver implements StateSaver {
+    public final kotlin.jvm.functions.Function2 save;
+    public final kotlin.jvm.functions.Function1 restore;
 
-    public NonNullSaver(SaveFunction p0, Object p1) {
+    public NonNullSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+
+    @Override
+    public Object save(SaveScope scope, Object value) {
+        return save.invoke(scope, value);
     }
 }

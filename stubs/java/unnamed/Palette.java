@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Material component colors from theme (surface/card) */
-public final class Palette {
+public final class Palette implements HorizontalState {
     public long background;
     public long accent;
 }

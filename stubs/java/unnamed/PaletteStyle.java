@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Palette style of the dynamic colour scheme, stored in settings. */
-public enum PaletteStyle {
+public enum PaletteStyle implements ProjectItem, PaymentPageResponse {
     TONALSPOT,
     NEUTRAL,
     VIBRANT,

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Placeable returned by measurable.measure */
 public final class PlacedNode {
-    public float width;
+    public int width;
 
-    public float height;
+    public int height;
 }

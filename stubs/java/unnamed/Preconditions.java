@@ -3,6 +3,10 @@ package unnamed;
 
 /** State checks: kotlin check/error and Guava checkState. */
 public final class Preconditions {
+    /** The FOSS page's two button contents: Buy me a coffee and GitHub Sponsors. */
+    public static final Object primaryButtonContent = new ButtonRowContent((byte) 3);
+    public static final Object secondaryButtonContent = new ButtonRowContent((byte) 4);
+
     private Preconditions() {
     }
 

@@ -26,6 +26,10 @@ public abstract class ProtoBuilder<M extends ProtoMessage<M, B>, B extends Proto
         return (B) this;
     }
 
+    public final B mergeFrom(MessageLite other) {
+        return mergeFrom((M) other);
+    }
+
     /** Freezes and returns the instance; the next change copies it. */
     public final M buildPartial() {
         if (this.instance.isMutableInstance) {

@@ -8,11 +8,16 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** Base of protobuf-lite messages; the Schema built from each class's message info does the field work. */
-public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends ProtoBuilder<M, B>> implements MessageLite {
+public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends ProtoBuilder<M, B>> implements MessageLite, MutableMessage {
     private static final Map<Class<?>, ProtoMessage> DEFAULTS = new ConcurrentHashMap<>();
     public UnknownFieldData unknownFields = UnknownFieldData.EMPTY;
     /** Cleared by build(), parsing and registerDefaultInstance; a builder copies a frozen instance before writing. */
     public boolean isMutableInstance = true;
+
+    @Override
+    public final boolean isMutable() {
+        return isMutableInstance;
+    }
 
     public abstract Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1);
 

@@ -1,90 +1,74 @@
-// Stands in for protobuf's CodedOutputStream (the tree holds its CodedOutputStreamWriter as CameraStateHolder).
+// Stands in for protobuf's CodedOutputStream under the tree's name (CameraStateHolder is its Writer); hands on to protobuf-javalite's CodedOutputStream.
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 
-/** Writes protobuf wire format to an OutputStream; adapter is the Writer wrapping it. */
+/** protobuf-javalite's encoder under the tree's name; adapter is the Writer wrapping it. */
 public class ProtoWriter {
-    public final OutputStream out;
+    public final CodedOutputStream out;
     public Object adapter;
 
-    public ProtoWriter(OutputStream out) {
+    public ProtoWriter(CodedOutputStream out) {
         this.out = out;
     }
 
-    private void raw(int b) {
+    private interface Write {
+        void run() throws IOException;
+    }
+
+    private static void run(Write write) {
         try {
-            this.out.write(b);
+            write.run();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
-        }
-    }
-
-    private void varint(long value) {
-        while ((value & ~0x7FL) != 0) {
-            raw((int) ((value & 0x7F) | 0x80));
-            value >>>= 7;
-        }
-        raw((int) value);
-    }
-
-    private void fixed(long value, int bytes) {
-        for (int i = 0; i < bytes; i++) {
-            raw((int) (value >>> (8 * i)) & 0xFF);
         }
     }
 
     public final void writeTag(int fieldNumber, int wireType) {
-        varint(((long) fieldNumber << 3 | wireType) & 0xFFFFFFFFL);
+        run(() -> out.writeTag(fieldNumber, wireType));
     }
 
     /** An unsigned varint length (writeUInt32NoTag). */
     public final void writeLength(int length) {
-        varint(length & 0xFFFFFFFFL);
+        run(() -> out.writeUInt32NoTag(length));
     }
 
     public final void writeUInt32(int fieldNumber, int value) {
-        writeTag(fieldNumber, 0);
-        varint(value & 0xFFFFFFFFL);
+        run(() -> out.writeUInt32(fieldNumber, value));
     }
 
-    /** Negative int32 values are sign-extended to ten bytes, as protobuf does. */
     public final void writeInt32(int fieldNumber, int value) {
-        writeTag(fieldNumber, 0);
-        varint(value);
+        run(() -> out.writeInt32(fieldNumber, value));
     }
 
     public final void writeInt64(int fieldNumber, long value) {
-        writeTag(fieldNumber, 0);
-        varint(value);
+        run(() -> out.writeInt64(fieldNumber, value));
     }
 
     public final void writeFixed32(int fieldNumber, int value) {
-        writeTag(fieldNumber, 5);
-        fixed(value, 4);
+        run(() -> out.writeFixed32(fieldNumber, value));
     }
 
     public final void writeFixed64(int fieldNumber, long value) {
-        writeTag(fieldNumber, 1);
-        fixed(value, 8);
+        run(() -> out.writeFixed64(fieldNumber, value));
     }
 
     public final void writeBool(int fieldNumber, boolean value) {
-        writeTag(fieldNumber, 0);
-        raw(value ? 1 : 0);
+        run(() -> out.writeBool(fieldNumber, value));
     }
 
     public final void writeString(int fieldNumber, String value) {
-        byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-        writeTag(fieldNumber, 2);
-        writeLength(bytes.length);
-        try {
-            this.out.write(bytes);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        run(() -> out.writeString(fieldNumber, value));
+    }
+
+    public final void writeBytes(int fieldNumber, ByteStringFactory value) {
+        run(() -> out.writeByteArray(fieldNumber, ((ByteString) value).bytes));
+    }
+
+    /** A length-delimited message written by its schema. */
+    public final void writeMessage(int fieldNumber, MessageLite value, Schema schema) {
+        run(() -> out.writeByteArray(fieldNumber, schema.toByteArray(value)));
     }
 }

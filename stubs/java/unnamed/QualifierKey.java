@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Alignment (BiasAlignment) used as Box center */
-public final class QualifierKey {
+public final class QualifierKey implements LayoutAlignment {
 }

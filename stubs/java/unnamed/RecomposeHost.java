@@ -1,5 +1,13 @@
 // Stand-in for Jetpack Compose runtime
 package unnamed;
 
-public interface RecomposeHost {
+public class RecomposeHost {
+    public final Object lock = new Object();
+    public final StateHolder state = new StateHolder(AppState.Idle);
+    public final ObjectSet collected = new ObjectSet();
+
+    /** The work continuation to resume when there is new work; none in the stand-in. */
+    public Object takeContinuation() {
+        return null;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Outline.Rectangle */
-public final class RectOutline {
+public final class RectOutline implements BorderOutline {
 }

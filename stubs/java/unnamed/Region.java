@@ -5,6 +5,10 @@ package unnamed;
 public final class Region {
     public static Region ZERO;
 
+    public Region offsetBy(long p0) {
+        return null;
+    }
+
     public Object translateBy(long p0) {
         return null;
     }

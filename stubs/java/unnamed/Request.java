@@ -3,5 +3,10 @@ package unnamed;
 
 /** Stand-in: request whose options.mode goes to launcher.create. */
 public final class Request extends EventValue {
-    public Object options;
+    public Options options;
+
+    /** The request's options. */
+    public static final class Options {
+        public Object mode;
+    }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 /** TypefaceResult.Immutable: resolved typeface value */
-public final class ResolvedTypeface {
+public final class ResolvedTypeface extends TypefaceResult {
+    public final Object value;
+
+    public ResolvedTypeface(Object value) {
+        this.value = value;
+    }
 }

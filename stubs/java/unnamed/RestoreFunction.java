@@ -2,8 +2,16 @@
 package unnamed;
 
 /** Saver restore lambdas for text types (SaversKt) */
-public final class RestoreFunction {
+public final class RestoreFunction implements kotlin.jvm.functions.Function1 {
+    public final byte kind;
 
     public RestoreFunction(byte p0) {
+        this.kind = p0;
+    }
+
+    /** Every kind restores the value that its save lambda kept as it is. */
+    @Override
+    public Object invoke(Object saved) {
+        return saved;
     }
 }

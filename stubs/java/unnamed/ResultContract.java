@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Turns an input into an Intent and the returned activity result into an output. */
-public abstract class ResultContract {
+public abstract class ResultContract implements ComposeCallback {
     public static final Object NULL_MARKER = new Object();
     public static final Object DONE_MARKER = new Object();
 

@@ -23,9 +23,24 @@ public abstract class ResultHolder {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
+    /** A list composable whose body the tree lacks (re-entered from CoilImageRequestFunction kind 2): composes nothing. */
+    public static void listContent(Object items, Object modifier, Object spec, Object options, Object fetchers, Object tracker, Object placeholder,
+                                   Object success, Object failure, Object onClick, Object composer, int changed, int defaults) {
+    }
+
     /** Compose's painterResource(id, composer, changed). */
     public static Object painterResource(int id, ComposerHolder composer, int changed) {
         return PainterResources.painterResource(id, (ComposerEngine) composer, changed);
+    }
+
+    /** painterResource under another name. */
+    public static Object painter(int id, ComposerHolder composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    /** mutableStateOf under another name. */
+    public static StateCell mutableState(Object value) {
+        return stateOf(value);
     }
 
     /** Compose's mutableStateOf(value). */

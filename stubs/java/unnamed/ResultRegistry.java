@@ -5,7 +5,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
 /** Keeps a callback per key and delivers the parsed activity result to it. */
-public final class ResultRegistry {
+public final class ResultRegistry implements ComposeHost {
     public final ComponentActivityBase activity;
     public final HashMap<String, Object> callbacks = new HashMap<>();
 
@@ -16,6 +16,12 @@ public final class ResultRegistry {
     public ResultLauncher register(String key, ResultContract contract, Object callback) {
         callbacks.put(key, callback);
         return new ResultLauncher(this, key, contract);
+    }
+
+    /** ComposeHost's name for register. */
+    @Override
+    public Object compose(String key, ComposeCallback contract, ComposeWrapper callback) {
+        return register(key, (ResultContract) contract, callback);
     }
 
     public void launch(String key, ResultContract contract, Object input) {

@@ -3,4 +3,5 @@ package unnamed;
 
 /** Outline.Rounded holding RoundRect */
 public final class RoundedOutline implements BorderOutline {
+    public RoundRectSpec roundRect;
 }

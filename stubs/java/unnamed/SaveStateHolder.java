@@ -2,5 +2,5 @@
 package unnamed;
 
 /** State under the name SaveStateHolder. */
-public interface SaveStateHolder extends SaveState {
+public interface SaveStateHolder extends SaveState, ni3 {
 }

@@ -9,7 +9,7 @@ import java.lang.reflect.Field;
 import java.util.Objects;
 
 /** A message class's fields as its message info lists them, with reflective access. */
-public final class Schema {
+public final class Schema implements MessageSerializer {
     /** Wire type of each singular field type 0..17 (double ... group). */
     private static final int[] WIRE = {1, 5, 0, 0, 0, 1, 5, 0, 2, 2, 2, 0, 0, 5, 1, 0, 0, 3};
     /** Element type of each packed list type 35..48. */
@@ -184,24 +184,37 @@ public final class Schema {
                 }
                 continue;
             }
-            int element = elementType(type);
-            ProtoList<?> list = (ProtoList<?>) get(fields[i], msg);
-            if (type >= 35) {
-                if (!list.isEmpty()) {
-                    ByteArrayOutputStream packed = new ByteArrayOutputStream();
-                    CodedOutputStream packedOut = CodedOutputStream.newInstance(packed);
-                    for (Object v : list) {
-                        writeValue(packedOut, element, v);
-                    }
-                    packedOut.flush();
-                    out.writeByteArray(number, packed.toByteArray());
+            writeList(out, number, elementType(type), type >= 35, (ProtoList<?>) get(fields[i], msg));
+        }
+    }
+
+    /** A repeated field: one tagged value per element, or all in one length-delimited run when packed. */
+    public static void writeList(CodedOutputStream out, int number, int element, boolean packed, java.util.List<?> list) throws IOException {
+        if (packed) {
+            if (!list.isEmpty()) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                CodedOutputStream packedOut = CodedOutputStream.newInstance(bytes);
+                for (Object v : list) {
+                    writeValue(packedOut, element, v);
                 }
-                continue;
+                packedOut.flush();
+                out.writeByteArray(number, bytes.toByteArray());
             }
-            for (Object v : list) {
-                out.writeTag(number, WIRE[element]);
-                writeValue(out, element, v);
-            }
+            return;
+        }
+        for (Object v : list) {
+            out.writeTag(number, WIRE[element]);
+            writeValue(out, element, v);
+        }
+    }
+
+    /** MessageSerializer: writes through the ProtoWriter of writer, a CameraStateHolder. */
+    @Override
+    public void writeTo(Object msg, Object writer) {
+        try {
+            writeTo(msg, ((ProtoWriter) ((CameraStateHolder) writer).target).out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 /** BringIntoViewResponderNode: localRect */
 public final class ScrollIntoViewNode {
-    public Object container;
+    public ScrollContainerNode container;
     public static <T> T localRect(ScrollIntoViewNode p0, Coordinator p1, BoundsProvider p2) { return null; }
 }

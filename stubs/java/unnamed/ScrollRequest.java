@@ -3,6 +3,6 @@ package unnamed;
 
 /** ContentInViewNode.Request: bounds, continuation */
 public final class ScrollRequest {
-    public Object boundsProvider;
-    public Object continuation;
+    public kotlin.jvm.functions.Function0 boundsProvider;
+    public kotlin.coroutines.Continuation continuation;
 }

@@ -4,6 +4,7 @@ package unnamed;
 /** TextFieldSelectionManager: handles, toolbar, updateSelection */
 public class SelectionManager {
     public <T> T setShowHandles(boolean p0) { return null; }
+    public <T> T enterSelection(boolean showFloatingToolbar) { return null; }
     public <T> T setHandleState(HandleState p0) { return null; }
     public <T> T setDraggingHandle(Object p0) { return null; }
     public <T> T setCurrentDragPosition(Object p0) { return null; }

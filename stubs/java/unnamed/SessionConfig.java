@@ -7,7 +7,7 @@ public final class SessionConfig {
     public java.util.List effects;
     public android.util.Range frameRateRange;
     public int operatingMode;
-    public Object useCaseConfig;
+    public UseCaseConfig useCaseConfig;
     public java.util.List useCases;
     public Object wasTerminated;
 }

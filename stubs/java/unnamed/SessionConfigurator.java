@@ -4,7 +4,7 @@ package unnamed;
 /** Camera-pipe session configurator building graph config. */
 public final class SessionConfigurator {
     public RequestState state;
-    public Object streams;
+    public kotlinx.coroutines.flow.StateFlow streams;
 
     public SessionConfig buildConfig() {
         return null;

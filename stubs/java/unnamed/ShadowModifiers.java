@@ -3,7 +3,7 @@ package unnamed;
 
 /** Modifier.shadow helper */
 public final class ShadowModifiers {
-    public static Object shadow(Modifier p0, float p1, float p2, float p3, float p4, ShapeSpec p5, boolean p6, int p7) {
-        return null;
+    public static Modifier shadow(Modifier p0, float p1, float p2, float p3, float p4, ShapeSpec p5, boolean p6, int p7) {
+        return p0;
     }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 /** Shape interface (createOutline) */
-public final class Shape {
+public class Shape implements LayerShape {
+    public LayerOutline createOutline(Object size, Object density, int mode) { return null; }
+    public ShapeOutline createOutline(Object size, Object layoutDirection, Density density) { return null; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 /** SharedContentState remembered for shared element key */
 public final class SharedEntry {
-    public Object state;
+    public StateHolder state;
 
     public SharedEntry(Object p0) {
-        this.state = p0;
+        this.state = new StateHolder(p0);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 /** Shared lambda constants. */
 public final class SharedLambdas {
+    /** Saver restore lambda that gives back the saved value. */
+    public static final kotlin.jvm.functions.Function1 RESTORE_VALUE = value -> value;
+
     private SharedLambdas() {
     }
 

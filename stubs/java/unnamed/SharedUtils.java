@@ -6,9 +6,24 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** A screen's content composable whose body the tree lacks (re-entered from ImageSlotLambda kind 5): composes nothing. */
+    public static void DrawScreenContent(Object scope, Object modifier, Object state, Object callbacks, Object composer, int changed) {
+    }
+
     /** Compose's updateChangedFlags (one implementation, in TypeConversionUtilsCompat). */
     public static int spreadBits(int flags) {
         return TypeConversionUtilsCompat.spreadBits(flags);
+    }
+
+    /** androidx.core TypefaceCompatUtil.mmap: maps a font file read-only, null when it can't be read. */
+    public static java.nio.MappedByteBuffer mapFontFile(Object context, Object uri) {
+        try (android.os.ParcelFileDescriptor fd = ((android.content.Context) context).getContentResolver().openFileDescriptor((android.net.Uri) uri, "r");
+             java.io.FileInputStream in = new java.io.FileInputStream(fd.getFileDescriptor())) {
+            java.nio.channels.FileChannel channel = in.getChannel();
+            return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
     }
 
     public static boolean isLoggable(int level, String tag) {

@@ -16,7 +16,7 @@ public final class SharingUseCase {
         return null;
     }
 
-    public Object getSecondaryCamera() {
+    public CameraHandle getSecondaryCamera() {
         return null;
     }
 

@@ -16,5 +16,7 @@ public final class SizeModifiers {
     public static <T> T size(Object p0, float p1) { return (T) FoundationElement.on(p0, "size", p1); }
     public static <T> T fixedSize(Object p0, float p1, float p2) { return null; }
     public static <T> T size(EmptyModifier p0, float p1, float p2) { return (T) FoundationElement.on(p0, "size", p1, p2); }
+    /** Modifier.heightIn(min, max) with defaults: bit 0 of mask leaves min unset (0). */
+    public static UiModifier heightRange(Object p0, float min, float max, int mask) { return ComposedModifier.ui(FoundationElement.on(p0, "heightIn", (mask & 1) != 0 ? 0.0f : min, max)); }
     public static <T> T width(EmptyModifier p0, float p1) { return (T) FoundationElement.on(p0, "width", p1); }
 }

@@ -6,5 +6,6 @@ public final class SizeSpec {
     public void invalidate() {
     }
 
-    public static m95 a;
+    /** Modifier.fillMaxSize(); without layout it is the empty modifier. */
+    public static Modifier a = EmptyModifier.INSTANCE;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** state captured by layout measure lambda? */
 public final class SizeState {
-    public Object heightState;
+    public StateHolder heightState;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** SolidColor brush: color */
 public final class SolidBrush implements BorderBrush {
+    public long color;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** Arrangement.spacedBy(space, rtlMirror, alignment) */
 public final class SpacedArrangement {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+    }
 }

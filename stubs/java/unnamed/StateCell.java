@@ -11,6 +11,15 @@ public class StateCell extends StateHolder {
         super(value);
     }
 
+    /** Sets newValue when expected is the current value; true when set. */
+    public synchronized boolean compareAndSet(Object expected, Object newValue) {
+        if (expected != getValue()) {
+            return false;
+        }
+        setValue(newValue);
+        return true;
+    }
+
     /** Sets newValue when expected is null or is the current value; true when set. */
     public boolean update(Object expected, Object newValue) {
         if (expected != null && expected != getValue()) {

@@ -1,5 +1,8 @@
 // Stand-in for Jetpack Compose runtime
 package unnamed;
 
-public interface Subscription {
+public class Subscription {
+    /** The snapshot apply observer's lock and its registered observers (a scatter map). */
+    public final Object lock = new Object();
+    public KeyedMap registry = new KeyedMap();
 }

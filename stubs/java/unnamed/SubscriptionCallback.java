@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SubscriptionCallback {
+    default void resume(Object value) {
+    }
 }

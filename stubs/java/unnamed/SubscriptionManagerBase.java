@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** Lock and the life-cycle hooks of a subscription manager (kind picks the subclass). */
 public abstract class SubscriptionManagerBase {
     public final Object lock = new Object();
+    /** The states read by the subscription, and the callback to wake when one changes. */
+    public java.util.Set observed = new java.util.HashSet();
+    public SubscriptionCallback callback;
     public final byte kind;
 
     public SubscriptionManagerBase(byte kind) {

@@ -3,9 +3,20 @@ package unnamed;
 
 /** PagerState/layout info for snap target? */
 public final class SurfaceHolder {
-    public <T> T sizeConfig() { return null; }
-    public Object density;
-    public <T> T length() { return null; }
+    public final Layout layout = new Layout();
+    public DensityScope density;
+
+    /** The layout info: orientation and item count. */
+    public Layout sizeConfig() { return layout; }
+
+    /** The viewport length in pixels. */
+    public float length() { return 0f; }
+
+    /** PagerLayoutInfo: orientation and page count. */
+    public static final class Layout {
+        public Object orientation = SizeConfig.Horizontal;
+        public int count;
+    }
     public Object pendingJob;
     public Object onSurface;
 }

@@ -41,6 +41,10 @@ public abstract class SurfaceHolderBase {
         }
     }
 
+    public void release() {
+        close();
+    }
+
     public void close() {
         synchronized (lock) {
             closed = true;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SurfaceSink {
+    /** Composes the content with (composer, changed). */
+    Object invoke(Object composer, Object changed);
 }

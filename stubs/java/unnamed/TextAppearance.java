@@ -7,5 +7,5 @@ public final class TextAppearance {
         return p0;
     }
 
-    public FontFamilies spanStyle;
+    public SpanStyle spanStyle;
 }

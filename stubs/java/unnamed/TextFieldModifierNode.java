@@ -3,7 +3,13 @@ package unnamed;
 
 /** text field modifier node */
 public final class TextFieldModifierNode {
-    public Object fieldState;
-    public Object enabled;
-    public Object selectionState;
+    public FieldState fieldState;
+    public boolean enabled;
+    public SelectionState selectionState;
+
+    /** TextFieldSelectionState: the toolbar/handle mode. */
+    public static final class SelectionState {
+        public void setMode(SelectionMode mode) {
+        }
+    }
 }

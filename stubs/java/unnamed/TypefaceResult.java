@@ -2,7 +2,7 @@
 package unnamed;
 
 /** TypefaceResult */
-public final class TypefaceResult {
+public class TypefaceResult {
     public boolean isCacheable() {
         return false;
     }

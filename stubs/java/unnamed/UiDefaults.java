@@ -4,6 +4,8 @@ package unnamed;
 /** Default image options and the Spacer composable. */
 public final class UiDefaults {
     public static final Object defaultShape = LayoutUtils.defaultShape;
+    /** RectangleShape. */
+    public static final ShapeSpec rectangle = new ShapeSpec();
     private UiDefaults() {
     }
 

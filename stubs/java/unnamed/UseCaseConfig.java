@@ -3,4 +3,5 @@ package unnamed;
 
 /** CameraX UseCaseConfig current config of a use case. */
 public final class UseCaseConfig {
+    public OptionBundle bundle;
 }

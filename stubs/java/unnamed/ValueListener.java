@@ -3,4 +3,6 @@ package unnamed;
 
 /** Listener onValue(latest value) dispatched on executor. */
 public final class ValueListener {
+    public void onValue(Object value) {
+    }
 }

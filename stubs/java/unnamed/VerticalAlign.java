@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Alignment.Vertical (centerVertically) for Row */
-public final class VerticalAlign {
+public class VerticalAlign {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Alignment.Vertical (BiasAlignment.Vertical) centerVertically */
-public final class VerticalBias {
+public final class VerticalBias extends VerticalAlign {
 }

@@ -5,6 +5,10 @@ import android.view.View;
 
 /** Stand-in: PoolingContainer helpers: holder listeners for a view. */
 public interface ViewPools {
-    public static void holderFor(View p0) {
+    java.util.Map<View, PoolingHolder> HOLDERS = new java.util.WeakHashMap<>();
+
+    /** The view's listener holder, made on first use. */
+    public static PoolingHolder holderFor(View view) {
+        return HOLDERS.computeIfAbsent(view, v -> new PoolingHolder());
     }
 }

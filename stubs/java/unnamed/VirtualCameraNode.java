@@ -5,7 +5,7 @@ package unnamed;
 public final class VirtualCameraNode {
     public Object children;
     public boolean configUpdatePending;
-    public Object controlHolder;
+    public StreamSharingControl controlHolder;
 
     public Object refreshChild(ChildUseCase p0) {
         return null;

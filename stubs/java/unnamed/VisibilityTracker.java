@@ -5,5 +5,12 @@ package unnamed;
 public final class VisibilityTracker {
     public InsetsHelper insetsHelper;
 
-    public Object windowHost;
+    public WindowHost windowHost;
+
+    /** The compose view's window: its insets watcher. */
+    public static final class WindowHost {
+        public Object getInsetsWatcher() {
+            return null;
+        }
+    }
 }

@@ -9,6 +9,20 @@ public final class ap2 {
         return g16.UNSPECIFIED;
     }
 
+    /** The crop rect of a viewfinder source: the info's crop rect, or the whole source when it is empty. */
+    public static android.graphics.RectF j(vp5 info, android.util.Size size) {
+        if (info.e > info.c && info.f > info.d) {
+            return new android.graphics.RectF(info.c, info.d, info.e, info.f);
+        }
+        return new android.graphics.RectF(0.0F, 0.0F, size.getWidth(), size.getHeight());
+    }
+
+    /** Whether a rotation in degrees turns the image sideways (90 or 270). */
+    public static boolean v(int rotation) {
+        int r = ((rotation % 360) + 360) % 360;
+        return r == 90 || r == 270;
+    }
+
     public static boolean h(ArrayList useCases) {
         return false;
     }

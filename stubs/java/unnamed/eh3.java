@@ -3,5 +3,6 @@ package unnamed;
 
 /** Viewfinder coordinate transformer holding matrix state. */
 public final class eh3 {
-    public Object a;
+    /** The transform matrix (a u63), null until the first layout. */
+    public final StateCell a = new StateCell(null);
 }

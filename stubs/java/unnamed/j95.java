@@ -6,6 +6,11 @@ public final class j95 {
     private j95() {
     }
 
+    /** (c + a * b) * d. */
+    public static float a(float a, float b, float c, float d) {
+        return (c + a * b) * d;
+    }
+
     public static int b(float value, int hash, int multiplier) {
         return HashUtils.hashFloat(value, hash, multiplier);
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 /** PaddingValues receiver (top/bottom insets) of content lambda */
 public final class measureScope {
-    public <T> T top() { return null; }
-    public <T> T bottom() { return null; }
-    public <T> T left(LayoutDirection p0) { return null; }
-    public <T> T right(LayoutDirection p0) { return null; }
+    public float top() { return 0f; }
+    public float bottom() { return 0f; }
+    public float left(LayoutDirection p0) { return 0f; }
+    public float right(LayoutDirection p0) { return 0f; }
 }

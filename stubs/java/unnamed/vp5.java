@@ -3,6 +3,13 @@ package unnamed;
 
 /** Viewfinder TransformationInfo: rotation, crop rect. */
 public final class vp5 {
-    public Object a;
-    public Object b;
+    /** Source rotation in degrees. */
+    public int a;
+    /** Whether the source is mirrored horizontally. */
+    public boolean b;
+    /** Crop rect left, top, right, bottom; an empty rect means the whole source. */
+    public float c;
+    public float d;
+    public float e;
+    public float f;
 }

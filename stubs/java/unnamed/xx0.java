@@ -6,6 +6,10 @@ public final class xx0 {
     private xx0() {
     }
 
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String n(String a, String b, String c) {
         return a + b + c;
     }

@@ -10,6 +10,8 @@ class CacheController(
 ) : ViewModelBase() {
     val mutableCurrent = MutableStateFlow<Any?>(null)
     @JvmField val modeState = StateCell(CacheMode.DISABLED)
+    /** The switch that MultiCaseLambda kind 13 flips. */
+    @JvmField val stateFlow = StateCell(CacheState.CLEARED)
     val current = mutableCurrent
     val mutableSelection = MutableStateFlow(defaultSelection)
     val selection = mutableSelection.asStateFlow()

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provider that calls its delegate once and caches the result.
  */
-public final class CachingProvider implements ValueSupplier, LazyValue {
+public final class CachingProvider implements ValueSupplier, dagger.Lazy {
 
     /**
      * This sentinel is distinct from every provided value, so null can be cached.

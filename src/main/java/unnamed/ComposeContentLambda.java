@@ -5,6 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import coil3.ImageLoader;
 import com.skydoves.landscapist.ImageOptions;
 import com.skydoves.landscapist.coil3.CoilImageKt;
 
@@ -114,7 +115,7 @@ public final class ComposeContentLambda implements Function3 {
                         // every later read shifts.
                         Object imageFactory = compose.rememberedValue();
                         if (dayChanged || imageFactory == entry) {
-                            imageFactory = new DayImageFactory(day, (byte) 0);
+                            imageFactory = new DayImageSource(day, (byte) 0);
                             compose.updateRememberedValue(imageFactory);
                         }
                         CoilImageKt.CoilImage(
@@ -187,7 +188,7 @@ public final class ComposeContentLambda implements Function3 {
                         // the long style of the default locale.
                         String format = LocalDate.ofEpochDay(date).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG));
                         format.getClass();
-                        TextStyle dateStyle = TextStyle.copyWith(((ThemeValues) compose.consume(themeKey)).typography.titleStyle, 0L, 0L, null, TextStyle2.defaultStyle(), 0L, 0L, null, 16777183);
+                        TextAppearance dateStyle = TextAppearance.copyWith(((ThemeValues) compose.consume(themeKey)).typography.titleStyle, 0L, 0L, null, TextStyle2.defaultStyle(), 0L, 0L, null, 16777183);
                         TextRenderer.render(format, null, ((ThemeValues) compose.consume(themeKey)).colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, compose, 0, 0, 131066);
                         // The comment is shown only when it is non-null and not blank. The empty
                         // group in the else branch uses a different key, so switching branches
@@ -214,7 +215,7 @@ public final class ComposeContentLambda implements Function3 {
             case 1:
                 {
                     Modifier modifier = (Modifier) captured;
-                    Header header = (Header) extra;
+                    UriOpener header = (UriOpener) extra;
                     Label label = (Label) p;
                     Composer2 composer = (Composer2) p2;
                     int flags = (Integer) p3;
@@ -308,10 +309,10 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.setHash(textHash, compose, hashKey, compose);
                         ComposerUpdater.set(compose, modifierKey, textModifier);
                         TextRenderer.render(Resources.getString(compose, R.string.foss), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.copyWith(((ThemeValues) compose.consume(themeKey)).typography.titleStyle, 0L, 0L, null, TextStyle2.defaultStyle(), 0L, 0L, null, 16744415), compose, 0, 0,
+                                TextAppearance.copyWith(((ThemeValues) compose.consume(themeKey)).typography.titleStyle, 0L, 0L, null, TextStyle2.defaultStyle(), 0L, 0L, null, 16744415), compose, 0, 0,
                                 131070);
                         TextRenderer.render(Resources.getString(compose, R.string.foss_desc), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.copyWith(((ThemeValues) compose.consume(themeKey)).typography.bodyStyle, 0L, 0L, null, null, 0L, 0L, null, 16744447), compose, 0, 0, 131070);
+                                TextAppearance.copyWith(((ThemeValues) compose.consume(themeKey)).typography.bodyStyle, 0L, 0L, null, null, 0L, 0L, null, 16744447), compose, 0, 0, 131070);
                         // Closes the text column.
                         compose.endGroup(true);
                         ErrorReporter buttonSpacing = new ErrorReporter((byte) 4);
@@ -337,7 +338,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean firstChanged = compose.changedInstance(header);
                         Object firstAction = compose.rememberedValue();
                         if (firstChanged || firstAction == entry) {
-                            firstAction = new HeaderAction(header, (byte) 4);
+                            firstAction = new OpenLinkAction(header, (byte) 4);
                             compose.updateRememberedValue(firstAction);
                         }
                         Coerce.iconButton(
@@ -357,7 +358,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean secondChanged = compose.changedInstance(header);
                         Object secondAction = compose.rememberedValue();
                         if (secondChanged || secondAction == entry) {
-                            secondAction = new HeaderAction(header, (byte) 5);
+                            secondAction = new OpenLinkAction(header, (byte) 5);
                             compose.updateRememberedValue(secondAction);
                         }
                         Coerce.iconButton(
@@ -439,7 +440,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    ListState listState = (ListState) captured;
+                    ItemHolder listState = (ItemHolder) captured;
                     List list = (List) extra;
                     ColumnScope columnScope = (ColumnScope) p;
                     Composer2 composer = (Composer2) p2;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One instance per lambda body; kind picks the branch in invoke, and any value past 28 falls to
  * the default saver branch.
  */
-public final class ComposeDispatcher implements Function2 {
+public final class ComposeDispatcher implements Function2, ComposableFunction {
    public final byte kind;
 
    public ComposeDispatcher(byte kind) {

@@ -127,7 +127,7 @@ public final class ComposeLambda implements Function3 {
                boolean changed = composer.changed(dayList);
                Object cached = composer.rememberedValue();
                if (changed || cached == emptyKey) {
-                  cached = new ActionLambda(dayList, (byte)4);
+                  cached = new ActionProducer(dayList, (byte)4);
                   composer.updateRememberedValue(cached);
                }
 
@@ -185,7 +185,7 @@ public final class ComposeLambda implements Function3 {
                   boolean entryChanged = composer.changedInstance(entry);
                   Object cached = composer.rememberedValue();
                   if (entryChanged || cached == emptyKey) {
-                     cached = new ActionLambda(entry, (byte)5);
+                     cached = new ActionProducer(entry, (byte)5);
                      composer.updateRememberedValue(cached);
                   }
 
@@ -273,7 +273,7 @@ public final class ComposeLambda implements Function3 {
          }
          case 4: {
             SizeState sizeState = (SizeState)capturedValue;
-            LayoutScope scope = (LayoutScope)arg0;
+            MeasureScope scope = (MeasureScope)arg0;
             MeasurableNode measurable = (MeasurableNode)arg1;
             ConstraintsBox constraints = (ConstraintsBox)arg2;
             // A height of 0 dp leaves the maximum unbounded; any other height fixes both the
@@ -319,7 +319,7 @@ public final class ComposeLambda implements Function3 {
             return unit;
          }
          case 8: {
-            TextFieldNode node = (TextFieldNode)capturedValue;
+            TextFieldSemanticsNode node = (TextFieldSemanticsNode)capturedValue;
             int start = (Integer)arg0;
             int end = (Integer)arg1;
             boolean untransformed = (Boolean)arg2;
@@ -381,7 +381,7 @@ public final class ComposeLambda implements Function3 {
          }
          case 10: {
             PlacementSpec spec = (PlacementSpec)capturedValue;
-            LayoutScope scope = (LayoutScope)arg0;
+            MeasureScope scope = (MeasureScope)arg0;
             MeasurableNode measurable = (MeasurableNode)arg1;
             ConstraintsBox constraints = (ConstraintsBox)arg2;
             PlacedNode placed = measurable.measure(constraints.value);
@@ -538,7 +538,7 @@ public final class ComposeLambda implements Function3 {
             Throwable error = (Throwable)arg0;
             Unit value = (Unit)arg1;
             CoroutineContext context = (CoroutineContext)arg2;
-            task.cancel();
+            task.cancel(null);
             return unit;
          }
          case 18: {
@@ -641,7 +641,7 @@ public final class ComposeLambda implements Function3 {
          }
          case 20: {
             Axis axis = (Axis)capturedValue;
-            LayoutScope scope = (LayoutScope)arg0;
+            MeasureScope scope = (MeasureScope)arg0;
             MeasurableNode measurable = (MeasurableNode)arg1;
             ConstraintsBox constraints = (ConstraintsBox)arg2;
             PlacedNode placed = measurable.measure(constraints.value);

@@ -163,7 +163,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (impl.shouldExecute(forceFlag, shouldRun)) {
                     // resId is read through Number, so any numeric box works; the icon is drawn
                     // with size 24.0F.
-                    Icon.draw(ResultHelper.painterResource(((Number) surfaceHolder2.resId).intValue(), impl, 0),
+                    Icon.draw(ResultHelper.painterResource(((Number) surfaceHolder2.getFirst()).intValue(), impl, 0),
                             null, Sizing.size(EmptyModifier.instance, 24.0F), 0L, impl, 56, 8);
                 } else {
                     impl.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ComposeLambda2 implements Function2 {
             }
 
             case 3: {
-                ScrollHost scrollState = (ScrollHost) this.state;
+                ScrollableNode scrollState = (ScrollableNode) this.state;
                 float floatValue = (Float) a;
                 float floatValue2 = (Float) b;
                 // Returns TRUE whatever the launched scroll does.
@@ -292,7 +292,7 @@ public final class ComposeLambda2 implements Function2 {
                                                         }
                                                         matchedCutout = snapshot.insets.getDisplayCutout();
                                                         if (matchedCutout != null) {
-                                                            sv = matchedCutout.getSafeInsets();
+                                                            sv = CutoutHelper.safeInsets(matchedCutout);
                                                         }
                                                         InsetsHelper.publish(tracker, matchedType, sv);
                                                         break done;
@@ -329,7 +329,7 @@ public final class ComposeLambda2 implements Function2 {
                                                                 }
                                                                 matchedCutout = snapshot.insets.getDisplayCutout();
                                                                 if (matchedCutout != null) {
-                                                                    sv = matchedCutout.getSafeInsets();
+                                                                    sv = CutoutHelper.safeInsets(matchedCutout);
                                                                 }
                                                                 InsetsHelper.publish(tracker, matchedType, sv);
                                                                 break done;
@@ -355,7 +355,7 @@ public final class ComposeLambda2 implements Function2 {
                                                                 }
                                                                 matchedCutout = snapshot.insets.getDisplayCutout();
                                                                 if (matchedCutout != null) {
-                                                                    sv = matchedCutout.getSafeInsets();
+                                                                    sv = CutoutHelper.safeInsets(matchedCutout);
                                                                 }
                                                                 InsetsHelper.publish(tracker, matchedType, sv);
                                                                 break done;
@@ -401,7 +401,7 @@ public final class ComposeLambda2 implements Function2 {
                                     if (snapshot != null) {
                                         DisplayCutoutWrapper imeCutout = snapshot.insets.getDisplayCutout();
                                         InsetsHelper.publish(tracker, imeSecondary,
-                                                imeCutout != null ? imeCutout.getSafeInsets() : sv);
+                                                imeCutout != null ? CutoutHelper.safeInsets(imeCutout) : sv);
                                     }
                                     break done;
                                 }
@@ -455,7 +455,7 @@ public final class ComposeLambda2 implements Function2 {
                                 break publishPrimary;
                             }
                         }
-                        sv = cutout.getSafeInsets();
+                        sv = CutoutHelper.safeInsets(cutout);
                     }
                     InsetsHelper.publish(tracker, primaryType, sv);
                 }
@@ -720,7 +720,7 @@ public final class ComposeLambda2 implements Function2 {
                 // Every registry value is dispatched under subscription.lock; the dispatch can
                 // fill pending with channels to resume.
                 synchronized (subscription.lock) {
-                    Registry registry = subscription.registry;
+                    KeyedMap registry = subscription.registry;
                     LambdaDispatch dispatch = new LambdaDispatch(set, subscription, pending, (byte) 25);
                     Coerce.checkFunctionArity(1, dispatch);
                     Object[] values = registry.values;
@@ -755,7 +755,7 @@ public final class ComposeLambda2 implements Function2 {
                     if (channels != null) {
                         int size = channels.size();
                         for (; index < size; index++) {
-                            ((CancellableContinuation) channels.get(index)).resume(Unit.INSTANCE);
+                            ((CancellableContinuation) channels.get(index)).resumeWith(Unit.INSTANCE);
                         }
                     }
                 }
@@ -763,7 +763,7 @@ public final class ComposeLambda2 implements Function2 {
             }
 
             case 20: {
-                ZoomValue zoomValue = (ZoomValue) this.state;
+                PreviewSlot zoomValue = (PreviewSlot) this.state;
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 boolean shouldRun = (changed & 3) != 2;
@@ -834,7 +834,7 @@ public final class ComposeLambda2 implements Function2 {
                                                 // Cancellable elements are kept only when
                                                 // shouldRetain(1) returns true; all other elements
                                                 // are always kept.
-                                                if (!(element instanceof Job) || ((Job) element).shouldRetain(1)) {
+                                                if (!(element instanceof RecomposeScope) || ((RecomposeScope) element).shouldRetain(1)) {
                                                     collected.add(element);
                                                 }
                                             }
@@ -852,7 +852,7 @@ public final class ComposeLambda2 implements Function2 {
                             }
                         } else {
                             for (Object element : set) {
-                                if (element instanceof Job && !((Job) element).shouldRetain(1)) {
+                                if (element instanceof RecomposeScope && !((RecomposeScope) element).shouldRetain(1)) {
                                     continue;
                                 }
                                 collected.add(element);

@@ -238,6 +238,11 @@ public final class ContentLambda implements Function2, Function3 {
         this(first, second, third, null, null, null, kind);
     }
 
+    /** Row content over (row scope, item), as a calendar's week rows call it: the item goes on as the scoped content's first value. */
+    public final Object d(Object rowScope, Object item, Object composerArg, Object changedArg) {
+        return invoke(item, composerArg, changedArg);
+    }
+
     /** Scoped content: kind 4 emits one clickable node per item, kind 7 one day cell, others an empty node. */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The image a calendar cell loads for its day (kinds 1 and 3): the day's stored image address. */
+/** The image a calendar cell or the day card loads for its day (kinds 0, 1 and 3): the day's stored image address. */
 public final class DayImageSource implements Producer {
     public final Day day;
     public final byte kind;

@@ -39,7 +39,7 @@ public final class DeferredTask implements Runnable {
     /**
      * This constructor always selects branch 22, and resumeValue is not stored.
      */
-    public DeferredTask(DelayedResume continuation, long resumeValue) {
+    public DeferredTask(DelayedResumeTask continuation, long resumeValue) {
         this.taskId = (byte) 22;
         this.payload = continuation;
     }
@@ -385,10 +385,10 @@ public final class DeferredTask implements Runnable {
                     frameRunner.choreographer.postVsyncCallback(frameRunner);
                     return;
                 case 22:
-                    CancellableContinuation continuation = ((DelayedResume) payload).continuation;
+                    CancellableContinuation continuation = ((DelayedResumeTask) payload).continuation;
                     // The continuation is resumed only while still incomplete, which avoids a
                     // second resume.
-                    if (continuation.getState() instanceof Incomplete) {
+                    if (continuation.isActive()) {
                         continuation.resumeWith(Unit.INSTANCE);
                         return;
                     }

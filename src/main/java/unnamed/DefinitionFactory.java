@@ -72,7 +72,7 @@ public final class DefinitionFactory implements Function2 {
                         (ScheduleManagerImpl) scope.resolve(TypeRefs.of(ScheduleManagerImpl.class), null),
                         (FaceDetectionRepository) scope.resolve(TypeRefs.of(FaceDetectionRepository.class), null));
             case 22:
-                return new SettingsViewModel();
+                return new SettingsViewModel((SettingsRepository) scope.resolve(TypeRefs.of(SettingsRepository.class), null));
             default:
                 throw new IllegalStateException("No definition factory of kind " + kind);
         }

@@ -574,7 +574,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 27: {
                 FocusDirectionInfo direction = (FocusDirectionInfo) target;
-                FocusNode focusNode = (FocusNode) arg;
+                DragAndDropNode focusNode = (DragAndDropNode) arg;
                 boolean hasFocus = focusNode.node.attached;
                 // Detached nodes are skipped together with their subtree.
                 if (!hasFocus) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Identity element for modifier chaining: combining returns the other side unchanged, and folding
  * returns the initial value untouched.
  */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements UiModifier {
 
     public static final EmptyModifier instance = new EmptyModifier();
     public static final EmptyModifier INSTANCE = instance;

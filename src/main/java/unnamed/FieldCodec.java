@@ -62,7 +62,7 @@ public final class FieldCodec {
                     return unknownFields;
                 case 12:
                     ArrayList arrayList9 = new ArrayList();
-                    reader.readPackedBytes(arrayList9);
+                    reader.readPackedUInt32s(arrayList9);
                     result.setField(descriptor, arrayList9);
                     return unknownFields;
                 case 13:
@@ -75,22 +75,22 @@ public final class FieldCodec {
                     return osof;
                 case 14:
                     ArrayList arrayList11 = new ArrayList();
-                    reader.readPackedUInt32s(arrayList11);
+                    reader.readPackedSFixed32s(arrayList11);
                     result.setField(descriptor, arrayList11);
                     return unknownFields;
                 case 15:
                     ArrayList arrayList12 = new ArrayList();
-                    reader.readPackedSFixed32s(arrayList12);
+                    reader.readPackedSFixed64s(arrayList12);
                     result.setField(descriptor, arrayList12);
                     return unknownFields;
                 case 16:
                     ArrayList arrayList13 = new ArrayList();
-                    reader.readPackedSFixed64s(arrayList13);
+                    reader.readPackedSInt32s(arrayList13);
                     result.setField(descriptor, arrayList13);
                     return unknownFields;
                 case 17:
                     ArrayList arrayList14 = new ArrayList();
-                    reader.readPackedSInt32s(arrayList14);
+                    reader.readPackedSInt64s(arrayList14);
                     result.setField(descriptor, arrayList14);
                     return unknownFields;
                 // Any other type has no packed form. null is returned if Errors.fail returns.
@@ -202,7 +202,7 @@ public final class FieldCodec {
                         break;
                     case 12:
                         reader.setWireType(0);
-                        obj = ((CodedInput) reader.input).readBytes();
+                        obj = ((CodedInput) reader.input).readUInt32();
                         break;
                     case 13:
                         // Enums were fully handled before this switch, so ordinal 13 cannot arrive
@@ -211,19 +211,19 @@ public final class FieldCodec {
                         return null;
                     case 14:
                         reader.setWireType(5);
-                        obj = Integer.valueOf(((CodedInput) reader.input).readUInt32());
+                        obj = Integer.valueOf(((CodedInput) reader.input).readSFixed32());
                         break;
                     case 15:
                         reader.setWireType(1);
-                        obj = ((CodedInput) reader.input).readSFixed32();
+                        obj = ((CodedInput) reader.input).readSFixed64();
                         break;
                     case 16:
                         reader.setWireType(0);
-                        obj = ((CodedInput) reader.input).readSFixed64();
+                        obj = ((CodedInput) reader.input).readSInt32();
                         break;
                     case 17:
                         reader.setWireType(0);
-                        obj = ((CodedInput) reader.input).readSInt32();
+                        obj = ((CodedInput) reader.input).readSInt64();
                         break;
                 }
             }

@@ -53,11 +53,11 @@ public final class ImageSectionLambda implements Function3 {
             Modifier modifierC = ModifierValues.padding(BoxSizes.height(BoxSizes.width(emptyModifier, 350.0f), 300.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
             long timestamp = this.timestamp;
             // The preview and the card each get a separate request carrying the same timestamp.
-            PixelRequest request = new PixelRequest(timestamp);
+            PackedColor request = new PackedColor(timestamp);
             ScopeProvider2 imageState = this.imageState;
             ComposeModifiers.imagePreview(modifierC, imageState, false, null, null, null, null, request, composer, 6);
             CommonUi.imageCard(BoxSizes.height(ModifierValues.padding(emptyModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), 35.0f), imageState, 0.0f, 0.0f, 0L, 0.0f, 0L, 0.0f, null,
-                    new PixelRequest(timestamp), null, null, null, null, composer, 6);
+                    new PackedColor(timestamp), null, null, null, null, composer, 6);
             SectionLoader.render(ScrollModifiers.clip(ModifierValues.paddingSymmetric(BoxSizes.squareSize(emptyModifier, 80.0f), 0.0f, 10.0f, 1), PaddingFactory.rounded(6.0f)), imageState, 0L, 0L, 0.0f, composer, 0);
             Function1 modifier = this.modifier;
             // Non-short-circuit | makes all three arguments record their slots, so the button

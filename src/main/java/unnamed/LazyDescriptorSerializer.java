@@ -16,7 +16,7 @@ public final class LazyDescriptorSerializer extends AbstractSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ((SerializerProvider) lazyDescriptor.getValue()).getDescriptor();
     }
 }

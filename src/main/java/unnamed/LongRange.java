@@ -31,6 +31,12 @@ public final class LongRange implements Iterable, ClosedRange {
         return (Long.hashCode(this.start) * 31) + Long.hashCode(this.endInclusive);
     }
 
+    public final Comparable getStart() { return this.start; }
+
+    public final Comparable getEndInclusive() { return this.endInclusive; }
+
+    public final boolean contains(Comparable value) { long v = (Long) value; return this.start <= v && v <= this.endInclusive; }
+
     public final boolean isEmpty() {
         return this.start > this.endInclusive;
     }

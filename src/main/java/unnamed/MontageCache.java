@@ -38,6 +38,11 @@ public final class MontageCache {
         return null;
     }
 
+    /** Keeps the made video under the project, keyed by the options it was made with; returns the copy. */
+    public final File export(long projectId, File made, List days, MontageOptions options) throws IOException {
+        return store(projectId, made, days, options.toString());
+    }
+
     /** Keeps a copy of the made video under the project; returns the copy. */
     public final File store(long projectId, File made, List days, String cacheKey) throws IOException {
         File video = video(projectId);

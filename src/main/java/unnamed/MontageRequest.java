@@ -7,4 +7,9 @@ public class MontageRequest {
     public MontageRequest(MontageConfig config) {
         this.config = config;
     }
+
+    /** Reset: MontageConfig's defaults (every default bit set). */
+    public static MontageRequest defaults() {
+        return new MontageRequest(new MontageConfig(0f, 0, 16383, 0L, null, null, null, false, false, false, false, false));
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.time.TimeSource
 
 class MontageStateCollector(
-    val viewModel: ProjectViewModel,
+    val viewModel: MontageViewModel,
     val montage: Montage,
     val startTime: TimeSource.Monotonic.ValueTimeMark,
     val projectId: Long,

@@ -13,7 +13,12 @@ public final class MontageViewModel extends BaseViewModel {
     public final OptionDao options;
     public final Analytics analytics = new Analytics();
     public final MutableStateFlow<ExoPlayer> player = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<MontageUiState> uiState = StateFlowKt.MutableStateFlow(new MontageUiState(null, null));
+    public final MutableStateFlow<MontageUiState> uiState = StateFlowKt.MutableStateFlow(new MontageUiState(null));
+    /** MontageStateCollector's names for uiState, settingsManager, cache and player. */
+    public final MutableStateFlow<MontageUiState> _state = uiState;
+    public final MontageSettingsManager settingsState;
+    public final MontageCache exporter;
+    public final MutableStateFlow<ExoPlayer> playerState = player;
 
     public MontageViewModel(MontageRepositoryImpl repository, MontageSettingsManager settingsManager, MontageCache cache, MontageRenderer generator, OptionDao options) {
         this.repository = repository;
@@ -21,6 +26,8 @@ public final class MontageViewModel extends BaseViewModel {
         this.cache = cache;
         this.generator = generator;
         this.options = options;
+        this.settingsState = settingsManager;
+        this.exporter = cache;
     }
 
     /** New settings from the settings sheet: they become current and are saved as the selected project's options row. */
@@ -37,6 +44,6 @@ public final class MontageViewModel extends BaseViewModel {
 
     /** Reset: MontageConfig's defaults (every default bit set). */
     public final void reset() {
-        onAction(new MontageRequest(new MontageConfig(0f, 0, 16383, 0L, null, null, null, false, false, false, false, false)));
+        onAction(MontageRequest.defaults());
     }
 }

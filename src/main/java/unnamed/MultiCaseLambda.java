@@ -282,9 +282,9 @@ public final class MultiCaseLambda implements Producer {
             case 12:
             {
                 EntryCallback callback = (EntryCallback) state;
-                ObjectRef ref = (ObjectRef) first;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) first;
                 EntryKey key = (EntryKey) second;
-                EntryOwner owner = (EntryOwner) ref.value;
+                EntryOwner owner = (EntryOwner) ref.element;
                 LookupMap entries = owner.entries;
                 // The entry map is created lazily on first use and kept on the owner.
                 if (entries == null) {
@@ -335,7 +335,7 @@ public final class MultiCaseLambda implements Producer {
                 DayList dayList = (DayList) first;
                 Producer producer = (Producer) second;
                 List items = dayList.items;
-                callback.invoke(new DayListEvent(items));
+                callback.invoke(new DaySelection(items));
                 producer.invoke();
                 return unit;
             }
@@ -426,7 +426,7 @@ public final class MultiCaseLambda implements Producer {
             {
                 Function1 callback = (Function1) state;
                 Producer producer = (Producer) first;
-                callback.invoke((Selection) ((SaveState) second).getValue());
+                callback.invoke((ProjectDraft) ((SaveState) second).getValue());
                 producer.invoke();
                 return unit;
             }

@@ -15,9 +15,7 @@ public final class ProducerLambda implements Producer, Function2 {
 
     @Override
     public Object invoke() {
-        PagerStateHolder holder = new PagerStateHolder();
-        holder.state = producer;
-        return holder;
+        return new PagerStateHolder(producer);
     }
 
     @Override

@@ -238,7 +238,7 @@ public final class ProjectFormContent implements Function3 {
                     Palette palette2 = ComposeUtils.palette(composerImpl);
                     TextColors textColors = ComposeUtils.textColors(composerImpl);
                     Theme.surface(null, false, CoroutineUtils.sectionHeadline, null, null, null, textColors, palette2, null, null, CoroutineUtils.sectionContent, composerImpl, 384, 1659);
-                    LayoutHelpers.flowRow(AlignmentDefaults.padding(LayoutHelpers.background(Appearance.itemModifier(appearance), ComposeUtils.palette(composerImpl).background, containerShape), 52.0f, 0.0f, 16.0f, 8.0f, 2), new SpacedAlignedArrangement(4.0f, true, new AlignmentFunction((byte) 4)), null, null, 0, 0, ComposableLambdas.composableLambda(-1144965441, new ActionLambda(iconHolder, onProjectClick, (byte) 2), composerImpl), composerImpl, 1572912);
+                    LayoutHelpers.flowRow(AlignmentDefaults.padding(LayoutHelpers.background(Appearance.itemModifier(appearance), ComposeUtils.palette(composerImpl).background, containerShape), 52.0f, 0.0f, 16.0f, 8.0f, 2), new SpacedAlignedArrangement(4.0f, true, new AlignmentFunction((byte) 4)), null, null, 0, 0, ComposableLambdas.composableLambda(-1144965441, new ActionRowLambda(iconHolder, onProjectClick, (byte) 2), composerImpl), composerImpl, 1572912);
                     // Closes the column that holds the section headline and the flow row.
                     composerImpl.endGroup(true);
                     // The option and item sections are emitted only while not collapsed.

@@ -3,10 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** What the projects list screen shows: the stored projects. */
-public final class ProjectsUiState implements HomeState {
-    public final List projects;
-
+public final class ProjectsUiState extends ProjectList implements HomeState {
     public ProjectsUiState(List projects) {
-        this.projects = projects;
+        super(projects);
     }
 }

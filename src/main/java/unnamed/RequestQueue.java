@@ -11,6 +11,9 @@ public final class RequestQueue {
     public final ObjectList pending;
     public boolean isDirty;
 
+    /** The queued bring-into-view requests (MultiCaseLambda kind 7 reads the queue under this name). */
+    public ObjectVector items;
+
     public RequestQueue(StateOwner owner, ConfigWrapper lock) {
         this.owner = owner;
         this.lock = lock;

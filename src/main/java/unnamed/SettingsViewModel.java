@@ -1,5 +1,32 @@
 package unnamed;
 
-/** View model of the Settings screen. */
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+/** View model of the Settings screen: its look-and-feel actions write through SettingsRepository. */
 public final class SettingsViewModel extends BaseViewModel {
+    public final SettingsRepository repository;
+
+    public SettingsViewModel(SettingsRepository repository) {
+        this.repository = repository;
+    }
+
+    /** Writes the chosen theme mode or palette style; other actions change nothing. */
+    public final Job onAction(Object action) {
+        return CoroutineRunner.launch(CoroutineUtils.scopeOf(this), null, null, (Function2) (scope, c) -> {
+            Continuation continuation = (Continuation) c;
+            if (action instanceof SignatureEvent) {
+                return repository.setAppTheme((AppTheme) ((SignatureEvent) action).theme, continuation);
+            }
+            if (action instanceof PaymentPageEvent) {
+                return repository.setPaletteStyle((PaletteStyle) ((PaymentPageEvent) action).style, continuation);
+            }
+            if (action instanceof OnPaletteChange) {
+                return repository.setPaletteStyle(((OnPaletteChange) action).style, continuation);
+            }
+            return Unit.INSTANCE;
+        }, 3);
+    }
 }

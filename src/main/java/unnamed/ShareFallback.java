@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * kind 2 selects the payload serializer. Every other value falls to the default format.
  */
-public final class ShareFallback implements ValueMapper, SerializerProvider {
+public final class ShareFallback implements ValueMapper, ExtractorFactory {
 
     public final byte kind;
 

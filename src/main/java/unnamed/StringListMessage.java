@@ -9,25 +9,25 @@ import java.util.RandomAccess;
 /**
  * A protocol buffer message that contains a list of strings.
  */
-public final class StringListMessage extends q42 {
+public final class StringListMessage extends ProtoMessage {
     /** Field number for the strings field */
     public static final int STRINGS_FIELD_NUMBER = 1;
     /** Default instance used for initialization and as template */
     private static final StringListMessage DEFAULT_INSTANCE = new StringListMessage();
     /** Cached parser instance */
-    private static volatile gw3 PARSER;
+    private static volatile Parser PARSER;
     /** The list of strings contained in this message */
-    private ml2 strings_;
+    private ProtobufList strings_;
 
     static {
-        q42.i(StringListMessage.class, DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(StringListMessage.class, DEFAULT_INSTANCE);
     }
 
     /**
      * Default constructor that initializes the strings list to an empty list.
      */
     public StringListMessage() {
-        this.strings_ = la4.Z;
+        this.strings_ = ProtobufArrayList.EMPTY;
     }
 
     /**
@@ -45,7 +45,7 @@ public final class StringListMessage extends q42 {
      * @return a new builder
      */
     public static StringListMessageBuilder newBuilder() {
-        return (StringListMessageBuilder) DEFAULT_INSTANCE.b(5);
+        return (StringListMessageBuilder) DEFAULT_INSTANCE.dynamicMethod(5);
     }
 
     /**
@@ -56,13 +56,13 @@ public final class StringListMessage extends q42 {
      * @throws NullPointerException if the method code is not handled
      */
     @Override
-    public final Object b(int method) {
-        switch (xx0.A(method)) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[] {"strings_"};
-                return new hc4(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new StringListMessage();
             case 4:
@@ -70,12 +70,12 @@ public final class StringListMessage extends q42 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                gw3 gw = PARSER;
+                Parser gw = PARSER;
                 if (gw == null) {
                     synchronized (StringListMessage.class) {
                         gw = PARSER;
                         if (gw == null) {
-                            gw = new i42(DEFAULT_INSTANCE);
+                            gw = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = gw;
                         }
                     }
@@ -92,43 +92,43 @@ public final class StringListMessage extends q42 {
      * @param iterable the strings to add
      */
     public final void addAllStrings(Iterable iterable) {
-        ml2 mutableCopyWithCapacity = this.strings_;
-        if (!((la4) mutableCopyWithCapacity).i) {
-            la4 current = (la4) mutableCopyWithCapacity;
-            mutableCopyWithCapacity = current.i(current.X << 1);
+        ProtobufList mutableCopyWithCapacity = this.strings_;
+        if (!((ProtobufArrayList) mutableCopyWithCapacity).isMutable) {
+            ProtobufArrayList current = (ProtobufArrayList) mutableCopyWithCapacity;
+            mutableCopyWithCapacity = current.mutableCopyWithCapacity(current.size << 1);
             this.strings_ = mutableCopyWithCapacity;
         }
-        byte[] bArr = ol2.a;
-        if (iterable instanceof ew2) {
-            ew2 lazyList = (ew2) iterable;
-            lazyList.a();
+        byte[] bArr = ProtoConstants.EMPTY_BYTE_ARRAY;
+        if (iterable instanceof RawStringList) {
+            RawStringList lazyList = (RawStringList) iterable;
+            lazyList.underlying();
             cj3.e();
-        } else if (iterable instanceof t54) {
-            ((la4) mutableCopyWithCapacity).addAll((Collection) iterable);
+        } else if (iterable instanceof NonBoxingCollection) {
+            ((ProtobufArrayList) mutableCopyWithCapacity).addAll((Collection) iterable);
         } else {
             if (iterable instanceof Collection) {
                 int size = ((Collection) iterable).size();
                 if (mutableCopyWithCapacity instanceof ArrayList) {
-                    ((ArrayList) mutableCopyWithCapacity).ensureCapacity(((la4) mutableCopyWithCapacity).X + size);
-                } else if (mutableCopyWithCapacity instanceof la4) {
-                    la4 arrayListLite = (la4) mutableCopyWithCapacity;
-                    int i = arrayListLite.X + size;
-                    Object[] objArr = arrayListLite.n;
+                    ((ArrayList) mutableCopyWithCapacity).ensureCapacity(((ProtobufArrayList) mutableCopyWithCapacity).size + size);
+                } else if (mutableCopyWithCapacity instanceof ProtobufArrayList) {
+                    ProtobufArrayList arrayListLite = (ProtobufArrayList) mutableCopyWithCapacity;
+                    int i = arrayListLite.size + size;
+                    Object[] objArr = arrayListLite.items;
                     if (i > objArr.length) {
                         if (objArr.length == 0) {
-                            arrayListLite.n = new Object[Math.max(i, 10)];
+                            arrayListLite.items = new Object[Math.max(i, 10)];
                         } else {
                             int length = objArr.length;
                             while (length < i) {
                                 length = Math.max((length * 3) / 2 + 1, 10);
                             }
-                            arrayListLite.n = Arrays.copyOf(arrayListLite.n, length);
+                            arrayListLite.items = Arrays.copyOf(arrayListLite.items, length);
                         }
                     }
                 }
             }
-            la4 arrayListLite2 = (la4) mutableCopyWithCapacity;
-            int i2 = arrayListLite2.X;
+            ProtobufArrayList arrayListLite2 = (ProtobufArrayList) mutableCopyWithCapacity;
+            int i2 = arrayListLite2.size;
             if (iterable instanceof List && (iterable instanceof RandomAccess)) {
                 List list = (List) iterable;
                 int size2 = list.size();
@@ -137,7 +137,7 @@ public final class StringListMessage extends q42 {
                     if (obj != null) {
                         arrayListLite2.add(obj);
                     } else {
-                        g42.d(arrayListLite2, i2);
+                        Internal.resetListAndThrow(arrayListLite2, i2);
                         throw null;
                     }
                 }
@@ -147,7 +147,7 @@ public final class StringListMessage extends q42 {
                 if (obj2 != null) {
                     arrayListLite2.add(obj2);
                 } else {
-                    g42.d(arrayListLite2, i2);
+                    Internal.resetListAndThrow(arrayListLite2, i2);
                     throw null;
                 }
             }
@@ -159,7 +159,7 @@ public final class StringListMessage extends q42 {
      *
      * @return the strings list
      */
-    public final ml2 getStringsList() {
+    public final ProtobufList getStringsList() {
         return this.strings_;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One class serving many unrelated single-argument callbacks; the byte chosen at construction
  * picks the body, and values of 29 or above fall to the description formatter.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements Function1, ComposableFunction {
     // Selects which of the merged lambda bodies this instance runs.
     public final byte variant;
 

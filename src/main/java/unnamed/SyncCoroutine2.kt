@@ -4,7 +4,7 @@ import java.util.ArrayList
 
 private suspend fun SyncCoroutine2(
     kind: Byte,
-    events: EventDispatcher,
+    events: EventDispatcher2,
     settings: SaveStateHolder,
 ) {
     // Kinds 0 to 3 suspend collecting settings events; every other kind emits one delay request

@@ -7,7 +7,7 @@ package unnamed;
 public final class TextValue implements ValueSource {
     public final String value;
 
-    public TextValue(KClassKey key) {
+    public TextValue(kotlin.reflect.KClass key) {
         this.value = ClassNames.getClassName(key);
     }
 

@@ -23,7 +23,7 @@ public final class ThumbnailContent implements Function3 {
     public final Object loadingState;
     public final Object cardState;
     public final Object imageTier;
-    public final Lambda content;
+    public final kotlin.Function content;
     public final Producer titleContent;
     public final Producer subtitleContent;
     public final String imageInfo;
@@ -60,7 +60,7 @@ public final class ThumbnailContent implements Function3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.instance;
-        Lambda content = this.content;
+        kotlin.Function content = this.content;
         Object imageTier = this.imageTier;
         Object cardState = this.cardState;
         Object loadingState = this.loadingState;
@@ -102,7 +102,7 @@ public final class ThumbnailContent implements Function3 {
                     Effects.disposableEffect(view, (Function1) effectSlot, composer);
                     // Every graphics layer below reads this animated value, so the icon, toggles
                     // and button turn together.
-                    ValueState iconRotation = Animations.animateFloat(rotation.floatValue(), null, "IconRotation", composer, 3072, 22);
+                    ValueState iconRotation = Animations.animateFloat(rotation.value, null, "IconRotation", composer, 3072, 22);
                     FillElement fillMaxSize = SizeModifiers.fillMaxSize;
                     // The card fills its parent but never grows wider than 700.
                     Modifier rootModifier = SizeModifiers.maxWidth(700.0F, 1, fillMaxSize);
@@ -186,7 +186,7 @@ public final class ThumbnailContent implements Function3 {
                         // The model supplier is keyed on the URL, so a new URL creates a new
                         // request.
                         if (urlChanged || modelSlot == empty) {
-                            modelSlot = new ValueSupplier(imageUrl, (byte) 14);
+                            modelSlot = new ValueProducer(imageUrl, (byte) 14);
                             composer.updateRememberedValue(modelSlot);
                         }
                         CoilImageKt.CoilImage((Producer) modelSlot, imageModifier, null, null, null, options, null, null, null, null,
@@ -340,7 +340,7 @@ public final class ThumbnailContent implements Function3 {
                     // The nested-scroll connection ties the app bar's collapse to scrolling in the
                     // body. The same 700 width cap applies here.
                     ScrollBehavior scrollBehavior = AppBarDefaults.scrollBehavior(composer);
-                    ScaffoldLayout.scaffold(SizeModifiers.maxWidth(700.0F, 1, NestedScroll.nestedScroll(modifier, scrollBehavior.nestedScrollConnection, null)), ComposableLambdas.remember(1024399088, new TopBarLambda(scrollBehavior, iconContent, (byte) 4), composer),
+                    LayoutHelper.layout(SizeModifiers.maxWidth(700.0F, 1, NestedScroll.nestedScroll(modifier, scrollBehavior.nestedScrollConnection, null)), ComposableLambdas.remember(1024399088, new TopBarLambda(scrollBehavior, iconContent, (byte) 4), composer),
                             null, null, null, 0, 0L, 0L, null,
                             ComposableLambdas.remember(-107402053, new ScaffoldBody(titleContent, subtitleContent, loadingProducer, cardProducer, tierProducer, contentProducer, imageInfo), composer), composer, 805306416, 508);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.format.FieldAccessor;
+
 /**
  * Each field pairs an accessor with its upper bound; hour tops out at 23, minute and second at 59.
  */

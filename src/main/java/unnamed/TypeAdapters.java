@@ -49,18 +49,18 @@ public abstract class TypeAdapters {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            KClass key = TypeKeys.a(ClockValue.class);
+            KClass key = TypeKeys.a(kotlin.time.Instant.class);
             // Touching the companion forces the class to load inside the try, so its absence is
             // caught here.
-            EmptyKey companion = ClockValue.n;
+            kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
             builder.put(key, ClockAdapter.a);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            KClass key = TypeKeys.a(DateTimeValue.class);
-            DateTimeValue reference = DateTimeValue.X;
+            KClass key = TypeKeys.a(kotlin.uuid.Uuid.class);
+            kotlin.uuid.Uuid reference = kotlin.uuid.Uuid.Companion.getNIL();
             builder.put(key, DateTimeAdapter.a);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {

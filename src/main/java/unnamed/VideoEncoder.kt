@@ -30,7 +30,8 @@ class VideoEncoder {
         val video = settings as VideoSettings
         val file = outputFile ?: video.file
         var codec: MediaCodec? = null
-        var muxer: MuxerHolder? = null
+        // FrameEncoder's encoder role drains the codec into the muxer and stops the muxer.
+        var drainer: FrameEncoder? = null
         return try {
             val format = MediaFormat.createVideoFormat(video.mimeType, video.width, video.height)
             format.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420SemiPlanar)
@@ -42,20 +43,23 @@ class VideoEncoder {
             encoder.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
             encoder.start()
             val frameDurationUs = (1_000_000 / video.framesPerSecond).toLong()
-            val holder = MuxerHolder(MediaMuxer(file.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4), frameDurationUs)
-            muxer = holder
             val info = MediaCodec.BufferInfo()
+            val frames = FrameEncoder()
+            frames.momentsG = encoder
+            frames.momentsB = info
+            frames.state = MuxerHolder(MediaMuxer(file.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4), frameDurationUs)
+            drainer = frames
             var frameIndex = 0L
             pipeline.run { frame ->
                 val yuv = toNv12(frame)
                 repeat(video.framesPerImage) {
                     queue(encoder, yuv, frameIndex++ * frameDurationUs, 0)
-                    drain(encoder, holder, info)
+                    frames.drainEncoder(false)
                 }
             }
             queue(encoder, ByteArray(0), frameIndex * frameDurationUs, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
             while (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM == 0) {
-                drain(encoder, holder, info)
+                frames.drainEncoder(false)
             }
             ExportSuccess(file)
         } catch (e: Exception) {
@@ -66,42 +70,7 @@ class VideoEncoder {
                 codec?.release()
             } catch (ignored: Exception) {
             }
-            muxer?.let {
-                try {
-                    if (it.started) it.muxer.stop()
-                } finally {
-                    it.muxer.release()
-                }
-            }
-        }
-    }
-
-    /**
-     * Moves the encoded samples that are ready into the muxer, as FrameEncoder.drainEncoder does
-     * (that merged class waits on DeferredTask): the track is added on the format change, config
-     * buffers are skipped, and each sample gets the next frame's time; returns when nothing is
-     * ready or at end of stream.
-     */
-    private fun drain(codec: MediaCodec, holder: MuxerHolder, info: MediaCodec.BufferInfo) {
-        while (true) {
-            val status = codec.dequeueOutputBuffer(info, 10000L)
-            if (status == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
-                holder.trackIndex = holder.muxer.addTrack(codec.outputFormat)
-                holder.muxer.start()
-                holder.started = true
-                continue
-            }
-            if (status < 0) return
-            val data = codec.getOutputBuffer(status)!!
-            if (info.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG != 0) info.size = 0
-            if (info.size != 0) {
-                data.position(info.offset)
-                data.limit(info.offset + info.size)
-                info.presentationTimeUs = holder.frameDurationUs * holder.frameCount++
-                holder.muxer.writeSampleData(holder.trackIndex, data, info)
-            }
-            codec.releaseOutputBuffer(status, false)
-            if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) return
+            drainer?.stopMuxer()
         }
     }
 

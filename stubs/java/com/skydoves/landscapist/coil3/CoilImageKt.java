@@ -26,6 +26,26 @@ public final class CoilImageKt {
     private CoilImageKt() {
     }
 
+    /** The image-state-changed callback's default: nothing to do. */
+    public static Object p(CoilImageState previous, CoilImageState next) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** CoilImage(imageRequest, modifier, imageLoader, component, imageOptions, onImageStateChanged, previewPlaceholder, loading, failure, success, changed, defaults, composer, changed1): see CoilImage. */
+    public static Object h(Object imageRequest, Object modifier, Object imageLoader, Object component, Object imageOptions, Object onImageStateChanged,
+                           Object previewPlaceholder, Object loading, Object failure, Object success, int changed, int defaults, Object composer, int changed1) {
+        CoilImage(imageRequest, modifier, component, null, imageLoader, imageOptions, onImageStateChanged, previewPlaceholder, loading, success, failure,
+                composer, changed, changed1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The other CoilImage overload, with the same arguments as h. */
+    public static Object b(Object imageRequest, Object modifier, Object imageLoader, Object component, Object imageOptions, Object onImageStateChanged,
+                           Object previewPlaceholder, Object loading, Object failure, Object success, int changed, int defaults, Object composer, int changed1) {
+        return h(imageRequest, modifier, imageLoader, component, imageOptions, onImageStateChanged, previewPlaceholder, loading, failure, success,
+                changed, defaults, composer, changed1);
+    }
+
     /** The painter remembered for a request; the stand-in keeps the request as its painter. */
     public static Object a(ImageRequest request) {
         return request;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the camera screen's actions. */
+public interface CommandSink {
+    void send(Object command);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header a list screen shows above its items. */
+public interface Header {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen's callbacks handed to its content (see SharedUtils.DrawScreenContent). */
+public interface ScopeCallbacks {
+}

@@ -1,0 +1,11 @@
+// Stands in for a Media3 AnalyticsListener event lambda (ListenerSet.Event).
+package unnamed;
+
+/** An analytics event handed to each listener; kind picks the variant a caller builds. */
+public final class AnalyticsEventTask {
+    public final byte kind;
+
+    public AnalyticsEventTask(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines Channel as CameraX's event hub sends to it
+package unnamed;
+
+/** Channel taking wrapped events. */
+public interface EventChannel {
+    void send(Object element);
+}

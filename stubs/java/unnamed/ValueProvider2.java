@@ -1,0 +1,13 @@
+// Stand-in for DataStore's DataStoreImpl: lazy storage connection, in-memory state on failure
+package unnamed;
+
+/** DataStoreImpl's storage connection and its in-memory state. */
+public class ValueProvider2 {
+    public LazyValue resource;
+    public Sink errors;
+
+    /** The in-memory state that takes the final failure. */
+    public interface Sink {
+        void post(Object event);
+    }
+}
