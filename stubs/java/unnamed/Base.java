@@ -39,4 +39,8 @@ public class Base {
     public static Modifier fieldModifier(Modifier modifier, ProjectFormHolder requester) {
         return modifier;
     }
+
+    /** The rest of Hct's constructor for argb (setInternalState); PaletteColor already derives its state in rangeFor, so nothing is left to do. */
+    public static void checkIndex(int argb) {
+    }
 }

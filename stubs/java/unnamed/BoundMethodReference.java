@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** A bound method reference; kind 9 is DayPlacedListener::onFirstDayPlaced. */
+/** A bound method reference; kind 9 is DayPlacedListener::onFirstDayPlaced, 8 dn2::onItemRootPlaced. */
 public final class BoundMethodReference extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
@@ -16,6 +16,9 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 8:
+                ((dn2) receiver).onItemRootPlaced(arg);
+                return kotlin.Unit.INSTANCE;
             default:
                 ((DayPlacedListener) receiver).onFirstDayPlaced(arg);
                 return kotlin.Unit.INSTANCE;

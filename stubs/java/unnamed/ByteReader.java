@@ -41,6 +41,11 @@ public class ByteReader {
         return (readUnsignedByte() << 8) | readUnsignedByte();
     }
 
+    /** A big-endian unsigned 32-bit value. */
+    public long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
+
     public int readUnsignedInt24() {
         return (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
     }

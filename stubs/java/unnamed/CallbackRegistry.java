@@ -4,5 +4,5 @@ package unnamed;
 /** Capture callback registry (onError/onCompleted). */
 public final class CallbackRegistry {
     public Object lock;
-    public Object registered;
+    public java.util.Collection registered;
 }

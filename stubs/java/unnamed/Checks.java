@@ -38,4 +38,14 @@ public final class Checks {
     public static void fail(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Media3 Assertions.checkState. */
+    public static void checkState(boolean value) {
+        com.google.common.base.Preconditions.checkState(value);
+    }
+
+    /** Guava checkState with a message. */
+    public static void check(boolean value, String message) {
+        com.google.common.base.Preconditions.checkState(value, message);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Clipping of a media item: none. */
-public final class ClipRange {
+public class ClipRange {
     public ClipRange(ClipRangeBuilder builder) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** MediaItem.ClippingConfiguration.Builder with its defaults. */
-public final class ClipRangeBuilder {
+public class ClipRangeBuilder {
 }

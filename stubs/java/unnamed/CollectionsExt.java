@@ -16,6 +16,10 @@ public final class CollectionsExt {
         CardLayouts.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
+    /** A selection node's toolbar action; the stand-in node has no clipboard, so nothing happens. */
+    public static void L(CameraViewModel node) {
+    }
+
     private CollectionsExt() {
     }
 

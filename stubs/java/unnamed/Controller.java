@@ -3,7 +3,7 @@ package unnamed;
 
 /** Modifier node with release handle and error handler?. */
 public class Controller {
-    public Object U0;
+    public Handle U0;
     public ThemeDefaults t0;
     public void E1(boolean a0) {}
     public boolean y() { return false; }

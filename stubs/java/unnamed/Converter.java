@@ -3,5 +3,5 @@ package unnamed;
 
 /** animation TwoWayConverter used to vectorize keyframes */
 public final class Converter {
-    public Object mapper;
+    public kotlin.jvm.functions.Function1 mapper;
 }

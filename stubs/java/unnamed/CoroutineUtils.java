@@ -21,6 +21,26 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** The items that the filter (a Function1 to Boolean) keeps, or null when none is kept. */
+    public static java.util.ArrayList collect(java.util.List list, Object filter) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : list) {
+            if (filter == null || Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) filter).invoke(item))) {
+                kept.add(item);
+            }
+        }
+        return kept.isEmpty() ? null : kept;
+    }
+
+    /** A selection node's toolbar action; the stand-in node has no clipboard, so nothing happens. */
+    public static void L(CameraViewModel node) {
+    }
+
+    /** kotlinx's withContext(context, block) with an explicit continuation. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     /** The AE mode if supported; an auto-flash mode falls back to ON (1), else OFF (0). */
     /** kotlinx's launch(scope, context, start, block) with its defaults mask. */
     public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int defaults) {

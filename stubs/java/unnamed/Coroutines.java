@@ -62,6 +62,11 @@ public final class Coroutines {
         start.invoke(withReceiver, null, (kotlin.coroutines.Continuation) completion);
     }
 
+    /** currentValueOf(node, local) under this name. */
+    public static Object m(Object node, Object local) {
+        return d53.m(node, local);
+    }
+
     /** A shape token resolved against the theme; the stand-in's tokens are shapes already. */
     public static Object resolveShape(Object shape, Object composer) {
         return shape;

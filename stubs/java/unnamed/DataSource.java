@@ -8,7 +8,8 @@ import java.util.Map;
 public interface DataSource {
     long open(DataSpec dataSpec) throws IOException;
 
-    int read(byte[] buffer, int offset, int length) throws IOException;
+    /** The failures a read may raise (as FrameAlignedDataSource declares them). */
+    int read(byte[] buffer, int offset, int length) throws java.io.EOFException, java.io.InterruptedIOException, DataReadException, SourceReadException, StreamException, InputException, TransferException, UpstreamException;
 
     android.net.Uri getUri();
 

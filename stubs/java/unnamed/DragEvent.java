@@ -3,8 +3,8 @@ package unnamed;
 
 /** drag event/interaction (delta, start, stop) */
 public final class DragEvent implements InteractionEvent {
-    public RequestQueue reverse;
-    public Object velocity;
+    public boolean reverse;
+    public long velocity;
     public Object delta;
     public Object isStop;
     public Object uptime;

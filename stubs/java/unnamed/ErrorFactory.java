@@ -6,6 +6,10 @@ public final class ErrorFactory {
     private ErrorFactory() {
     }
 
+    /** Restores a draw container saved by saveState (nothing is drawn in the stand-in). */
+    public static void restoreState(ContainerBase container, long saved) {
+    }
+
     /** Appends the last value and the closing text, then returns the whole message. */
     public static String finishString(String value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();

@@ -58,4 +58,8 @@ public class ErrorLog {
     public static void logArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

@@ -4,7 +4,9 @@ package unnamed;
 import java.io.File;
 
 /** File-path location. */
-public class FileSource implements PathBase {
+public class FileSource implements PathBase, ContentSource {
+    /** The picked file's URI. */
+    public Object uri;
     /** Arrangement.Start and Arrangement.Top, as Row and Column take them by default (see Arrangements). */
     public static final Object rowArrangement = Arrangements.rowArrangement;
     public static final ModifierKey columnArrangement = Arrangements.top;

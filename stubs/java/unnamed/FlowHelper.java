@@ -1,11 +1,14 @@
 // Stand-in for androidx.room's CursorUtil.getColumnIndexOrThrow.
 package unnamed;
 
-/** Cursor helpers. */
-public final class FlowHelper {
+/** Cursor helpers; as a base, Media3's SimpleMetadataDecoder (decodes one metadata buffer). */
+public abstract class FlowHelper {
     /** A composable whose body the tree lacks (re-entered from ImageSlotLambda's default kind): composes nothing. */
     public static void a(Object source, Object modifier, Object target, Object content, Object composer, int changed) {
     }
+
+    /** Decodes the metadata held in buffer (the chunk's data). */
+    public abstract MetadataResult parse(DataChunk chunk, java.nio.ByteBuffer buffer);
 
     public static int getColumnIndexOrThrow(Cursor2 cursor, String name) {
         return cursor.cursor.getColumnIndexOrThrow(name);

@@ -5,4 +5,6 @@ package unnamed;
 public final class GlobalState {
     public static final Object lock = new Object();
     public static KoinContainer koinApplication;
+    /** kotlinx.coroutines' Job.Key under the name the session code reads. */
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
 }

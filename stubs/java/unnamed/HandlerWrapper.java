@@ -6,9 +6,12 @@ import android.os.Handler;
 /** A Handler and its message pool. */
 public final class HandlerWrapper {
     public Handler handler;
+    /** The same handler, under the name AudioFocusListener reads. */
+    public final Handler target;
 
     public HandlerWrapper(Handler handler) {
         this.handler = handler;
+        this.target = handler;
     }
 
     public boolean post(Runnable runnable) {
@@ -17,5 +20,15 @@ public final class HandlerWrapper {
 
     public static SystemMessage obtainSystemMessage() {
         return new SystemMessage();
+    }
+
+    public static PendingMessage obtainPending() {
+        return new PendingMessage();
+    }
+
+    public MessageWrapper obtainMessage(int what) {
+        MessageWrapper wrapped = new MessageWrapper();
+        wrapped.message = handler.obtainMessage(what);
+        return wrapped;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Media metadata: the empty one. */
-public final class ItemMetadata {
+public class ItemMetadata {
     public static final ItemMetadata EMPTY = new ItemMetadata();
 }

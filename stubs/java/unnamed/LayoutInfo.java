@@ -3,7 +3,7 @@ package unnamed;
 
 /** Layout/draw info: popup limits, draw context info?. */
 public class LayoutInfo {
-    public Object container;
+    public ContainerBase container;
     public int left;
     public int top;
     public long size;

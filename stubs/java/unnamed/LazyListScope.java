@@ -32,4 +32,8 @@ public class LazyListScope extends lv2 {
         }
     }
     public <T> T items(int p0, ItemFactory p1, ItemFactory p2, ComposableLambda p3) { return null; }
+
+    /** items(count, key, contentType, itemContent) with lambdas; records nothing, as above. */
+    public void items(int count, Object key, kotlin.jvm.functions.Function1 contentType, ComposableLambda content) {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** MediaItem.LiveConfiguration.Builder with its defaults. */
-public final class LiveSettingsBuilder {
+public class LiveSettingsBuilder {
 }

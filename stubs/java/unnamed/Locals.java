@@ -9,4 +9,7 @@ public final class Locals {
     public static Object VIEW_CONFIG;
     public static Object density;
     public static Object inputModeManager;
+    /** LocalViewConfiguration and LocalHapticFeedback. */
+    public static final mt0 viewConfiguration = new mt0(new ViewConfig());
+    public static final mt0 hapticFeedback = new mt0(new DefaultHaptic() { });
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Node created by a modifier element and kept on the layout node it is set on. */
-public abstract class ModifierNode {
+public abstract class ModifierNode extends NodeElement {
     public boolean isAttached;
 
     public boolean attachedOwner;

@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 
 /** pointerInteropFilter MotionEvent -> Boolean handler */
 public final class MotionEventHandler {
-    public void invoke(MotionEvent p0) {
+    public Object invoke(MotionEvent p0) {
+        return Boolean.FALSE;
     }
 }

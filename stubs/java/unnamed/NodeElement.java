@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Modifier.Node passed to traversal lambda */
-public final class NodeElement {
+public class NodeElement {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** OffsetNode (x, y, withLayer) placing content */
 public final class OffsetLayerModifier extends FoundationElement {
-    public Object withLayer;
-    public Object x;
-    public Object y;
+    public boolean withLayer;
+    public float x;
+    public float y;
 }

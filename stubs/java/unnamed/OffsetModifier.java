@@ -3,7 +3,7 @@ package unnamed;
 
 /** OffsetNode (x, y, withLayer) for Modifier.offset */
 public final class OffsetModifier extends FoundationElement {
-    public Object withLayer;
-    public Object x;
-    public Object y;
+    public boolean withLayer;
+    public float x;
+    public float y;
 }

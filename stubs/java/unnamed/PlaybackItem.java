@@ -4,7 +4,7 @@ package unnamed;
 import androidx.media3.common.MediaItem;
 
 /** A MediaItem built field by field; its uri comes from the local configuration. */
-public final class PlaybackItem extends MediaItem {
+public class PlaybackItem extends MediaItem {
     public final String mediaId;
 
     public PlaybackItem(String mediaId, ClipRange clipping, SourceInfo localConfiguration, LiveSettings live, ItemMetadata metadata, RequestInfo request) {

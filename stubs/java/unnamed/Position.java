@@ -4,5 +4,5 @@ package unnamed;
 /** Selection.AnchorInfo (start/end anchor) */
 public final class Position {
     public Object a;
-    public Object b;
+    public Producer b;
 }

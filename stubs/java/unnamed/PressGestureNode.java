@@ -5,12 +5,12 @@ package unnamed;
 public final class PressGestureNode {
     /** The press callback: a suspend (Offset) -> Unit. */
     public kotlin.jvm.functions.Function2 onPress;
-    public Object onLongClick;
-    public Object hapticFeedbackEnabled;
-    public Object longClickFired;
-    public Object longClickJob;
+    public kotlin.jvm.functions.Function0 onLongClick;
+    public boolean hapticFeedbackEnabled;
+    public boolean longClickFired;
+    public kotlinx.coroutines.Job longClickJob;
     public Object pressInteraction;
-    public Object keyLongClickFired;
-    public Object keyLongClickJob;
+    public boolean keyLongClickFired;
+    public kotlinx.coroutines.Job keyLongClickJob;
     public Object keyPressInteraction;
 }

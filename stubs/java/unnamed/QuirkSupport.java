@@ -6,6 +6,11 @@ public final class QuirkSupport {
     private QuirkSupport() {
     }
 
+    /** FileKit: the picked file for a URI; the stand-in has no file picker, so none. */
+    public static MimeConfig toMimeConfig(Object uri) {
+        return null;
+    }
+
     public static boolean isAbnormalStreamDevice() {
         return false;
     }

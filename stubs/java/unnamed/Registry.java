@@ -5,6 +5,10 @@ public interface Registry {
     /** Values registered by class initializers. */
     java.util.List<Object> REGISTERED = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** Semantics setter (no semantics tree in the stand-in). */
+    static void m(PropertyWriter writer) {
+    }
+
     static void register(Object value) {
         REGISTERED.add(value);
     }

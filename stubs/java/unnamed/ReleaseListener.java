@@ -7,4 +7,9 @@ public interface ReleaseListener {
     void onAttached(LifecycleAttachment p0);
     void register(Observer p0);
     void register(LifecycleObserverAdapter p0);
+
+    /** addObserver for any other event listener. */
+    default void register(LifecycleEventListener p0) {
+        throw new UnsupportedOperationException();
+    }
 }

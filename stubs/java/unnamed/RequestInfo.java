@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Request metadata: the empty one. */
-public final class RequestInfo {
+public class RequestInfo {
     public static final RequestInfo EMPTY = new RequestInfo();
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Composition-local map that value holders resolve against. */
 public interface Resolver {
+    default Object resolve(Schema schema, Object argument, int flags) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** static release helper in text selection actions? */
 public final class ResourceReleaser {
+    /** Releases a held selection handle; the stand-in holds none. */
+    public static void l1(Object handle) {
+    }
 }

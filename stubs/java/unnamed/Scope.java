@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Scope {
+    /** ExitTransition.None: the stand-in animates nothing. */
+    default Object a() {
+        return null;
+    }
 }

@@ -7,6 +7,10 @@ public final class ScrollAction {
     public final Object completion;
     public final byte kind;
 
+    /** Scroll to a packed velocity/offset (no layout in the stand-in). */
+    public void scrollTo(int source, long offset) {
+    }
+
     public ScrollAction(int amount, Object completion, byte kind) {
         this.amount = amount;
         this.completion = completion;

@@ -3,5 +3,5 @@ package unnamed;
 
 /** SemanticsActions/Properties keys: OnClick */
 public final class SemanticsProperties {
-    public static Object onClick;
+    public static PropertyKey onClick;
 }

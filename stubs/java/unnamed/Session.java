@@ -6,4 +6,14 @@ public class Session {
     /** Frees what the session holds. */
     public void release() {
     }
+
+    /** Child session asked by s0(). */
+    public Session i;
+
+    public boolean y() {
+        return false;
+    }
+
+    public void s0() {
+    }
 }

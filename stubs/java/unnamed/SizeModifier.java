@@ -3,6 +3,6 @@ package unnamed;
 
 /** fill/size modifier element */
 public final class SizeModifier extends FoundationElement {
-    public Object sizeProvider;
-    public Object withLayer;
+    public kotlin.jvm.functions.Function1 sizeProvider;
+    public boolean withLayer;
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 /** Media3 LocalConfiguration: the uri to play (the other fields are not read). */
-public final class SourceInfo {
+public class SourceInfo {
     public final Uri uri;
 
     public SourceInfo(Uri uri, String mimeType, Object drm, List streamKeys, List subtitles, long imageDurationMs) {

@@ -5,5 +5,5 @@ package unnamed;
 public final class SourceMap {
     public HashStorage storage;
 
-    public Object rootKey;
+    public int rootKey;
 }

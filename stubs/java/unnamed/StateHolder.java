@@ -11,7 +11,7 @@ public class StateHolder implements MutableState, SaveStateHolder, SaveState, St
     public final StateEquality policy;
     public volatile Object value;
     public Object launcher;
-    public Object state;
+    public MutableState state;
 
     public StateHolder(Object value, Object policy) {
         this.value = value;

@@ -3,5 +3,5 @@ package unnamed;
 
 /** holder of MutableState set from measurable? */
 public final class StateWrapper {
-    public Object state;
+    public MutableState state;
 }

@@ -5,4 +5,6 @@ public class Subscription {
     /** The snapshot apply observer's lock and its registered observers (a scatter map). */
     public final Object lock = new Object();
     public KeyedMap registry = new KeyedMap();
+    /** Waiting continuations with their values. */
+    public final java.util.List<ListenerEntry> listeners = new java.util.ArrayList<>();
 }

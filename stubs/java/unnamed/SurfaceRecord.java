@@ -13,6 +13,11 @@ public interface SurfaceRecord extends SaveState {
         throw new UnsupportedOperationException();
     }
 
+    /** Provided-value side: the current value record. */
+    default StateHolder currentValue() {
+        throw new UnsupportedOperationException();
+    }
+
     /** Surface-record side (SurfaceHandle): detach from the parent. */
     default void detach() {
         throw new UnsupportedOperationException();

@@ -60,4 +60,9 @@ public final class Utils {
             }
         }
     }
+
+    /** Media3 Assertions.checkState. */
+    public static void checkState(boolean value) {
+        com.google.common.base.Preconditions.checkState(value);
+    }
 }

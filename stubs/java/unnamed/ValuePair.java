@@ -5,10 +5,13 @@ package unnamed;
 public final class ValuePair {
     public final Object first;
     public final Object second;
+    /** The first value under the name key (a provided local's key). */
+    public final Object key;
 
     public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.key = first;
     }
 
     @Override

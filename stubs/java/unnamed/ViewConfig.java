@@ -5,4 +5,8 @@ import android.view.ViewConfiguration;
 
 /** ViewConfiguration: longPressTimeoutMillis */
 public final class ViewConfig {
+    /** The platform's long-press timeout. */
+    public long longPressTimeoutMillis() {
+        return ViewConfiguration.getLongPressTimeout();
+    }
 }

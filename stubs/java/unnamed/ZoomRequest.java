@@ -10,9 +10,9 @@ public final class ZoomRequest {
     public StateHolder forced;
     public <T> T isPending() { return null; }
     public <T> T currentValue() { return null; }
-    public Object state;
-    public Object durationNanos;
-    public Object selected;
+    public StateHolder state;
+    public StateHolder durationNanos;
+    public StateHolder selected;
     public StateHolder target;
     public ZoomRequest tracker;
 }

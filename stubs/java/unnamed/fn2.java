@@ -9,4 +9,8 @@ public final class fn2 {
 
     public static void r(Object composer) {
     }
+
+    /** Sets the node's compositeKeyHash (nothing to keep). */
+    public static void n(Object composer, int hash) {
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class g {
     public static final Object r0 = "Start";
     public static final Object o0 = "Top";
+    /** Alignment.TopStart. */
+    public static final Object f0 = "TopStart";
     /** Alignment.CenterHorizontally. */
     public static final ow s0 = new ow() { };
     public static final qw j0 = new qw() { };

@@ -2,5 +2,15 @@
 package unnamed;
 
 /** onValueChange lambda wrapper of legacy text field state */
-public final class gx0 {
+public final class gx0 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onValueChange;
+
+    public gx0(kotlin.jvm.functions.Function1 onValueChange) {
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return onValueChange.invoke(value);
+    }
 }

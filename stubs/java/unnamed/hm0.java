@@ -28,4 +28,9 @@ public final class hm0 {
     public static float[] V0(java.util.Collection stops) {
         return CollectionsKt.toFloatArray(stops);
     }
+
+    /** List.first(). */
+    public static Object z0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

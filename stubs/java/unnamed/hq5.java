@@ -3,5 +3,5 @@ package unnamed;
 
 /** Transition animation state (animated float value) */
 public final class hq5 {
-    public Object i0;
+    public sv3 i0;
 }

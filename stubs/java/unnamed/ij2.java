@@ -33,4 +33,9 @@ public final class ij2 {
         Lambdas.call(entryProvider.invoke(key), key, c, 0);
         c.endGroup();
     }
+
+    /** rememberUpdatedState(value) under this name. */
+    public static f55 M(Object value, Object composer) {
+        return (f55) ResultHelper.rememberRecord(value, composer);
+    }
 }

@@ -3,12 +3,13 @@ package unnamed;
 
 /** Camera-pipe virtual camera: state lock, close steps, job. */
 public final class q40 {
-    public Object c;
+    public kotlinx.coroutines.CoroutineScope c;
     public e40 q;
     public android.graphics.Rect r;
     public boolean s;
-    public int t;
-    public Object y;
+    public b80 t;
+    /** Completed once the camera is closed. */
+    public final kotlinx.coroutines.CompletableDeferred y = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 
     public Object a(Object p0) {
         return null;

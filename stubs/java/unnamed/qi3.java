@@ -3,5 +3,5 @@ package unnamed;
 
 /** MutableTransitionState (expanded state of menu) */
 public final class qi3 {
-    public Object c;
+    public sv3 c;
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's use-case target names (merged name).
+// Stand-in for CameraX's use-case target names and Compose's updateChangedFlags (K) (merged name).
 package unnamed;
 
 /** Names a surface-processor target. */
@@ -9,6 +9,11 @@ public final class tl2 {
 
     public static void N(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
+    }
+
+    /** Compose's updateChangedFlags under this merged name. */
+    public static int K(int flags) {
+        return SharedUtils.spreadBits(flags);
     }
 
     public static String o(int target) {

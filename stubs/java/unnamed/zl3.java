@@ -1,9 +1,24 @@
-// Stand-in for Jetpack Compose: scroll drag runner; the stand-in has nothing to scroll
+// Stand-in for Jetpack Compose: scroll drag runner (the stand-in has nothing to scroll); o is CoroutineScope.cancel
 package unnamed;
 
 /** scroll drag runner; the stand-in has nothing to scroll */
 public final class zl3 {
     public static Object p(Object continuation, Object block) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** CoroutineScope.cancel(cause) under this merged name. */
+    public static void o(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** Lazy list item wrapper: composes the item's content. */
+    public static final ItemWrapper g_2 = new ItemWrapper();
+
+    /** Runs an item's content lambda. */
+    public static final class ItemWrapper {
+        public void e(Object scope, Object item, Object content, Object composer, int changed) {
+            Lambdas.call(content, composer, 0);
+        }
     }
 }

@@ -39,7 +39,7 @@ public final class ActionRunner implements Producer {
                 } else if (!viewModel.h1()) {
                     Job collectJob = viewModel.D0;
                     if (collectJob != null) {
-                        collectJob.c(null);
+                        collectJob.cancel(null);
                     }
                     viewModel.D0 = null;
                 }

@@ -34,11 +34,11 @@ public final class BranchedInvoker implements Function1 {
             case 0:
                 qv4 model = (qv4) first;
                 Function1 callback = (Function1) second;
-                Function0 provider = (Function0) third;
-                ni3 state = (ni3) fourth;
+                Producer provider = (Producer) third;
+                SaveStateHolder state = (SaveStateHolder) fourth;
                 lv2 scope = (lv2) obj;
                 scope.getClass();
-                lv2.M(scope, new yq0(-913386233, true, new r33(flag, model, callback, provider, state, (byte) 0)));
+                lv2.M(scope, new yq0(-913386233, true, new ProjectFormContent(flag, model, callback, provider, state, (byte) 0)));
                 return unit;
             case 1:
                 sv3 selected = ((qi3) first).c;
@@ -64,10 +64,10 @@ public final class BranchedInvoker implements Function1 {
                 layer.q(((tp5) originProvider.invoke()).a);
                 return unit;
             case 2:
-                r94 content = (r94) first;
+                DayList content = (DayList) first;
                 Function1 handler = (Function1) second;
-                Function0 action = (Function0) third;
-                ni3 status = (ni3) fourth;
+                Producer action = (Producer) third;
+                SaveStateHolder status = (SaveStateHolder) fourth;
                 lv2 listScope = (lv2) obj;
                 listScope.getClass();
                 lv2.M(listScope, new yq0(1896066259, true, new wd3((byte) 5, handler, content)));
@@ -82,10 +82,10 @@ public final class BranchedInvoker implements Function1 {
                 if (!enabled) {
                     lv2.M(listScope, new yq0(1474557144, true, new ud3(action, (byte) 0)));
                 }
-                lv2.M(listScope, new yq0(1996123477, true, new vd3(content, handler, enabled, (byte) 2)));
-                lv2.M(listScope, new yq0(253899636, true, new vd3(content, handler, enabled, (byte) 3)));
+                lv2.M(listScope, new yq0(1996123477, true, new SettingsContent(content, handler, enabled, (byte) 2)));
+                lv2.M(listScope, new yq0(253899636, true, new SettingsContent(content, handler, enabled, (byte) 3)));
                 lv2.M(listScope, new yq0(-1739423366, true, new td3((byte) 4, action, handler, content, enabled)));
-                lv2.M(listScope, new yq0(813320089, true, new yd3(enabled, action, content, status, (byte) 1)));
+                lv2.M(listScope, new yq0(813320089, true, new BackgroundColorContent(enabled, action, content, status, (byte) 1)));
                 return unit;
             case 3:
                 pw2 manager = (pw2) first;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.hardware.camera2.CameraExtensionCharacteristics;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class CameraExtensionHolder implements lb3, kv5 {
     public final String name;
@@ -16,24 +18,24 @@ public final class CameraExtensionHolder implements lb3, kv5 {
         this.name = name;
         this.version = version;
         this.characteristics = characteristics;
-        ak2.p(
-                fw2.PUBLICATION,
+        LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
                 new t40(this, (byte) 0)
         );
-        ak2.p(
-                fw2.PUBLICATION,
+        LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
                 new t40(this, (byte) 1)
         );
-        ak2.p(
-                fw2.PUBLICATION,
+        LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
                 new t40(this, (byte) 2)
         );
-        this.lazyResult = ak2.p(
-                fw2.PUBLICATION,
+        this.lazyResult = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
                 new t40(this, (byte) 3)
         );
-        ak2.p(
-                fw2.PUBLICATION,
+        LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
                 new t40(this, (byte) 4)
         );
     }

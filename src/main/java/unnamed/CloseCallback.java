@@ -46,7 +46,7 @@ public final class CloseCallback implements Function1 {
                 }
                 CompletableDeferred finished = owner.y;
                 Unit unit = Unit.INSTANCE;
-                finished.V(unit);
+                finished.complete(unit);
                 zl3.o(owner.c, null);
                 return unit;
             }

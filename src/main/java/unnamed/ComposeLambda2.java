@@ -508,8 +508,8 @@ public final class ComposeLambda2 implements Function2 {
                 if (contentHeight != 0.0F) {
                     builder.addKeyframe(Math.max(0.0F, fullHeight - contentHeight), target);
                 }
-                ArrayList keyList = (ArrayList) builder.primary;
-                float[] positions = (float[]) builder.secondary;
+                ArrayList keyList = (ArrayList) builder.getPrimary();
+                float[] positions = (float[]) builder.getSecondary();
                 int size = keyList.size();
                 positions.getClass();
                 // The positions array can be longer than the key list; it is checked and cut to

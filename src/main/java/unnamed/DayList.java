@@ -18,6 +18,9 @@ public final class DayList {
     /** The colours the settings sheet draws its switch in. */
     public Palette palette = new Palette();
 
+    /** Where the picked file comes from. */
+    public ContentSource source;
+
     /** The image picked for a new day, if any. */
     public ImageHolder image;
 }

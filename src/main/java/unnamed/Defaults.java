@@ -4,6 +4,9 @@ public abstract class Defaults {
 
     public static final ProvidedValueKey defaultFont;
 
+    /** LinearEasing, the keyframes' default easing. */
+    public static final Easing comparator = new BezierEasing(0f, 0f, 1f, 1f);
+
     static {
         DefaultFactory builder = new DefaultFactory((byte) 26);
 

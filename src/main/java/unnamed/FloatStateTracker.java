@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class FloatStateTracker implements DensityScope {
-    public final StateOwner owner;
+    public final DensityOwner owner;
 
     public final StateKey target;
 
@@ -15,7 +15,7 @@ public final class FloatStateTracker implements DensityScope {
 
     public long version;
 
-    public FloatStateTracker(StateOwner owner, StateKey stateKey) {
+    public FloatStateTracker(DensityOwner owner, StateKey stateKey) {
         this.owner = owner;
         this.target = stateKey;
         this.cacheKey = 9223372034707292159L;
@@ -37,7 +37,7 @@ public final class FloatStateTracker implements DensityScope {
      * key as an observed dependency distinct from the target.
      */
     public final void recordValue(StateKey key, float newValue) {
-        StateOwner owner = this.owner;
+        DensityOwner owner = this.owner;
         ValueMap cache = owner.cache;
         // The cache is created lazily on first write and then shared through the owner.
         if (cache == null) {

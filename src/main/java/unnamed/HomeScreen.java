@@ -33,11 +33,8 @@ public final class HomeScreen {
                 return Unit.INSTANCE;
             };
             EmittedNode card = c.emitNode();
-            card.setText(project.title);
             card.setOnClick(open);
-            if (!StringChecks.isBlank(project.description)) {
-                c.emitText(project.description);
-            }
+            new ComposeLambda(new ProjectEntry(project, new java.util.ArrayList()), (byte) 3).invoke(new CardScope(), c, 0);
             c.endGroup();
             c.endGroup();
         }

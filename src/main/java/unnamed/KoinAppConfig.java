@@ -41,6 +41,7 @@ public final class KoinAppConfig implements CoroutineContext.Key, SpacingStrateg
    public static final Spacing Spaced = new Spacing((byte) 8);
    public static final KoinAppConfig Top = new KoinAppConfig((byte) 6);
    public static final EvenSpacing SpaceEvenly = new EvenSpacing();
+   public static final KoinAppConfig KEY = new KoinAppConfig((byte) 1);
    public final byte kind;
 
    @Override

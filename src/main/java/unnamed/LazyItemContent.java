@@ -27,7 +27,7 @@ public final class LazyItemContent implements Function4 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         au2 scope = (au2) scopeArg;
         Integer index = (Integer) indexArg;
         int indexValue = index;
@@ -59,7 +59,7 @@ public final class LazyItemContent implements Function4 {
             boolean placementChanged = impl.g(placement);
             Object callback = impl.O();
             if (placementChanged || callback == empty) {
-                sr3 reference = new sr3(1, placement, dn2.class, "onItemRootPlaced",
+                BoundMethodReference reference = new BoundMethodReference(1, placement, dn2.class, "onItemRootPlaced",
                         "onItemRootPlaced(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, (byte) 8);
                 impl.l0(reference);
                 callback = reference;

@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.RejectedExecutionException;
 
 // One implementation shared by several callbacks; kind selects the behaviour.
-public final class MediaExtractorFactory implements FloatMapping, ValueConverter, EventListener.Factory, ListenerAction, ListenerFinishAction {
+public final class MediaExtractorFactory implements FloatMapping, com.google.common.base.Function, EventListener.Factory, ListenerAction, ListenerFinishAction {
     public final byte kind;
 
     /**

@@ -8,6 +8,8 @@ public final class PaletteColor {
     public final double tone;
     /** The tone again, as the scheme tone functions read it. */
     public final double value;
+    /** The chroma again, as the key-colour chroma search (DecibelCache) reads it. */
+    public final double level;
 
     public PaletteColor(int argb) {
         ColorAppearance cam = ColorAppearance.fromArgb(argb);
@@ -16,6 +18,7 @@ public final class PaletteColor {
         this.chroma = cam.chroma;
         this.tone = Annotator.lstarFromArgb(argb);
         this.value = this.tone;
+        this.level = this.chroma;
     }
 
     public static PaletteColor fromArgb(int argb) {

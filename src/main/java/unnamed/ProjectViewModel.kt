@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /** View model of a project's screens: the current project's details and the day and project actions. */
@@ -17,23 +17,9 @@ open class ProjectViewModel(
     @JvmField val analytics = Analytics()
     @JvmField val uiState = ProjectStateHolder(ProjectUiState(null, emptyList(), null))
 
-    /**
-     * The current project's details, as DatabaseFlowCollector's case 1 builds them (that merged
-     * class waits on SuspendBlockLambda): its project, days and options tables combined, so a
-     * change to any of them emits again.
-     */
-    @JvmField val details: Flow<Any?> = projectStore.currentProjectId.flow.flatMapLatest { id ->
-        if (id == null) {
-            flowOf(ProjectDetails(null, emptyList(), MontageConfig(0f, 0, 16383, 0L, null, null, null, false, false, false, false, false)))
-        } else {
-            val repo = repository as ProjectRepositoryImpl
-            CombinedFlow(arrayOf(
-                MappedQueryFlow(DatabaseFlows.createFlow(repo.projects.db, arrayOf("projects_table"), TableQuery(id, null, 3)), 2),
-                MappedQueryFlow(DatabaseFlows.createFlow(repo.days.db, arrayOf("days_table"), TableQuery(id, null, 0)), 0),
-                MappedQueryFlow(DatabaseFlows.createFlow(repo.options.db, arrayOf("options_table"), OptionsQuery(id, repo.options, null)), 1),
-            ), DetailsCombiner(4, null), 0)
-        }
-    }
+    /** The current project's details (DatabaseFlowCollector's case 1): its project, days and options tables combined, so a change to any of them emits again. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val details: Flow<Any?> = projectStore.currentProjectId.flow.transformLatest(DatabaseFlowCollector(null, this) as suspend FlowCollector<Any?>.(Long?) -> Unit)
 
     init {
         CoroutineUtils.scopeOf(this).launch {

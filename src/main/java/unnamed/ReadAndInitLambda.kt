@@ -143,7 +143,7 @@ class ReadAndInitLambda : SuspendLambda, Function1<Any?, Any?> {
                 savedExtra = lock
                 taskIterator = null
                 label = 3
-                if (lock.lock(this) === suspended) {
+                if (lock.lock(null, this) === suspended) {
                     return suspended
                 }
             }

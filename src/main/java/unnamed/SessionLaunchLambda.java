@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that, inside a scope with no Job, launches the session work and then the
  * completion block.
  */
-public final class SessionLaunchLambda extends SuspendLambda implements Function2 {
+public final class SessionLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuspendBlock action;
     public final List items;
     public Object scope;

@@ -13,7 +13,7 @@ public final class SettingsViewModel extends BaseViewModel {
         this.repository = repository;
     }
 
-    /** Writes the chosen theme mode or palette style; other actions change nothing. */
+    /** Writes the chosen theme mode, palette style or font; other actions change nothing. */
     public final Job onAction(Object action) {
         return CoroutineRunner.launch(CoroutineUtils.scopeOf(this), null, null, (Function2) (scope, c) -> {
             Continuation continuation = (Continuation) c;
@@ -22,6 +22,9 @@ public final class SettingsViewModel extends BaseViewModel {
             }
             if (action instanceof PaymentPageEvent) {
                 return repository.setPaletteStyle((PaletteStyle) ((PaymentPageEvent) action).style, continuation);
+            }
+            if (action instanceof FontChoice) {
+                return repository.setFont((FontChoice) action, continuation);
             }
             if (action instanceof OnPaletteChange) {
                 return repository.setPaletteStyle(((OnPaletteChange) action).style, continuation);

@@ -34,7 +34,7 @@ public final class SwitchFunction implements Function1, ComposableFunction {
                 queryScope.getClass();
                 // Cases 0 to 3 differ only in direction byte and whether the slide is the enter or
                 // the exit half; each lasts 500 ms.
-                return new TransitionPair(new EnterAnimation(new Spec(null, new Slide(new ConfigWrapper(new Config((byte) 14)), Backoffs.e0(500, 6, null)), null, null, null, 125)), queryScope.a());
+                return new TransitionPair(new EnterAnimation(new Spec(null, new Slide(new Adapter(new Config((byte) 14)), Backoffs.e0(500, 6, null)), null, null, null, 125)), queryScope.a());
             case 1:
                 Scope mutationScope = (Scope) p;
                 mutationScope.getClass();
@@ -104,7 +104,7 @@ public final class SwitchFunction implements Function1, ComposableFunction {
                 Callback callback = owner.a;
                 // A missing callback is skipped rather than treated as an error.
                 if (callback != null) {
-                    callback.invoke();
+                    callback.invoke(null);
                 }
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
@@ -149,7 +149,7 @@ public final class SwitchFunction implements Function1, ComposableFunction {
                 ValueProvider lifecycleOwner = (ValueProvider) CompositionLocals.e0(composeScope, ProviderKey.a);
                 // Returns null without a lifecycle value, so callers must handle an absent
                 // wrapper.
-                return lifecycleOwner != null ? new Wrapper(context, displayConfig, lifecycleOwner.a) : null;
+                return lifecycleOwner != null ? new Wrapper(context, displayConfig, lifecycleOwner) : null;
             case 18:
                 LifecycleNode node = (LifecycleNode) p;
                 node.getClass();

@@ -276,7 +276,7 @@ implements Function1 {
                     ProgressWaiter waiter = new ProgressWaiter(progress, null);
                     ProgressListener listener = new ProgressListener(progress, waiter);
                     progress.waiters.add(listener);
-                    Subscriptions.attach(deferred.value(), listener);
+                    Subscriptions.attach(deferred.getCompleted(), listener);
                 }
                 return new Disposer(pendingState, progressSource, (byte)6);
             }
@@ -313,7 +313,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                StateFlow stateFlow = (StateFlow)this.first;
+                RecomposerState stateFlow = (RecomposerState)this.first;
                 Throwable cause = (Throwable)this.second;
                 Throwable error = (Throwable)object;
                 // The failure and the shutdown transition are written under one lock, so readers
@@ -338,7 +338,7 @@ implements Function1 {
                     MutableStateFlow machine = stateFlow.machine;
                     AppState state = AppState.ShutDown;
                     machine.getClass();
-                    machine.transition(null, state);
+                    machine.setValue(state);
                 }
                 return Unit.INSTANCE;
             }

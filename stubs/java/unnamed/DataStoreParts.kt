@@ -1,0 +1,43 @@
+// Stand-ins for androidx.datastore's internals as its read-and-init step uses them (plain: the stand-in store has no reader of its own).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.sync.Mutex
+
+typealias MutexImpl = SessionMutex
+
+/** DataStore's in-memory state, with the version it was read at. */
+abstract class DataStoreState(@JvmField val version: Int)
+
+/** DataStore's Data state: the value read, its hash and version. */
+class DataState(@JvmField val hash: Int, version: Int, @JvmField val value: Any?) : DataStoreState(version)
+
+/** Where a read comes from. */
+interface ReadSource
+
+/** The init tasks still to run before the first read; null once they ran. */
+class InitTasks(@JvmField var tasks: List<*>?)
+
+/** The scope init tasks get: the data under the mutex, with the initialized flag. */
+class InitializerScope(@JvmField val mutex: Mutex, @JvmField val initialized: BooleanRef, @JvmField val data: ObjectRef, @JvmField val store: DataStoreImpl)
+
+/** The store's shared version counter. */
+interface VersionSource {
+    fun getVersion(): Any?
+}
+
+/** DataStoreImpl: reads its state (a DataState) and gives its version source. */
+abstract class DataStoreImpl {
+    abstract fun readState(requireLock: Boolean, source: ReadSource, continuation: Any?): Any?
+    abstract fun versionSource(): VersionSource
+}
+
+/** Mutex.lock(owner) called with an explicit continuation. */
+@Suppress("UNCHECKED_CAST")
+fun Mutex.lock(owner: Any?, continuation: Any?): Any? {
+    val mutex = this
+    val block: suspend () -> Unit = { mutex.lock(owner) }
+    return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
