@@ -8,4 +8,8 @@ public final class AnalyticsEventTask {
     public AnalyticsEventTask(byte kind) {
         this.kind = kind;
     }
+
+    public AnalyticsEventTask(EventStamp stamp, Object event, byte kind) {
+        this.kind = kind;
+    }
 }

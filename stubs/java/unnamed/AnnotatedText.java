@@ -3,14 +3,14 @@ package unnamed;
 
 /** AnnotatedString built by text resolver. */
 public final class AnnotatedText implements CharSequence {
-    public final Object text;
+    public final CharSequence text;
     /** Selection as a packed TextRange. */
     public final long selection;
     public final TimeUtil time;
     public final Object rangeStart;
 
     public AnnotatedText(Object text, long selection, Object time, Object composition, Object highlight, Object a5, Object a6, int mask) {
-        this.text = text == null ? "" : text;
+        this.text = text instanceof CharSequence ? (CharSequence) text : text == null ? "" : String.valueOf(text);
         this.selection = selection;
         this.time = time instanceof TimeUtil ? (TimeUtil) time : null;
         this.rangeStart = composition;

@@ -3,9 +3,8 @@ package unnamed;
 
 /** misnamed: DragGestureNode drag event loop (start/stop/cancel) */
 public final class CameraGraphSession {
-    public Object events;
-    public <R> R onStart(Object... args) { return null; }
-    public <R> R runSession(Object... args) { return null; }
-    public <R> R onStop(Object... args) { return null; }
-    public <R> R onCancel(Object... args) { return null; }
+    public kotlinx.coroutines.channels.ReceiveChannel<Object> events;
+    public void onStart(StartEvent event) { }
+    public void onStop(StopEvent event) { }
+    public void onCancel() { }
 }

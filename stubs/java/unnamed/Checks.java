@@ -44,6 +44,11 @@ public final class Checks {
         com.google.common.base.Preconditions.checkState(value);
     }
 
+    /** Guava checkState with a message, under Media3's name. */
+    public static void checkState(boolean value, String message) {
+        check(value, message);
+    }
+
     /** Guava checkState with a message. */
     public static void check(boolean value, String message) {
         com.google.common.base.Preconditions.checkState(value, message);

@@ -4,8 +4,9 @@ package unnamed;
 /** Camera-pipe timestamp helpers. */
 public final class ClockUtils {
 
-    public static Object duration(Object p0, Object p1) {
-        return null;
+    /** kotlin.time's amount.toDuration(unit), as nanoseconds. */
+    public static Object duration(Object amount, Object unit) {
+        return java.util.concurrent.TimeUnit.valueOf(((Enum<?>) unit).name()).toNanos(((Number) amount).longValue());
     }
 
     /** A nanosecond duration in milliseconds. */

@@ -21,6 +21,11 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** The location a holder keeps. */
+    public static int unwrap(LocationHolder location) {
+        return location.location;
+    }
+
     /** The items that the filter (a Function1 to Boolean) keeps, or null when none is kept. */
     public static java.util.ArrayList collect(java.util.List list, Object filter) {
         java.util.ArrayList kept = new java.util.ArrayList();

@@ -6,5 +6,5 @@ public final class EditSession {
     public Object buffer;
     public <T> T endEdit(boolean p0) { return null; }
     public <T> T commit(InputTransform p0, boolean p1, Object p2) { return null; }
-    public Object sink;
+    public EventSink sink;
 }

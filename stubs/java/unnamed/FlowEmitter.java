@@ -6,8 +6,8 @@ public class FlowEmitter {
     public <T> T currentValue() { return null; }
     public Object session;
     public Object transform;
-    public Object source;
-    public Object styleState;
+    public CsTextValueResolver source;
+    public SaveState styleState;
     public <T> T collapseSelection() { return null; }
     public <T> T snapshot() { return null; }
     public Object binding;

@@ -4,8 +4,8 @@ package unnamed;
 /** Coordinator with registry, counter and scope (shared transition?). */
 public class FocusCoordinator {
     public IntStateCell counter;
-    public Object registry;
-    public Object scope;
+    public NodeList registry = new NodeList();
+    public kotlinx.coroutines.CoroutineScope scope;
     public boolean acceptsFocus() { return false; }
     public void invalidate() {}
 }

@@ -4,6 +4,8 @@ package unnamed;
 /** The player's audio focus state, set by AudioFocusListener. */
 public final class FocusManager {
     public PlayerImpl player;
+    /** The focus config state (Compose's use of this name). */
+    public final StateCell config = new StateCell(null);
     public int focusState;
 
     public void setFocusState(int state) {

@@ -3,5 +3,5 @@ package unnamed;
 
 /** FocusState: isFocused. */
 public interface FocusTargetState {
-    default Object isFocused() { return null; }
+    default boolean isFocused() { return false; }
 }

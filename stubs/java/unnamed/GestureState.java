@@ -3,5 +3,5 @@ package unnamed;
 
 /** Gesture origin state for close animation?. */
 public class GestureState {
-    public Object source;
+    public SampleSource source;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Handler;
 
 /** A Handler and its message pool. */
-public final class HandlerWrapper {
+public class HandlerWrapper {
     public Handler handler;
     /** The same handler, under the name AudioFocusListener reads. */
     public final Handler target;

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A mutable int captured by a lambda. */
-public final class IntHolder {
+public final class IntHolder implements java.io.Serializable {
     public int value;
 }

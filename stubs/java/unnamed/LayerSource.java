@@ -3,5 +3,5 @@ package unnamed;
 
 /** animation source with last sample position for origin? */
 public final class LayerSource {
-    public Object source;
+    public SampleSource source;
 }

@@ -14,6 +14,16 @@ public final class ListUtilKt {
         return CollectionsKt.contains(iterable, element);
     }
 
+    /** list - element, as a new list. */
+    public static java.util.ArrayList minus(Object list, Object element) {
+        return new java.util.ArrayList(CollectionsKt.minus((Iterable) list, element));
+    }
+
+    /** list + element, as a new list. */
+    public static java.util.ArrayList plus(Object list, Object element) {
+        return new java.util.ArrayList(CollectionsKt.plus((java.util.Collection) list, element));
+    }
+
     public static List drop(Iterable iterable, int n) {
         return CollectionsKt.drop(iterable, n);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** An event applied to one listener. */
-public interface ListenerAction {
+public interface ListenerAction extends Callback {
     Object apply(Object listener);
 }

@@ -2,7 +2,18 @@
 package unnamed;
 
 /** MeasureScope interface */
-public interface MeasureScope {
+public interface MeasureScope extends LayoutDirectionScope {
+    @Override
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    @Override
+    default boolean isRightToLeft() {
+        return getLayoutDirection() == LayoutDirection.Rtl;
+    }
+
+    @Override
     default boolean isLookingAhead() {
         return false;
     }

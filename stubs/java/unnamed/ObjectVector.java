@@ -36,6 +36,24 @@ public class ObjectVector {
         return content[index];
     }
 
+    /** Inserts element at index, moving the later items up. */
+    public void insert(int index, Object element) {
+        add(null);
+        System.arraycopy(content, index, content, index + 1, size - index - 1);
+        content[index] = element;
+    }
+
+    /** Removes the first item equal to element; true when one was removed. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public Object removeAt(int index) {
         Object old = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

@@ -4,5 +4,5 @@ package unnamed;
 /** Stand-in: lifecycle observer attached unless already released. */
 public final class ReleaseState {
     public Object listener;
-    public Object released;
+    public boolean released;
 }

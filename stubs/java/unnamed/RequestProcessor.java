@@ -12,6 +12,10 @@ public final class RequestProcessor {
         return null;
     }
 
+    public Object process(Object target, Object request) {
+        return process(target, request, null);
+    }
+
     public Object start() {
         return null;
     }

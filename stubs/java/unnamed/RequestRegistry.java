@@ -3,7 +3,7 @@ package unnamed;
 
 /** CameraX TakePictureManager request list/registry. */
 public final class RequestRegistry {
-    public RequestQueue requests;
+    public final java.util.List requests = new java.util.ArrayList();
     public java.util.Deque retryQueue;
 
     public Object drain() {

@@ -6,7 +6,7 @@ public final class RequestState {
     public boolean aborted;
     public RequestCallbacks callbacks;
     public boolean cancelled;
-    public Object captureCompleter;
+    public Completer captureCompleter;
     public Object counter;
     public boolean finished;
     public CompletionListener listener;

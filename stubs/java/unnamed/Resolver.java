@@ -6,4 +6,14 @@ public interface Resolver {
     default Object resolve(Schema schema, Object argument, int flags) {
         throw new UnsupportedOperationException();
     }
+
+    /** The value at a location. */
+    default Object resolve(int location) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Applies a resolved value. */
+    default void apply(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,6 +14,11 @@ public abstract class ResultHolder {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** mutableStateOf(value); see ResultHelper. */
+    public static StateCell of(Object value) {
+        return ResultHelper.createState(value);
+    }
+
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

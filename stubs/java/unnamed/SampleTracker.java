@@ -6,4 +6,8 @@ public final class SampleTracker {
 
     public SampleTracker(boolean p0) {
     }
+
+    /** addDataPoint(timeMillis, value): nothing reads a velocity in the stand-in. */
+    public void addSample(long timeMillis, float value) {
+    }
 }

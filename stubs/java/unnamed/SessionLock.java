@@ -14,4 +14,16 @@ public final class SessionLock {
     }
 
     public <R> R lock(Object... args) { return null; }
+
+    private final java.util.concurrent.Semaphore permit = new java.util.concurrent.Semaphore(1);
+
+    /** Mutex.lock(): waits until the lock is free and takes it. */
+    public void lock() {
+        permit.acquireUninterruptibly();
+    }
+
+    /** Mutex.unlock(owner). */
+    public void unlock(Object owner) {
+        permit.release();
+    }
 }

@@ -17,6 +17,6 @@ public final class SurfaceHolder {
         public Object orientation = SizeConfig.Horizontal;
         public int count;
     }
-    public Object pendingJob;
-    public Object onSurface;
+    public kotlinx.coroutines.Job pendingJob;
+    public kotlin.jvm.functions.Function1<Object, Object> onSurface;
 }

@@ -3,11 +3,16 @@ package unnamed;
 
 /** text classifier holder for context menu */
 public class TextClassifierHolder {
-    public Object classifier;
+    public android.view.textclassifier.TextClassifier classifier;
     public Object context;
     public Object settings;
-    public Object lock;
+    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public <R> R create(Object... args) { return null; }
+
+    /** A new classifier for the holder's context and settings. */
+    public android.view.textclassifier.TextClassifier create() {
+        return ClassifierFactory.create(context, settings);
+    }
     public <R> R locales(Object... args) { return null; }
     public <R> R classify(Object... args) { return null; }
     public <R> R createResult(Object... args) { return null; }

@@ -15,6 +15,11 @@ public abstract class TimelineBase extends MediaTimeline {
     }
 
     @Override
+    public int getWindowCount() {
+        return timeline.getWindowCount();
+    }
+
+    @Override
     public Object getKey(int periodIndex) {
         return timeline.getKey(periodIndex);
     }

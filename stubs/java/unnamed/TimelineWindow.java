@@ -4,6 +4,7 @@ package unnamed;
 /** A window of a timeline. */
 public class TimelineWindow {
     public boolean isPlaceholder;
+    public long defaultPositionUs;
 
     public boolean isPlaceholder() {
         return isPlaceholder;

@@ -7,4 +7,8 @@ public class TrackRequest {
     public int adGroupIndex = -1;
     public int adIndex = -1;
     public int positionInWindow = -1;
+
+    public boolean isAd() {
+        return adGroupIndex != -1;
+    }
 }

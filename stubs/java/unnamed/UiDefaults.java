@@ -6,6 +6,14 @@ public final class UiDefaults {
     public static final Object defaultShape = LayoutUtils.defaultShape;
     /** RectangleShape. */
     public static final ShapeSpec rectangle = new ShapeSpec();
+    // Node setters and the default Box (TopStart), Column (Start) and Row (Top) alignments.
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeDefaults.setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = ComposeDefaults.setLocals;
+    public static final NodeSetter SET_KEY_HASH = ComposeDefaults.setKeyHash;
+    public static final NodeSetter SET_MODIFIER = ComposeDefaults.setModifier;
+    public static final ComposeDefaults.Bias BOX_ALIGNMENT = ComposeDefaults.topStart;
+    public static final HorizontalBias COLUMN_ALIGNMENT = ComposeDefaults.startAlignment;
+    public static final ComposeDefaults.Bias ROW_ALIGNMENT = ComposeDefaults.topRow;
     private UiDefaults() {
     }
 

@@ -5,6 +5,15 @@ package unnamed;
 public class ValueProvider2 {
     public LazyValue resource;
     public Sink errors;
+    /** The stored data and its version. */
+    public Object data;
+    public int version;
+
+    /** writeData: stores value and returns its new version. */
+    public Object evaluate(Object value, boolean updateCache, kotlin.coroutines.Continuation continuation) {
+        data = value;
+        return ++version;
+    }
 
     /** The in-memory state that takes the final failure. */
     public interface Sink {

@@ -36,7 +36,17 @@ public abstract class a41 {
     }
 
     /** Density: m0 converts dp to px. */
-    public static final class Density {
+    public static final class Density implements q91 {
+        @Override
+        public float a() {
+            return 1f;
+        }
+
+        @Override
+        public float f0() {
+            return 1f;
+        }
+
         public float m0(float dp) {
             return dp;
         }

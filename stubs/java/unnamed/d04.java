@@ -3,6 +3,7 @@ package unnamed;
 
 /** Android PlatformMagnifier implementation: update, dismiss, size */
 public final class d04 extends b04 {
-    public <T> T c() { return null; }
+    /** The magnifier's size (a packed IntSize); nothing is shown, so it is zero. */
+    public long c() { return 0L; }
     public <T> T b() { return null; }
 }

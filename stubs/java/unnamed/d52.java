@@ -5,4 +5,7 @@ package unnamed;
 public interface d52 {
     /** Told the node's new coordinates after placement. */
     void j0(im3 coordinates);
+
+    /** draw(scope): nothing is drawn in the stand-in. */
+    default void w0(et2 scope) {}
 }

@@ -1,6 +1,21 @@
-// Stands in for a kotlinx.serialization runtime class (dt4), with the members the tree calls.
+// Stands in for kotlinx.serialization's SerialDescriptorImpl (obfuscated name dt4); builds the real one.
 package unnamed;
 
-/** kotlinx.serialization dt4 as the tree names it. */
-public class dt4 {
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+
+/** A descriptor built from a builder's elements. */
+public class dt4 extends SerializerBridge.TreeDescriptor {
+    public dt4(String serialName, u75 kind, int elementsCount, List<bt4> typeParameters, yj0 builder) {
+        super(new SerialDescriptorImpl(serialName, kind.real, elementsCount, reals(typeParameters), builder.real));
+    }
+
+    private static List<kotlinx.serialization.descriptors.SerialDescriptor> reals(List<bt4> descriptors) {
+        List<kotlinx.serialization.descriptors.SerialDescriptor> out = new ArrayList<>();
+        for (bt4 d : descriptors) {
+            out.add(((SerializerBridge.TreeDescriptor) d).real);
+        }
+        return out;
+    }
 }

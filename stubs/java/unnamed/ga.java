@@ -18,6 +18,11 @@ public final class ga {
     private ga() {
     }
 
+    /** requireView(node): the stand-in's nodes are in no Android view. */
+    public static android.view.View L(Object node) {
+        return null;
+    }
+
     /** distinctUntilChanged. */
     @SuppressWarnings("unchecked")
     public static Flow<Object> u(Flow<?> flow) {

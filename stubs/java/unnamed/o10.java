@@ -5,4 +5,7 @@ package unnamed;
 public interface o10 {
     /** The density the cache is built for. */
     default q91 a() { return null; }
+    /** The size the cache is built for (packed); no layout in the stand-in. */
+    default long getSize() { return 0L; }
+    default LayoutDirection getLayoutDirection() { return LayoutDirection.Ltr; }
 }

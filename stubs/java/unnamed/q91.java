@@ -5,4 +5,6 @@ package unnamed;
 public interface q91 {
     default float a() { return 0; }
     default float f0() { return 0; }
+    /** Size.toDpSize(). */
+    default long w(long size) { return PackedOffset.pack(PackedOffset.x(size) / a(), PackedOffset.y(size) / a()); }
 }

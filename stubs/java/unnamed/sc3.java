@@ -10,6 +10,8 @@ public class sc3 extends ModifierNode {
     public sc3 e0;
 
     public void J0(ks4 receiver) {}
+    /** coroutineScope of the node. */
+    public kotlinx.coroutines.CoroutineScope Q0() { return getCoroutineScope(); }
     public void U0() {}
     public void V0() {}
 }

@@ -7,6 +7,11 @@ public final class zl3 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the mask's defaults (a rendezvous channel). */
+    public static kotlinx.coroutines.channels.Channel g(int capacity, Object overflow, Object onUndelivered, int mask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
     /** CoroutineScope.cancel(cause) under this merged name. */
     public static void o(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);

@@ -3,4 +3,6 @@ package unnamed;
 
 /** ObserverModifierNode interface. */
 public interface zn3 {
+    /** onObservedReadsChanged. */
+    default void s0() {}
 }

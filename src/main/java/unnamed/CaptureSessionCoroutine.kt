@@ -130,7 +130,7 @@ class CaptureSessionCoroutine {
             val transformed = LatestTransformFlow(
                 { count: Any? -> emit(started.commandFor(count)) },
                 subscribers,
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlin.coroutines.EmptyCoroutineContext,
                 -2,
                 BufferOverflow.SUSPEND,
             )

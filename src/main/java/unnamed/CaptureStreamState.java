@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CaptureStreamState {
+public final class CaptureStreamState implements kotlinx.coroutines.flow.SharingStarted {
     public final short stopTimeoutMillis;
 
     public CaptureStreamState(long stopTimeoutMillis) {
@@ -10,6 +10,11 @@ public final class CaptureStreamState {
             ErrorLog.illegalArgument(StringConcat.join("stopTimeout(", stopTimeoutMillis, " ms) cannot be negative"));
             throw null;
         }
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow command(kotlinx.coroutines.flow.StateFlow subscriptionCount) {
+        return kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE).command(subscriptionCount);
     }
 
     @Override

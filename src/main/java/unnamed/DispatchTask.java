@@ -28,7 +28,7 @@ public final class DispatchTask implements Producer {
         Object obj2 = this.first;
         switch (this.kind) {
             case 0: {
-                ConfigHolder configHolder = (ConfigHolder) obj2;
+                CameraPipeImpl configHolder = (CameraPipeImpl) obj2;
                 ServiceRegistry registry = (ServiceRegistry) obj;
                 ThreadConfig config = (ThreadConfig) configHolder.config;
                 Executor executor = config.executor;
@@ -44,8 +44,8 @@ public final class DispatchTask implements Producer {
                 return executor;
             }
             case 1: {
-                ValueHolder saveStateHolder = (SaveStateHolder) obj2;
-                ValueHolder saveStateHolder2 = (SaveStateHolder) obj;
+                SaveStateHolder saveStateHolder = (SaveStateHolder) obj2;
+                SaveStateHolder saveStateHolder2 = (SaveStateHolder) obj;
                 // Either value missing yields 0; otherwise 1 to 4 picks a quadrant by comparing
                 // both packed halves.
                 if (saveStateHolder.getValue() != null && saveStateHolder2.getValue() != null) {

@@ -301,7 +301,7 @@ public final class DispatchTask2 implements Runnable {
                     // The flag is checked again under the adapter's lock, since it may have
                     // changed before this thread started. A missing wake lock is skipped.
                     if (flag.get()) {
-                        PowerManager.WakeLock lock = (PowerManager.WakeLock) adapter.slot;
+                        PowerManager.WakeLock lock = (PowerManager.WakeLock) adapter.extra;
                         if (lock != null) {
                             lock.release();
                         }

@@ -107,7 +107,7 @@ public final class ImageStateLambda implements Function3 {
                     boolean clickChanged = composerImpl.i(day) | composerImpl.g(suspendFunction13) | composerImpl.g(str);
                     Object cachedClick = composerImpl.O();
                     if (clickChanged || cachedClick == emptyKey) {
-                        cachedClick = new DayLambda(day, saveStateHolder, suspendFunction13, str, (byte) 4);
+                        cachedClick = new DispatchedTask(day, saveStateHolder, suspendFunction13, str, (byte) 4);
                         composerImpl.l0(cachedClick);
                     }
                     Buttons.button((Producer) cachedClick, AlignmentDefaults.padding(companion, 16.0f, 8.0f, 16.0f, 16.0f).B(fillModifier), false, null, null, null, null, SingletonLambdas.buttonLambda, composerImpl, 805306368, 508);
@@ -252,7 +252,7 @@ public final class ImageStateLambda implements Function3 {
                         ThemeHolderInfo themeHolderInfo = ThemeHolderInfoFactory.rememberThemeInfo(composerImpl5);
                         // Width is capped at 700; the three content lambdas have fixed keys so
                         // recomposition reuses their groups.
-                        LayoutHelper.layout(SizeHelper.limitSize(700.0f, 1, ModifierHelper.connect(companion, scopeInfo.connection, null)), ComposableLambdas.rememberLambda(333052452, new ContentLambda(scopeInfo, dayList, producer2, savedState, saveStateHolder4, saveStateHolder5, (byte) 2), composerImpl5), null, null, ComposableLambdas.rememberLambda(-2017232473, new LoadLambda(dayList, producer3, themeHolderInfo, (byte) 9), composerImpl5), 1, 0L, 0L, null, ComposableLambdas.rememberLambda(-1367461265, new ShareLambda(themeHolderInfo, dayList, producer4, suspendFunction15, suspendFunction14, (byte) 1), composerImpl5), composerImpl5, 805330992, 460);
+                        LayoutHelper.layout(SizeHelper.limitSize(700.0f, 1, ModifierHelper.connect(companion, scopeInfo.connection, null)), ComposableLambdas.rememberLambda(333052452, new ContentLambda(scopeInfo, dayList, producer2, savedState, saveStateHolder4, saveStateHolder5, (byte) 2), composerImpl5), null, null, ComposableLambdas.rememberLambda(-2017232473, new ComposeBlock2(dayList, producer3, themeHolderInfo, (byte) 9), composerImpl5), 1, 0L, 0L, null, ComposableLambdas.rememberLambda(-1367461265, new ShareLambda(themeHolderInfo, dayList, producer4, suspendFunction15, suspendFunction14, (byte) 1), composerImpl5), composerImpl5, 805330992, 460);
                         // Each optional popup is wrapped in a group with a distinct key in both
                         // branches so slot positions stay aligned whether it is shown or not.
                         if (((Boolean) savedState.getValue()).booleanValue()) {

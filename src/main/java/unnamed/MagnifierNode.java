@@ -194,7 +194,7 @@ public final class MagnifierNode
         scope.b();
         Channel channel = this.updateJob;
         if (channel != null) {
-            channel.n(Unit.INSTANCE);
+            channel.offer(Unit.INSTANCE);
         }
 
     }

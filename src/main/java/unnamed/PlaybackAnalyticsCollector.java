@@ -44,8 +44,8 @@ public final class PlaybackAnalyticsCollector implements PlayerEventListener, So
         UnmodifiableListIterator emptyIterator = ImmutableList.of().listIterator();
         // The tracker starts with an empty list and map, so no period is known before the first
         // timeline update.
-        tracker.momentsR = ImmutableList.EMPTY;
-        tracker.momentsG = ImmutableMap.EMPTY;
+        tracker.momentsR = ImmutableList.of();
+        tracker.momentsG = ImmutableMap.of();
         this.mediaPeriodQueueTracker = tracker;
         this.eventTimes = new SparseArray();
     }
@@ -176,7 +176,7 @@ public final class PlaybackAnalyticsCollector implements PlayerEventListener, So
         FrameEncoder tracker = this.mediaPeriodQueueTracker;
         // The current period is recomputed before the event time is taken, so the event carries
         // the position after the discontinuity.
-        tracker.momentsB = FrameEncoder.findMatchingCandidate(player,
+        tracker.momentsB = FrameEncoder.matches(player,
                 (ImmutableList) tracker.momentsR, (TrackRequest) tracker.moments,
                 (TimelineEntry) tracker.weights);
         TrackToken eventTime = this.getCurrentEventTime();
@@ -188,7 +188,7 @@ public final class PlaybackAnalyticsCollector implements PlayerEventListener, So
         PlayerController player = this.player;
         player.getClass();
         FrameEncoder tracker = this.mediaPeriodQueueTracker;
-        tracker.momentsB = FrameEncoder.findMatchingCandidate(player,
+        tracker.momentsB = FrameEncoder.matches(player,
                 (ImmutableList) tracker.momentsR, (TrackRequest) tracker.moments,
                 (TimelineEntry) tracker.weights);
         // The tracker's candidates are refreshed from the new timeline before stamping the event.
@@ -313,7 +313,7 @@ public final class PlaybackAnalyticsCollector implements PlayerEventListener, So
         // ad. Otherwise the position stays 0.
         if (periodId != null && periodId.isAd()) {
             if (isInCurrentWindow && this.player.getCurrentAdGroupIndex() == periodId.adGroupIndex
-                    && this.player.getCurrentAdIndexInAdGroup() == periodId.adIndexInGroup) {
+                    && this.player.getCurrentAdIndexInAdGroup() == periodId.adIndex) {
                 eventPositionMs = this.player.getCurrentPosition();
             }
         } else if (isInCurrentWindow) {

@@ -14,6 +14,9 @@ public final class RequestQueue {
     /** The queued bring-into-view requests (MultiCaseLambda kind 7 reads the queue under this name). */
     public ObjectVector items;
 
+    /** The drag orientation (SwitchFunction3 kind 25 reads it under this name). */
+    public Object orientation;
+
     public RequestQueue(StateOwner owner, ConfigWrapper lock) {
         this.owner = owner;
         this.lock = lock;

@@ -447,7 +447,7 @@ implements Function1 {
         DelegatingSizeNode node = (DelegatingSizeNode)object;
         // The outline is computed from the delegate's current size and layout direction each time
         // this runs.
-        LayoutResult outline = shape.createOutline(node.delegate.getSize(), node.delegate.getLayoutDirection(), node);
+        LayoutResult outline = shape.createOutline(node.params.getSize(), node.params.getLayoutDirection(), node);
         LayoutFunction layoutFunction = new LayoutFunction(outline, layoutBlock, (byte)0);
         return node.withMeasurer(new ObjectMeasurer(layoutFunction, (byte)15));
     }

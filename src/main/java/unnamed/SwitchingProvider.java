@@ -35,7 +35,7 @@ public final class SwitchingProvider implements Function0 {
                 video_qualityValues.getClass();
                 return new xk1("sampledev.momentum.core.enums.VideoQuality", video_qualityValues);
             case 3:
-                Fonts[] fontsValues = Fonts.values();
+                FontChoice[] fontsValues = FontChoice.values();
                 fontsValues.getClass();
                 return new xk1("sampledev.momentum.core.enums.Fonts", fontsValues);
             case 4:
@@ -47,7 +47,7 @@ public final class SwitchingProvider implements Function0 {
                 video_qualityValues2.getClass();
                 return new xk1("sampledev.momentum.core.enums.VideoQuality", video_qualityValues2);
             case 6:
-                Fonts[] fontsValues2 = Fonts.values();
+                FontChoice[] fontsValues2 = FontChoice.values();
                 fontsValues2.getClass();
                 return new xk1("sampledev.momentum.core.enums.Fonts", fontsValues2);
             case 7:

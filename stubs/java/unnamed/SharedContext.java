@@ -1,0 +1,6 @@
+// Stand-in for kotlin.time.TimeSource.Monotonic under an invented name
+package unnamed;
+
+/** The monotonic time source. */
+public final class SharedContext {
+}
