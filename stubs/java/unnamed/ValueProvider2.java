@@ -10,7 +10,7 @@ public class ValueProvider2 {
     public int version;
 
     /** writeData: stores value and returns its new version. */
-    public Object evaluate(Object value, boolean updateCache, kotlin.coroutines.Continuation continuation) {
+    public Object evaluate(Object value, boolean updateCache, Object continuation) {
         data = value;
         return ++version;
     }

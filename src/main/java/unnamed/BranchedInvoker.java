@@ -32,7 +32,7 @@ public final class BranchedInvoker implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                qv4 model = (qv4) first;
+                IconHolder model = (IconHolder) first;
                 Function1 callback = (Function1) second;
                 Producer provider = (Producer) third;
                 SaveStateHolder state = (SaveStateHolder) fourth;
