@@ -6,12 +6,12 @@ public class AccessibilityDelegate {
     public Object anchorEndId;
     public Object anchorStartId;
     public NodeInfoWrapper endInfo;
-    public Object horizontalRanges;
+    public java.util.Map horizontalRanges = new java.util.HashMap();
     public NodeInfoWrapper startInfo;
-    public Object verticalRanges;
-    public Object view;
-    public Object boundsOf(Object a0) { return null; }
-    public Object currentNodes() { return null; }
+    public java.util.Map verticalRanges = new java.util.HashMap();
+    public android.view.View view;
+    public android.graphics.Rect boundsOf(Object a0) { return new android.graphics.Rect(); }
+    public java.util.Map currentNodes() { return java.util.Collections.emptyMap(); }
     public void notifySubtreeChanged(Object a0) {}
     public int toVirtualId(int a0) { return 0; }
 }

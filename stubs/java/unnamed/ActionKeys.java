@@ -8,4 +8,6 @@ public final class ActionKeys {
     public static Object pasteKey;
     public static Object selectAllKey;
     public static Object autofillKey;
+    /** SemanticsActions.ScrollByOffset. */
+    public static final SemanticsKey scrollBy = SemanticsActions.SCROLL_BY_OFFSET;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** AndroidTextToolbar holding the floating ActionMode. */
 public class ActionModeToolbar {
-    public Object actionMode;
+    public android.view.ActionMode actionMode;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An analytics event handed to each listener; kind picks the variant a caller builds. */
-public final class AnalyticsEventTask {
+public class AnalyticsEventTask {
     public final byte kind;
 
     public AnalyticsEventTask(byte kind) {

@@ -2,5 +2,8 @@
 package unnamed;
 
 /** Exception when anchored-drag offset lookup fails */
-public final class AnchorLookupException {
+public final class AnchorLookupException extends IllegalStateException {
+    public AnchorLookupException(boolean lookingAhead, Object configuration, Object anchors, Object targetValue) {
+        super("No anchor position for " + targetValue + " (lookahead " + lookingAhead + ") in " + anchors);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** AnchoredDraggable layout/drag node */
 public final class AnchoredDragNode {
-    public Object state;
+    public AnchoredState state;
     public Object configuration;
-    public Object orientation;
+    public Orientation orientation;
 }

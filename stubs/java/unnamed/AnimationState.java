@@ -3,5 +3,5 @@ package unnamed;
 
 /** Cursor blink animation state (alpha) */
 public class AnimationState {
-    public Object alphaState;
+    public FloatCell alphaState;
 }

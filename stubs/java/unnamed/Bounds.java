@@ -3,9 +3,14 @@ package unnamed;
 
 /** Rect (cursor bounds). */
 public final class Bounds {
-    public Bounds(float a0, float a1, float a2, float a3) {
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
     public float bottom;
-    public Object left;
+    public float left;
     public float top;
+    public float right;
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 /** LayoutCoordinates visible bounds helper. */
 public final class BoundsUtil {
-    public static ResultHandle visibleBounds(Object a0) { return null; }
+    /** With no layout the visible bounds are the zero rect. */
+    public static ResultHandle visibleBounds(Object a0) { return ResultHandle.DEFAULT; }
 }

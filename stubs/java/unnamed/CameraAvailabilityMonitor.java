@@ -3,5 +3,5 @@ package unnamed;
 
 /** Camera availability monitor. */
 public final class CameraAvailabilityMonitor {
-    public Object cameraManager;
+    public android.hardware.camera2.CameraManager cameraManager;
 }

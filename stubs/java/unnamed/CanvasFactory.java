@@ -3,5 +3,5 @@ package unnamed;
 
 /** Canvas to native canvas helper. */
 public final class CanvasFactory {
-    public static Object toNativeCanvas(Object a0) { return null; }
+    public static android.graphics.Canvas toNativeCanvas(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** ScrollAxisRange link in scroll observation. */
-public interface ChoiceLink {
+public class ChoiceLink extends ScrollRangeInfo {
 }

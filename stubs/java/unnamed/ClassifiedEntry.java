@@ -3,7 +3,7 @@ package unnamed;
 
 /** Text context menu classified entry */
 public final class ClassifiedEntry extends MenuEntry {
-    public Object actionIndex;
-    public Object classification;
-    public Object icon;
+    public int actionIndex;
+    public android.view.textclassifier.TextClassification classification;
+    public android.graphics.drawable.Drawable icon;
 }

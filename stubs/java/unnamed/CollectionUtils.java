@@ -8,6 +8,11 @@ import kotlin.collections.CollectionsKt;
 
 /** Collection helpers handed on to kotlin-stdlib. */
 public final class CollectionUtils {
+    /** The array's elements followed by the list's (array + list). */
+    public static List concat(Object[] first, List second) {
+        return CollectionsKt.plus((Collection) kotlin.collections.ArraysKt.asList(first), (Iterable) second);
+    }
+
     /** Modifier.clip(shape); see Clipping. */
     public static UiModifier clip(Object modifier, Object shape) {
         return Clipping.clip(modifier, shape);

@@ -18,7 +18,7 @@ public class ComposeHostView extends android.view.View {
         recomposer.setContent(composable);
     }
 
-    public Object getSemanticsOwner() { return null; }
+    public SemanticsOwner getSemanticsOwner() { return new SemanticsOwner(); }
 
     /** measureAndLayout(sendPointerUpdate): there is no layout pass in the stand-in. */
     public void measureAndLayout(boolean sendPointerUpdate) {}

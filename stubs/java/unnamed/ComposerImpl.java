@@ -6,4 +6,8 @@ public class ComposerImpl extends x32 {
     public ComposerImpl(Recomposer recomposer) {
         super(recomposer);
     }
+
+    /** Records a movable-content operation; the stand-in composes every child at once and records none. */
+    public void recordOperation(Object changes, Object group, Object anchor, boolean insert) {
+    }
 }

@@ -7,6 +7,17 @@ public class ContainerBase {
     /** Drawing side (canvas draw context): the canvas target; no drawing in the stand-in. */
     public Object target;
 
+    /** Text-field side (selection highlight drawing): ranges held as states, the paint and highlight colour. */
+    public MutableState highlightRange;
+    public MutableState dimmedRange;
+    public Paint paint;
+    public long highlightColor;
+    public ParagraphSpan layoutResult;
+
+    public ParagraphSpan getLayoutResult() {
+        return layoutResult;
+    }
+
     public long saveState() {
         return 0L;
     }

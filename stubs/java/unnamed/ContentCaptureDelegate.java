@@ -4,14 +4,15 @@ package unnamed;
 /** AndroidContentCaptureManager of AndroidComposeView. */
 public class ContentCaptureDelegate {
     public Object checkingForChanges;
-    public Object eventSignal;
+    public final SignalChannel eventSignal = new SignalChannel();
     public Object eventTime;
     public java.util.List pendingEvents = new java.util.ArrayList();
     public IntSetTable previousIds;
     public Object previousRoot;
     public ComposeHostView view;
-    public boolean currentNodes() { return false; }
+    public java.util.Set currentNodes() { return java.util.Collections.emptySet(); }
     public boolean isEnabled() { return false; }
     public void notifyEvents() {}
-    public void updateIds(boolean a0) {}
+    public void sendAppearEvents(Object node, Object previous) {}
+    public void updateIds(java.util.Set ids) {}
 }

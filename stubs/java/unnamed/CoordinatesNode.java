@@ -4,5 +4,10 @@ package unnamed;
 /** LayoutCoordinates of a node (size, position). */
 public class CoordinatesNode {
     public Object measuredSize;
-    public boolean getModifierNode() { return false; }
+    public Attachable getModifierNode() { return new Attachable(); }
+
+    /** The node's modifier node; isAttached tells whether it is in a layout. */
+    public static class Attachable {
+        public boolean isAttached;
+    }
 }

@@ -12,6 +12,11 @@ public final class CoroutineRunner {
     private CoroutineRunner() {
     }
 
+    /** Source information of a slot for a composition trace; the stand-in slot table keeps none. */
+    public static java.util.List collectSourceInfo(SlotCursor reader, int group, Integer slot) {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
     /** A Material labelled composable (scope, label, modifier, colors, shape, elevation, style): a node holding the label. */
     public static void e(Object owner, String label, Object modifier, Object colors, Object shape, float elevation, Object textStyle, Object composer, int changed, int flags) {
         TextWidget.node(composer, owner, label, null, null, false);

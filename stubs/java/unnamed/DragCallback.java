@@ -3,7 +3,7 @@ package unnamed;
 
 /** drag callback lambda for draggable */
 public final class DragCallback implements Producer {
-    public Object kind;
+    public byte kind;
     public Object target;
     public <T> T invoke(PointerChange p0, float p1) { return null; }
     public DragCallback(Dependency p0, DragState p1) {

@@ -3,5 +3,5 @@ package unnamed;
 
 /** DefaultDraggableState onDelta callback holder */
 public final class DragListener {
-    public Object onDelta;
+    public kotlin.jvm.functions.Function1 onDelta;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** DraggableNode modifier node */
 public final class DraggableNode {
-    public Object reverseDirection;
+    public boolean reverseDirection;
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 /** DrawScope / path-like object with reset()?. */
 public class DrawScope {
-    public Object size;
+    public PackedSize size = new PackedSize(0L);
     public void drawRoundRect(Object a0, long a1, long a2, float a3, float a4) {}
     public void reset() {}
-    public Object toPx(float a0) { return null; }
+    /** Dp to pixels at density 1. */
+    public float toPx(float a0) { return a0; }
 }

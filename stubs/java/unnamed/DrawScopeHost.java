@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Draw scope host: drawScope, layoutDirection, density. */
-public class DrawScopeHost {
-    public Object drawScope;
-    public Object getLayoutDirection() { return null; }
+public class DrawScopeHost implements Density {
+    public DrawingState drawScope;
+    public LayoutDirection getLayoutDirection() { return null; }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class DrawingContext extends CanvasWrapper {
     public Object layer;
     public Object transform;
-    public Object getCanvas() { return null; }
+    public DrawTarget getCanvas() { return null; }
     public DensityInfo getDensity() { return null; }
     public LayoutDir getLayoutDirection() { return null; }
     public long getSize() { return 0; }

@@ -2,5 +2,13 @@
 package unnamed;
 
 /** kotlinx.serialization EnumTypeDescriptor as the tree names it. */
-public class EnumTypeDescriptor {
+public class EnumTypeDescriptor extends PluginTypeDescriptor implements ElementDescriptor {
+    public EnumTypeDescriptor(String serialName, int count) {
+        super(serialName, null, count);
+    }
+
+    @Override
+    public DescriptorKind getKind() {
+        return StructureKinds.ENUM;
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 /** kotlinx.serialization EnumValuesSource as the tree names it. */
-public interface EnumValuesSource {
+public class EnumValuesSource {
+    public Enum[] values;
 }

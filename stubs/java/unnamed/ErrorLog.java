@@ -10,6 +10,11 @@ public class ErrorLog {
     public ErrorLog(byte kind) {
     }
 
+    /** Logs an error and carries on. */
+    public static void logError(String message) {
+        android.util.Log.e("ErrorLog", message);
+    }
+
     public static void h(String message) {
         fail(message);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Animation ExitTransition data with hold flag. */
 public class ExitTransitionSpec {
-    public boolean data;
+    public Spec data = new Spec(null, null, null, null, null, 125);
 }

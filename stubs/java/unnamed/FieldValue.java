@@ -5,10 +5,12 @@ package unnamed;
 public final class FieldValue {
     public final Annotated annotated;
     public final long selection;
+    public final Object composition;
 
     public FieldValue(Annotated annotated, long selection, Object composition) {
         this.annotated = annotated;
         this.selection = selection;
+        this.composition = composition;
     }
 
     /** The value's AnnotatedString. */

@@ -3,7 +3,7 @@ package unnamed;
 
 /** fling AnimationScope exposing currentValue */
 public final class FlingAnimation {
-    public Object currentValue;
+    public MutableState currentValue;
     public <T> T getVelocity() { return null; }
     public <T> T cancel() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** float helper: isNearZero tolerance? */
 public final class FloatUtils {
-    public static <T> T isNearZero(float p0) { return null; }
+    public static boolean isNearZero(float p0) { return ImageMapper.isNearZero(p0); }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 /** TransformedTextFieldState: edit session, transform, currentValue */
 public class FlowEmitter {
-    public <T> T currentValue() { return null; }
-    public Object session;
-    public Object transform;
+    public TextSnapshot currentValue() { return null; }
+    public EditSession session;
+    public InputTransform transform;
     public CsTextValueResolver source;
     public SaveState styleState;
     public <T> T collapseSelection() { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** text Handle enum: Cursor, Selection */
 public final class HandleType {
-    public static Object Selection;
-    public static Object Cursor;
+    public static final HandleType Selection = new HandleType();
+    public static final HandleType Cursor = new HandleType();
 }

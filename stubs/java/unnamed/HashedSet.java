@@ -1,5 +1,7 @@
 // Stand-in for Jetpack Compose runtime
 package unnamed;
 
-public interface HashedSet {
+public class HashedSet {
+    public Object[] elements;
+    public long[] metadata;
 }

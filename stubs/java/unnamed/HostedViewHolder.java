@@ -3,6 +3,6 @@ package unnamed;
 
 /** AndroidViewHolder drawn into compose canvas. */
 public class HostedViewHolder {
-    public Object isDrawing;
-    public boolean view;
+    public boolean isDrawing;
+    public android.view.View view;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** InputModeManagerImpl: modeState holding InputMode. */
 public class InputModeManagerImpl {
-    public Object modeState;
+    public MutableState modeState;
 }

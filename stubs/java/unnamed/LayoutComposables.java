@@ -11,6 +11,11 @@ public final class LayoutComposables {
         TextWidget.node(composer, null, null, null, null, true, content);
     }
 
+    /** Layout(content, modifier, policy): composes the content in a node. */
+    public static void layoutWith(Modifier modifier, LayoutHolder holder, ComposableContent content, ComposerHolder composer, int changed) {
+        ComposableContent.render(holder, content, composer, changed);
+    }
+
     /** A stacked layout: a node holding its content. */
     public static void stack(Modifier modifier, ContentLambda content, ComposerHolder composer, int changed) {
         TextWidget.node(composer, null, null, null, null, true, content);

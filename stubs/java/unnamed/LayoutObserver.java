@@ -3,5 +3,5 @@ package unnamed;
 
 /** Observer whose state is invalidated on task run?. */
 public class LayoutObserver {
-    public Object state;
+    public RecomposeScope state;
 }

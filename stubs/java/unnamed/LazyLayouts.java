@@ -22,11 +22,14 @@ public final class LazyLayouts {
 
     /** Composes one item: content takes (itemScope, composer, changed) or (itemScope, index, composer, changed). */
     public static void composeItem(Object content, Object itemScope, int index, Object composer) {
-        if (content instanceof Function4) {
+        // A composable lambda wears every arity: a block of known arity decides.
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        boolean four = block instanceof Function4 || !(block instanceof Function3 || block instanceof Function2);
+        if (four && content instanceof Function4) {
             ((Function4) content).invoke(itemScope, index, composer, 0);
-        } else if (content instanceof Function3) {
+        } else if (block instanceof Function3) {
             ((Function3) content).invoke(itemScope, composer, 0);
-        } else if (content instanceof Function2) {
+        } else if (block instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
     }

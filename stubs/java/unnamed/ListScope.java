@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose foundation/animation: LazyListScope of LazyRow
+// Stand-in for Jetpack Compose foundation: LazyItemScope, the receiver of a lazy list item's content
 package unnamed;
 
-/** LazyListScope of LazyRow */
-public final class ListScope {
+/** LazyItemScope: what a lazy list hands each item (LazyListScope wears it). */
+public interface ListScope {
 }

@@ -6,6 +6,12 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** IntSize.toSize(): the packed int width/height as a packed float Size. */
+    public static long toSize(Object intSize) {
+        long packed = (Long) intSize;
+        return PackedOffset.pack((float) (int) (packed >> 32), (float) (int) packed);
+    }
+
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }

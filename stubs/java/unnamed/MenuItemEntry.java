@@ -3,5 +3,5 @@ package unnamed;
 
 /** TextContextMenuItem entry: label, icon, onClick */
 public final class MenuItemEntry extends MenuEntry {
-    public Object iconRes;
+    public int iconRes;
 }

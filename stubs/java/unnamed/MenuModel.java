@@ -3,5 +3,5 @@ package unnamed;
 
 /** TextContextMenuData: items */
 public final class MenuModel {
-    public Object items;
+    public java.util.List items;
 }

@@ -5,7 +5,8 @@ package unnamed;
 public final class ModifierStyles {
     public static Object baseStyle;
 
-    public static tc3 styled(tc3 p0, Object p1) {
-        return null;
+    /** Applies the style; the stand-in keeps the modifier as it is. */
+    public static Modifier styled(Modifier p0, Object p1) {
+        return p0;
     }
 }

@@ -7,6 +7,11 @@ public final class NodeCoordinates {
         return false;
     }
 
+    /** localToScreen: with no layout, local and screen positions are the same. */
+    public long localToScreen(long p0) {
+        return p0;
+    }
+
     public long toLocalPosition(long p0) {
         return 0L;
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Accessibility node info wrapper for selection anchors? */
 public final class NodeInfoWrapper {
-    public Object info;
+    public android.view.accessibility.AccessibilityNodeInfo info;
 }

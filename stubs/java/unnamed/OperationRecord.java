@@ -1,5 +1,8 @@
 // Stand-in for Jetpack Compose runtime
 package unnamed;
 
-public interface OperationRecord {
+public class OperationRecord {
+    public Object changes;
+    public Object group;
+    public Object anchor;
 }

@@ -5,5 +5,5 @@ package unnamed;
 public final class OutlineHolder {
     public Object outline;
 
-    public Object shape;
+    public Shape shape;
 }

@@ -9,6 +9,10 @@ public final class PackedSize {
         this.packed = packed;
     }
 
+    public long getPacked() {
+        return packed;
+    }
+
     public static boolean equal(long a, long b) {
         return a == b;
     }

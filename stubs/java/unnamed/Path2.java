@@ -3,5 +3,5 @@ package unnamed;
 
 /** TextLayoutResult (paragraphs, cursor bounds) */
 public final class Path2 {
-    public Object paragraphs;
+    public ParagraphSet paragraphs;
 }

@@ -6,4 +6,8 @@ public interface RecomposeScope {
     default boolean shouldRetain(int token) {
         return true;
     }
+
+    /** Asks for this scope to be recomposed; the stand-in recomposes every child anyway. */
+    default void invalidate() {
+    }
 }

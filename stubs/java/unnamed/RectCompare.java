@@ -2,7 +2,7 @@
 package unnamed;
 
 /** geometry Rect (float left, top, right, bottom). */
-public final class RectCompare {
+public class RectCompare {
     public final float left;
     public final float top;
     public final float right;

@@ -33,6 +33,12 @@ public abstract class ResultHolder {
                                    Object success, Object failure, Object onClick, Object composer, int changed, int defaults) {
     }
 
+    /** The project edit sheet (body not in the tree): a node whose click closes it. */
+    public static void showResult(Object project, kotlin.jvm.functions.Function1 onResult, Producer onClose, Object modifier, boolean show,
+                                  ComposerHolder composer, int changed, int defaults) {
+        TextWidget.node(composer, null, null, null, onClose, true);
+    }
+
     /** Compose's painterResource(id, composer, changed). */
     public static Object painterResource(int id, ComposerHolder composer, int changed) {
         return PainterResources.painterResource(id, (ComposerEngine) composer, changed);

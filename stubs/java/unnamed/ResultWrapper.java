@@ -13,6 +13,11 @@ public final class ResultWrapper {
         this.value = value;
     }
 
+    /** The same box built by a merged lambda (MultiStepLambda kind 0); kind is not kept. */
+    public ResultWrapper(Object value, byte kind) {
+        this.value = value;
+    }
+
     public static void unwrap(Object value) {
         Results.throwOnFailure(value);
     }

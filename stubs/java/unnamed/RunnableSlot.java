@@ -3,5 +3,5 @@ package unnamed;
 
 /** Stand-in: pending runnable slot run once (activity fully-drawn). */
 public final class RunnableSlot {
-    public Object pending;
+    public Runnable pending;
 }

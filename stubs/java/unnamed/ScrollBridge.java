@@ -3,4 +3,9 @@ package unnamed;
 
 /** scroll capture: semantics node with scrollBy action */
 public final class ScrollBridge {
+    public final SemanticsNodeRef node;
+
+    public ScrollBridge(SemanticsNodeRef node) {
+        this.node = node;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose foundation/animation: LazyListState read by derived state?
+// Stand-in for Jetpack Compose foundation/animation: LazyListState read by derived state
 package unnamed;
 
-/** LazyListState read by derived state? */
-public final class ScrollInfo {
+/** LazyListState read by derived state (ThemeHolderInfo is the same state, remembered). */
+public class ScrollInfo {
+    public int firstVisibleItemIndex;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** scroll/fling position state? */
 public final class ScrollPosition {
-    public Object state;
+    public FloatCell state;
     public <T> T scrollTo(float p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** ScrollAxisRange for accessibility scroll events */
-public final class ScrollRangeInfo {
-    public Object valueProvider;
+public class ScrollRangeInfo {
+    public kotlin.jvm.functions.Function0 valueProvider;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** scroll state dispatching deltas; also camera use? */
 public final class ScrollState {
-    public Object directionPositive;
+    public boolean directionPositive;
     public Object logic;
     public Object componentLazy;
     public Object executors;

@@ -9,7 +9,11 @@ public final class SemanticsConfig {
         this.values.put(p0, p1);
     }
 
-    public Object get(SemanticsKey key) {
-        return this.values.get(key);
+    /** The same values by key, as SemanticsConfiguration's entries are read. */
+    public final java.util.Map<SemanticsKey, Object> entries = values;
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(SemanticsKey<T> key) {
+        return (T) this.values.get(key);
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 /** SemanticsNode with layoutNode */
 public final class SemanticsNodeRef {
     public ThemeDefaults layoutNode;
+    /** The node's unmerged semantics configuration. */
+    public SemanticsConfig config = new SemanticsConfig();
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 public final class SessionController {
     public final ArrayList<Object> listeners = new ArrayList<>();
     public final Options options = new Options();
+    public SessionConfig config;
 
     /** The controller's options; a registrar, when set, takes the session's actions. */
     public static final class Options {

@@ -4,7 +4,7 @@ package unnamed;
 /** Session holder with job, scope, event sink. */
 public final class SessionHolder {
     public Object currentSession;
-    public Object job;
+    public kotlinx.coroutines.Job job;
     public CoroutineScope scope;
     public EditSession session;
 }

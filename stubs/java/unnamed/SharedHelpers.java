@@ -19,4 +19,13 @@ public final class SharedHelpers {
     public static Object rememberSaveable(Object[] inputs, Object saver, Producer init, ComposerHolder composer, int changed) {
         return SaveableState.remember(inputs, saver, init, composer, changed);
     }
+
+    /** kotlinx.coroutines runBlocking(block) on the calling thread. */
+    public static Object runBlocking(kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** onSizeChanged modifier node */
 public final class SizeModifierNode {
-    public Object onSizeChanged;
+    public kotlin.jvm.functions.Function1 onSizeChanged;
 }

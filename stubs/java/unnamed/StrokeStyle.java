@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Stroke draw style */
-public final class StrokeStyle implements PaintStyle {
+public final class StrokeStyle extends StyleSpec implements PaintStyle {
     public float width;
 
     public float miter;

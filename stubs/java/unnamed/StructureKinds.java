@@ -3,7 +3,7 @@ package unnamed;
 
 /** kotlinx.serialization StructureKinds as the tree names it. */
 public enum StructureKinds implements DescriptorKind {
-    CLASS, LIST, MAP, OBJECT;
+    CLASS, LIST, MAP, OBJECT, ENUM;
 
     public static final DescriptorKind mapKind = MAP;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** DrawStyle / style param of container layout? */
-public final class StyleSpec implements DrawStyleSpec {
+public class StyleSpec implements DrawStyleSpec {
 }

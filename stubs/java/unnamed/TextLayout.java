@@ -20,8 +20,9 @@ public final class TextLayout {
         return 0f;
     }
 
-    public Object boxAt(int p0) {
-        return null;
+    /** Bounding box of the character at the offset; the layout-free stand-in gives a zero box. */
+    public ResultHandle boxAt(int p0) {
+        return ResultHandle.DEFAULT;
     }
 
     public Lines text;

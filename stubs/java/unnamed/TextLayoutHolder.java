@@ -4,5 +4,6 @@ package unnamed;
 /** TextLayoutState */
 public final class TextLayoutHolder {
     public <T> T layout() { return null; }
+    public TextLayout currentLayout() { return layout(); }
     public Object coordinates;
 }

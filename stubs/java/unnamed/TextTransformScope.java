@@ -3,7 +3,8 @@ package unnamed;
 
 /** text transformation buffer scope? */
 public final class TextTransformScope {
-    public Object text;
-    public TextTransformScope(Object p0) {
+    public StyledText text;
+    public TextTransformScope(StyledText p0) {
+        this.text = p0;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** text transformation state? */
 public final class TextTransformState {
-    public Object transforms;
-    public Object text;
+    public ActionList transforms;
+    public StyledText text;
 }

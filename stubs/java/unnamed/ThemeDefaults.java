@@ -38,7 +38,7 @@ public final class ThemeDefaults {
 
     public static ScopeKey nodeFactory = new ScopeKey((byte) 0);
 
-    public static Object companion;
+    public static Object companion = new Object();
 
     public static ScopeKey rootKey = new ScopeKey((byte) 0);
 

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose material3: remembered state (snackbar/sheet)
+// Stand-in for Jetpack Compose foundation: the remembered lazy list state (a ScrollInfo)
 package unnamed;
 
-/** remembered state (snackbar/sheet) */
-public final class ThemeHolderInfo {
+/** The remembered lazy list state shared by the detail screen's list and button. */
+public final class ThemeHolderInfo extends ScrollInfo {
 }

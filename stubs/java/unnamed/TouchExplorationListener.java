@@ -2,5 +2,11 @@
 package unnamed;
 
 /** accessibility touch exploration listener */
-public final class TouchExplorationListener {
+public class TouchExplorationListener implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
+    public boolean enabled;
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

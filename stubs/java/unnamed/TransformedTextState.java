@@ -3,7 +3,7 @@ package unnamed;
 
 /** transformed text field state */
 public final class TransformedTextState extends FlowEmitter {
-    public Object textState;
-    public Object inputTransformation;
+    public EditableTextState textState;
+    public InputTransformation inputTransformation;
     public <T> T syncBuffer(EditBuffer p0) { return null; }
 }

@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Small Compose UI helpers called under this name. */
 public final class UiHelpers {
+    /** Screen content whose body is not in the tree: a node with its click. */
+    public static void stateContent(WindowSizeInfo windowSize, Function1 onAction, Producer onClick, ComposerHolder composer, int changed) {
+        TextWidget.emit(onClick, composer);
+    }
+
     /** Updater.set: applies a node setter (policy, locals, key hash, modifier). */
     public static void setValue(ComposerHolder composer, Object setter, Object value) {
         Updater.set(composer, setter, value);

@@ -3,5 +3,5 @@ package unnamed;
 
 /** LayoutNode */
 public final class UiLayoutNode {
-    public static Object factory;
+    public static Object factory = new ScopeKey((byte) 0);
 }

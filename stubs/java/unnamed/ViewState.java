@@ -4,5 +4,5 @@ package unnamed;
 /** legacy text field state: selection, input session, cache */
 public final class ViewState {
     public ResultCache cache;
-    public Object selection;
+    public long selection;
 }

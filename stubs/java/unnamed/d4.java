@@ -5,4 +5,7 @@ package unnamed;
 public final class d4 {
     public d4(qz0 p0, Object p1, byte p2) {
     }
+
+    public d4(oa5 p0, Object p1, byte p2) {
+    }
 }

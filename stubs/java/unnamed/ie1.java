@@ -4,6 +4,10 @@ package unnamed;
 /** merged: LazyLayoutItemReusePolicy / EditProcessor holding value */
 public final class ie1 {
     public Object n;
+    public Object a() {
+        return n;
+    }
+
     public ie1(lu2 p0) {
     }
 }

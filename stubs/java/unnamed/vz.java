@@ -2,5 +2,5 @@
 package unnamed;
 
 /** BoxWithConstraintsScope */
-public class vz {
+public class vz extends ImageScope {
 }

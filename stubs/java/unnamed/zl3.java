@@ -17,6 +17,11 @@ public final class zl3 {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** CoroutineScope.isActive under this merged name. */
+    public static boolean w(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     /** Lazy list item wrapper: composes the item's content. */
     public static final ItemWrapper g_2 = new ItemWrapper();
 

@@ -15,6 +15,14 @@ public final class ActionContent implements Function2 {
         this.index = b;
     }
 
+    /** Top-bar action form (ComposeBlock2 kind 10): the click is held with the icon. */
+    public Producer onAction;
+
+    public ActionContent(Producer onAction, byte b) {
+        this(b);
+        this.onAction = onAction;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Read once for every branch, though only index 14 and index 27 use it as the base

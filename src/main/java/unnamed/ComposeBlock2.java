@@ -372,7 +372,7 @@ public final class ComposeBlock2 implements Function2 {
         if (engine.shouldExecute(forced, dirty)) {
           Modifier tagged = UiHelpers.tagged(root, "Container");
           PropertyReference0Impl valueRef = new PropertyReference0Impl(holder, SaveStateHolder.class, "value", "getValue()Ljava/lang/Object;",
-              0, (byte) 1);
+              0);
           Modifier boxModifier = ModifierComposables.withBlock(tagged, new SizeBlock(valueRef, spec, (byte) 10));
           MeasureRule policy = BoxPolicies.create(UiDefaults.BOX_ALIGNMENT, true);
           int hashCode = Long.hashCode(engine.compoundKeyHash);

@@ -15,6 +15,11 @@ public final class ContentHost extends BaseNode
         this.delegate(CompositionFactory.create(new HostCallback(this, (byte) 5)));
     }
 
+    /** Composes the slot for the host's state (ComposeBlock2 kinds 3 and 19). */
+    public final void render(HostState hostState, ComposableContent slot, ComposerHolder composer, int changed) {
+        slot.invoke(composer, 0);
+    }
+
     @Override
     public final void onPositioned(ContentState snapshot) {
         // Each positioning replaces the previous snapshot.

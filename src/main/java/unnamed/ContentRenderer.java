@@ -19,6 +19,22 @@ public final class ContentRenderer implements Function3 {
         this.content = content;
     }
 
+    /** Composes this content with the composer; the callback rides in the unused first argument. */
+    public final void render(Producer callback, ComposerHolder composer, int changed) {
+        invoke(callback, composer, Integer.valueOf(changed));
+    }
+
+    /** A slotted component: while visible, composes its three slots in order, each without a value. */
+    public static void render(UiModifier modifier, ContentOptions options, boolean enabled, boolean visible, ContentStyle style, ContentColors colors, ContentSlot typography, ContentSlot shapes, ContentSlot extras, ComposerBase composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        ComposerImpl impl = (ComposerImpl) composer;
+        typography.b(null, impl, 0);
+        shapes.b(null, impl, 0);
+        extras.b(null, impl, 0);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte mode = this.mode;

@@ -21,6 +21,9 @@ public final class DayList {
     /** Where the picked file comes from. */
     public ContentSource source;
 
+    /** The project the detail screen shows; null while it loads. */
+    public Title title;
+
     /** The image picked for a new day, if any. */
     public ImageHolder image;
 }

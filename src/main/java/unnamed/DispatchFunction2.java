@@ -200,12 +200,12 @@ public final class DispatchFunction2 implements Producer {
                 return index != 0;
             }
             case 10: {
-                TextValue newValue = (TextValue) target;
+                FieldValue newValue = (FieldValue) target;
                 SurfaceRecord record = (SurfaceRecord) argument;
 
                 // The record is replaced only when the selection or the composition differs, not
                 // on other text changes.
-                if (!TextRanges.equalRanges(newValue.selection, ((TextValue) record.getValue()).selection) || !AlignmentDefaults.areEqual(newValue.composition, ((TextValue) record.getValue()).composition)) {
+                if (!TextRanges.equalRanges(newValue.selection, ((FieldValue) record.getValue()).selection) || !AlignmentDefaults.areEqual(newValue.composition, ((FieldValue) record.getValue()).composition)) {
                     record.setValue(newValue);
                 }
                 return unit;

@@ -164,7 +164,7 @@ public final class DispatchTask2 implements Runnable {
                 ThreadChecks.checkMainThread();
                 if (!state.aborted) {
                     RequestCallbacks callbacks = state.callbacks;
-                    callbacks.executor.execute(new DispatchTask(callbacks, bitmap, (byte) 5));
+                    callbacks.executor.execute(new PostviewTask(callbacks, bitmap, (byte) 5));
                 }
                 break;
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class EditMontageContent implements Function3 {
     public final UiModifier tag;
-    public final ScreenState state;
+    public final DayList state;
     public final Function1 first;
     public final boolean second;
     public final Producer third;
@@ -18,7 +18,7 @@ public final class EditMontageContent implements Function3 {
     public final boolean fifth;
     public final SaveStateHolder settings;
 
-    public EditMontageContent(UiModifier modifier, ScreenState screenState, Function1 onEvent, boolean selected, Producer onSelect, Producer onSave, boolean enabled, SaveStateHolder saveStateHolder) {
+    public EditMontageContent(UiModifier modifier, DayList screenState, Function1 onEvent, boolean selected, Producer onSelect, Producer onSave, boolean enabled, SaveStateHolder saveStateHolder) {
         this.tag = modifier;
         this.state = screenState;
         this.first = onEvent;

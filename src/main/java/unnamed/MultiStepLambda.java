@@ -97,13 +97,13 @@ public final class MultiStepLambda implements Function1 {
                 RangeInfo target = SliderState.findItem(newAnimationState.changes);
                 if (target != null) {
                     long targetPage = target.uptime;
-                    ((AxisTracker) newAnimationState.trackers.first).setValue(targetPage, Float.intBitsToFloat((int) (target.position >> 32)));
-                    ((AxisTracker) newAnimationState.trackers.second).setValue(targetPage, Float.intBitsToFloat((int) (target.position & 0xFFFFFFFFL)));
+                    ((AxisTracker) newAnimationState.trackers.getFirst()).setValue(targetPage, Float.intBitsToFloat((int) (target.position >> 32)));
+                    ((AxisTracker) newAnimationState.trackers.getSecond()).setValue(targetPage, Float.intBitsToFloat((int) (target.position & 0xFFFFFFFFL)));
                     RangeInfo page           = ((RangeInfo) activeUnit.value).merge(target);
                     activeUnit.value        = page;
                     EventFlow.value       = tag.toDp(tag.toPixels(page.position));
                     // Marked active unless the new value is within tolerance of current.
-                    element.active         = !FloatUtils.isNearZero(EventFlow.value - endOther);
+                    element.value         = !FloatUtils.isNearZero(EventFlow.value - endOther);
                     return true;
                 }
                 return false;

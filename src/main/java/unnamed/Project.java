@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A project: its title, description, start date and when it was last updated. */
-public final class Project {
+public final class Project implements Title {
     public final long id;
     public final String title;
     public final String description;

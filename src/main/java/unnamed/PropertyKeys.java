@@ -5,6 +5,10 @@ package unnamed;
  * function is chosen by a byte code.
  */
 public abstract class PropertyKeys {
+    /** SemanticsProperties.VerticalScrollAxisRange, read by scroll capture. */
+    @SuppressWarnings("unchecked")
+    public static final SemanticsKey<AxisRange> scrollRange = SemanticsProps.VERTICAL_SCROLL_AXIS_RANGE;
+
     public static final PairedSaver primaryKey;
 
     public static final PairedSaver secondaryKey;

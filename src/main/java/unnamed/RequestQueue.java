@@ -41,4 +41,35 @@ public final class RequestQueue {
         }
         return PackedOffset.pack(point[0], point[1]);
     }
+
+    /** The scroll source and direction flag (ComposeBlock2 kind 11 reads this as the scrolling logic). */
+    public Object source;
+    public boolean reverseDirection;
+
+    public final float reverseIfNeeded(float value) {
+        return reverseDirection ? -value : value;
+    }
+
+    /** A delta along the orientation as a packed offset. */
+    public final long toOffset(float value) {
+        return orientation == SizeConfig.Horizontal ? PackedOffset.pack(value, 0f) : PackedOffset.pack(0f, value);
+    }
+
+    /** The same conversions under the names MultiStepLambda kind 4 uses. */
+    public final float toPixels(long offset) {
+        return toFloat(offset);
+    }
+
+    public final float toDp(float value) {
+        return reverseIfNeeded(value);
+    }
+
+    public final float toFloat(long offset) {
+        return orientation == SizeConfig.Horizontal ? PackedOffset.x(offset) : PackedOffset.y(offset);
+    }
+
+    /** Dispatches a delta; with no scrollable behind this stand-in, all of it is consumed. */
+    public final long dispatch(Object source, long delta, int kind) {
+        return delta;
+    }
 }

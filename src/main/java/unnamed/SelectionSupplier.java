@@ -42,7 +42,7 @@ public final class SelectionSupplier implements Producer {
                 // Bounds are produced only while no handle is being dragged and the field has
                 // focus; otherwise null.
                 if (stateMachine.activeHandle() == null && ((Boolean) stateMachine.focusedState.getValue()).booleanValue()) {
-                    Dimension dimensionP = stateMachine.textLayoutCoordinates();
+                    NodeCoordinates dimensionP = stateMachine.textLayoutCoordinates();
                     if (dimensionP == null) {
                         return null;
                     }
@@ -50,7 +50,7 @@ public final class SelectionSupplier implements Producer {
                     ResultHandle resultHandle = ContinuationUtil.rectOf(dimensionP.localToScreen(resultHandleY.topLeft()), resultHandleY.size());
                     // Coordinates are read a second time, and a null here is treated as an illegal
                     // state rather than a quiet null.
-                    Dimension dimensionP2 = stateMachine.textLayoutCoordinates();
+                    NodeCoordinates dimensionP2 = stateMachine.textLayoutCoordinates();
                     if (dimensionP2 == null) {
                         ErrorUtil.reportIllegalState("textLayoutCoordinates should not be null.");
                         IntrinsicsUtil.fail();

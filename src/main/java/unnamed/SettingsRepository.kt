@@ -47,4 +47,9 @@ class SettingsRepository(private val dataStore: DataStore) {
     suspend fun setSeedColor(argb: Long) {
         dataStore.setPreference(SeedColorLambda(argb, null, 5))
     }
+
+    /** Hands each preferences snapshot of the data store to the collector (never returns). */
+    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>?) {
+        dataStore.data.collect(collector!!)
+    }
 }

@@ -19,7 +19,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((DeferredTask) this.target).execute();
+                ((DeferredTask) this.target).run();
                 return;
             case 1:
                 ((Function0) this.target).invoke();

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TimelineStateHandler implements Function1 {
     public final byte handlerId;
-    public final TextFieldNode state;
+    public final TextFieldDecoratorNode state;
 
-    public TimelineStateHandler(TextFieldNode textFieldNode, byte b) {
+    public TimelineStateHandler(TextFieldDecoratorNode textFieldNode, byte b) {
         this.handlerId = b;
         this.state = textFieldNode;
     }
@@ -23,7 +23,7 @@ public final class TimelineStateHandler implements Function1 {
                 // Case 0 handles a focus change: gaining focus may start input, losing it ends the
                 // session and commits the edit.
                 boolean focused = ((Boolean) obj).booleanValue();
-                TextFieldNode node = this.state;
+                TextFieldDecoratorNode node = this.state;
                 boolean editable = node.editable;
                 if (focused) {
                     // Input mode 1 is touch; handles stay as they are in that mode.
@@ -61,7 +61,7 @@ public final class TimelineStateHandler implements Function1 {
                 NodeInvalidation.invalidate(this.state);
                 return Unit.INSTANCE;
             case 2:
-                TextFieldNode pressedNode = this.state;
+                TextFieldDecoratorNode pressedNode = this.state;
                 // Case 2 emits the press interaction and keeps it so that case 4 or 5 can end it.
                 InteractionStart animator = new InteractionStart();
                 pressedNode.interactionSource.tryEmit(animator);
@@ -70,7 +70,7 @@ public final class TimelineStateHandler implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 PointerOffset pointerOffset = (PointerOffset) obj;
-                TextFieldNode tappedNode = this.state;
+                TextFieldDecoratorNode tappedNode = this.state;
                 long positionNs = pointerOffset.packedValue;
                 TextLayoutState layoutState = tappedNode.layoutState;
                 NodeCoordinates coordinates = layoutState.getTextCoordinates();
@@ -88,7 +88,7 @@ public final class TimelineStateHandler implements Function1 {
                 tappedNode.selectionState.updateHandleDragging(HandleType.Cursor, positionNs);
                 return Unit.INSTANCE;
             case 4:
-                TextFieldNode releasedNode = this.state;
+                TextFieldDecoratorNode releasedNode = this.state;
                 releasedNode.endCurrentInteraction();
                 releasedNode.selectionState.clearHandleDragging();
                 NodeInvalidation.invalidate(this.state);

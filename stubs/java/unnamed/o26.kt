@@ -1,0 +1,6 @@
+// Obfuscated names for kotlinx-coroutines types used by the CameraX viewfinder glue: o26 CoroutineScope, u45 the launched job (nn2), pa5 the owner LambdaDispatch calls FlingSource.
+package unnamed
+
+typealias o26 = kotlinx.coroutines.CoroutineScope
+typealias u45 = nn2
+typealias pa5 = FlingSource
