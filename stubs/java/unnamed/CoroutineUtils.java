@@ -104,6 +104,16 @@ public final class CoroutineUtils {
         }
     }
 
+    /** DelegatableNode.requireOwner: the owner of the node's layout node. */
+    public static UiOwner requireOwner(Object node) {
+        return (UiOwner) DelegatableNodes.requireLayoutNode(node).owner;
+    }
+
+    /** DelegatableNode.requireLayoutNode. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        return DelegatableNodes.requireLayoutNode(node);
+    }
+
     /** Result.success(value): on the JVM a successful Result is the value itself. */
     public static Object wrap(Object value) {
         return value;

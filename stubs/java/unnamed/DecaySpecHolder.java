@@ -3,5 +3,5 @@ package unnamed;
 
 /** DecayAnimationSpec wrapping float decay spec */
 public final class DecaySpecHolder {
-    public Object floatSpec;
+    public FloatDecaySpec floatSpec;
 }

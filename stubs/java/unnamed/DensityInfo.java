@@ -5,4 +5,5 @@ package unnamed;
 public interface DensityInfo {
     default float getDensity() { return 1f; }
     default float getFontScale() { return 1f; }
+    default float toPx(float dp) { return dp * getDensity(); }
 }

@@ -10,6 +10,14 @@ public final class ItemContent implements kotlin.jvm.functions.Function2 {
     public ItemContent() {
     }
 
+    public java.util.List items;
+
+    /** itemsIndexed content form (LambdaDispatch kind 28): the list and the captures of its item content. */
+    public ItemContent(java.util.List items, Object provider, Object onClick, Object producer) {
+        this.items = items;
+        this.holder = provider;
+    }
+
     /** Navigation3 form (kind 4): a decorator's layer, composing the stack inside it. */
     public ItemContent(ContentItem decorator, ContentStack inner, byte kind) {
         this.decorator = decorator;

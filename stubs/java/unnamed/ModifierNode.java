@@ -5,7 +5,7 @@ package unnamed;
 public abstract class ModifierNode extends NodeElement {
     public boolean isAttached;
 
-    public boolean attachedOwner;
+    public Object attachedOwner;
 
     /** Modifier.Node.node: the node itself (a delegating node answers its delegate). */
     public ModifierNode node = this;

@@ -3,5 +3,5 @@ package unnamed;
 
 /** ScrollState used by scrollable/verticalScroll */
 public final class ScrollHolder {
-    public Object queue;
+    public RequestQueue queue;
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** scroll state dispatching deltas; also camera use? */
 public final class ScrollState {
     public boolean directionPositive;
-    public Object logic;
+    public RequestQueue logic;
     public Object componentLazy;
     public Object executors;
     public Object dependencies;

@@ -26,6 +26,13 @@ public final class SharedUtils {
         }
     }
 
+    /** Window insets controller calls of the orientation effect; the stand-in window has no bars to change. */
+    public void onRelease() {
+    }
+
+    public void onDismissed() {
+    }
+
     public static boolean isLoggable(int level, String tag) {
         return CameraLog.isLoggable(level, tag);
     }

@@ -7,5 +7,5 @@ public final class TextLayoutSpan {
         return null;
     }
 
-    public long input;
+    public LayoutInput input;
 }

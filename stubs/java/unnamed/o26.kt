@@ -1,4 +1,4 @@
-// Obfuscated names for kotlinx-coroutines types used by the CameraX viewfinder glue: o26 CoroutineScope, u45 the launched job (nn2), pa5 the owner LambdaDispatch calls FlingSource.
+// Obfuscated names for kotlinx-coroutines types used by the CameraX viewfinder glue: o26 CoroutineScope, u45 the launched job (nn2), pa5 the session owner (FlingSource).
 package unnamed
 
 typealias o26 = kotlinx.coroutines.CoroutineScope

@@ -2,6 +2,15 @@ package unnamed;
 
 public abstract class ComposeHelper {
 
+    /** LazyListScope.item(content) with default key and content type (the scope is a LazyListScope). */
+    public static void item(ComposeHelper scope, ComposableLambda content) {
+        ((LazyListScope) scope).item(null, (Object) content);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent); like LazyListScope's, it records nothing. */
+    public void items(int count, Object key, Object contentType, ComposableLambda content) {
+    }
+
     static {
         AlignmentDefaults.setDefaults(0.0f, 0.0f, 0.0f, 16.0f, 7);
         AlignmentDefaults.setDefaults(0.0f, 0.0f, 0.0f, 16.0f, 7);

@@ -17,6 +17,11 @@ public final class Failures {
         throw new IllegalStateException("Unreachable");
     }
 
+    /** Throws IllegalArgumentException naming the key used twice. */
+    public static void duplicateKey(String prefix, Object key, String suffix) {
+        throw new IllegalArgumentException(prefix + key + suffix);
+    }
+
     /** Throws UnsupportedOperationException with the message. */
     public static void fail(String message) {
         throw new UnsupportedOperationException(message);

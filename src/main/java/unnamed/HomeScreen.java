@@ -23,7 +23,7 @@ public final class HomeScreen {
         new ActionContent((byte) 12).invoke(c, 0);
         TextWidget.node(c, null, null, null, openSettings, true, ComposableLambda.of(1399521434, new ActionContent((byte) 13)));
         c.endGroup();
-        TextWidget.text(projects.size() + " " + StringResources.getString(c, R.string.projects), c);
+        new ComposeLambda2(state, (byte) 22).invoke(c, 0);
         for (Object item : projects) {
             Project project = (Project) item;
             c.startMovableGroup(-1912845103, project.id);
@@ -54,7 +54,7 @@ public final class HomeScreen {
                 formShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            new ProjectForm(false, create, dismiss, draft).invoke(new ProjectFormScope(), c, 0);
+            new ProjectFormContent(false, new ProjectFormHolder(), create, dismiss, draft, (byte) 2).invoke(new ProjectFormScope(), c, 0);
         }
         c.endReplaceGroup();
     }

@@ -117,9 +117,9 @@ public final class LambdaDispatch implements Function1 {
                 return new DisposableRegistration(producer, host, observer, (byte) 0);
             }
             case 2: {
-                HostedViewHolder holder = (ViewWrapper) this.receiver;
+                HostedViewHolder holder = (HostedViewHolder) this.receiver;
                 ThemeDefaults defaults = (ThemeDefaults) this.capturedX;
-                View view = (ViewWrapper) this.capturedY;
+                View view = (View) this.capturedY;
                 DrawTarget canvas = ((DrawScopeCompat) obj).getDrawContext().getCanvas();
                 // 8 is View.GONE, so a gone view is never drawn.
                 if (holder.view.getVisibility() != 8) {
@@ -652,7 +652,7 @@ public final class LambdaDispatch implements Function1 {
             }
             case 24: {
                 GraphicsConfig layout = (GraphicsConfig) obj;
-                layout.setElevation(((DensityInfo) this.receiver).toPx(((Dimension) ((SaveState) this.capturedY).getValue()).value));
+                layout.setElevation(((DensityInfo) this.receiver).toPx(((Dp) ((SaveState) this.capturedY).getValue()).value));
                 layout.setShape((ShapeSpec) this.capturedX);
                 // Elevation is applied with the shape, but clipping is turned off, so content can
                 // still extend past the shape.

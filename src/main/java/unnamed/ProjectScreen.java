@@ -50,7 +50,7 @@ public final class ProjectScreen {
                 editing.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            new ProjectForm(true, update, dismiss, draft).invoke(new ProjectFormScope(), c, 0);
+            new ProjectFormContent(true, new ProjectFormHolder(), update, dismiss, draft, (byte) 2).invoke(new ProjectFormScope(), c, 0);
         }
         c.endReplaceGroup();
         c.startReplaceGroup(-2038755302);

@@ -50,6 +50,14 @@ public final class RequestQueue {
         return reverseDirection ? -value : value;
     }
 
+    /** reverseIfNeeded for a packed offset: both halves negated when reversed. */
+    public final long reverse(long offset) {
+        return reverseDirection ? PackedOffset.pack(-PackedOffset.x(offset), -PackedOffset.y(offset)) : offset;
+    }
+
+    /** The scope deltas are dispatched in. */
+    public Object scope;
+
     /** A delta along the orientation as a packed offset. */
     public final long toOffset(float value) {
         return orientation == SizeConfig.Horizontal ? PackedOffset.pack(value, 0f) : PackedOffset.pack(0f, value);

@@ -23,6 +23,9 @@ public final class ValueConverter extends Lambda implements Function1 {
     public final byte kind;
     /** The conversion back to a value (TwoWayConverter.convertFromVector): this same conversion. */
     public final Function1 toValue = this;
+    /** TwoWayConverter.convertToVector and convertFromVector: likewise this same conversion. */
+    public final Function1 toVector = this;
+    public final Function1 fromVector = this;
 
     public ValueConverter(ConversionContext context) {
         super(1);
