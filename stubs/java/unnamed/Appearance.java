@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation/animation: Layout scope receiver (RowScope/ColumnScope)?
 package unnamed;
 
-/** Layout scope receiver (RowScope/ColumnScope)? */
-public final class Appearance {
-    public static <T> T itemModifier(Appearance p0) { return null; }
+/** LazyItemScope: the receiver of a lazy list item's content (the stand-in's LazyListScope). */
+public interface Appearance {
+    static <T> T itemModifier(Appearance p0) { return null; }
 }

@@ -7,7 +7,8 @@ public final class Arrangements {
     public static Object rowArrangement;
     public static Object columnArrangement;
     public static PlayerConfiguration NONE;
-    public static VerticalArrangement top;
+    /** Arrangement.Top: no gap, no alignment shift. */
+    public static VerticalArrangement top = new SpacedAlignedArrangement(0.0f, false, null);
     public static Object start;
     public static Object VERTICAL_DEFAULT;
     public static Object HORIZONTAL_DEFAULT;

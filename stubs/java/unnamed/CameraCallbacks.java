@@ -8,6 +8,11 @@ public final class CameraCallbacks {
     public CameraCallbacks(Object p0) {
     }
 
+    /** The stand-in config holds no options. */
+    public boolean containsOption(Object option) {
+        return false;
+    }
+
     public Object getTemplate(Object p0) {
         return null;
     }

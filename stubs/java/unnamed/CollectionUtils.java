@@ -21,6 +21,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Compose's restartable(inputs, block): the stand-in runs block once with the current inputs. */
+    public static Object restartable(kotlin.jvm.functions.Function0 inputs, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(inputs.invoke(), continuation);
+    }
+
     /** Whether the two share an element (kotlin's intersect, non-empty). */
     public static boolean containsAny(Iterable iterable, Set other) {
         return !kotlin.collections.CollectionsKt.intersect(iterable, other).isEmpty();

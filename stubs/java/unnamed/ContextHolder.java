@@ -7,6 +7,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /** Holds the application context; creating it records the context for later file access. */
 public final class ContextHolder extends AppHolder {
     public static final AtomicReference<Context> context = new AtomicReference<>();
+    /** The same reference under the name the share lambda reads. */
+    public static final AtomicReference<Context> contextRef = context;
     public final Context appContext;
 
     public ContextHolder(Context appContext) {

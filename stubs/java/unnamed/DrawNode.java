@@ -3,4 +3,7 @@ package unnamed;
 
 /** DrawModifierNode: invalidateDraw via requireLayoutNode. */
 public interface DrawNode {
+    /** DrawModifierNode.draw; the stand-in draws nothing. */
+    default void draw(NodeDrawScope scope) {
+    }
 }

@@ -18,4 +18,9 @@ public abstract class FlowHelper {
     public static Integer parseLevel(String text) {
         return com.google.common.primitives.Ints.tryParse(text);
     }
+
+    /** kotlinx withContext(context, block). */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

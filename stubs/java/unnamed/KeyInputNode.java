@@ -3,4 +3,6 @@ package unnamed;
 
 /** Modifier node interface implemented by text field node?. */
 public interface KeyInputNode {
+    /** LayoutModifierNode.measure. */
+    MeasureOutcome measure(MeasuringScope scope, MeasureSource measurable, long constraints);
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Receiver of a lazy list's content: keeps each declared item (key and content) in order. */
-public class LazyListScope extends lv2 implements ListScope {
+public class LazyListScope extends lv2 implements ListScope, Appearance {
     public final List<Object> keys = new ArrayList<>();
     public final List<Object> contents = new ArrayList<>();
 

@@ -4,7 +4,7 @@ package unnamed;
 /** CompositionLocalProvider(values, content); layoutDirection is LocalLayoutDirection. */
 public final class LocalProvider {
     /** LocalLayoutDirection; default Ltr. */
-    public static final ComposeLocal layoutDirection = new ComposeLocal((kotlin.jvm.functions.Function0<Object>) () -> android.util.LayoutDirection.LTR);
+    public static final ComposeLocal layoutDirection = new ComposeLocal((kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr);
 
     private LocalProvider() {
     }

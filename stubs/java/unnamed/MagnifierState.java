@@ -5,5 +5,5 @@ package unnamed;
 public final class MagnifierState {
     public MagnifierState(Boolean p0) {
     }
-    public Object alpha;
+    public final StateHolder alpha = new StateHolder(0.0F);
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 /** ContentDrawScope: drawContent */
-public final class NodeDrawScope {
+public abstract class NodeDrawScope implements DrawScopeCompat {
     public void drawContent() {
     }
 
-    public Object drawContext() {
-        return null;
+    public DrawState drawContext() {
+        return new DrawState();
     }
 
     public Object drawLine(PaintBrush p0, long p1, Object p2, float p3, float p4) {

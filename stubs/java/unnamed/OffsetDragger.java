@@ -3,4 +3,12 @@ package unnamed;
 
 /** AnchoredDragScope: dragTo(offset, velocity) */
 public final class OffsetDragger {
+    public float offset;
+    public float velocity;
+
+    /** Moves the sheet to offset, ending at velocity. */
+    public void dragTo(float offset, float velocity) {
+        this.offset = offset;
+        this.velocity = velocity;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Brush (solid/gradient) for drawing */
-public final class PaintBrush {
+public class PaintBrush {
 }

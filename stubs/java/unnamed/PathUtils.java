@@ -62,4 +62,18 @@ public final class PathUtils {
     public static boolean endsWith(String text, char c) {
         return kotlin.text.StringsKt.endsWith(text, c, false);
     }
+
+    @org.jetbrains.annotations.NotNull
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** kotlin lastIndexOf(text, string) with its defaults (the mask). */
+    public static int lastIndexOf(String text, int defaultsMask, String string) {
+        return kotlin.text.StringsKt.lastIndexOf(text, string, text.length() - 1, false);
+    }
 }

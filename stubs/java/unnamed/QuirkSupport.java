@@ -11,6 +11,11 @@ public final class QuirkSupport {
         return null;
     }
 
+    /** FileKit PlatformFile.isDirectory(); see PathUtils. */
+    public static boolean isDirectory(MimeConfig file) {
+        return PathUtils.isDirectory(file);
+    }
+
     public static boolean isAbnormalStreamDevice() {
         return false;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Launches the registered contract; unregister drops the callback. */
-public final class ResultLauncher {
+public final class ResultLauncher implements f53 {
     public final ResultRegistry registry;
     public final String key;
     public final ResultContract contract;
@@ -13,6 +13,22 @@ public final class ResultLauncher {
         this.contract = contract;
     }
 
+    /** rememberLauncherForActivityResult: registers under a remembered key with the composing activity's registry; the newest onResult replaces the last. */
+    public static ResultLauncher remember(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        ComposerHolder c = (ComposerHolder) composer;
+        Object context = c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof ComponentActivityBase) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        Object key = c.rememberedValue();
+        if (key == ComposerHolder.EMPTY) {
+            key = java.util.UUID.randomUUID().toString();
+            c.updateRememberedValue(key);
+        }
+        return ((ComponentActivityBase) context).resultRegistry.register((String) key, contract, onResult);
+    }
+
+    @Override
     public void launch(Object input) {
         registry.launch(key, contract, input);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** TextFieldScrollerPosition of text field */
 public final class ScrollTracker {
-    public Object viewportSize;
+    public final IntStateCell viewportSize = new IntStateCell(0);
     public <T> T setMaxValue(int p0) { return null; }
-    public Object position;
+    public final IntStateCell position = new IntStateCell(0);
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** TextSelectionColors: handle and background colours */
 public final class SelectionColorValues {
-    public Object backgroundColor;
+    public long backgroundColor;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Path for selected text range from layout */
-public final class SelectionPath {
+public final class SelectionPath implements GraphicsPath {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** SolidColor brush: color */
-public final class SolidBrush implements BorderBrush {
+public final class SolidBrush extends PaintBrush implements BorderBrush {
     public long color;
 }

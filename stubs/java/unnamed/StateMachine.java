@@ -26,7 +26,7 @@ public class StateMachine extends SelectionManager {
     public void clearHandleDragging() { draggingHandle = null; }
     public ObservableValue hiddenState = new StateHolder(Boolean.FALSE);
     public Producer callback;
-    public Object isEnabled;
+    public boolean isEnabled;
     public Object input;
     public Object config;
     public Object density;

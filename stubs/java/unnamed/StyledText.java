@@ -7,6 +7,9 @@ public final class StyledText implements CharSequence {
 
     public Object annotations;
 
+    /** AnnotatedString.text as the text field reads it: this text's characters. */
+    public final CharSequence chars = this;
+
     public StyledText(String p0) {
         this.text = p0;
     }

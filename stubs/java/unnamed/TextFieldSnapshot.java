@@ -3,6 +3,6 @@ package unnamed;
 
 /** TextFieldCharSequence snapshot */
 public final class TextFieldSnapshot {
-    public Object highlight;
-    public Object selection;
+    public ValuePair highlight;
+    public long selection;
 }

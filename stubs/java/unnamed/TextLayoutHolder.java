@@ -5,5 +5,5 @@ package unnamed;
 public final class TextLayoutHolder {
     public <T> T layout() { return null; }
     public TextLayout currentLayout() { return layout(); }
-    public Object coordinates;
+    public final StateHolder coordinates = new StateHolder(null);
 }

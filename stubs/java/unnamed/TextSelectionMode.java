@@ -3,5 +3,5 @@ package unnamed;
 
 /** selection handle state */
 public final class TextSelectionMode {
-    public Object isActive;
+    public boolean isActive;
 }

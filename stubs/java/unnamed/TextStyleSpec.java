@@ -13,6 +13,16 @@ public final class TextStyleSpec {
 
     public long style;
 
+    /** TextStyle.brush: the stand-in style keeps no brush. */
+    public PaintBrush brush() {
+        return null;
+    }
+
+    /** TextStyle.color under its short name. */
+    public long color() {
+        return getColor();
+    }
+
     /** TextStyle.color: the stand-in style keeps no colour, so Color.Unspecified (16). */
     public long getColor() {
         return 16L;

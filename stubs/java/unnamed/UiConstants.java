@@ -5,13 +5,13 @@ package unnamed;
 public final class UiConstants {
     public static Object verticalAlignment;
 
-    public static Object setMeasurePolicy;
+    public static Object setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
 
-    public static Object setLocalMap;
+    public static Object setLocalMap = ComposeDefaults.setLocals;
 
-    public static Object setCompositeKeyHash;
+    public static Object setCompositeKeyHash = ComposeDefaults.setKeyHash;
 
-    public static Object setModifier;
+    public static Object setModifier = ComposeDefaults.setModifier;
 
     public static Object contentAlignment;
 
@@ -37,5 +37,5 @@ public final class UiConstants {
 
     public static LayoutAlignment bottomEnd;
 
-    public static Object setLocals;
+    public static Object setLocals = ComposeDefaults.setLocals;
 }

@@ -23,6 +23,11 @@ public final class ap2 {
         return r == 90 || r == 270;
     }
 
+    /** rememberSaveable(inputs, init) under this merged name. */
+    public static Object H(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer) {
+        return SavedStates.rememberSaved(inputs, init, (ComposerHolder) composer);
+    }
+
     public static boolean h(ArrayList useCases) {
         return false;
     }

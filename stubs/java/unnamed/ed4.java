@@ -1,5 +1,7 @@
 // Stand-in for Jetpack Compose runtime
 package unnamed;
 
-public interface ed4 {
+/** RecomposeScope: d is the block that reruns the composable with its arguments. */
+public final class ed4 {
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -41,7 +41,11 @@ public final class ga {
     public static final Object d = "Arrangement.Top";
     /** Arrangement.Center. */
     public static final ot5 f = new ot5();
-    /** Content of the xj4 screen (enabled flag, callback); that screen is not written yet, so it shows nothing. */
+    /** Content of the xj4 screen (enabled flag, callback): the settings title and the entry whose click runs the callback. */
     public static final yq0 h = new yq0(-1566093513, false,
-            (kotlin.jvm.functions.Function4) (enabled, onClick, composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function4) (enabled, onClick, composer, changed) -> {
+                new ActionContent((byte) 21).invoke(composer, 0);
+                TextWidget.node(composer, null, null, null, onClick, true);
+                return kotlin.Unit.INSTANCE;
+            });
 }

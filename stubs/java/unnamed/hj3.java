@@ -17,6 +17,11 @@ public final class hj3 {
     private hj3() {
     }
 
+    /** FileKit's PlatformFile(path): a file handle over a Uri string or a file path. */
+    public static wz3 f(String path) {
+        return path.contains(":") ? new wz3(android.net.Uri.parse(path)) : new wz3(new java.io.File(path));
+    }
+
     /** handleCoroutineException: the context's exception handler, else the thread's. */
     public static void K(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);

@@ -35,7 +35,7 @@ public final class ij2 {
     }
 
     /** rememberUpdatedState(value) under this name. */
-    public static f55 M(Object value, Object composer) {
-        return (f55) ResultHelper.rememberRecord(value, composer);
+    public static ni3 M(Object value, Object composer) {
+        return (ni3) ResultHelper.rememberRecord(value, composer);
     }
 }

@@ -15,6 +15,11 @@ public final class im0 {
         return modifier;
     }
 
+    /** Confirm dialog (modifier, onAction, onConfirm, onDismiss): its confirm action as a clickable node. */
+    public static void f(Object modifier, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        TextWidget.node(composer, null, null, null, onConfirm, true);
+    }
+
     /** Dialog content with its confirm and apply actions as clickable nodes. */
     public static void g(Object modifier, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onApply, Object composer, int changed) {
         TextWidget.node(composer, null, null, null, onApply, true);

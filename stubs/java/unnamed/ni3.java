@@ -2,5 +2,5 @@
 package unnamed;
 
 /** State under the name ni3 (StateHolder implements it). */
-public interface ni3 extends f55, MutableState {
+public interface ni3 extends f55, MutableState, MutableValue {
 }

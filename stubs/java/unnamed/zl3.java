@@ -17,6 +17,10 @@ public final class zl3 {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** FileKit's picker setup composable before its launchers are remembered: nothing to set up in the stand-in. */
+    public static void k(Object composer, int changed) {
+    }
+
     /** CoroutineScope.isActive under this merged name. */
     public static boolean w(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);

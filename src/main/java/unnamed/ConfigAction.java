@@ -247,6 +247,7 @@ public final class ConfigAction implements Function1 {
                 ModuleDsl.declare(ClassReference.of(DayDao.class), new DefinitionFactory(appConfig, (byte) 1), singleton, module, 8);
                 ModuleDsl.declare(ClassReference.of(OptionDao.class), new DefinitionFactory(appConfig, (byte) 2), singleton, module, 8);
                 ModuleDsl.declare(ClassReference.of(SettingsRepository.class), new DefinitionFactory(appConfig, (byte) 3), singleton, module, 8);
+                ModuleDsl.declare(ClassReference.of(ChangelogRepository.class), new DefinitionFactory(appConfig, (byte) 23), singleton, module, 8);
                 ModuleDsl.declare(ClassReference.of(ProjectDao.class), new DefinitionFactory(appConfig, (byte) 4), singleton, module, 8);
                 ModuleDsl.declare(ClassReference.of(FaceDetector.class), new DefinitionFactory(appConfig, (byte) 5), singleton, module, 8);
                 return Unit.INSTANCE;

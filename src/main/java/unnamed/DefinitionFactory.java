@@ -73,6 +73,8 @@ public final class DefinitionFactory implements Function2 {
                         (FaceDetectionRepository) scope.resolve(TypeRefs.of(FaceDetectionRepository.class), null));
             case 22:
                 return new SettingsViewModel((SettingsRepository) scope.resolve(TypeRefs.of(SettingsRepository.class), null));
+            case 23:
+                return new ChangelogRepository(context(scope));
             default:
                 throw new IllegalStateException("No definition factory of kind " + kind);
         }

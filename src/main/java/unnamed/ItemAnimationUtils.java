@@ -101,8 +101,8 @@ public abstract class ItemAnimationUtils {
          Function1 resultCallback = (Function1)resultSlot;
          resultCallback.getClass();
          zl3.k(impl, 0);
-         ni3 primaryHandler = ij2.M(fs1.a, impl);
-         ni3 secondaryHandler = ij2.M(tr1.a, impl);
+         ni3 primaryHandler = ij2.M(ImageType.INSTANCE, impl);
+         ni3 secondaryHandler = ij2.M(SinglePickerMode.INSTANCE, impl);
          ni3 resultHandler = ij2.M(resultCallback, impl);
          ni3 saveHandler = ij2.M(saveAction, impl);
          Object[] firstInputs = new Object[0];
@@ -170,7 +170,7 @@ public abstract class ItemAnimationUtils {
          boolean launchersChanged = impl.g(firstLauncher) | impl.g(secondLauncher) | impl.g(thirdLauncher) | impl.g(fourthLauncher);
          Object menuSlot = impl.O();
          if (launchersChanged || menuSlot == empty) {
-            menuSlot = new hz3(new ir1(secondaryHandler, firstSaved, secondSaved, primaryHandler, thirdSaved, firstLauncher, thirdLauncher, resultHandler, secondLauncher, fourthLauncher));
+            menuSlot = new hz3(new FilePickerAction(secondaryHandler, firstSaved, secondSaved, primaryHandler, thirdSaved, firstLauncher, thirdLauncher, resultHandler, secondLauncher, fourthLauncher));
             impl.l0(menuSlot);
          }
 

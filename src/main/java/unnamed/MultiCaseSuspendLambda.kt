@@ -192,7 +192,7 @@ class MultiCaseSuspendLambda(
                                 extension = PathUtils.substringAfterLast(name, '.', "")
                             } else {
                                 if (curSource !is FileSourceUri) {
-                                    ShareFallback.noWhenBranchMatched()
+                                    ShareFallback.throwUnsupported()
                                     return null
                                 }
                                 // Directories skip every metadata query, so their extension stays
@@ -474,7 +474,7 @@ class MultiCaseSuspendLambda(
             }
             else -> {
                 val cameraUseCase2 = p1 as CameraUseCase
-                val cameraOptions: CameraOptions = p0 as CameraCallbacks
+                val cameraOptions: CameraCallbacks = p0 as CameraCallbacks
                 if (!label) {
                     ResultChecks.throwOnFailure(obj)
                     // The debug line is written only when that level is loggable for the "CXCP"

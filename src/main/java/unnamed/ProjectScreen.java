@@ -1,10 +1,14 @@
 package unnamed;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The current project's screen: back, the title, edit (the project form) and delete (the confirmation dialog). */
+/** The current project's screen: back, the title, edit (the project form), delete (the confirmation dialog), the calendar of its days and the tapped day's card. */
 public final class ProjectScreen {
     private ProjectScreen() {
     }
@@ -40,6 +44,24 @@ public final class ProjectScreen {
         };
         TextWidget.node(c, null, null, null, delete, project != null, ComposableLambda.of(-1569414229, new ActionContent((byte) 10)));
         c.endGroup();
+        // The calendar from the first day's month to this one; a tap on a day opens its card.
+        StateHolder selected = (StateHolder) HomeScreen.remember(c, null);
+        Function1 onDayClick = item -> {
+            long date = ((MonthItem) item).date.toEpochDay();
+            for (Day day : ui.days) {
+                if (day.date == date) {
+                    selected.setValue(day);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        YearMonth end = YearMonth.now();
+        YearMonth start = ui.days.isEmpty() ? end : YearMonth.from(LocalDate.ofEpochDay(ui.days.get(0).date));
+        HorizontalCalendar.content(start.isAfter(end) ? end : start, end, DayOfWeek.MONDAY,
+                new CalendarDayRenderer(LocalDate.now(), onDayClick, new DayList(ui.days, ui.days), (byte) 0), c);
+        if (selected.getValue() != null) {
+            new ComposeContentLambda(new CaptureState(), selected.getValue(), (byte) 0).invoke(new ColumnScope(), c, 0);
+        }
         c.startReplaceGroup(1183942180);
         if ((Boolean) editing.getValue() && project != null) {
             Function1 update = value -> {

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineStart;
  * Draws text, selection and cursor, and scrolls the field so the cursor stays in view.
  */
 public final class TextFieldNode extends BaseNode
-        implements KeyInputNode, InputStateListener, Tagged2, HostOwner, SemanticsProvider {
+        implements KeyInputNode, DrawNode, Tagged2, HostOwner, SemanticsProvider {
     public MagnifierState magnifier;
-    public JobExceptionHandler flingJob;
+    public kotlinx.coroutines.Job flingJob;
     // Selection seen by the last cursor scroll.
     public TimeUtil previousSelection;
     public int lastEnd;
@@ -286,7 +286,7 @@ public final class TextFieldNode extends BaseNode
                 SelectionPath path = cachedTextLayout.pathFor(
                         TimeUtil.min(handle),
                         TimeUtil.max(handle));
-                TextStyleHolder style = cachedTextLayout.input.style;
+                TextStyleSpec style = cachedTextLayout.input.style;
                 if (pressed) {
                     PaintBrush brush = style.brush();
                     if (brush != null) {

@@ -9,6 +9,8 @@ import java.io.File;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,6 +27,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.AndroidCompositionLocals_androidKt;
 import unnamed.CalendarDayRenderer;
+import unnamed.CaptureState;
+import unnamed.ColumnScope;
+import unnamed.ComposeContentLambda;
 import unnamed.CompositionLocalMap;
 import unnamed.ChildrenByIdQuery;
 import unnamed.DayList;
@@ -119,6 +124,9 @@ public class DetailTest {
         DayEntity row = stored(opened.projectId).stream().filter(d -> d.id == opened.id).findFirst().get();
         assertEquals("First buds", row.comment);
         assertTrue(row.isFavorite);
+        Day edited = shown(vm).get(1);
+        calendar.setContent((Function2) (composer, changed) -> new ComposeContentLambda(new CaptureState(), edited, (byte) 0).invoke(new ColumnScope(), composer, 0));
+        assertTrue(calendar.find(first.plusDays(7).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG))) != null && calendar.find("First buds") != null);
 
         File file = new File(android.net.Uri.parse(opened.image).getPath());
         assertTrue(file.exists());

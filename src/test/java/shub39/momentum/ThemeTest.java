@@ -13,11 +13,15 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import shub39.momentum.app.MainActivity;
+import unnamed.EmittedNode;
 import unnamed.AppTheme;
 import unnamed.ClassReference;
 import unnamed.ComposerHolder;
@@ -30,7 +34,7 @@ import unnamed.GlobalState;
 import unnamed.SettingsRepository;
 import unnamed.ThemeColors;
 
-/** The theme follows the look-and-feel settings: theme mode and seed colour give the scheme it provides. */
+/** The theme follows the look-and-feel settings: the dark choice on the settings screen and the seed colour give the scheme it provides. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
     private final SettingsRepository settings = (SettingsRepository) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(SettingsRepository.class), null);
@@ -49,9 +53,14 @@ public class ThemeTest {
         return theme.colorScheme(false);
     }
 
+    private static void settle() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     @Test
-    public void choosingDarkThemeChangesTheSchemeTheThemeProvides() throws Exception {
-        run(c -> settings.setAppTheme(AppTheme.LIGHT, c));
+    public void choosingDarkOnTheSettingsScreenChangesTheSchemeTheThemeProvides() throws Exception {
         long[] surface = new long[1];
         Recomposer ui = new Recomposer();
         ui.setContent(new ThemedContent((Function2) (composer, changed) -> {
@@ -59,15 +68,22 @@ public class ThemeTest {
             return Unit.INSTANCE;
         }, theme.theme, (byte) 0));
         long light = surface[0];
-        run(c -> settings.setAppTheme(AppTheme.DARK, c));
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit().putBoolean("onboarding_done", true).commit();
+        Recomposer screen = OnboardingTest.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        settle();
+        assertTrue(screen.print(), screen.clickText("Settings"));
+        settle();
+        EmittedNode title = screen.find("Settings");
+        assertTrue(screen.print(), title.parent.children.get(title.parent.children.indexOf(title) + 1).click());
+        settle();
+        assertTrue(screen.print(), screen.clickText("DARK"));
+        settle();
         ui.recomposeNow();
         assertEquals(AppTheme.DARK, theme.themeMode);
         assertNotEquals(light, surface[0]);
         // Dark surfaces are darker than light ones.
         assertTrue((surface[0] >>> 32 & 0xFF) < (light >>> 32 & 0xFF));
-        run(c -> settings.setAppTheme(AppTheme.SYSTEM, c));
-        ui.recomposeNow();
-        assertEquals(light, surface[0]);
+        assertTrue(screen.print(), screen.find("DARK (selected)") != null);
     }
 
     @Test

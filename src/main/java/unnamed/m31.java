@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Day scaffold content slot (padding), whose body the tree lacks: it composes nothing. */
+public final class m31 implements kotlin.jvm.functions.Function3 {
+    public final Modifier modifier;
+    public final wz3 image;
+    public final Day day;
+    public final ni3 secondToggle;
+    public final Function0 onMenu;
+    public final ni3 firstToggle;
+    public final String comment;
+    public final Function1 onCommentChange;
+    public final Function1 onSelect;
+
+    public m31(Modifier modifier, wz3 image, Day day, ni3 secondToggle, Function0 onMenu, ni3 firstToggle, String comment, Function1 onCommentChange, Function1 onSelect) {
+        this.modifier = modifier;
+        this.image = image;
+        this.day = day;
+        this.secondToggle = secondToggle;
+        this.onMenu = onMenu;
+        this.firstToggle = firstToggle;
+        this.comment = comment;
+        this.onCommentChange = onCommentChange;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
