@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Apply observer (kind 28) of a subscription manager; SnapshotRegistry never sends change sets, so it has nothing to do. */
+/** Apply observer (kind 28) of a subscription manager: ComposeLambda2 kind 28 under another name, to which it hands on. */
 public class ObserverLambda implements Function2<Object, Object, Object> {
     public final Object owner;
     public final byte kind;
@@ -15,6 +15,6 @@ public class ObserverLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object changed, Object snapshot) {
-        return kotlin.Unit.INSTANCE;
+        return new ComposeLambda2(owner, kind).invoke(changed, snapshot);
     }
 }
