@@ -4,6 +4,7 @@ import shub39.momentum.data.database.ProjectDatabase;
 import shub39.momentum.data.receiver.AlarmReceiver;
 import shub39.momentum.data.receiver.BootReceiver;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Definition factories of the app module, one case per declared type (see ConfigAction case 16). */
 public final class DefinitionFactory implements Function2 {
@@ -66,11 +67,15 @@ public final class DefinitionFactory implements Function2 {
                         (ProjectRepository) scope.resolve(TypeRefs.of(ProjectRepository.class), null));
             case 20:
                 return new ProjectListViewModel();
-            case 21:
-                return new ProjectDetailViewModel((ProjectRepository) scope.resolve(TypeRefs.of(ProjectRepository.class), null),
-                        new ProjectStoreImpl(new AppPreferences(context(scope).getSharedPreferences("app_preferences", 0))),
+            case 21: {
+                ProjectStoreImpl store = new ProjectStoreImpl(new AppPreferences(context(scope).getSharedPreferences("app_preferences", 0)));
+                MontageViewModel montage = new MontageViewModel(new MontageRepositoryImpl(store.currentProjectId.flow),
+                        new MontageSettingsManager(StateFlowKt.MutableStateFlow(new MontageSettingsManager.State(MontageRequest.defaults().config))),
+                        new MontageCache(context(scope)), (MontageRenderer) scope.resolve(TypeRefs.of(MontageRenderer.class), null), database(scope).optionDao());
+                return new ProjectDetailViewModel((ProjectRepository) scope.resolve(TypeRefs.of(ProjectRepository.class), null), store,
                         (ScheduleManagerImpl) scope.resolve(TypeRefs.of(ScheduleManagerImpl.class), null),
-                        (FaceDetectionRepository) scope.resolve(TypeRefs.of(FaceDetectionRepository.class), null));
+                        (FaceDetectionRepository) scope.resolve(TypeRefs.of(FaceDetectionRepository.class), null), montage);
+            }
             case 22:
                 return new SettingsViewModel((SettingsRepository) scope.resolve(TypeRefs.of(SettingsRepository.class), null));
             case 23:

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The current project's screen: back, the title, edit (the project form), delete (the confirmation dialog), the calendar of its days and the tapped day's card. */
+/** The current project's screen: back, the title, edit (the project form), delete (the confirmation dialog), the calendar of its days, the tapped day's card and the montage button. */
 public final class ProjectScreen {
     private ProjectScreen() {
     }
@@ -59,6 +59,12 @@ public final class ProjectScreen {
         YearMonth start = ui.days.isEmpty() ? end : YearMonth.from(LocalDate.ofEpochDay(ui.days.get(0).date));
         HorizontalCalendar.content(start.isAfter(end) ? end : start, end, DayOfWeek.MONDAY,
                 new CalendarDayRenderer(LocalDate.now(), onDayClick, new DayList(ui.days, ui.days), (byte) 0), c);
+        Function0 montage = () -> {
+            navigator.navigate(ck4.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        Buttons.button(montage, null, !ui.days.isEmpty(), null, null, null, null,
+                ComposableLambdas.composableLambda(-1749261539, new ButtonRowContent((byte) 9), c), c, 0, 0);
         if (selected.getValue() != null) {
             new ComposeContentLambda(new CaptureState(), selected.getValue(), (byte) 0).invoke(new ColumnScope(), c, 0);
         }

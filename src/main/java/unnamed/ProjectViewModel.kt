@@ -13,6 +13,8 @@ open class ProjectViewModel(
     @JvmField val projectStore: ProjectStoreImpl,
     @JvmField val reminders: ScheduleManagerImpl,
     @JvmField val uploader: FaceDetectionRepository,
+    /** The montage of the current project: its settings, video and player. */
+    @JvmField val montage: MontageViewModel,
 ) : BaseViewModel() {
     @JvmField val analytics = Analytics()
     @JvmField val uiState = ProjectStateHolder(ProjectUiState(null, emptyList(), null))
@@ -27,6 +29,7 @@ open class ProjectViewModel(
                 val d = it as ProjectDetails
                 @Suppress("UNCHECKED_CAST")
                 uiState.flow.value = uiState.flow.value.copy(project = d.project, days = d.days as List<Day>, config = d.config)
+                montage.settingsManager.state.value = MontageSettingsManager.State(d.config)
             }
         }
     }

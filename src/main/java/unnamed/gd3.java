@@ -3,23 +3,30 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Content of the hk4 and ck4 screens, which read the app state; those screens are not written yet, so they show nothing. */
+/** Content of the hk4 and ck4 screens, which read the app state: ck4 (built with the state first) is the montage screen; hk4's screen is not written yet, so it shows nothing. */
 public final class gd3 implements Function3 {
     public final qo5 navigator;
     public final w43 state;
+    /** True for ck4, the montage screen. */
+    public final boolean montage;
 
     public gd3(qo5 navigator, w43 state) {
         this.navigator = navigator;
         this.state = state;
+        this.montage = false;
     }
 
     public gd3(w43 state, qo5 navigator) {
         this.navigator = navigator;
         this.state = state;
+        this.montage = true;
     }
 
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
+        if (montage) {
+            MontageScreen.content(navigator, state.c, composer);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.provider.MediaStore;
+import java.io.ByteArrayOutputStream;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLooper;
+import shub39.momentum.app.MainActivity;
+import unnamed.DayDao;
+import unnamed.DayEntity;
+import unnamed.ProjectDao;
+import unnamed.ProjectEntity;
+import unnamed.Recomposer;
+import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.media.MediaMuxer;
 import android.net.Uri;
@@ -198,5 +211,47 @@ public class MontageTest {
         assertEquals(1f, row.framesPerSecond, 0f);
         assertTrue(row.stabilizeFaces);
         assertFalse(row.censorFaces);
+    }
+
+    @Test
+    public void theProjectScreensMontageIsMadeSharedAndSavedToTheGallery() throws Exception {
+        encoderCountingFrames();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("onboarding_done", true).commit();
+        long id = ((ProjectDao) get(ProjectDao.class)).insert(new ProjectEntity(0L, "Garden", "", null, null));
+        for (Day day : days(app)) {
+            ((DayDao) get(DayDao.class)).upsert(new DayEntity(0L, id, day.image, day.comment, day.date, false, null));
+        }
+        // A device's process start creates the manifest's App Startup provider (FileKit's context); Robolectric creates none.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+        Recomposer screen = OnboardingTest.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(screen.clickText("Garden"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.print(), screen.clickText("Montage"));
+        // The montage screen opens on the settings sheet; its Done makes the video of the three days.
+        assertTrue(screen.print(), screen.clickText("Done"));
+        for (int i = 0; i < 200 && screen.find("Share") == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(3, framesQueued[0]);
+
+        assertTrue(screen.clickText("Share"));
+        ShadowLooper.idleMainLooper();
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getClipData().getItemAt(0).getUri().getPath().endsWith("montage_" + id + ".mp4"));
+
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        resolver.registerOutputStreamSupplier(MediaStore.Video.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath("1").build(), () -> saved);
+        assertTrue(screen.clickText("Save to gallery"));
+        for (int i = 0; i < 200 && saved.size() < 3L * FRAME_BYTES; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals("video/mp4", resolver.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.Video.Media.MIME_TYPE));
+        assertEquals(3L * FRAME_BYTES, saved.size());
     }
 }

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.media3.exoplayer.ExoPlayer;
+import shub39.momentum.R;
+
+/** The current project's montage screen: close, edit (the settings sheet, whose Done makes the video of the project's days), progress, share and save to gallery. */
+public final class MontageScreen {
+    private MontageScreen() {
+    }
+
+    public static void content(qo5 navigator, boolean plus, Object composer) {
+        ComposerHolder c = (ComposerHolder) composer;
+        ProjectDetailViewModel project = (ProjectDetailViewModel) on.y(fe4.a(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),
+                xj5.U(null), or2.a(c));
+        MontageViewModel viewModel = project.montage;
+        ProjectUiState ui = (ProjectUiState) hj3.o(project.uiState.flow, c).getValue();
+        MontageUiState state = (MontageUiState) hj3.o(viewModel.uiState, c).getValue();
+        MontageConfig settings = ((MontageSettingsManager.State) hj3.o(viewModel.settingsManager.state, c).getValue()).settings;
+        // The screen opens on the settings sheet until a video is made; its Done makes one of the project's days.
+        StateHolder editing = (StateHolder) HomeScreen.remember(c, state.getResult() == null);
+        if (viewModel.player.getValue() == null) {
+            viewModel.player.setValue(new ExoPlayer());
+        }
+        SurfaceRecord shareSettings = ResultHelper.rememberRecord(new ShareLauncher(intent -> Unit.INSTANCE), c);
+        Function0 close = new ViewModelCallback(navigator, (byte) 24);
+        EmittedNode topBar = c.emitNode();
+        TextWidget.node(c, null, null, null, close, true, ComposableLambda.of(1302843617, new ActionContent((byte) 16)));
+        c.emitText(ResourceStrings.getString(c, R.string.montage));
+        Function0 edit = () -> {
+            editing.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        TextWidget.node(c, null, null, null, edit, true, ComposableLambda.of(-1927466142, new ActionContent((byte) 17)));
+        c.endGroup();
+        if (state.getMontage() instanceof ProcessingImages) {
+            c.emitText(Math.round(((ProcessingImages) state.getMontage()).progress * 100) + "%");
+        } else if (state.getMontage() instanceof ExportFailedEvent) {
+            c.emitText(((ExportFailedEvent) state.getMontage()).getMessage());
+        }
+        ExportedVideo result = state.getResult();
+        if (result != null) {
+            File video = result.file;
+            Function0 share = () -> {
+                MultiCaseSuspendLambda launch = new MultiCaseSuspendLambda(ShareContext.INSTANCE,
+                        Collections.singletonList(new MimeConfig(new FileSource(video))), shareSettings, null, (byte) 3);
+                BuildersKt.launch(CoroutineUtils.scopeOf(project), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> launch.invoke(continuation));
+                return Unit.INSTANCE;
+            };
+            TextWidget.node(c, null, null, null, share, true, ComposableLambda.of(-2114829915, new ActionContent((byte) 15)));
+            Function0 save = () -> {
+                BuildersKt.launch(CoroutineUtils.scopeOf(project), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (scope, continuation) -> {
+                            try {
+                                return viewModel.saveToGallery(video);
+                            } catch (IOException e) {
+                                throw new UncheckedIOException(e);
+                            }
+                        });
+                return Unit.INSTANCE;
+            };
+            TextWidget.node(c, null, null, null, save, true, ComposableLambda.of(-1406294460, new ActionContent((byte) 18)));
+        }
+        c.startReplaceGroup(-1871593203);
+        if ((Boolean) editing.getValue()) {
+            DayList sheet = new DayList(ui.days, ui.days);
+            sheet.d = settings;
+            Function1 onEvent = request -> {
+                viewModel.onAction((MontageRequest) request);
+                return Unit.INSTANCE;
+            };
+            Producer upgrade = () -> {
+                navigator.navigate(hk4.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            Producer dismiss = () -> {
+                editing.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            new EditMontageContent(EmptyModifier.INSTANCE, sheet, onEvent, plus, upgrade, dismiss, !ui.days.isEmpty(), null).invoke(ContentScope.a, c, 0);
+        }
+        c.endReplaceGroup();
+    }
+}
