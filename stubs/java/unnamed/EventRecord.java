@@ -19,5 +19,5 @@ public final class EventRecord {
         this.f4 = p4;
         this.f5 = p5;
     }
-    public Object data;
+    public String data;
 }

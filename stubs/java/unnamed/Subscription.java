@@ -7,4 +7,7 @@ public class Subscription {
     public KeyedMap registry = new KeyedMap();
     /** Waiting continuations with their values. */
     public final java.util.List<ListenerEntry> listeners = new java.util.ArrayList<>();
+    /** The subscribed listener and its flag bits (2048: drop records with blank data). */
+    public Object listener;
+    public int flags;
 }

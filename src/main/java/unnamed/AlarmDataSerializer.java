@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 
-public final class AlarmDataSerializer implements DataSerializer {
+public final class AlarmDataSerializer implements DataSerializer, Serializer {
     public static final AlarmDataSerializer INSTANCE = new AlarmDataSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.transition.Transition;
+import android.transition.TransitionValues;
+
 public final class ConfigureTransition implements TransitionConfigurer {
     public final TransitionHost host;
 

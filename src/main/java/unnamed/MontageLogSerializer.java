@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for the two-field MontageLog record; the single INSTANCE is created in the static
  * block and passed to its own descriptor.
  */
-public final class MontageLogSerializer implements GeneratedSerializer {
+public final class MontageLogSerializer implements GeneratedSerializer, SerializerType {
 
     public static final MontageLogSerializer INSTANCE;
 

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class SerializerHolder {
    public final Serializer serializer() {
-      return SerializerObject.INSTANCE;
+      return AlarmDataSerializer.INSTANCE;
    }
 }

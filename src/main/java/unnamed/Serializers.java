@@ -5,6 +5,6 @@ public final class Serializers {
      * Always returns the shared ResultSerializers instance.
      */
     public final SerializerType serializer() {
-        return ResultSerializers.INSTANCE;
+        return MontageLogSerializer.INSTANCE;
     }
 }

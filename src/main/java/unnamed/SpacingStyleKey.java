@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.format.Padding;
+
 /**
  * Directive whose width settings depend only on the padding kind.
  */
