@@ -18,6 +18,9 @@ public class AncestorVisitor implements kotlin.jvm.functions.Function1<Object, B
     public Boolean invoke(Object node) {
         if (found == null && node != null && node.getClass().getSimpleName().equals("NestedScrollNode")) {
             found = node;
+            if (holder instanceof ResultBox) {
+                ((ResultBox) holder).value = node;
+            }
             return false;
         }
         return true;

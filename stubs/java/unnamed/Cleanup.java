@@ -3,4 +3,10 @@ package unnamed;
 
 /** legacy text field endInputSession helper */
 public final class Cleanup {
+    private Cleanup() {
+    }
+
+    /** endInputSession: the stand-in opens no input session, so there is nothing to end. */
+    public static void dispose(InputState state) {
+    }
 }

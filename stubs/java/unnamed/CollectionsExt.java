@@ -23,6 +23,11 @@ public final class CollectionsExt {
     private CollectionsExt() {
     }
 
+    /** Compose's Throwable.tryAttachComposeStackTrace; the stand-in runtime keeps no source traces, so none is attached. */
+    public static boolean l0(Throwable throwable, Producer trace) {
+        return false;
+    }
+
     /** atomicfu's atomic(0L): a long holder starting at zero. */
     public static LongValueHolder newLongHolder() {
         return new LongValueHolder();

@@ -14,6 +14,23 @@ abstract class DataStoreState(@JvmField val version: Int)
 /** DataStore's Data state: the value read, its hash and version. */
 class DataState(@JvmField val hash: Int, version: Int, @JvmField val value: Any?) : DataStoreState(version)
 
+/** DataStore's UnInitialized state: nothing read yet. */
+class UninitializedState private constructor() : DataStoreState(-1) {
+    companion object {
+        @JvmField
+        val INSTANCE = UninitializedState()
+    }
+}
+
+/** DataStore's ReadException state: the last read failed. */
+class ReadFailedState(version: Int) : DataStoreState(version)
+
+/** DataStore's Final state: the store is closed. */
+class FinalState : DataStoreState(Int.MAX_VALUE)
+
+/** A state the in-memory cache never holds; meeting it is a bug. */
+class InvalidState(version: Int) : DataStoreState(version)
+
 /** Where a read comes from. */
 interface ReadSource
 

@@ -20,6 +20,10 @@ public final class Database implements DbConnection {
         return new Cursor2(db.rawQuery(sql, null));
     }
 
+    public final boolean inTransaction() {
+        return db.inTransaction();
+    }
+
     /** Runs a statement that returns no rows. */
     public final void execSQL(String sql) {
         db.execSQL(sql);

@@ -31,6 +31,10 @@ object Timeouts {
 object Flows {
     @JvmStatic
     suspend fun <T> first(flow: Flow<T>, predicate: suspend (T) -> Boolean): T = flow.first(predicate)
+
+    /** snapshotFlow(block). */
+    @JvmStatic
+    fun snapshotFlowOf(block: Any?): Flow<Any?> = SnapshotFlows.snapshotFlow(block)
 }
 
 /** Flow.collectLatest. */

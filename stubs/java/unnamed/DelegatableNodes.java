@@ -9,10 +9,15 @@ public final class DelegatableNodes {
     }
 
     /** Pops the last entry of a node stack (a MutableVector or list), or null when empty. */
-    public static Object pop(Object stack) {
+    @SuppressWarnings("unchecked")
+    public static <T> T pop(Object stack) {
+        if (stack instanceof ObjectVector && ((ObjectVector) stack).size > 0) {
+            ObjectVector v = (ObjectVector) stack;
+            return (T) v.removeAt(v.size - 1);
+        }
         if (stack instanceof java.util.List && !((java.util.List<?>) stack).isEmpty()) {
             java.util.List<?> l = (java.util.List<?>) stack;
-            return l.remove(l.size() - 1);
+            return (T) l.remove(l.size() - 1);
         }
         return null;
     }

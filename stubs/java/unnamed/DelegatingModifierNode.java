@@ -6,4 +6,6 @@ public class DelegatingModifierNode extends ModifierNode {
     public void applySemantics(SemanticsConfig config) {}
     public boolean isMergingDescendants() { return false; }
     public void delegate(Object a0) {}
+    /** The first node this one delegates to (the rest follow through childNode). */
+    public ModifierNode delegate;
 }

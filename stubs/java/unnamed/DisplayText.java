@@ -3,5 +3,5 @@ package unnamed;
 
 /** text field text source used for autofill? */
 public final class DisplayText {
-    public Object text;
+    public RichText text;
 }

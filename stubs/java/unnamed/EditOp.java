@@ -3,4 +3,6 @@ package unnamed;
 
 /** Text input EditCommand interface. */
 public interface EditOp {
+    /** The value after this command is applied to the given one. */
+    FieldValue applyTo(FieldValue value);
 }

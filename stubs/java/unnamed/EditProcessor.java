@@ -1,6 +1,16 @@
-// Stand-in for Jetpack Compose foundation/animation: legacy TextInputService used to start input session?
+// Stand-in for Jetpack Compose foundation: EditProcessor, the legacy text field's edit buffer
 package unnamed;
 
-/** legacy TextInputService used to start input session? */
+/** EditProcessor: applies edit commands to the value it holds. */
 public final class EditProcessor {
+    public FieldValue value = new FieldValue("", 0L, 4);
+
+    public FieldValue apply(java.util.List ops) {
+        FieldValue v = value;
+        for (Object op : ops) {
+            v = ((EditOp) op).applyTo(v);
+        }
+        value = v;
+        return v;
+    }
 }

@@ -15,6 +15,10 @@ public final class FlingEngine {
     public static <T> T nextOffset(int p0, String p1) { return null; }
     public static <T> T fromStream(java.io.InputStream p0) { return null; }
     public static <T> T textRange(int p0, int p1) { return null; }
-    public static <T> T cancel(kotlin.coroutines.CoroutineContext p0, SurfaceReplacedError p1) { return null; }
+    /** The context's job cancelled with the cause (kotlinx-coroutines' CoroutineContext.cancel). */
+    public static <T> T cancel(kotlin.coroutines.CoroutineContext p0, SurfaceReplacedError p1) {
+        kotlinx.coroutines.JobKt.cancel(p0, p1);
+        return null;
+    }
     public static <T> T rememberProgressSink(ComposerHolder p0, int p1) { return null; }
 }

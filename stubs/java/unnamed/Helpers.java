@@ -16,6 +16,16 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** kotlin intercepted(): the continuation as its dispatcher wraps it. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Room's SQLiteConnection.execSQL on a pooled connection. */
+    public static void execSql(ConnectionPool.Entry connection, String sql) {
+        connection.driver.execSQL(sql);
+    }
+
     /** Closes the resource after a failure, adding a close error to the cause as suppressed. */
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);

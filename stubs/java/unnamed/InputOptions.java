@@ -5,6 +5,6 @@ package unnamed;
 public final class InputOptions {
     public static final Option OPTION_INPUT_FORMAT = Option.create("camerax.core.imageInput.inputFormat", Integer.class);
     public static final Option OPTION_OUTPUT_FORMAT = Option.create("camerax.core.imageCapture.outputFormat", Integer.class);
-    public Object keyboardType;
-    public Object imeAction;
+    public int keyboardType;
+    public int imeAction;
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 /** State passed to modifier-node listener callback (focus/text)?. */
 public class InputState {
-    public Object layoutParams;
+    /** LegacyTextFieldState.textDelegate: the text layout parameters (style, density, font resolver). */
+    public ParagraphLayoutCache layoutParams;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** TextLayoutResultProxy holding TextLayoutResult */
 public final class LayoutResultHolder {
-    public Object result;
+    public LayoutResult result;
 }

@@ -12,6 +12,19 @@ public abstract class ModifierNode extends NodeElement {
 
     public boolean attached;
 
+    /** The neighbours in the modifier chain, and the node kinds of this node and of those after it. */
+    public ModifierNode parentNode;
+    public ModifierNode childNode;
+    public int kindSet;
+    public int aggregateChildKindSet;
+
+    /** Called when the node is attached to / detached from its layout node. */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
     private kotlinx.coroutines.CoroutineScope coroutineScope;
 
     /** Modifier.Node.coroutineScope: made on first use, on the main thread. */

@@ -9,6 +9,15 @@ public class MutableStateHolder extends StateHolder {
         super(null);
     }
 
+    /** MutableStateFlow.compareAndSet: writes update only while the value still equals expect. */
+    public synchronized boolean compareAndSet(Object expect, Object update) {
+        if (!java.util.Objects.equals(getValue(), expect)) {
+            return false;
+        }
+        setValue(update);
+        return true;
+    }
+
     public MutableStateHolder(Object value, Object policy) {
         super(value, policy);
     }

@@ -6,6 +6,11 @@ public final class NothingValueError {
     private NothingValueError() {
     }
 
+    /** The exception, for a Kotlin caller (the stdlib class is internal to Kotlin). */
+    public static RuntimeException create() {
+        return new kotlin.KotlinNothingValueException();
+    }
+
     public static void raise() {
         throw new kotlin.KotlinNothingValueException();
     }

@@ -3,5 +3,8 @@ package unnamed;
 
 /** OffsetMapping: originalToTransformed for cursor rect */
 public final class OffsetMapper {
-    public <R> R toTransformed(Object... args) { return null; }
+    /** Identity mapping: the stand-in transforms no text. */
+    public int toTransformed(int offset) {
+        return offset;
+    }
 }

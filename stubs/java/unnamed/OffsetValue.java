@@ -8,4 +8,12 @@ public final class OffsetValue {
     public OffsetValue(long p0) {
         this.packed = p0;
     }
+
+    public static long add(long a, long b) {
+        return PackedOffset.plus(a, b);
+    }
+
+    public static long subtract(long a, long b) {
+        return PackedOffset.minus(a, b);
+    }
 }

@@ -6,6 +6,8 @@ public class PointerChange {
     public long id;
     public long position;
     public boolean pressed;
+    /** PointerType: 0 Unknown, 1 Touch, 2 Mouse, 3 Stylus, 4 Eraser. */
+    public int type;
     public boolean previousPressed;
     private boolean consumed;
 

@@ -2,17 +2,9 @@
 package unnamed;
 
 /** geometry Rect (float left, top, right, bottom). */
-public class RectCompare {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public class RectCompare extends CursorRect {
     public RectCompare(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** copy(left = ..., right = ...) as called with Kotlin's default mask 10 (top and bottom kept). */

@@ -3,4 +3,9 @@ package unnamed;
 
 /** adapter wrapping PlatformTextInputMethodRequest for session */
 public final class RequestAdapter {
+    public final InputRequest request;
+
+    public RequestAdapter(InputRequest request) {
+        this.request = request;
+    }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 /** AnnotatedString text for editable/input semantics */
-public final class RichText {
+public class RichText {
     /** The plain text. */
-    public String content;
+    public final String content;
+
+    public RichText(String content) {
+        this.content = content;
+    }
 }

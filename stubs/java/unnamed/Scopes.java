@@ -17,6 +17,11 @@ public final class Scopes {
         CoroutineScopes.cancel(scope, cause);
     }
 
+    /** coroutineScope(block) with an explicit continuation, the continuation first. */
+    public static Object runSuspending(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopes.isActive(scope);
     }

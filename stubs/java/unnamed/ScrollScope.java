@@ -3,5 +3,8 @@ package unnamed;
 
 /** ScrollScope: scrollBy */
 public final class ScrollScope {
-    public <R> R scrollBy(Object... args) { return null; }
+    /** scrollBy(offset, source): nothing scrolls in the stand-in, so Offset.Zero is consumed. */
+    public long scrollBy(int source, long offset) {
+        return 0L;
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 /** text field value holder: selection */
 public final class SelectionHolder {
-    public Object selection;
+    /** TextRange packed as start in the high and end in the low 32 bits. */
+    public long selection;
 }

@@ -3,18 +3,21 @@ package unnamed;
 
 /** SemanticsProperties keys: EditableText, TextSelectionRange, Disabled */
 public final class SemanticsKeys {
-    public static SemanticsKey editableText;
+    public static SemanticsKey editableText = new SemanticsKey();
 
     /** SemanticsProperties.TestTag. */
     public static final SemanticsKey TEST_TAG = new SemanticsKey();
 
-    public static SemanticsKey inputText;
+    public static SemanticsKey inputText = new SemanticsKey();
 
-    public static SemanticsKey textSelectionRange;
+    public static SemanticsKey textSelectionRange = new SemanticsKey();
 
-    public static Object disabled;
+    public static SemanticsKey disabled = new SemanticsKey();
 
-    public static SemanticsKey editable;
+    public static SemanticsKey editable = new SemanticsKey();
+
+    /** ContentDataType, ContentType, AutofillValue and ImeAction. */
+    public static final SemanticsKey contentDataType = new SemanticsKey(), contentType = new SemanticsKey(), autofillValue = new SemanticsKey(), imeAction = new SemanticsKey();
 
     public static SemanticsKey TOGGLE_STATE;
 

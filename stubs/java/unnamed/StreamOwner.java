@@ -3,5 +3,5 @@ package unnamed;
 
 /** InteractionSource: interactions flow */
 public final class StreamOwner {
-    public Object stream;
+    public kotlinx.coroutines.flow.Flow stream;
 }

@@ -14,6 +14,11 @@ public final class StyledText implements CharSequence {
         this.text = p0;
     }
 
+    /** AnnotatedString.text under the name content. */
+    public String getContent() {
+        return toString();
+    }
+
     @Override
     public int length() {
         return toString().length();

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** NodeChain tail Modifier.Node */
-public final class TailNode {
+public final class TailNode extends ModifierNode {
 }

@@ -1,6 +1,9 @@
-// Stand-in for Jetpack Compose UI: CharSequence to plain String conversion?
+// Stand-in for Jetpack Compose UI: AnnotatedString to plain String conversion
 package unnamed;
 
-/** CharSequence to plain String conversion? */
+/** AnnotatedString to plain String conversion. */
 public final class TextConversions {
+    public static String toPlain(RichText text) {
+        return text.content;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Room's RoomDatabaseKt (withTransactionContext) and saver constants merged under one name.
+// Stands in for Room's RoomDatabaseKt (withTransactionContext), saver constants and kotlinx JobSupportKt.unboxState merged under one name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,6 +10,11 @@ public final class TransactionHelper {
     public static final SaverSpec nameSelector = new SaverSpec();
 
     private TransactionHelper() {
+    }
+
+    /** kotlinx-coroutines' unboxState: a job state with its incomplete-state box removed. */
+    public static Object wrapValue(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     /** Runs block inside one SQLite transaction on the database's connection. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** TraversableNode */
-public interface TraversableNode {
+public interface TraversableNode extends KeyedNode {
 }

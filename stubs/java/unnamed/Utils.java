@@ -61,6 +61,11 @@ public final class Utils {
         }
     }
 
+    /** Re-entry of the suspend function that CoroutineStateMachine resumes; its body is not in the tree. */
+    public static Object runSuspend(Object receiver, Object arg, kotlin.coroutines.Continuation continuation) {
+        return SuspendOps.runSuspending(receiver, arg, continuation);
+    }
+
     /** Media3 Assertions.checkState. */
     public static void checkState(boolean value) {
         com.google.common.base.Preconditions.checkState(value);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AutofillTextNode extends DelegatingModifierNode implements SemanticsProvider {
     public DisplayText autofillSource;
-    public TextValue textState;
+    public FieldValue textState;
     public TextSource semanticsOwner;
     public boolean isEnabled;
     public TimeZoneHolder focusState;
@@ -36,13 +36,13 @@ public final class AutofillTextNode extends DelegatingModifierNode implements Se
             // Clear first, then commit, so the result holds only the new text with the cursor
             // after it.
             List list = CollectionsExt.listOf(new EditOp[]{new ClearAllOp(), new CommitTextOp(text, 1)});
-            TextValue newValue = richTextSource.editProcessor.apply(list);
+            FieldValue newValue = richTextSource.editProcessor.apply(list);
             session.updateState(null, newValue);
             onValueChange.invoke(newValue);
             return;
         }
         // Example: "abc" packs the range 3..3.
-        onValueChange.invoke(new TextValue(text, FlingEngine.packRange(text.length(), text.length()), 4));
+        onValueChange.invoke(new FieldValue(text, FlingEngine.packRange(text.length(), text.length()), 4));
     }
 
     @Override // unnamed.SemanticsProvider

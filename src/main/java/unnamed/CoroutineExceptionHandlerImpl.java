@@ -15,7 +15,7 @@ public final class CoroutineExceptionHandlerImpl extends AbstractCoroutineContex
     }
 
     @Override
-    public final void handleException(CoroutineContext ctx, Throwable throwable) throws Throwable {
+    public final void handleException(CoroutineContext ctx, Throwable throwable) {
         LazyCoroutineScope coroutine = this.coroutine;
         // The DispatchFunction2 step runs before the handler lookup, including when the throwable
         // is then rethrown.
@@ -23,9 +23,9 @@ public final class CoroutineExceptionHandlerImpl extends AbstractCoroutineContex
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         // Delegates to the handler stored under the same key in coroutine.i. If there is none, the
         // throwable is rethrown to the caller.
-        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) coroutine.i.get(key);
+        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) coroutine.context.get(key);
         if (handler == null) {
-            throw throwable;
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(throwable));
         }
         handler.handleException(ctx, throwable);
     }

@@ -27,7 +27,7 @@ class DataStateHolder {
             }
             Results.throwOnFailure(result)
             // Collecting the state never completes normally.
-            Throws.nothingValue()
+            KotlinErrors.nothingValue()
             return
         }
         Results.throwOnFailure(result)

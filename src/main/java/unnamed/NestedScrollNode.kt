@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Wraps a [NestedScrollConnection] and a [NestedScrollDispatcher]. Events are passed to the
@@ -64,7 +64,7 @@ class NestedScrollNode(
                                 // Delegates are searched depth-first. A single traversable
                                 // delegate is followed in place, and when there are more than one,
                                 // they are pushed on a stack.
-                                if ((candidate.kindSet and 0x40000) != 0 && candidate is DelegatingNode) {
+                                if ((candidate.kindSet and 0x40000) != 0 && candidate is DelegatingModifierNode) {
                                     var delegate: ModifierNode? = candidate.delegate
                                     var count = 0
                                     while (delegate != null) {
@@ -286,7 +286,7 @@ class NestedScrollNode(
     }
 
     override fun onDetach() {
-        val holder = ObjectHolder()
+        val holder = ResultBox()
         // The parent is resolved here while the ancestors can still be reached, for use by the
         // dispatcher and onPostFling after detach.
         Traversal.visitAncestors(this, AncestorVisitor(holder, 3.toByte()))

@@ -4,5 +4,9 @@ package unnamed;
  * Supplies the scope function.
  */
 public interface ScopeProvider {
-    kotlin.Function getScope();
+    default kotlin.Function getScope() { throw new UnsupportedOperationException(); }
+
+    default kotlin.coroutines.CoroutineContext getScopeContext() { throw new UnsupportedOperationException(); }
+
+    default ScopeState getCurrentState() { throw new UnsupportedOperationException(); }
 }
