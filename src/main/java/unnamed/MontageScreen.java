@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.media3.exoplayer.ExoPlayer;
 import shub39.momentum.R;
 
-/** The current project's montage screen: close, edit (the settings sheet, whose Done makes the video of the project's days), progress, share and save to gallery. */
+/** The current project's montage screen: close, edit (the settings sheet, whose Done makes the video of the project's days), the face scan, progress, share and save to gallery. */
 public final class MontageScreen {
     private MontageScreen() {
     }
@@ -43,6 +43,13 @@ public final class MontageScreen {
             return Unit.INSTANCE;
         };
         TextWidget.node(c, null, null, null, edit, true, ComposableLambda.of(-1927466142, new ActionContent((byte) 17)));
+        // The face scan (the detect-face icon) finds each day's face for the stabilize and censor options.
+        Function0 scan = () -> {
+            BuildersKt.launch(CoroutineUtils.scopeOf(project), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new ProjectScanLambda(project, (byte) 2).invoke(continuation));
+            return Unit.INSTANCE;
+        };
+        TextWidget.node(c, null, null, null, scan, ui.scanState == IdleState.INSTANCE, ComposableLambda.of(1567304993, new ActionContent((byte) 9)));
         c.endGroup();
         if (state.getMontage() instanceof ProcessingImages) {
             c.emitText(Math.round(((ProcessingImages) state.getMontage()).progress * 100) + "%");

@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
+import shub39.momentum.app.MainActivity;
 import shub39.momentum.data.database.ProjectDatabase;
 import unnamed.ClassReference;
 import unnamed.Converters;
@@ -36,11 +36,14 @@ import unnamed.FaceData;
 import unnamed.GlobalState;
 import unnamed.IdleState;
 import unnamed.ProjectDetailViewModel;
-import unnamed.ProjectScanLambda;
+import unnamed.EmittedNode;
+import unnamed.ProjectDao;
+import unnamed.ProjectEntity;
+import unnamed.Recomposer;
 import unnamed.QueryStatement;
 import unnamed.ResolutionScope;
 
-/** The project's face scan: each day's photo is scanned and its face box stored on the day. */
+/** The project's face scan, started on the montage screen: each day's photo is scanned and its face box stored on the day. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FaceScanTest {
@@ -69,22 +72,28 @@ public class FaceScanTest {
     @Test
     public void aScanStoresTheFaceOfTheDayWithOneAndEndsIdle() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("onboarding_done", true).commit();
         ResolutionScope root = GlobalState.koinApplication.scopeRegistry.rootScope;
-        ProjectDetailViewModel viewModel = (ProjectDetailViewModel) root.get(ClassReference.of(ProjectDetailViewModel.class), null);
         DayDao dayDao = (DayDao) root.get(ClassReference.of(DayDao.class), null);
-        dayDao.upsert(new DayEntity(0L, 3L, image(app, "face.png", true), null, 20000L, false, null));
-        dayDao.upsert(new DayEntity(0L, 3L, image(app, "plain.png", false), null, 20001L, false, null));
-        // The view model loads the current project's days itself.
-        viewModel.projectStore.currentProjectId.update(3L);
-        for (int i = 0; i < 50 && viewModel.uiState.flow.getValue().days.size() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        long id = ((ProjectDao) root.get(ClassReference.of(ProjectDao.class), null)).insert(new ProjectEntity(0L, "Garden", "", null, null));
+        dayDao.upsert(new DayEntity(0L, id, image(app, "face.png", true), null, 20000L, false, null));
+        dayDao.upsert(new DayEntity(0L, id, image(app, "plain.png", false), null, 20001L, false, null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Recomposer screen = OnboardingTest.screen(activity);
+        assertTrue(screen.clickText("Garden"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.print(), screen.clickText("Montage"));
+        // The detect-face button follows Edit in the montage screen's top bar.
+        EmittedNode edit = screen.find("Edit").parent;
+        assertTrue(edit.parent.children.get(edit.parent.children.indexOf(edit) + 1).click());
+        ProjectDetailViewModel viewModel = (ProjectDetailViewModel) activity.getModelStore().map.get(ProjectDetailViewModel.class.getName());
+        for (int i = 0; i < 200 && viewModel.uiState.flow.getValue().scanState != IdleState.INSTANCE | i == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(2, viewModel.uiState.flow.getValue().days.size());
-
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new ProjectScanLambda(viewModel, (byte) 2).invoke(cont));
 
         ProjectDatabase db = (ProjectDatabase) root.get(ClassReference.of(ProjectDatabase.class), null);
-        QueryStatement rows = db.connection().prepare("SELECT faceData FROM days_table WHERE projectId = 3 ORDER BY date");
+        QueryStatement rows = db.connection().prepare("SELECT faceData FROM days_table WHERE projectId = " + id + " ORDER BY date");
         assertTrue(rows.step());
         FaceData face = Converters.toFaceData(rows.getText(0));
         assertNotNull(face);
