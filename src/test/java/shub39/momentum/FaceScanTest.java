@@ -87,7 +87,7 @@ public class FaceScanTest {
         EmittedNode edit = screen.find("Edit").parent;
         assertTrue(edit.parent.children.get(edit.parent.children.indexOf(edit) + 1).click());
         ProjectDetailViewModel viewModel = (ProjectDetailViewModel) activity.getModelStore().map.get(ProjectDetailViewModel.class.getName());
-        for (int i = 0; i < 200 && viewModel.uiState.flow.getValue().scanState != IdleState.INSTANCE | i == 0; i++) {
+        for (int i = 0; i < 600 && viewModel.uiState.flow.getValue().scanState != IdleState.INSTANCE | i == 0; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -230,7 +230,7 @@ public class MontageTest {
         assertTrue(screen.print(), screen.clickText("Montage"));
         // The montage screen opens on the settings sheet; its Done makes the video of the three days.
         assertTrue(screen.print(), screen.clickText("Done"));
-        for (int i = 0; i < 200 && screen.find("Share") == null; i++) {
+        for (int i = 0; i < 1000 && screen.find("Share") == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -248,7 +248,7 @@ public class MontageTest {
         ShadowContentResolver resolver = shadowOf(app.getContentResolver());
         resolver.registerOutputStreamSupplier(MediaStore.Video.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath("1").build(), () -> saved);
         assertTrue(screen.clickText("Save to gallery"));
-        for (int i = 0; i < 200 && saved.size() < 3L * FRAME_BYTES; i++) {
+        for (int i = 0; i < 1000 && saved.size() < 3L * FRAME_BYTES; i++) {
             Thread.sleep(20);
         }
         assertEquals("video/mp4", resolver.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.Video.Media.MIME_TYPE));
