@@ -13,3 +13,6 @@ fun Job.isCancelled(): Boolean = isCancelled
 
 /** Deferred.onAwait called as a function. */
 fun <T> Deferred<T>.onAwait(): SelectClause1<T> = onAwait
+
+/** kotlinx-coroutines' CancellableContinuationImpl under another invented name: the tree's CancellableWaiter adapter. */
+typealias CancellableCont = CancellableWaiter

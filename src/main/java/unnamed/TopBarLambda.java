@@ -1,4 +1,4 @@
-// Stand-in for the camera screen's top bar slot (kind 4), whose code the tree lacks: a top bar with a back button
+// The camera screen's top bar slot (kind 4), whose code the tree lacks: a top bar with a back button
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for a list screen's view model whose class is in no file: its state and its repository's item flow.
+// A list screen's view model whose class is in no file: its state and its repository's item flow.
 package unnamed;
 
 /** View model holding a UiState and loading its items from the repository. */

@@ -1,4 +1,4 @@
-// Stand-in for the camera card's composable singletons (button icons) and its padding helper; the icon drawables are not in the tree
+// The camera card's composable singletons (button icons) and its padding helper; the icon drawables are not in the tree
 package unnamed;
 
 import kotlin.Unit;

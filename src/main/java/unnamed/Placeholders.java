@@ -1,4 +1,4 @@
-// Stand-in for the two composables (dark- and light-mode variants) that ComposeContentLambda kind 6 shows; the tree lacks their bodies
+// The two composables (dark- and light-mode variants) that ComposeContentLambda kind 6 shows; the tree lacks their bodies
 package unnamed;
 
 /** Dark- and light-mode content over a carousel state: they compose nothing. */

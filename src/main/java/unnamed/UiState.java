@@ -1,4 +1,4 @@
-// Stand-in for a screen's UI state whose owner is in no file: two flags, its details and a third flag, with data-class copy.
+// A screen's UI state whose owner is in no file: two flags, its details and a third flag, with data-class copy.
 package unnamed;
 
 /** A screen's UI state: first flag, details, second and third flags. */

@@ -1,4 +1,4 @@
-// Stand-in for the Compose compiler's ComposableSingletons of the day list: fixed items whose bodies are not in the tree
+// The Compose compiler's ComposableSingletons of the day list: fixed items whose bodies are not in the tree
 package unnamed;
 
 /** Fixed items of the day list (header, no-favourites note, spacer): each an empty node. */

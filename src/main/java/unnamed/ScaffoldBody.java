@@ -1,4 +1,4 @@
-// Stand-in for the camera screen's scaffold body, whose code the tree lacks: it composes nothing
+// The camera screen's scaffold body, whose code the tree lacks: it composes nothing
 package unnamed;
 
 import kotlin.Unit;

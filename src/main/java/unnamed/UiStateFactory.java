@@ -1,4 +1,4 @@
-// Stand-in for the details part of a screen UiState (its owner's types are in no file): a data class with copy.
+// The details part of a screen UiState (its owner's types are in no file): a data class with copy.
 package unnamed;
 
 /** Details of a UiState: last update, running flag, pending state, a flag, start time and pending action. */

@@ -1,4 +1,4 @@
-// Stand-in for the Compose compiler's ComposableSingletons: fixed slots of the comment editor that draw nothing here
+// The Compose compiler's ComposableSingletons: fixed slots of the comment editor that draw nothing here
 package unnamed;
 
 /** Fixed composable slots of the comment editor (their bodies are not in the tree). */
