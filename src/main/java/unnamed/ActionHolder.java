@@ -47,6 +47,14 @@ public final class ActionHolder extends SuspendLambda implements Function2<Objec
                 }
                 return Unit.INSTANCE;
             }
+            case 12: {
+                // StateSyncViewModel.dispatchEvent: runs the backup event (SyncEvent.kt).
+                if (label == 0) {
+                    label = 1;
+                    return SyncEventKt.run((StateSyncViewModel) second, (SyncEvent) first, this);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No body for kind " + kind);
         }

@@ -239,6 +239,10 @@ public final class ConfigAction implements Function1 {
                 CommonUtil.declareViewModel(module, ClassReference.of(ProjectDetailViewModel.class), new DefinitionFactory((byte) 21));
                 CommonUtil.declareViewModel(module, ClassReference.of(SettingsViewModel.class), new DefinitionFactory((byte) 22));
                 CommonUtil.declareViewModel(module, ClassReference.of(StateSyncViewModel.class), new ProjectDatabaseFunction((byte) 26));
+                // What the backup view model (ProjectDatabaseFunction kind 26) resolves: the importer as its DataRepository, a scope and the logger.
+                ModuleDsl.bind(ModuleDsl.declare(ClassReference.of(ArchiveImporter.class), new DefinitionFactory((byte) 24), singleton, module, 8), ClassReference.of(DataRepository.class));
+                ModuleDsl.bind(ModuleDsl.declare(ClassReference.of(CloseableScope.class), new DefinitionFactory((byte) 25), singleton, module, 8), ClassReference.of(ScopeProvider.class));
+                ModuleDsl.declare(ClassReference.of(AppLogger.class), new DefinitionFactory((byte) 26), singleton, module, 8);
                 // The data store, database and DAO factories receive the app config, so they can
                 // reach its context.
                 ModuleDsl.declare(ClassReference.of(AppDataStore.class), new ProjectDatabaseFunction(appConfig, (byte) 27), singleton, module, 8);

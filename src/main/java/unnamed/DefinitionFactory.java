@@ -80,6 +80,12 @@ public final class DefinitionFactory implements Function2 {
                 return new SettingsViewModel((SettingsRepository) scope.resolve(TypeRefs.of(SettingsRepository.class), null));
             case 23:
                 return new ChangelogRepository(context(scope));
+            case 24:
+                return new ArchiveImporter(context(scope), (ExportManager) scope.resolve(TypeRefs.of(ExportManager.class), null));
+            case 25:
+                return new CloseableScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+            case 26:
+                return scope.container.logger;
             default:
                 throw new IllegalStateException("No definition factory of kind " + kind);
         }

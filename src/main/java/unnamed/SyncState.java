@@ -1,19 +1,33 @@
 package unnamed;
 
-/** UI state of the sync view model; it starts empty. */
+import java.util.Objects;
+
+/** UI state of the backup view model: whether an export or import runs, and the last one's result or failure message; it starts empty. */
 public final class SyncState {
+    public final boolean working;
+    public final String message;
+
+    public SyncState() {
+        this(false, null);
+    }
+
+    public SyncState(boolean working, String message) {
+        this.working = working;
+        this.message = message;
+    }
+
     @Override
     public boolean equals(Object other) {
-        return other instanceof SyncState;
+        return other instanceof SyncState && ((SyncState) other).working == working && Objects.equals(((SyncState) other).message, message);
     }
 
     @Override
     public int hashCode() {
-        return 0;
+        return Objects.hash(working, message);
     }
 
     @Override
     public String toString() {
-        return "SyncState()";
+        return "SyncState(working=" + working + ", message=" + message + ")";
     }
 }
