@@ -13,7 +13,8 @@ public final class AppRoot implements Function2 {
         if (root == ComposerHolder.EMPTY) {
             qo5 navigator = new qo5();
             Context context = (Context) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(Context.class), null);
-            if (!new AppPreferences(context.getSharedPreferences("app_preferences", 0)).isCompleted()) {
+            StoredPreferences settings = (StoredPreferences) ((kotlinx.coroutines.flow.StateFlow) DataStore.forFile(DefinitionFactory.settingsFile(context)).getData()).getValue();
+            if (!Boolean.TRUE.equals(settings.get(SettingsRepository.Companion.getOnboardingDoneKey()))) {
                 navigator.reset(wj4.INSTANCE);
             }
             ThemeHolder theme = ExportFlowHolder.start(context, c.recomposer.scope).theme;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The seed colour item of the look-and-feel screen (kind 0), shown while dynamic colour is off: for a Plus
- * user its click opens the colour picker (sets pickerShown to true).
+ * user its click opens the colour picker (sets pickerShown to true), else the upgrade screen.
  */
 public final class CollapsibleContent implements Function3 {
     public final byte kind;
@@ -26,7 +26,7 @@ public final class CollapsibleContent implements Function3 {
             pickerShown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        TextWidget.node(composer, null, null, null, open, enabled, new ActionContent((byte) 5));
+        TextWidget.node(composer, null, null, null, enabled ? open : state.onLocked, true, new ActionContent((byte) 5));
         return Unit.INSTANCE;
     }
 }

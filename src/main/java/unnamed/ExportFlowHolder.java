@@ -11,6 +11,8 @@ public final class ExportFlowHolder {
     public final ThemeHolder theme = new ThemeHolder();
     /** Whether the device is in dark mode, which the SYSTEM theme follows. */
     public volatile boolean systemDark;
+    /** The device's wallpaper accent colour (Android 12 and later, else 0), the seed of dynamic colour. */
+    public volatile int wallpaperSeed;
 
     public ExportFlowHolder(SettingKeys settings) {
         this.settings = settings;
@@ -25,6 +27,9 @@ public final class ExportFlowHolder {
         ExportFlowHolder holder = new ExportFlowHolder(new SettingKeys(new SettingsStore(DataStore.forFile(DefinitionFactory.settingsFile(context)))));
         int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         holder.systemDark = night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        if (android.os.Build.VERSION.SDK_INT >= 31) {
+            holder.wallpaperSeed = context.getColor(android.R.color.system_accent1_500);
+        }
         holder.refreshTheme();
         Coroutines.launch(scope, null, null, new TaskContinuation(holder, null, (byte) 11), 3);
         return holder;
@@ -43,13 +48,23 @@ public final class ExportFlowHolder {
 
     /**
      * The colour scheme these settings give: dark for DARK, or for SYSTEM when the device is dark;
-     * computed from the seed colour (colour setting 0) and palette style (setting 4).
+     * computed from the seed colour (colour setting 0) and palette style (setting 4), or with dynamic
+     * colour (setting 1) from the wallpaper's accent in the tonal-spot style; dark with AMOLED
+     * (setting 2) puts the surface and background on black.
      */
     public final ThemeColors colorScheme(boolean systemDark) {
         Object[] colors = colorSettings;
         boolean dark = themeMode == AppTheme.DARK || (themeMode != AppTheme.LIGHT && systemDark);
         int seed = colors == null ? 0xFF6750A4 : (int) (((ColorValue) colors[0]).packed >>> 32);
         PaletteStyle style = colors == null ? PaletteStyle.TONALSPOT : PaletteStyle.valueOf(((ColorPaletteStyle) colors[4]).name());
-        return ThemeColors.fromSeed(seed, style, dark);
+        if (colors != null && (Boolean) colors[1] && wallpaperSeed != 0) {
+            seed = wallpaperSeed;
+            style = PaletteStyle.TONALSPOT;
+        }
+        ThemeColors scheme = ThemeColors.fromSeed(seed, style, dark);
+        if (dark && colors != null && (Boolean) colors[2]) {
+            scheme.surface = scheme.background = scheme.containerColor = ((long) 0xFF000000) << 32;
+        }
+        return scheme;
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 import shub39.momentum.R;
 
-/** The home screen: top bar (title, settings), the "N projects" header, the projects, the add button and the new-project form. */
+/** The home screen: top bar (title, settings, and "Pro" to the upgrade screen while Plus is off), the "N projects" header, the projects, the add button and the new-project form. */
 public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void content(HomeState state, Function1 onAction, Function0 openProject, Function0 openSettings, boolean enabled,
-            Function0 third, Object modifier, Object composer, int changed) {
+    public static void content(HomeState state, Function1 onAction, Function0 openProject, Function0 openSettings, boolean plus,
+            Function0 openUpgrade, Object modifier, Object composer, int changed) {
         ComposerHolder c = (ComposerHolder) composer;
         List projects = ((ProjectsUiState) state).projects;
         StateHolder formShown = (StateHolder) remember(c, Boolean.FALSE);
@@ -22,6 +22,11 @@ public final class HomeScreen {
         EmittedNode topBar = c.emitNode();
         new ActionContent((byte) 12).invoke(c, 0);
         TextWidget.node(c, null, null, null, openSettings, true, ComposableLambda.of(1399521434, new ActionContent((byte) 13)));
+        c.startReplaceGroup(1399521435);
+        if (!plus) {
+            TextWidget.node(c, null, null, null, openUpgrade, true, ComposableLambda.of(1399521436, new ActionContent((byte) 29)));
+        }
+        c.endReplaceGroup();
         c.endGroup();
         new ComposeLambda2(state, (byte) 22).invoke(c, 0);
         for (Object item : projects) {

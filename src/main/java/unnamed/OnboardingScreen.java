@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,8 +14,7 @@ public final class OnboardingScreen {
         ModelStore store = (ModelStore) ((nq0) i23.a(c)).c();
         OnboardingViewModel viewModel = (OnboardingViewModel) store.map.get(OnboardingViewModel.class.getName());
         if (viewModel == null) {
-            Context context = (Context) c.recomposer.owner;
-            viewModel = new OnboardingViewModel(new Analytics(), new AppPreferences(context.getSharedPreferences("app_preferences", 0)));
+            viewModel = new OnboardingViewModel(new Analytics(), (SettingsRepository) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(SettingsRepository.class), null));
             store.map.put(OnboardingViewModel.class.getName(), viewModel);
         }
         Object remembered = c.rememberedValue();

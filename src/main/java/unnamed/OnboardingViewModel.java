@@ -3,9 +3,9 @@ package unnamed;
 /** View model of the onboarding screen: marks onboarding done. */
 public final class OnboardingViewModel extends BaseViewModel {
     public final Analytics analytics;
-    public final AppPreferences preferences;
+    public final SettingsRepository preferences;
 
-    public OnboardingViewModel(Analytics analytics, AppPreferences preferences) {
+    public OnboardingViewModel(Analytics analytics, SettingsRepository preferences) {
         this.analytics = analytics;
         this.preferences = preferences;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Each setter hands the data store a lambda whose trailing integer picks the preference it writes;
  * the integers must stay distinct per setting.
@@ -46,6 +48,13 @@ class SettingsRepository(private val dataStore: DataStore) {
 
     suspend fun setSeedColor(argb: Long) {
         dataStore.setPreference(SeedColorLambda(argb, null, 5))
+    }
+
+    /** Stores whether onboarding is done (onboardingDoneKey); onboarding's finish hands its own frame as the continuation. */
+    fun setCompleted(done: Boolean, continuation: Any?): Any? {
+        val write: suspend () -> Any? = { dataStore.setPreference(SuspendActionLambda(done, null, 4)) }
+        @Suppress("UNCHECKED_CAST")
+        return write.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
     /** Hands each preferences snapshot of the data store to the collector (never returns). */

@@ -13,7 +13,7 @@ public final class SettingsViewModel extends BaseViewModel {
         this.repository = repository;
     }
 
-    /** Writes the chosen theme mode, palette style or font; other actions change nothing. */
+    /** Writes the chosen theme mode, palette style, font, dynamic colour (FlagEvent) or AMOLED (ToggleEvent); other actions change nothing. */
     public final Job onAction(Object action) {
         return CoroutineRunner.launch(CoroutineUtils.scopeOf(this), null, null, (Function2) (scope, c) -> {
             Continuation continuation = (Continuation) c;
@@ -25,6 +25,12 @@ public final class SettingsViewModel extends BaseViewModel {
             }
             if (action instanceof FontChoice) {
                 return repository.setFont((FontChoice) action, continuation);
+            }
+            if (action instanceof FlagEvent) {
+                return repository.setDynamicColor(((FlagEvent) action).enabled, continuation);
+            }
+            if (action instanceof ToggleEvent) {
+                return repository.setAmoled(((ToggleEvent) action).enabled, continuation);
             }
             if (action instanceof OnPaletteChange) {
                 return repository.setPaletteStyle(((OnPaletteChange) action).style, continuation);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Preferences edit that writes one boolean setting; kind 1 dynamic colour, 2 AMOLED black, 3 material theme. */
+/** Preferences edit that writes one boolean setting; kind 1 dynamic colour, 2 AMOLED black, 3 material theme, 4 onboarding done. */
 public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final byte kind;
@@ -40,6 +40,9 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 break;
             case 2:
                 settings.set(PreferenceKeys.pureBlackKey, enabled);
+                break;
+            case 4:
+                settings.set(SettingsRepository.Companion.getOnboardingDoneKey(), enabled);
                 break;
             default:
                 settings.set(PreferenceKeys.highContrastKey, enabled);

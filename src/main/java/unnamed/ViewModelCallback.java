@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Navigation callbacks of the screens: kind 1 opens the current project, 2 the xj4 screen, 3 yj4, 25 ik4; 24 goes back. */
+/** Navigation callbacks of the screens: kind 1 opens the current project, 2 the settings list (xj4), 3 the upgrade screen (yj4), 25 the backup screen (ik4); 24 goes back. */
 public final class ViewModelCallback implements Function0 {
     public final qo5 navigator;
     public final byte kind;

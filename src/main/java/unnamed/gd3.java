@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Content of the hk4 and ck4 screens, which read the app state: ck4 (built with the state first) is the montage screen; hk4's screen is not written yet, so it shows nothing. */
+/** Content of the hk4 and ck4 screens, which read the app state's Plus flag: ck4 (built with the state first) is the montage screen, hk4 look and feel. */
 public final class gd3 implements Function3 {
     public final qo5 navigator;
     public final w43 state;
@@ -26,6 +26,8 @@ public final class gd3 implements Function3 {
     public Object invoke(Object key, Object composer, Object changed) {
         if (montage) {
             MontageScreen.content(navigator, state.c, composer);
+        } else {
+            LookAndFeelScreen.content(navigator, state.c, composer);
         }
         return Unit.INSTANCE;
     }

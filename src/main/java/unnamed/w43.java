@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app state that the navigation host hands to its screens; c goes to home and the xj4 screen. */
+/** The app state that the navigation host hands to its screens; c, the Plus flag, goes to home, the settings list, look and feel and the montage screen. */
 public final class w43 {
     public final boolean c;
 

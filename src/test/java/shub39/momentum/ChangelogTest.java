@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,14 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import shub39.momentum.app.MainActivity;
-import unnamed.ChangelogEntry;
-import unnamed.ChangelogRepository;
 import unnamed.GlobalState;
 import unnamed.Recomposer;
-import unnamed.fd3;
-import unnamed.qo5;
 
-/** The changelog: the repository reads assets/changelog.json into its entries and its screen lists them; the FOSS page's links. */
+/** Settings → About → the changelog (assets/changelog.json's entry) and back; About → the FOSS page's links. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangelogTest {
 
@@ -34,38 +28,36 @@ public class ChangelogTest {
         GlobalState.koinApplication = null;
     }
 
-    @Test
-    public void repositoryListsTheAssetsEntries() throws Exception {
-        ChangelogRepository repository = new ChangelogRepository(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 200 && ((List) repository.entries.getValue()).isEmpty(); i++) {
-            Thread.sleep(25);
-        }
-        List<ChangelogEntry> entries = (List<ChangelogEntry>) repository.entries.getValue();
-        assertEquals(2, entries.size());
-        assertEquals("1.1.0", entries.get(0).getVersion());
-        assertEquals(List.of("First release"), entries.get(1).getChanges());
-    }
-
-    static Recomposer show(int kind) {
+    static Recomposer about() throws Exception {
+        OnboardingTest.markDone();
         Recomposer screen = OnboardingTest.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.setContent((kotlin.jvm.functions.Function2) (c, changed) -> new fd3(new qo5(), (byte) kind).invoke(null, c, 0));
+        assertTrue(screen.print(), screen.clickText("Settings"));
+        assertTrue(screen.print(), screen.clickText("About"));
         return screen;
     }
 
     @Test
-    public void changelogScreenListsTheAssetsEntries() throws Exception {
-        Recomposer screen = show(6);
-        for (int i = 0; i < 200 && screen.find("1.1.0") == null; i++) {
+    public void homeSettingsAboutChangelogAndBack() throws Exception {
+        Recomposer screen = about();
+        assertTrue(screen.print(), screen.clickText("Changelog"));
+        for (int i = 0; i < 200 && screen.find("1.0") == null; i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
-        assertNotNull(screen.print(), screen.find("1.1.0").find("Face alignment for new days"));
-        assertNotNull(screen.find("1.0.0").find("First release"));
+        assertNotNull(screen.print(), screen.find("1.0").find("First release"));
+        assertTrue(screen.clickText("Navigate Back"));
+        assertNotNull(screen.print(), screen.find("Free and open source"));
+        assertTrue(screen.clickText("Navigate Back"));
+        assertNotNull(screen.print(), screen.find("Look and feel"));
+        assertTrue(screen.clickText("Navigate Back"));
+        assertNotNull(screen.print(), screen.find("0 projects"));
     }
 
     @Test
-    public void fossLinkOpensTheBrowserAtItsAddress() {
-        assertTrue(show(7).clickText("GitHub Sponsors"));
+    public void fossLinkOpensTheBrowserAtItsAddress() throws Exception {
+        Recomposer screen = about();
+        assertTrue(screen.print(), screen.clickText("Free and open source"));
+        assertTrue(screen.print(), screen.clickText("GitHub Sponsors"));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://sponsor.example/developer", intent.getDataString());

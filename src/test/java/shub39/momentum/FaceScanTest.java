@@ -72,7 +72,7 @@ public class FaceScanTest {
     @Test
     public void aScanStoresTheFaceOfTheDayWithOneAndEndsIdle() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("onboarding_done", true).commit();
+        OnboardingTest.markDone();
         ResolutionScope root = GlobalState.koinApplication.scopeRegistry.rootScope;
         DayDao dayDao = (DayDao) root.get(ClassReference.of(DayDao.class), null);
         long id = ((ProjectDao) root.get(ClassReference.of(ProjectDao.class), null)).insert(new ProjectEntity(0L, "Garden", "", null, null));

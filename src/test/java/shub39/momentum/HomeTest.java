@@ -30,8 +30,8 @@ public class HomeTest {
     Recomposer screen;
 
     @Before
-    public void startAfterOnboarding() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit().putBoolean("onboarding_done", true).commit();
+    public void startAfterOnboarding() throws Exception {
+        OnboardingTest.markDone();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         screen = OnboardingTest.screen(controller.get());
         settle();

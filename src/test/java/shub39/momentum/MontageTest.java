@@ -217,7 +217,7 @@ public class MontageTest {
     public void theProjectScreensMontageIsMadeSharedAndSavedToTheGallery() throws Exception {
         encoderCountingFrames();
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("onboarding_done", true).commit();
+        OnboardingTest.markDone();
         long id = ((ProjectDao) get(ProjectDao.class)).insert(new ProjectEntity(0L, "Garden", "", null, null));
         for (Day day : days(app)) {
             ((DayDao) get(DayDao.class)).upsert(new DayEntity(0L, id, day.image, day.comment, day.date, false, null));

@@ -1,5 +1,6 @@
 package shub39.momentum;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,14 +10,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import shub39.momentum.app.MainActivity;
+import unnamed.ClassReference;
 import unnamed.ComposeHostView;
+import unnamed.DataStore;
 import unnamed.GlobalState;
 import unnamed.Recomposer;
+import unnamed.SettingsRepository;
+import unnamed.StoredPreferences;
 
-/** Onboarding: a new install shows it; Next, Next, Done shows home; a restart goes straight to home. */
+/** Onboarding: a new install shows it; Next, Next, Done shows home and stores onboarding_done in the settings file; a restart goes straight to home. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
@@ -30,6 +38,12 @@ public class OnboardingTest {
         return ((ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).recomposer;
     }
 
+    /** Onboarding done, as its Done stores it: onboarding_done in the settings DataStore. */
+    static void markDone() throws Exception {
+        SettingsRepository settings = (SettingsRepository) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(SettingsRepository.class), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setCompleted(true, c));
+    }
+
     @Test
     public void nextNextDoneShowsHomeAndARestartSkipsOnboarding() {
         Recomposer first = screen(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -41,6 +55,8 @@ public class OnboardingTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(first.print(), first.find("Settings"));
         assertNotNull(first.find("0 projects"));
+        DataStore file = new DataStore(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.preferences_pb"));
+        assertEquals(Boolean.TRUE, ((StoredPreferences) ((kotlinx.coroutines.flow.StateFlow) file.getData()).getValue()).get(SettingsRepository.Companion.getOnboardingDoneKey()));
 
         Recomposer restarted = screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertNull(restarted.find("Next"));

@@ -68,13 +68,12 @@ public class ThemeTest {
             return Unit.INSTANCE;
         }, theme.theme, (byte) 0));
         long light = surface[0];
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit().putBoolean("onboarding_done", true).commit();
+        OnboardingTest.markDone();
         Recomposer screen = OnboardingTest.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         settle();
         assertTrue(screen.print(), screen.clickText("Settings"));
         settle();
-        EmittedNode title = screen.find("Settings");
-        assertTrue(screen.print(), title.parent.children.get(title.parent.children.indexOf(title) + 1).click());
+        assertTrue(screen.print(), screen.clickText("Look and feel"));
         settle();
         assertTrue(screen.print(), screen.clickText("DARK"));
         settle();

@@ -1,16 +1,23 @@
-// Stand-in for Jetpack Compose UI: ComposedModifierKt.materializeModifier plus misc helpers
+// The About screen's row slots (the app's own), and a stand-in for Jetpack Compose UI's ComposedModifierKt.materializeModifier plus misc helpers merged under the same name.
 package unnamed;
 
-/** materializeModifier and the effect helpers merged under this name. */
+import shub39.momentum.R;
+
+/** The About rows' slots, materializeModifier and the effect helpers merged under this name. */
 public final class ComposedModifier {
-    public static Object firstRowIcon;
-    public static Object firstRowSummary;
-    public static Object firstRowTitle;
-    public static Object firstRowTrailing;
-    public static Object secondRowIcon;
-    public static Object secondRowSummary;
-    public static Object secondRowTitle;
-    public static Object secondRowTrailing;
+    /** The About screen's first row, to the changelog: its icon, title and arrow; it has no summary. */
+    public static final Object firstRowIcon = ComposableLambda.of(-1705631520, new ActionContent((byte) 24));
+    public static final Object firstRowSummary = null;
+    public static final Object firstRowTitle = ComposableLambda.of(-1705631521, new ActionContent((byte) 26));
+    public static final Object firstRowTrailing = ComposableLambda.of(-1705631522, new ActionContent((byte) 25));
+    /** The second row, to the FOSS page: its title and the same arrow. */
+    public static final Object secondRowIcon = null;
+    public static final Object secondRowSummary = null;
+    public static final Object secondRowTitle = ComposableLambda.of(-1705631523, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextWidget.text(ResourceStrings.stringResource(composer, R.string.foss), composer);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final Object secondRowTrailing = firstRowTrailing;
 
     /** The argument that is a modifier (callers pass composer and modifier in either order). */
     static Modifier pick(Object a, Object b) {

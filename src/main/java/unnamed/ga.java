@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' distinctUntilChangedBy(keySelector, areEquivalent) under an invented name; hands on to FlowKt.
+// The settings list's content (h, the app's own), and stand-ins merged under the same name: kotlinx-coroutines' distinctUntilChanged operators (handed on to FlowKt) and Compose's arrangements and requireView.
 package unnamed;
 
 import java.util.Objects;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Flow operators: distinct-until-changed with a key selector and an equivalence. */
+/** The settings screen's content, and flow operators: distinct-until-changed with a key selector and an equivalence. */
 public final class ga {
     /** The identity key selector. */
     public static final Function1<Object, Object> m = key -> key;
@@ -41,11 +41,10 @@ public final class ga {
     public static final Object d = "Arrangement.Top";
     /** Arrangement.Center. */
     public static final ot5 f = new ot5();
-    /** Content of the xj4 screen (enabled flag, callback): the settings title and the entry whose click runs the callback. */
+    /** Content of the xj4 screen, the settings list (Plus flag, callback kind 25 to ik4). */
     public static final yq0 h = new yq0(-1566093513, false,
-            (kotlin.jvm.functions.Function4) (enabled, onClick, composer, changed) -> {
-                new ActionContent((byte) 21).invoke(composer, 0);
-                TextWidget.node(composer, null, null, null, onClick, true);
+            (kotlin.jvm.functions.Function4) (plus, onClick, composer, changed) -> {
+                SettingsList.content((Boolean) plus, (kotlin.jvm.functions.Function0) onClick, composer);
                 return kotlin.Unit.INSTANCE;
             });
 }

@@ -1,23 +1,40 @@
-// Stands in for merged helpers under an invented name: kotlin Result.success and camera-pipe 3A capability lookups.
+// The look-and-feel screen's static slots (the app's own), and stand-ins merged under the same invented name: kotlin Result.success, coroutine launch/withContext, lifecycle's viewModelScope, camera-pipe 3A capability lookups and small Compose helpers.
 package unnamed;
 
-/** Merged helpers; each member hands on to the library it names. */
+import shub39.momentum.R;
+
+/** The look-and-feel screen's slots, and merged helpers each handing on to the library it names. */
 public final class CoroutineUtils {
-    /** The look-and-feel screen's static slots (their texts are the app's hidden strings, so they show nothing); confirmLabel reads "Pro". */
+    /** A slot that composes nothing: the items' icons, which have no art here. */
     private static final ComposableLambda NOTHING = ComposableLambda.of(0, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
-    public static final ComposableLambda titleContent = NOTHING;
+    /** Headline of the theme-mode item. */
+    public static final ComposableLambda titleContent = text(-1593482000, R.string.theme);
     public static final ComposableLambda EMPTY_LAMBDA_1 = NOTHING;
     public static final ComposableLambda EMPTY_LAMBDA_2 = NOTHING;
     public static final ComposableLambda selectionLabel = ComposableLambda.of(1, (kotlin.jvm.functions.Function3) (item, c, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableLambda dynamicIcon = NOTHING;
-    public static final ComposableLambda dynamicContent = NOTHING;
+    /** Headline of the dynamic colour item. */
+    public static final ComposableLambda dynamicContent = text(-1593482001, R.string.dynamic_color);
+    /** Label of the "Pro" button shown without Plus. */
     public static final ComposableLambda confirmLabel = ComposableLambda.of(-1593482004, new ActionContent((byte) 29));
     public static final ComposableLambda sectionHeadline = NOTHING;
-    public static final ComposableLambda sectionContent = NOTHING;
+    /** Headline of the font item. */
+    public static final ComposableLambda sectionContent = text(-1593482002, R.string.font);
     public static final ComposableLambda optionsIcon = NOTHING;
-    public static final ComposableLambda optionsContent = NOTHING;
+    /** Headline of the AMOLED item. */
+    public static final ComposableLambda optionsContent = text(-1593482003, R.string.amoled);
     public static final ComposableLambda itemsHeadline = NOTHING;
-    public static final ComposableLambda itemsContent = NOTHING;
+    /** Headline of the palette style item. */
+    public static final ComposableLambda itemsContent = text(-1593482005, R.string.palette_style);
+
+    /** A slot showing the string id. */
+    private static ComposableLambda text(int key, int id) {
+        return ComposableLambda.of(key, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            TextWidget.text(ResourceStrings.stringResource(c, id), c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private CoroutineUtils() {
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for helpers merged under one name: kotlin.jvm.internal.Intrinsics, androidx.activity's
-// cached EdgeToEdge implementation, and others that their callers add.
+// The new-project form's field labels (the app's own), and stand-ins for helpers merged under the same name: the colour
+// picker's maths, kotlin.jvm.internal.Intrinsics, androidx.activity's cached EdgeToEdge implementation, and others that their callers add.
 package unnamed;
 
 /** Shared static helpers of several libraries. */

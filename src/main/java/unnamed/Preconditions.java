@@ -1,4 +1,4 @@
-// Stands in for kotlin check()/error() and Guava Preconditions.checkState under a merged name.
+// The FOSS page's two button contents (the app's own), and stand-ins for kotlin check()/error() and Guava Preconditions.checkState merged under the same name.
 package unnamed;
 
 /** State checks: kotlin check/error and Guava checkState. */

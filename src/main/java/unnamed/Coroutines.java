@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch, async) under a merged name.
+// The colour picker's button content (the app's own), and stand-ins for kotlinx.coroutines.BuildersKt (launch, async) and others merged under the same name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

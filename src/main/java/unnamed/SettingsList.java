@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import shub39.momentum.R;
+
+/** The settings list (xj4): title and back, the upgrade row while Plus is off, then rows to look and feel, backup and About. */
+public final class SettingsList {
+    private SettingsList() {
+    }
+
+    /** onBackup is the first commit's callback of this screen (kind 25, to ik4); its navigator opens the other rows. */
+    public static void content(boolean plus, Function0 onBackup, Object composer) {
+        ComposerHolder c = (ComposerHolder) composer;
+        qo5 navigator = ((ViewModelCallback) onBackup).navigator;
+        new ActionContent((byte) 21).invoke(c, 0);
+        TextWidget.node(c, null, null, null, new ViewModelCallback(navigator, (byte) 24), true, ComposableLambda.of(-1843310137, new ActionContent((byte) 23)));
+        c.startReplaceGroup(-1650420393);
+        if (!plus) {
+            TextWidget.node(c, null, null, null, new ViewModelCallback(navigator, (byte) 3), true,
+                    ComposableLambda.of(1512946404, new ActionContent((byte) 29)), ComposableLambda.of(1512946405, new ActionContent((byte) 28)));
+        }
+        c.endReplaceGroup();
+        TextWidget.node(c, null, ResourceStrings.stringResource(c, R.string.look_and_feel), null, open(navigator, hk4.INSTANCE), true);
+
+        // The backup row (ik4) goes here.
+
+        TextWidget.node(c, null, null, null, open(navigator, gk4.INSTANCE), true, ComposableLambda.of(1512946406, new ActionContent((byte) 22)));
+    }
+
+    /** A click that opens destination. */
+    static Function0 open(qo5 navigator, Object destination) {
+        return () -> {
+            navigator.navigate(destination);
+            return Unit.INSTANCE;
+        };
+    }
+}
