@@ -90,6 +90,7 @@ public class SettingsTest {
         run(c -> repository.setPaletteStyle(PaletteStyle.FRUITSALAD, c));
         run(c -> repository.setFont(FontChoice.FIGTREE, c));
         assertTheme(theme, AppTheme.DARK, 0xFF3366CC, true, true, false, PaletteStyle.FRUITSALAD);
+        assertEquals(0xFF000000, ColorConversions.packedToArgb(theme.colorScheme(false).surface));
         run(c -> repository.setMaterialTheme(true, c));
         assertTheme(theme, AppTheme.DARK, 0xFF3366CC, true, true, true, PaletteStyle.FRUITSALAD);
         CoroutineScopeKt.cancel(scope, null);
@@ -97,6 +98,7 @@ public class SettingsTest {
         DataStore reopened = new DataStore(store.file);
         StoredPreferences saved = (StoredPreferences) run(c -> FlowKt.first(reopened.getData(), c));
         assertEquals("FIGTREE", saved.get(PreferenceKeys.fontKey));
+        assertEquals(null, saved.get(SettingsRepository.Companion.getOnboardingDoneKey()));
         CoroutineScope again = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         assertTheme(theme(reopened, again), AppTheme.DARK, 0xFF3366CC, true, true, true, PaletteStyle.FRUITSALAD);
         CoroutineScopeKt.cancel(again, null);

@@ -34,7 +34,7 @@ import unnamed.GlobalState;
 import unnamed.SettingsRepository;
 import unnamed.ThemeColors;
 
-/** The theme follows the look-and-feel settings: the dark choice on the settings screen and the seed colour give the scheme it provides. */
+/** The theme follows the look-and-feel settings: the dark and dynamic colour choices on the settings screen and the seed colour give the scheme it provides; the items locked without Plus open the upgrade screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
     private final SettingsRepository settings = (SettingsRepository) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(SettingsRepository.class), null);
@@ -83,6 +83,26 @@ public class ThemeTest {
         // Dark surfaces are darker than light ones.
         assertTrue((surface[0] >>> 32 & 0xFF) < (light >>> 32 & 0xFF));
         assertTrue(screen.print(), screen.find("DARK (selected)") != null);
+
+        for (String locked : new String[] {"AMOLED", "Pick color", "VIBRANT"}) {
+            EmittedNode item = screen.find(locked);
+            assertTrue(screen.print(), (locked.equals("AMOLED") ? item.parent.children.get(0) : item).click());
+            settle();
+            assertTrue(screen.print(), screen.find("Look and feel") == null && screen.find("Pro") != null);
+            assertTrue(screen.clickText("Navigate Back"));
+            settle();
+        }
+        long seeded = surface[0];
+        assertTrue(screen.print(), screen.clickText("off"));
+        settle();
+        ui.recomposeNow();
+        assertEquals(Boolean.TRUE, theme.colorSettings[1]);
+        assertNotEquals(seeded, surface[0]);
+        assertTrue(screen.print(), screen.clickText("on"));
+        settle();
+        ui.recomposeNow();
+        assertEquals(Boolean.FALSE, theme.colorSettings[1]);
+        assertEquals(seeded, surface[0]);
     }
 
     @Test
