@@ -88,5 +88,6 @@ public final class ProjectScreen {
             c.endGroup();
         }
         c.endReplaceGroup();
+        ReminderPicker.content(onAction, project != null, c);
     }
 }

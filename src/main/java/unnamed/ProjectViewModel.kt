@@ -38,6 +38,11 @@ open class ProjectViewModel(
     fun onAction(action: Any?) {
         CoroutineUtils.scopeOf(this).launch {
             when (action) {
+                // The picked reminder becomes the project's alarm; saving it arms it.
+                is ScheduleEvent -> uiState.flow.value.project?.let { p ->
+                    val alarm = AlarmData(action.schedule.time, action.schedule.days.map { java.time.DayOfWeek.valueOf(it) })
+                    applyProjectUpdate(this@ProjectViewModel, UpdateProject(Project.copy(p, null, null, JsonFormat.DEFAULT.encodeToString(AlarmDataSerializer.INSTANCE, alarm), null, 22)))
+                }
                 is DayAction -> (repository as ProjectRepositoryImpl).dayDao.upsert(EntityMapper.toDayEntity(action.day))
                 is DeleteDay -> deleteDay(this@ProjectViewModel, action)
                 is DeleteProject -> deleteProject(this@ProjectViewModel, action)

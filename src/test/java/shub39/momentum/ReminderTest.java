@@ -1,15 +1,18 @@
 package shub39.momentum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -19,20 +22,22 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
 
+import shub39.momentum.app.MainActivity;
 import shub39.momentum.data.receiver.AlarmReceiver;
 import shub39.momentum.data.receiver.BootReceiver;
 import unnamed.ClassReference;
 import unnamed.GlobalState;
 import unnamed.ImageReceiver;
 import unnamed.ProjectDao;
-import unnamed.Project;
 import unnamed.ProjectEntity;
-import unnamed.ScheduleManager;
-import unnamed.ScheduleManagerImpl;
+import unnamed.Recomposer;
 
 /** Reminders: the alarm a project's reminder arms, AlarmReceiver, BootReceiver and the next-moment rule. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,34 +66,81 @@ public class ReminderTest {
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
         }
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void alarmReceiverPostsTheTitleOnChannelOneAndArmsTheNextDay() throws Exception {
-        saveProjects(EVERY_DAY);
-        long now = System.currentTimeMillis();
-        ((ScheduleManagerImpl) get(ScheduleManager.class)).schedule(new Project(1, "Garden", "", EVERY_DAY, ""));
-
-        ZonedDateTime from = ZonedDateTime.now(ZoneId.systemDefault()).withNano(0);
-        ZonedDateTime at = from.toLocalDate().atTime(7, 30).atZone(ZoneId.systemDefault());
-        if (!at.toInstant().isAfter(java.time.Instant.ofEpochMilli(now))) {
-            at = at.plusDays(1);
+    /** The stored alarm of the only project. */
+    static String storedAlarm() {
+        unnamed.Cursor2 row = get(ProjectDao.class).database.connection().query("SELECT alarm FROM projects_table");
+        try {
+            return row.moveToNext() ? row.getString(0) : null;
+        } finally {
+            row.close();
         }
-        assertEquals(1, alarms.getScheduledAlarms().size());
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getScheduledAlarms().get(0);
-        assertEquals(at.toInstant().toEpochMilli(), alarm.triggerAtTime);
+    }
 
-        Intent fired = shadowOf(alarm.operation).getSavedIntent();
-        new AlarmReceiver().onReceive(app, fired);
+    static long next(int hour, int minute, int daysOn) {
+        ZonedDateTime at = LocalDate.now().atTime(hour, minute).atZone(ZoneId.systemDefault());
+        return (at.toInstant().toEpochMilli() > System.currentTimeMillis() ? at : at.plusDays(1)).plusDays(daysOn).toInstant().toEpochMilli();
+    }
+
+    void pick(Recomposer screen, String hour, String minute, String button) {
+        assertTrue(screen.clickText("Reminder"));
+        assertTrue(screen.print(), screen.typeText("Hour", hour));
+        assertTrue(screen.typeText("Minute", minute));
+        assertTrue(screen.clickText(button));
+        ShadowLooper.idleMainLooper();
+        assertNull(screen.find("Select time"));
+    }
+
+    @Test
+    public void aReminderPickedOnTheProjectScreenIsArmedFiredRearmedAndCancelled() throws Exception {
+        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("onboarding_done", true).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Recomposer screen = OnboardingTest.screen(controller.get());
+        assertTrue(screen.clickText("Add New Project"));
+        assertTrue(screen.typeText("Title", "Garden"));
+        assertTrue(screen.clickText("Done"));
+        await(() -> screen.find("Garden") != null);
+        assertTrue(screen.clickText("Garden"));
+        ShadowLooper.idleMainLooper();
+
+        // Without the notification permission the entry asks for it and opens no picker.
+        assertTrue(screen.clickText("Reminder"));
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(screen.find("Select time"));
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+
+        pick(screen, "5", "55", "Cancel");
+        Thread.sleep(300);
+        assertNull(storedAlarm());
+        assertEquals(0, alarms.getScheduledAlarms().size());
+
+        pick(screen, "7", "30", "Done");
+        await(() -> EVERY_DAY.equals(storedAlarm()) && alarms.getScheduledAlarms().size() == 1);
+        assertEquals(next(7, 30, 0), alarms.getScheduledAlarms().get(0).triggerAtTime);
+        pick(screen, "21", "15", "Done");
+        await(() -> alarms.getScheduledAlarms().size() == 1 && alarms.getScheduledAlarms().get(0).triggerAtTime == next(21, 15, 0));
+        assertTrue(storedAlarm().startsWith("{\"time\":76500,"));
+
+        // The alarm fires: the title on channel "1", and the next day armed.
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getScheduledAlarms().get(0);
+        new AlarmReceiver().onReceive(app, shadowOf(alarm.operation).getSavedIntent());
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        long next = at.plusDays(1).toInstant().toEpochMilli();
-        await(() -> shadowOf(notifications).size() == 1 && alarms.getScheduledAlarms().size() == 1
-                && alarms.getScheduledAlarms().get(0).triggerAtTime == next);
+        await(() -> shadowOf(notifications).size() == 1 && alarms.getScheduledAlarms().get(0).triggerAtTime == next(21, 15, 1));
         Notification posted = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("1", posted.getChannelId());
         assertEquals("Garden", posted.extras.getString(Notification.EXTRA_TITLE));
+
+        // A restart loses the alarm; BOOT_COMPLETED arms it again; deleting the project cancels it.
+        app.getSystemService(AlarmManager.class).cancel(alarms.getScheduledAlarms().get(0).operation);
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        await(() -> alarms.getScheduledAlarms().size() == 1);
+        assertTrue(screen.clickText("Delete"));
+        assertTrue(screen.find("Delete project").parent.find("Delete").click());
+        await(() -> alarms.getScheduledAlarms().isEmpty());
     }
 
     @Test
