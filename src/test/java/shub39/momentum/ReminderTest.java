@@ -97,7 +97,7 @@ public class ReminderTest {
 
     @Test
     public void aReminderPickedOnTheProjectScreenIsArmedFiredRearmedAndCancelled() throws Exception {
-        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("onboarding_done", true).commit();
+        OnboardingTest.markDone();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Recomposer screen = OnboardingTest.screen(controller.get());
         assertTrue(screen.clickText("Add New Project"));
