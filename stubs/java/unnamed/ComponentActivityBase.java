@@ -21,6 +21,8 @@ public class ComponentActivityBase extends Activity implements LifecycleImpl, Li
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     /** The view-model store, kept across recreation and cleared when the activity finishes. */
     public ModelStore modelStore;
+    /** The back dispatcher; with no handler in it, back finishes the activity. */
+    public final NavEventDispatcher navEventDispatcher = new NavEventDispatcher();
 
     @Override
     public LifecycleRegistry getLifecycle() {
@@ -120,6 +122,13 @@ public class ComponentActivityBase extends Activity implements LifecycleImpl, Li
             callback.accept(new IntentResult(data, resultCode));
         } else {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navEventDispatcher.onBack()) {
+            super.onBackPressed();
         }
     }
 

@@ -24,8 +24,11 @@ public class DisposableAction {
             case 5:
                 ((Collection) ((FocusManagerHost) second).listeners).remove(first);
                 break;
+            case 3:
+                ((NavEventHandler) first).dispatcher.handlers.remove(first);
+                ((NavEventState) second).handler = null;
+                break;
             default:
-                // 3: the navigation handler stand-in keeps no dispatcher registration to undo.
                 break;
         }
     }
