@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import shub39.momentum.app.MainActivity;
 import unnamed.ClassReference;
@@ -38,8 +37,8 @@ public class BackTest {
     }
 
     @Test
-    public void backFromTheMontageScreenLandsOnTheProjectScreen() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit().putBoolean("onboarding_done", true).commit();
+    public void backFromTheMontageScreenLandsOnTheProjectScreen() throws Exception {
+        OnboardingTest.markDone();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         long id = ((ProjectDao) get(ProjectDao.class)).insert(new ProjectEntity(0L, "Garden", "", null, null));
         ((DayDao) get(DayDao.class)).upsert(new DayEntity(0L, id, "", "", 20000L, false, null));
