@@ -34,7 +34,7 @@ import unnamed.GlobalState;
 import unnamed.SettingsRepository;
 import unnamed.ThemeColors;
 
-/** The theme follows the look-and-feel settings: the dark choice on the settings screen and the seed colour give the scheme it provides. */
+/** The theme follows the look-and-feel settings: the dark and dynamic colour choices on the settings screen and the seed colour give the scheme it provides; the items locked without Plus open the upgrade screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
     private final SettingsRepository settings = (SettingsRepository) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(SettingsRepository.class), null);
@@ -68,13 +68,12 @@ public class ThemeTest {
             return Unit.INSTANCE;
         }, theme.theme, (byte) 0));
         long light = surface[0];
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit().putBoolean("onboarding_done", true).commit();
+        OnboardingTest.markDone();
         Recomposer screen = OnboardingTest.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         settle();
         assertTrue(screen.print(), screen.clickText("Settings"));
         settle();
-        EmittedNode title = screen.find("Settings");
-        assertTrue(screen.print(), title.parent.children.get(title.parent.children.indexOf(title) + 1).click());
+        assertTrue(screen.print(), screen.clickText("Look and feel"));
         settle();
         assertTrue(screen.print(), screen.clickText("DARK"));
         settle();
@@ -84,6 +83,26 @@ public class ThemeTest {
         // Dark surfaces are darker than light ones.
         assertTrue((surface[0] >>> 32 & 0xFF) < (light >>> 32 & 0xFF));
         assertTrue(screen.print(), screen.find("DARK (selected)") != null);
+
+        for (String locked : new String[] {"AMOLED", "Pick color", "VIBRANT"}) {
+            EmittedNode item = screen.find(locked);
+            assertTrue(screen.print(), (locked.equals("AMOLED") ? item.parent.children.get(0) : item).click());
+            settle();
+            assertTrue(screen.print(), screen.find("Look and feel") == null && screen.find("Pro") != null);
+            assertTrue(screen.clickText("Navigate Back"));
+            settle();
+        }
+        long seeded = surface[0];
+        assertTrue(screen.print(), screen.clickText("off"));
+        settle();
+        ui.recomposeNow();
+        assertEquals(Boolean.TRUE, theme.colorSettings[1]);
+        assertNotEquals(seeded, surface[0]);
+        assertTrue(screen.print(), screen.clickText("on"));
+        settle();
+        ui.recomposeNow();
+        assertEquals(Boolean.FALSE, theme.colorSettings[1]);
+        assertEquals(seeded, surface[0]);
     }
 
     @Test
