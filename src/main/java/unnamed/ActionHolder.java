@@ -51,7 +51,7 @@ public final class ActionHolder extends SuspendLambda implements Function2<Objec
                 // StateSyncViewModel.dispatchEvent: runs the backup event (SyncEvent.kt).
                 if (label == 0) {
                     label = 1;
-                    return SyncEventKt.run((StateSyncViewModel) second, (SyncEvent) first, this);
+                    return SyncEventKt.handle((StateSyncViewModel) second, (SyncEvent) first, this);
                 }
                 return Unit.INSTANCE;
             }

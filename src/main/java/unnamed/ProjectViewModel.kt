@@ -67,6 +67,15 @@ class ProjectStore(@JvmField val preferences: AppPreferences) {
         if (preferences.preferences.contains(AppPreferences.CURRENT_PROJECT_ID)) preferences.preferences.getLong(AppPreferences.CURRENT_PROJECT_ID, 0L) else null
     )
 
+    /** Follows the stored id, so a project picked on home becomes current here too; kept in a field, as preferences hold listeners weakly. */
+    private val listener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { stored, key ->
+        if (key == AppPreferences.CURRENT_PROJECT_ID) flow.value = if (stored.contains(key)) stored.getLong(key, 0L) else null
+    }
+
+    init {
+        preferences.preferences.registerOnSharedPreferenceChangeListener(listener)
+    }
+
     /** Makes id the current project; null clears it. */
     fun update(id: Long?) {
         if (id == null) {

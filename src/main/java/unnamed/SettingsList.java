@@ -24,7 +24,7 @@ public final class SettingsList {
         c.endReplaceGroup();
         TextWidget.node(c, null, ResourceStrings.stringResource(c, R.string.look_and_feel), null, open(navigator, hk4.INSTANCE), true);
 
-        // The backup row (ik4) goes here.
+        TextWidget.node(c, null, "Backup", null, onBackup, true);
 
         TextWidget.node(c, null, null, null, open(navigator, gk4.INSTANCE), true, ComposableLambda.of(1512946406, new ActionContent((byte) 22)));
     }

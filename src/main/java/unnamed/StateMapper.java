@@ -31,8 +31,7 @@ public final class StateMapper extends SuspendLambda implements Function2<Object
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
             case 3:
-                // StateSyncViewModel: a screen that starts collecting sees no earlier run's result.
-                ((StateSyncViewModel) owner).stateFlow.setValue(new SyncState());
+                // StateSyncViewModel: its state starts as the empty SyncState; nothing to load first.
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No body for kind " + kind);

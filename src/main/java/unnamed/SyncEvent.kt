@@ -13,7 +13,7 @@ sealed interface SyncEvent {
 }
 
 /** ActionHolder kind 12: runs the event, showing it as working, then its result or failure's message. */
-suspend fun StateSyncViewModel.run(event: SyncEvent) {
+suspend fun StateSyncViewModel.handle(event: SyncEvent) {
     stateFlow.value = SyncState(true, null)
     val importer = repository as ArchiveImporter
     stateFlow.value = when (event) {

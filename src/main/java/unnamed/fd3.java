@@ -52,6 +52,9 @@ public final class fd3 implements Function3 {
                 new ComposeContentLambda(EmptyModifier.instance, new PlatformUriOpener((android.content.Context) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(android.content.Context.class), null)),
                         (byte) 1).invoke(new Label(), composer, 0);
                 break;
+            case 4:
+                BackupScreen.content(navigator, composer);
+                break;
             default:
                 break;
         }

@@ -3,19 +3,23 @@ package shub39.momentum;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -27,13 +31,17 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import shub39.momentum.app.MainActivity;
 
 import unnamed.ArchiveImporter;
 import unnamed.BackupDay;
-import unnamed.BackupExporter;
 import unnamed.ClassReference;
 import unnamed.DateStyle;
 import unnamed.DayEntity;
@@ -45,10 +53,11 @@ import unnamed.GlobalState;
 import unnamed.ImportState;
 import unnamed.ProjectEntity;
 import unnamed.ProjectOptions;
+import unnamed.Recomposer;
 import unnamed.VideoQuality;
 import unnamed.wz3;
 
-/** Backup: export to a zip through the saver, import it back; a zip entry outside the target folder. */
+/** Backup from the screens: export to a zip through the saver, import it back; a file that is no backup; a zip entry outside the target folder. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     final Application app = RuntimeEnvironment.getApplication();
@@ -62,27 +71,6 @@ public class BackupTest {
 
     static Object run(Function2<Object, Object, Object> body) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
-    }
-
-    /** BackupExporter.exportAll (its JVM name is mangled, as it returns a Result): null, or the failure's message. */
-    String export(File zip, File staging) throws Exception {
-        for (Method m : BackupExporter.class.getMethods()) {
-            if (m.getName().startsWith("exportAll")) {
-                try {
-                    run((s, c) -> {
-                        try {
-                            return m.invoke(new BackupExporter(), tables, zip, staging, "x", c);
-                        } catch (ReflectiveOperationException e) {
-                            throw new IllegalStateException(e);
-                        }
-                    });
-                    return null;
-                } catch (Exception e) {
-                    return e.getMessage();
-                }
-            }
-        }
-        throw new NoSuchMethodException("exportAll");
     }
 
     /** The three tables as backup rows, days without their image path. */
@@ -105,47 +93,98 @@ public class BackupTest {
         return Files.readAllBytes(new File(Uri.parse(uri).getPath()).toPath());
     }
 
+    Recomposer screen;
+
+    void settle(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen.print(), shown.getAsBoolean());
+    }
+
+    void settle(String text) throws InterruptedException {
+        settle(() -> screen.find(text) != null);
+    }
+
+    /** From home: Settings, then its Backup row. */
+    void openBackup() throws InterruptedException {
+        assertTrue(screen.print(), screen.clickText("Settings"));
+        settle("Backup");
+        assertTrue(screen.clickText("Backup"));
+        settle("Import");
+    }
+
+    /** Import, the picker answered with file; the screen then shows message. */
+    void importFile(MainActivity activity, File file, String message) throws InterruptedException {
+        assertTrue(screen.clickText("Import"));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle(message);
+    }
+
+    void back(String to) throws InterruptedException {
+        assertTrue(screen.print(), screen.clickText("Navigate Back"));
+        settle(to);
+    }
+
     @Test
-    public void exportThenImportRestoresRowsAndImages() throws Exception {
-        tables.entryDao.update(new ProjectEntity(1, "Garden", "beds", "{\"time\":27000,\"days\":[\"MONDAY\"]}", "{}"));
-        tables.entryDao.update(new ProjectEntity(2, "Kitchen", "", null, "{}"));
-        String[] images = new String[2];
+    public void exportDeleteAProjectAndImportThroughTheScreens() throws Exception {
+        OnboardingTest.markDone();
+        LocalDate first = LocalDate.now().minusMonths(1).withDayOfMonth(10);
+        String[] titles = {"Garden", "Kitchen"};
         for (int i = 0; i < 2; i++) {
+            tables.entryDao.update(new ProjectEntity(1 + i, titles[i], "", i == 0 ? "{\"time\":27000,\"days\":[\"MONDAY\"]}" : null, "{}"));
             File shot = new File(app.getFilesDir(), "shots/" + i + ".jpg");
             shot.getParentFile().mkdirs();
             Files.write(shot.toPath(), ("photo " + i).getBytes(StandardCharsets.UTF_8));
-            images[i] = Uri.fromFile(shot).toString();
-            tables.dayDao.upsert(new DayEntity(10 + i, 1 + i, images[i], "day " + i, 19000L + i, i == 0, null));
+            tables.dayDao.upsert(new DayEntity(10 + i, 1 + i, Uri.fromFile(shot).toString(), "day " + i, first.plusDays(i).toEpochDay(), i == 0, null));
+            tables.optionDao.upsert(new ProjectOptions(1 + i, 2, 1.5f, VideoQuality.MEDIUM, 0xFF000000L, true, false, true, FontChoice.FIGTREE, DateStyle.SHORT, false, i == 1));
         }
-        tables.optionDao.upsert(new ProjectOptions(1, 2, 1.5f, VideoQuality.MEDIUM, 0xFF000000L, true, false, true, FontChoice.FIGTREE, DateStyle.SHORT, false, true));
         List<Object> before = rows();
-        File zip = new File(app.getCacheDir(), "backup.zip");
-        File staging = new File(app.getCacheDir(), "backup");
-
-        FileSaver.answer(null);
-        assertEquals("No File Selected", export(zip, staging));
         FileSaver.folder = new File(app.getCacheDir(), "saved");
         FileSaver.folder.mkdirs();
-        assertNull(export(zip, staging));
-        File saved = new File(FileSaver.folder, "momentum_backup_x.zip");
-        assertTrue(saved.length() > 0);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = OnboardingTest.screen(activity);
+        settle("2 projects");
 
-        tables.entryDao.delete(new ProjectEntity(1, "", "", null, null));
-        tables.entryDao.delete(new ProjectEntity(2, "", "", null, null));
-        tables.optionDao.database.connection().execSQL("DELETE FROM options_table");
-        for (String image : images) {
-            new File(Uri.parse(image).getPath()).delete();
-        }
-        assertEquals(0, rows().size());
+        openBackup();
+        assertTrue(screen.clickText("Export"));
+        settle("Exported");
+        File zip = new File(FileSaver.folder, "momentum_backup_" + LocalDate.now() + ".zip");
+        assertTrue(zip.length() > 0);
+        back("Settings");
+        back("2 projects");
 
-        ArchiveImporter importer = new ArchiveImporter(app, tables);
-        assertEquals(ImportState.IMPORTED, run((s, c) -> importer.importBackup(new wz3(saved), (kotlin.coroutines.Continuation) c)));
+        assertTrue(screen.clickText("Garden"));
+        settle("Delete");
+        assertTrue(screen.clickText("Delete"));
+        assertTrue(screen.find("Delete project").parent.find("Delete").click());
+        settle("1 projects");
+        List<Object> afterDelete = rows();
+
+        // A file that is no backup fails and changes nothing.
+        File notes = new File(app.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
+        openBackup();
+        importFile(activity, notes, "Import failed");
+        back("Settings");
+        back("1 projects");
+        assertEquals(afterDelete, rows());
+
+        openBackup();
+        importFile(activity, zip, "Imported");
+        back("Settings");
+        back("2 projects");
         assertEquals(before, rows());
-        List<?> days = (List<?>) run((s, c) -> FlowKt.first(tables.dayDao.observeAll(), (kotlin.coroutines.Continuation) c));
-        for (Object d : days) {
+        for (Object d : (List<?>) run((s, c) -> FlowKt.first(tables.dayDao.observeAll(), (kotlin.coroutines.Continuation) c))) {
             DayEntity day = (DayEntity) d;
             assertArrayEquals(("photo " + (day.id - 10)).getBytes(StandardCharsets.UTF_8), read(day.image));
         }
+        assertTrue(screen.clickText("Garden"));
+        // Day 10 of last month shows its image on the calendar.
+        settle(() -> screen.find("10").parent.children.size() > 1);
     }
 
     @Test
