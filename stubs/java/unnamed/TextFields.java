@@ -21,8 +21,11 @@ public final class TextFields {
         node.setText(String.valueOf(value));
         node.onValueChange = onValueChange;
         node.error = Boolean.TRUE.equals(isError);
-        if (label instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
+        // The comment editor's call has its label one place earlier, where textStyle is.
+        for (Object slot : new Object[] {textStyle, label}) {
+            if (slot instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
+            }
         }
         c.endGroup();
     }

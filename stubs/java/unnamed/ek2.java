@@ -7,6 +7,13 @@ public final class ek2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
             Object insets, Object properties, Object content, Object composer, int changed, int defaults) {
-        TextWidget.node(composer, null, null, null, null, true, content);
+        TextWidget.node(composer, SHEET_SCOPE, null, null, null, true, content);
     }
+
+    /** The sheet content's column scope: no layout, so no density, direction or constraints. */
+    static final LayoutScope SHEET_SCOPE = new LayoutScope() {
+        public DensityScope getDensity() { return null; }
+        public LayoutDir getLayoutDirection() { return null; }
+        public long getConstraints() { return 0L; }
+    };
 }

@@ -15,9 +15,11 @@ public final class im0 {
         return modifier;
     }
 
-    /** Confirm dialog (modifier, onAction, onConfirm, onDismiss): its confirm action as a clickable node. */
+    /** The day's photo dialog (modifier, onAction, onConfirm, onDismiss): "Camera" runs onAction, "Gallery" onConfirm (the picker), "Cancel" onDismiss. */
     public static void f(Object modifier, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        TextWidget.node(composer, null, null, null, onConfirm, true);
+        TextWidget.node(composer, null, "Camera", null, onAction, true);
+        TextWidget.node(composer, null, "Gallery", null, onConfirm, true);
+        TextWidget.node(composer, null, "Cancel", null, onDismiss, true);
     }
 
     /** Dialog content with its confirm and apply actions as clickable nodes. */

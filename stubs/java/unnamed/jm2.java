@@ -13,7 +13,7 @@ public final class jm2 {
     }
 
     /** FileKit's PlatformFile.toAndroidUri(). */
-    public static android.net.Uri z(wz3 file) {
+    public static android.net.Uri z(MimeConfig file) {
         return file.uri;
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The current project's screen: back, the title, edit (the project form), delete (the confirmation dialog), the calendar of its days, the tapped day's card and the montage button. */
+/** The current project's screen: back, the title, edit (the project form), delete (the confirmation dialog), the calendar of its days (a tap opens the day screen) and the montage button. */
 public final class ProjectScreen {
     private ProjectScreen() {
     }
@@ -44,15 +44,9 @@ public final class ProjectScreen {
         };
         TextWidget.node(c, null, null, null, delete, project != null, ComposableLambda.of(-1569414229, new ActionContent((byte) 10)));
         c.endGroup();
-        // The calendar from the first day's month to this one; a tap on a day opens its card.
-        StateHolder selected = (StateHolder) HomeScreen.remember(c, null);
+        // The calendar from the first day's month to this one; a tap on a day opens the day screen of its date.
         Function1 onDayClick = item -> {
-            long date = ((MonthItem) item).date.toEpochDay();
-            for (Day day : ui.days) {
-                if (day.date == date) {
-                    selected.setValue(day);
-                }
-            }
+            navigator.navigate(new zj4(((MonthItem) item).date.toEpochDay()));
             return Unit.INSTANCE;
         };
         YearMonth end = YearMonth.now();
@@ -65,9 +59,6 @@ public final class ProjectScreen {
         };
         Buttons.button(montage, null, !ui.days.isEmpty(), null, null, null, null,
                 ComposableLambdas.composableLambda(-1749261539, new ButtonRowContent((byte) 9), c), c, 0, 0);
-        if (selected.getValue() != null) {
-            new ComposeContentLambda(new CaptureState(), selected.getValue(), (byte) 0).invoke(new ColumnScope(), c, 0);
-        }
         c.startReplaceGroup(1183942180);
         if ((Boolean) editing.getValue() && project != null) {
             Function1 update = value -> {

@@ -39,6 +39,7 @@ open class ProjectViewModel(
         CoroutineUtils.scopeOf(this).launch {
             when (action) {
                 is DayAction -> (repository as ProjectRepositoryImpl).dayDao.upsert(EntityMapper.toDayEntity(action.day))
+                is ImageAction -> action.image?.bitmap?.let { saveImage(it) }
                 is DeleteDay -> deleteDay(this@ProjectViewModel, action)
                 is DeleteProject -> deleteProject(this@ProjectViewModel, action)
                 is UpdateProject -> applyProjectUpdate(this@ProjectViewModel, action)
@@ -46,6 +47,15 @@ open class ProjectViewModel(
             }
         }
     }
+}
+
+/** An image for the current project's day of today: a JPEG in filesDir/images, its day upserted (a guess: nothing says which date). */
+private fun ProjectViewModel.saveImage(bitmap: android.graphics.Bitmap) {
+    val id = projectStore.currentProjectId.flow.value ?: return
+    val context = GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(android.content.Context::class.java), null) as android.content.Context
+    val file = java.io.File(java.io.File(context.filesDir, "images").apply { mkdirs() }, "${id}_${System.currentTimeMillis()}.jpg")
+    file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 95, it) }
+    (repository as ProjectRepositoryImpl).dayDao.upsert(DayEntity(0L, id, android.net.Uri.fromFile(file).toString(), null, java.time.LocalDate.now().toEpochDay(), false, null))
 }
 
 /** What the project screens show: the project, its days in date order and its montage options. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Content of the screens that take only the navigator: kind 8 onboarding, 0 the current project, 4 look and feel, 5 about (rows to the changelog and the FOSS page), 6 the changelog, 7 the FOSS page; the other kinds' screens are not written yet, so they show nothing. */
+/** Content of the screens that take only the navigator: kind 8 onboarding, 0 the current project, 2 the day screen of its key's date, 4 look and feel, 5 about (rows to the changelog and the FOSS page), 6 the changelog, 7 the FOSS page; the other kinds' screens are not written yet, so they show nothing. */
 public final class fd3 implements Function3 {
     public final qo5 navigator;
     public final byte kind;
@@ -22,6 +22,22 @@ public final class fd3 implements Function3 {
             case 0:
                 ProjectScreen.content(navigator, composer);
                 break;
+            case 2: {
+                // The day is looked up by date in the current days on each composition, so edits show at once.
+                ComposerHolder c = (ComposerHolder) composer;
+                ProjectDetailViewModel vm = (ProjectDetailViewModel) on.y(fe4.a(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
+                ProjectUiState ui = (ProjectUiState) hj3.o(vm.uiState.flow, c).getValue();
+                DayList days = new DayList(ui.days, ui.days);
+                days.title = ui.project;
+                ItemAnimationUtils.showItemContent(qc3.i, ((zj4) key).date, days, action -> {
+                    vm.onAction(action);
+                    return Unit.INSTANCE;
+                }, new ViewModelCallback(navigator, (byte) 24), () -> {
+                    navigator.navigate(ak4.INSTANCE);
+                    return Unit.INSTANCE;
+                }, c, 0);
+                break;
+            }
             case 4: {
                 ComposerHolder c = (ComposerHolder) composer;
                 SettingsViewModel vm = (SettingsViewModel) on.y(fe4.a(SettingsViewModel.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));

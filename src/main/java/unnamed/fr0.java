@@ -15,9 +15,9 @@ public final class fr0 {
         Icon.draw(ij2.K(R.drawable.add_photo, composer, 0), "Placeholder", null, 0L, composer, 48, 4);
         return Unit.INSTANCE;
     });
-    /** The add-photo button's content: its icon. */
+    /** The add-photo button's content: its icon, described "Add photo". */
     public static final yq0 h = new yq0(1874623151, false, (Function3) (scope, composer, changed) -> {
-        Icon.draw(ij2.K(R.drawable.add_photo, composer, 0), null, null, 0L, composer, 48, 4);
+        Icon.draw(ij2.K(R.drawable.add_photo, composer, 0), "Add photo", null, 0L, composer, 48, 4);
         return Unit.INSTANCE;
     });
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Saves a picked image for the shown day: the image state takes the file, an existing day is handed to onSelect with it. */
+/** Saves a picked image for the shown date: the image state takes the file, and the day (the existing one, else a new one of the project) goes to onSelect as a DayAction. */
 public final class j31 implements Function1 {
     public final Function1 onSelect;
     public final Day day;
@@ -26,9 +26,11 @@ public final class j31 implements Function1 {
     public Object invoke(Object picked) {
         if (picked instanceof wz3) {
             imageState.setValue(picked);
-            if (day != null) {
-                onSelect.invoke(Day.copy$default(day, ((wz3) picked).uri.toString(), (String) commentState.getValue(), (Boolean) favoriteState.getValue(), null, 64));
-            }
+            String uri = ((wz3) picked).uri.toString();
+            String comment = (String) commentState.getValue();
+            boolean favorite = (Boolean) favoriteState.getValue();
+            onSelect.invoke(new DayAction(day != null ? Day.copy$default(day, uri, comment, favorite, null, 64)
+                    : new Day(0L, ((Project) dayList.title).id, uri, comment, date, favorite, null)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Day scaffold content slot (padding), whose body the tree lacks: it composes nothing. */
+/** Day scaffold content slot (padding): the day image screen, CoilImageContent kind 0, over the same captures. */
 public final class m31 implements kotlin.jvm.functions.Function3 {
     public final Modifier modifier;
     public final wz3 image;
@@ -29,6 +29,6 @@ public final class m31 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new CoilImageContent(modifier, image, day, secondToggle, onMenu, firstToggle, comment, onCommentChange, onSelect).invoke(padding, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Merged Function0 lambdas chosen by kind; 10 writes an HTTP/2 ping on its connection. */
+/** Merged Function0 lambdas chosen by kind; 0 is the day image's model (its Uri), 10 writes an HTTP/2 ping on its connection. */
 public final class p31 implements Function0 {
     public final Object captured;
     public final byte kind;
@@ -16,6 +16,8 @@ public final class p31 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                return ((MimeConfig) captured).uri;
             case 10:
                 ((ya2) captured).writePing();
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Day item lambdas over (day, state, onSelect); kind 13 sets the favourite flag and saves an existing day with it. */
+/** Day item lambdas over (day, state, onSelect); kind 13 sets the favourite flag and saves an existing day with it (a DayAction). */
 public final class q implements Function1 {
     public final Day day;
     public final ni3 state;
@@ -20,7 +20,7 @@ public final class q implements Function1 {
     public Object invoke(Object favorite) {
         state.setValue(favorite);
         if (day != null) {
-            onSelect.invoke(Day.copy$default(day, null, null, (Boolean) favorite, null, 4 | 8 | 64));
+            onSelect.invoke(new DayAction(Day.copy$default(day, null, null, (Boolean) favorite, null, 4 | 8 | 64)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** Content of the day sheet: its label and the two day actions, each closing the sheet. */
+/** Content of the day sheet: the comment editor, ImageStateLambda kind 0, over the same captures. */
 public final class r31 implements Function3 {
     public final wz3 image;
     public final String label;
@@ -25,15 +23,6 @@ public final class r31 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        TextWidget.node(composer, null, label, null, null, true);
-        TextWidget.node(composer, null, null, null, (Function0) () -> run(firstAction), true);
-        TextWidget.node(composer, null, null, null, (Function0) () -> run(secondAction), true);
-        return Unit.INSTANCE;
-    }
-
-    private Unit run(Function1 action) {
-        action.invoke(day);
-        dialogState.setValue(false);
-        return Unit.INSTANCE;
+        return new ImageStateLambda(image, label, firstAction, day, secondAction, (SaveStateHolder) dialogState).invoke(scope, composer, changed);
     }
 }

@@ -2,38 +2,30 @@ package shub39.momentum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import java.io.File;
-import java.time.DayOfWeek;
+import java.io.FileOutputStream;
 import java.time.LocalDate;
-import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import unnamed.AndroidCompositionLocals_androidKt;
-import unnamed.CalendarDayRenderer;
-import unnamed.CaptureState;
-import unnamed.ColumnScope;
-import unnamed.ComposeContentLambda;
-import unnamed.CompositionLocalMap;
+import shub39.momentum.app.MainActivity;
 import unnamed.ChildrenByIdQuery;
-import unnamed.DayList;
-import unnamed.Recomposer;
 import unnamed.ClassReference;
 import unnamed.Day;
 import unnamed.DayAction;
@@ -41,37 +33,32 @@ import unnamed.DayDao;
 import unnamed.DayEntity;
 import unnamed.DayEvent;
 import unnamed.GlobalState;
-import unnamed.HorizontalCalendar;
-import unnamed.MonthItem;
+import unnamed.ImageAction;
+import unnamed.ImageHolder;
 import unnamed.ProjectDao;
 import unnamed.ProjectDetailViewModel;
 import unnamed.ProjectEntity;
 import unnamed.ProjectUiState;
 import unnamed.QueryExecutor;
+import unnamed.Recomposer;
 import unnamed.ResolutionScope;
 
-/** The project detail path: its days on the calendar, a day's comment and favourite, its delete. */
+/** The day screen from the project's calendar: a day's comment, favourite and delete; what the view model does past the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ResolutionScope root = GlobalState.koinApplication.scopeRegistry.rootScope;
     private final DayDao days = (DayDao) root.get(ClassReference.of(DayDao.class), null);
+    private final long projectId = ((ProjectDao) root.get(ClassReference.of(ProjectDao.class), null)).insert(new ProjectEntity(0L, "Garden", "", null, null));
 
     @After
     public void stopContainer() {
         GlobalState.koinApplication = null;
     }
 
-    private ProjectDetailViewModel open(long... dates) throws Exception {
-        ProjectDao projects = (ProjectDao) root.get(ClassReference.of(ProjectDao.class), null);
-        long id = projects.insert(new ProjectEntity(0L, "Garden", "", null, null));
-        for (long date : dates) {
-            File image = new File(app.getFilesDir(), date + ".jpg");
-            image.createNewFile();
-            days.upsert(new DayEntity(0L, id, "file://" + image.getPath(), null, date, false, null));
-        }
+    private ProjectDetailViewModel open() {
         ProjectDetailViewModel vm = (ProjectDetailViewModel) root.get(ClassReference.of(ProjectDetailViewModel.class), null);
-        vm.projectStore.currentProject.update(id);
+        vm.projectStore.currentProject.update(projectId);
         ShadowLooper.idleMainLooper();
         return vm;
     }
@@ -81,69 +68,83 @@ public class DetailTest {
         return ((ProjectUiState) vm.uiState.flow.getValue()).days;
     }
 
-    private List<DayEntity> stored(long projectId) {
+    private List<DayEntity> stored() {
+        ShadowLooper.idleMainLooper();
         return (List<DayEntity>) QueryExecutor.runQuery(new ChildrenByIdQuery(projectId, null, (byte) 1), days.database, true, false);
     }
 
     @Test
-    public void daysShowOnTheirDatesAndAreEditedAndDeleted() throws Exception {
-        LocalDate first = LocalDate.of(2024, 3, 4);
-        ProjectDetailViewModel vm = open(first.plusDays(14).toEpochDay(), first.toEpochDay(), first.plusDays(7).toEpochDay());
-        List<Day> list = shown(vm);
-        assertEquals(3, list.size());
-        assertEquals("Garden", ((ProjectUiState) vm.uiState.flow.getValue()).project.title);
-
-        // The calendar's March 2024 grid: the three days show their image on their dates, and a
-        // tap on a date hands its cell to the click callback.
-        DayList dayList = new DayList(list, list);
-        List<Object> tapped = new ArrayList<>();
-        Function1 onDayClick = item -> tapped.add(item);
-        Recomposer calendar = new Recomposer();
-        calendar.composer.parentContext = CompositionLocalMap.of(AndroidCompositionLocals_androidKt.b.provides(app));
-        calendar.setContent((Function2) (composer, changed) -> {
-            HorizontalCalendar.content(YearMonth.of(2024, 3), YearMonth.of(2024, 3), DayOfWeek.MONDAY,
-                    new CalendarDayRenderer(LocalDate.of(2024, 3, 31), onDayClick, dayList, (byte) 0), composer);
-            return Unit.INSTANCE;
-        });
-        List<Integer> withImage = new ArrayList<>();
-        for (int d = 1; d <= 31; d++) {
-            if (calendar.find(String.valueOf(d)).parent.children.size() > 1) {
-                withImage.add(d);
-            }
+    public void aTappedDayIsCommentedMarkedAndDeletedOnItsScreen() throws Exception {
+        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("onboarding_done", true).commit();
+        File image = new File(app.getFilesDir(), "day.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        assertEquals(Arrays.asList(4, 11, 18), withImage);
-        assertTrue(calendar.clickText("18"));
-        assertEquals(first.plusDays(14), ((MonthItem) tapped.get(0)).date);
-        assertEquals(first, LocalDate.ofEpochDay(list.get(0).date));
+        // The 1st of last month: the calendar shows last month then this one, so the first "1" is that day.
+        LocalDate date = LocalDate.now().minusMonths(1).withDayOfMonth(1);
+        days.upsert(new DayEntity(0L, projectId, Uri.fromFile(image).toString(), null, date.toEpochDay(), false, null));
+        Recomposer screen = OnboardingTest.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(screen.clickText("Garden"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.clickText("1"));
+        assertNotNull(screen.print(), screen.find(date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG))));
 
-        Day opened = list.get(1);
-        vm.onAction(new DayAction(Day.copy$default(opened, null, "First buds", false, null, 119)));
-        shown(vm);
-        vm.onAction(new DayAction(Day.copy$default(shown(vm).get(1), null, null, true, null, 76)));
-        shown(vm);
-        DayEntity row = stored(opened.projectId).stream().filter(d -> d.id == opened.id).findFirst().get();
-        assertEquals("First buds", row.comment);
-        assertTrue(row.isFavorite);
-        Day edited = shown(vm).get(1);
-        calendar.setContent((Function2) (composer, changed) -> new ComposeContentLambda(new CaptureState(), edited, (byte) 0).invoke(new ColumnScope(), composer, 0));
-        assertTrue(calendar.find(first.plusDays(7).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG))) != null && calendar.find("First buds") != null);
+        assertTrue(screen.clickText("Edit comment"));
+        assertTrue(screen.typeText("Comment", "First buds"));
+        assertTrue(screen.clickText("Save"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.clickText("Mark favourite"));
+        assertEquals("First buds", stored().get(0).comment);
+        assertTrue(stored().get(0).isFavorite);
+        assertNotNull(screen.print(), screen.find("Unmark favourite"));
+        assertTrue(screen.clickText("Edit comment"));
+        assertNotNull(screen.find("First buds"));
+        assertTrue(screen.typeText("Comment", ""));
+        assertTrue(screen.clickText("Save"));
+        assertEquals("", stored().get(0).comment);
+        assertTrue(screen.clickText("Edit comment"));
+        assertNull(screen.find("First buds"));
 
-        File file = new File(android.net.Uri.parse(opened.image).getPath());
-        assertTrue(file.exists());
-        vm.onAction(new DayEvent(shown(vm).get(1)));
-        assertEquals(2, shown(vm).size());
-        assertFalse(file.exists());
-        assertEquals(2, stored(opened.projectId).size());
+        // Back on the calendar the day keeps its image; its delete removes the file and the row and goes back.
+        assertTrue(screen.clickText("Navigate Back"));
+        assertEquals(2, screen.find("1").parent.children.size());
+        assertTrue(screen.clickText("1"));
+        assertTrue(screen.clickText("Delete day"));
+        assertEquals(0, stored().size());
+        assertFalse(image.exists());
+        assertEquals(screen.print(), 1, screen.find("1").parent.children.size());
+
+        // A past date (or today) without a photo: the add-photo placeholder, whose dialog leads to the camera.
+        assertTrue(screen.clickText("1"));
+        assertNotNull(screen.find("Placeholder"));
+        assertTrue(screen.clickText("Add photo"));
+        assertTrue(screen.clickText("Camera"));
+        assertNull(screen.print(), screen.find("Placeholder"));
     }
 
     @Test
     public void aDayWhoseImageIsNoFileUriLosesOnlyItsRow() throws Exception {
-        ProjectDetailViewModel vm = open(19800L);
+        File image = new File(app.getFilesDir(), "19800.jpg");
+        image.createNewFile();
+        days.upsert(new DayEntity(0L, projectId, Uri.fromFile(image).toString(), null, 19800L, false, null));
+        ProjectDetailViewModel vm = open();
         Day day = shown(vm).get(0);
         Day shared = Day.copy$default(day, "content://media/external/images/1", null, false, null, 104);
         vm.onAction(new DayAction(shared));
         vm.onAction(new DayEvent(shown(vm).get(0)));
         assertEquals(0, shown(vm).size());
-        assertEquals(0, stored(day.projectId).size());
+        assertEquals(0, stored().size());
+        assertTrue(image.exists());
+    }
+
+    @Test
+    public void aSavedImageBecomesTodaysDay() {
+        ProjectDetailViewModel vm = open();
+        ImageHolder holder = new ImageHolder();
+        holder.bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        vm.onAction(new ImageAction(holder));
+        Day day = shown(vm).get(0);
+        assertEquals(LocalDate.now().toEpochDay(), day.date);
+        assertTrue(new File(Uri.parse(day.image).getPath()).length() > 0);
     }
 }
