@@ -15,10 +15,10 @@ public final class im0 {
         return modifier;
     }
 
-    /** The day's photo dialog (modifier, onAction, onConfirm, onDismiss): "Camera" runs onAction, "Gallery" onConfirm (the picker), "Cancel" onDismiss. */
+    /** The day's photo dialog (modifier, onAction, onConfirm, onDismiss): "Camera" runs onAction, "Gallery" onConfirm (the picker), each then closing it; "Cancel" closes it. */
     public static void f(Object modifier, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        TextWidget.node(composer, null, "Camera", null, onAction, true);
-        TextWidget.node(composer, null, "Gallery", null, onConfirm, true);
+        TextWidget.node(composer, null, "Camera", null, (kotlin.jvm.functions.Function0) () -> { onAction.invoke(); return onDismiss.invoke(); }, true);
+        TextWidget.node(composer, null, "Gallery", null, (kotlin.jvm.functions.Function0) () -> { onConfirm.invoke(); return onDismiss.invoke(); }, true);
         TextWidget.node(composer, null, "Cancel", null, onDismiss, true);
     }
 

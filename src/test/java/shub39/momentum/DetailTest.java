@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import java.io.File;
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import shub39.momentum.app.MainActivity;
@@ -73,17 +77,22 @@ public class DetailTest {
         return (List<DayEntity>) QueryExecutor.runQuery(new ChildrenByIdQuery(projectId, null, (byte) 1), days.database, true, false);
     }
 
+    private static File png(File file) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
     @Test
     public void aTappedDayIsCommentedMarkedAndDeletedOnItsScreen() throws Exception {
         app.getSharedPreferences("app_preferences", 0).edit().putBoolean("onboarding_done", true).commit();
-        File image = new File(app.getFilesDir(), "day.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File image = png(new File(app.getFilesDir(), "day.png"));
         // The 1st of last month: the calendar shows last month then this one, so the first "1" is that day.
         LocalDate date = LocalDate.now().minusMonths(1).withDayOfMonth(1);
         days.upsert(new DayEntity(0L, projectId, Uri.fromFile(image).toString(), null, date.toEpochDay(), false, null));
-        Recomposer screen = OnboardingTest.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Recomposer screen = OnboardingTest.screen(activity);
         assertTrue(screen.clickText("Garden"));
         ShadowLooper.idleMainLooper();
         assertTrue(screen.clickText("1"));
@@ -114,12 +123,18 @@ public class DetailTest {
         assertFalse(image.exists());
         assertEquals(screen.print(), 1, screen.find("1").parent.children.size());
 
-        // A past date (or today) without a photo: the add-photo placeholder, whose dialog leads to the camera.
+        // A past date (or today) without a photo: the add-photo placeholder, whose dialog picks one from
+        // the gallery (the date's new day) or leads to the camera.
         assertTrue(screen.clickText("1"));
         assertNotNull(screen.find("Placeholder"));
         assertTrue(screen.clickText("Add photo"));
+        assertTrue(screen.clickText("Gallery"));
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png(image))));
+        assertEquals(LocalDate.now().withDayOfMonth(1).toEpochDay(), stored().get(0).date);
+        assertTrue(screen.clickText("Change photo"));
         assertTrue(screen.clickText("Camera"));
-        assertNull(screen.print(), screen.find("Placeholder"));
+        assertNull(screen.print(), screen.find("Change photo"));
     }
 
     @Test
