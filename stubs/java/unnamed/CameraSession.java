@@ -7,7 +7,6 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A camera session: the lens in use, its image capture and the last submitted request settings. */
 public final class CameraSession {
@@ -15,15 +14,17 @@ public final class CameraSession {
     public final CoroutineScope scope;
     public final EventLogger eventLogger;
     public final ImageCapturer imageCapturer;
-    public final MutableStateFlow<CameraSelection> selectedCamera = StateFlowKt.MutableStateFlow(CameraSelectors.back);
+    /** The lens in use: the camera view model's selection, so what is captured and what is reported agree. */
+    public final MutableStateFlow<CameraSelection> selectedCamera;
     public SessionState state;
     public Object camera;
     public final Map<Object, Object> currentSettings = new LinkedHashMap<>();
 
-    public CameraSession(CoroutineScope scope, EventLogger eventLogger, ImageCapturer imageCapturer) {
+    public CameraSession(CoroutineScope scope, EventLogger eventLogger, ImageCapturer imageCapturer, MutableStateFlow<CameraSelection> selectedCamera) {
         this.scope = scope;
         this.eventLogger = eventLogger;
         this.imageCapturer = imageCapturer;
+        this.selectedCamera = selectedCamera;
     }
 
     /** Drops the camera this session was using. */

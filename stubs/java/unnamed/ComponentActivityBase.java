@@ -113,6 +113,21 @@ public class ComponentActivityBase extends Activity implements LifecycleImpl, Li
         startActivityForResult(intent, code);
     }
 
+    /** Asks the user for permissions; the callback runs when they answer. */
+    public void requestPermissions(String[] permissions, ResultConsumer callback) {
+        int code = nextRequestCode++;
+        resultCallbacks.put(code, callback);
+        requestPermissions(permissions, code);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultConsumer callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.accept(grantResults);
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         ResultConsumer callback = resultCallbacks.remove(requestCode);

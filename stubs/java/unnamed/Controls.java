@@ -9,9 +9,9 @@ public final class Controls {
         TextWidget.node(composer, null, null, null, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
-    /** Shaped button: a clickable node holding its content; the false passed for enabled is the default placeholder. */
+    /** Shaped button: the camera's capture button, a clickable node with its word; the false passed for enabled is the default placeholder. */
     public static void shapedButton(int changed, Object composer, Object onClick, Object colors, Object shape, Object modifier, boolean enabled) {
-        TextWidget.node(composer, RowDefaults.a, null, null, onClick, true, onClick instanceof ComposableLambda ? onClick : null);
+        TextWidget.node(composer, RowDefaults.a, "Capture", null, onClick, true);
     }
 
     /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactions, content, composer, changed, defaults): a click toggles checked while enabled. */

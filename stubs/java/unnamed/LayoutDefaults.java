@@ -7,8 +7,8 @@ public final class LayoutDefaults {
     public static BoxAlignment primaryAlignment;
     public static VerticalAlignment rowAlignment;
     public static BoxAlignment secondaryAlignment;
-    public static NodeSetter setKeyHash;
-    public static NodeSetter setLocals;
-    public static NodeSetter setMeasurePolicy;
-    public static NodeSetter setModifier;
+    public static final NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
+    public static final NodeSetter setLocals = ComposeDefaults.setLocals;
+    public static final NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+    public static final NodeSetter setModifier = ComposeDefaults.setModifier;
 }

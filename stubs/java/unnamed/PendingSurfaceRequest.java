@@ -11,7 +11,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 /** A request for a preview surface of a given resolution. */
-public final class PendingSurfaceRequest {
+public final class PendingSurfaceRequest implements IconSource {
     public final Size resolution;
     public final CameraInfoImpl camera;
     public final CompletableDeferred<Object> completion = CompletableDeferredKt.CompletableDeferred(null);

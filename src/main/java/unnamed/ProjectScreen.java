@@ -65,6 +65,11 @@ public final class ProjectScreen {
         };
         Buttons.button(montage, null, !ui.days.isEmpty(), null, null, null, null,
                 ComposableLambdas.composableLambda(-1749261539, new ButtonRowContent((byte) 9), c), c, 0, 0);
+        // The camera (ak4) takes today's picture.
+        TextWidget.node(c, null, "Camera", null, (Function0) () -> {
+            navigator.navigate(ak4.INSTANCE);
+            return Unit.INSTANCE;
+        }, project != null);
         if (selected.getValue() != null) {
             new ComposeContentLambda(new CaptureState(), selected.getValue(), (byte) 0).invoke(new ColumnScope(), c, 0);
         }

@@ -68,7 +68,10 @@ public final class TaggedHandler implements Function1 {
         }
         picture.delete();
         Uri image = Uri.fromFile(stored);
-        config.dayDao.upsert(new DayEntity(0L, config.projectId, image.toString(), null, config.date, false, null));
+        // A day that has a picture gets the new one in its place, keeping its comment and favourite.
+        Day day = config.day;
+        config.dayDao.upsert(day == null ? new DayEntity(0L, config.projectId, image.toString(), null, config.date, false, null)
+                : new DayEntity(day.id, config.projectId, image.toString(), day.comment, config.date, day.isFavorite, null));
         state.setValue(image);
         onResult.onResult(image);
     }

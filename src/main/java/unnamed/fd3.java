@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Content of the screens that take only the navigator: kind 8 onboarding, 0 the current project, 4 look and feel, 5 about (rows to the changelog and the FOSS page), 6 the changelog, 7 the FOSS page; the other kinds' screens are not written yet, so they show nothing. */
+/** Content of the screens that take only the navigator: kind 8 onboarding, 0 the current project, 1 the camera, 4 look and feel, 5 about (rows to the changelog and the FOSS page), 6 the changelog, 7 the FOSS page; the other kinds' screens are not written yet, so they show nothing. */
 public final class fd3 implements Function3 {
     public final qo5 navigator;
     public final byte kind;
@@ -21,6 +21,9 @@ public final class fd3 implements Function3 {
                 break;
             case 0:
                 ProjectScreen.content(navigator, composer);
+                break;
+            case 1:
+                CameraScreen.content(navigator, composer);
                 break;
             case 4: {
                 ComposerHolder c = (ComposerHolder) composer;

@@ -1,104 +1,140 @@
 package shub39.momentum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.content.pm.PackageManager;
+import android.hardware.camera2.CameraCharacteristics;
 import android.net.Uri;
-import android.os.Looper;
 
 import java.io.File;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
-import kotlinx.coroutines.GlobalScope;
+import shub39.momentum.app.MainActivity;
 import shub39.momentum.data.database.ProjectDatabase;
 import unnamed.CacheController;
-import unnamed.CameraSession;
-import unnamed.CaptureSettings;
+import unnamed.CameraSelectors;
 import unnamed.ClassReference;
-import unnamed.DayDao;
-import unnamed.DispatchingAction;
-import unnamed.EventLogger;
 import unnamed.GlobalState;
+import unnamed.PendingSurfaceRequest;
 import unnamed.QueryStatement;
-import unnamed.ResolutionScope;
-import unnamed.ResultHandler;
-import unnamed.StateHolder;
+import unnamed.Recomposer;
 
-/** Taking a day's photo: the camera view model's capture job and its error path. */
+/** Taking a day's photo from the project screen: the camera permission, the lens flip, today's day stored and replaced; a failed capture. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Recomposer screen;
+    private MainActivity activity;
 
     @After
     public void stopContainer() {
         GlobalState.koinApplication = null;
     }
 
-    /** Runs the capture job (DispatchingAction tag 2) on the camera view model's ImageCapture for project 7. */
-    private static List<Uri> capture(Application app, StateHolder state) {
-        ResolutionScope root = GlobalState.koinApplication.scopeRegistry.rootScope;
-        CacheController camera = (CacheController) root.get(ClassReference.of(CacheController.class), null);
-        DayDao dayDao = (DayDao) root.get(ClassReference.of(DayDao.class), null);
-        CameraSession session = new CameraSession(GlobalScope.INSTANCE, new EventLogger(), camera.getCapture());
-        List<Uri> results = new ArrayList<>();
-        CaptureSettings settings = new CaptureSettings(7L, 20000L, new File(app.getFilesDir(), "images"), dayDao);
-        new DispatchingAction(session, app, (ResultHandler) results::add, settings, null, state, (byte) 2).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        return results;
+    private static Object get(Class<?> type) {
+        return GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(type), null);
+    }
+
+    /** From the start: a new project "Garden", opened, then its camera with the permission granted when asked. */
+    private void openCamera() {
+        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("onboarding_done", true).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = OnboardingTest.screen(activity);
+        assertTrue(screen.clickText("Add New Project"));
+        assertTrue(screen.typeText("Title", "Garden"));
+        assertTrue(screen.clickText("Done"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.print(), screen.clickText("Garden"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.print(), screen.clickText("Camera"));
+        ShadowLooper.idleMainLooper();
+        // Not granted yet: the camera asks, and shows nothing until the answer.
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        assertFalse(screen.print().contains("Capture"));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper();
+    }
+
+    private List<String[]> days() {
+        ProjectDatabase db = (ProjectDatabase) get(ProjectDatabase.class);
+        QueryStatement query = db.connection().prepare("SELECT image, date FROM days_table");
+        List<String[]> rows = new ArrayList<>();
+        while (query.step()) {
+            rows.add(new String[] {query.getText(0), String.valueOf(query.getLong(1))});
+        }
+        query.close();
+        return rows;
     }
 
     @Test
-    public void aCaptureStoresThePictureAsTheProjectsNewDay() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        StateHolder state = new StateHolder(null, null);
-        List<Uri> results = capture(app, state);
+    public void aPictureFromTheProjectScreenIsTodaysDayAndASecondOneReplacesIt() {
+        openCamera();
+        assertTrue(screen.print(), screen.clickText("Flip camera"));
+        ShadowLooper.idleMainLooper();
+        CacheController camera = (CacheController) activity.getModelStore().map.get(CacheController.class.getName());
+        assertEquals(CameraSelectors.front, camera.getSelection().getValue());
+        // The camera is bound again on the front lens: the preview is its surface request.
+        assertEquals(CameraCharacteristics.LENS_FACING_FRONT, ((PendingSurfaceRequest) camera.getCurrent().getValue()).camera.lensFacing);
+        assertTrue(screen.clickText("Capture"));
+        ShadowLooper.idleMainLooper();
 
-        assertEquals(1, results.size());
-        Uri image = results.get(0);
-        assertEquals(image, state.getValue());
-        Bitmap bitmap = BitmapFactory.decodeStream(app.getContentResolver().openInputStream(image));
-        assertNotNull(bitmap);
-        assertEquals(640, bitmap.getWidth());
-        ProjectDatabase db = (ProjectDatabase) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(ProjectDatabase.class), null);
-        QueryStatement days = db.connection().prepare("SELECT image, date FROM days_table WHERE projectId = 7");
-        assertTrue(days.step());
-        assertEquals(image.toString(), days.getText(0));
-        assertEquals(20000L, days.getLong(1));
-        days.close();
-        // The temporary picture in the cache is gone once it is stored.
+        // Back on the project screen, today's cell shows the picture.
+        assertNotNull(screen.print(), screen.find("Montage"));
+        assertTrue(screen.print(), screen.find(String.valueOf(LocalDate.now().getDayOfMonth())).parent.children.size() > 1);
+        List<String[]> rows = days();
+        assertEquals(1, rows.size());
+        assertEquals(String.valueOf(LocalDate.now().toEpochDay()), rows.get(0)[1]);
+        File image = new File(Uri.parse(rows.get(0)[0]).getPath());
+        assertTrue(image.isFile());
+        assertEquals(new File(app.getFilesDir(), "1"), image.getParentFile());
         assertEquals(0, app.getCacheDir().listFiles((d, n) -> n.startsWith("temp_image_")).length);
+
+        assertTrue(screen.clickText("Camera"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.print(), screen.clickText("Capture"));
+        ShadowLooper.idleMainLooper();
+        List<String[]> again = days();
+        assertEquals(1, again.size());
+        assertNotEquals(rows.get(0)[0], again.get(0)[0]);
     }
 
     @Test
-    public void aPictureThatCannotBeWrittenReachesTheErrorLog() {
-        Application app = RuntimeEnvironment.getApplication();
+    public void aPictureThatCannotBeWrittenReachesTheErrorLogAndStoresNothing() throws Exception {
+        openCamera();
         File cache = app.getCacheDir();
         for (File f : cache.listFiles()) {
             f.delete();
         }
         // A plain file where the cache folder was: the temporary picture can't be written.
         assertTrue(cache.delete());
-        try {
-            assertTrue(cache.createNewFile());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        assertTrue(cache.createNewFile());
         ShadowLog.clear();
-        assertTrue(capture(app, new StateHolder(null, null)).isEmpty());
+        assertTrue(screen.clickText("Capture"));
+        ShadowLooper.idleMainLooper();
         assertEquals("Unable to capture image", ShadowLog.getLogsForTag("CameraViewModel").get(0).msg);
+        assertTrue(days().isEmpty());
     }
 }

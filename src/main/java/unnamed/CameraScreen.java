@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.io.File;
+import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** The camera screen (destination ak4): behind the camera permission, the chosen lens's preview over the last day's picture, close, capture (today's day of the current project) and the lens flip. */
+public final class CameraScreen {
+    private CameraScreen() {
+    }
+
+    public static void content(qo5 navigator, Object composer) {
+        ComposerHolder c = (ComposerHolder) composer;
+        CacheController camera = (CacheController) on.y(fe4.a(CacheController.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
+        ProjectDetailViewModel project = (ProjectDetailViewModel) on.y(fe4.a(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),
+                xj5.U(null), or2.a(c));
+        ProjectUiState ui = (ProjectUiState) hj3.o(project.uiState.flow, c).getValue();
+        Object preview = hj3.o(camera.getCurrent(), c).getValue();
+        CameraSelection lens = (CameraSelection) hj3.o(camera.getSelection(), c).getValue();
+        StateHolder flags = (StateHolder) HomeScreen.remember(c, new ToggleFlags(false, false));
+        StateHolder lastCapture = (StateHolder) HomeScreen.remember(c, null);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof ComponentActivityBase) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        ComponentActivityBase activity = (ComponentActivityBase) context;
+        PermissionState permission = MutablePermissionState.remember(activity, Manifest.permission.CAMERA, c);
+        PermissionStatus status = permission.status();
+        // Granted: the camera binds to the activity, and again at each lens change, until the screen leaves; else the request.
+        Effects.launch(c, (Function2) (scope, continuation) -> {
+            Producer bind = () -> BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, k) -> camera.prepareCache(activity, activity, (kotlin.coroutines.Continuation) k));
+            return new MultiCaseLambda(permission, bind, (Producer) () -> Unit.INSTANCE, (byte) 9).invoke();
+        }, status);
+        if (!(status instanceof Granted) || ui.project == null) {
+            return;
+        }
+        long today = LocalDate.now().toEpochDay();
+        Day todays = null;
+        for (Day day : ui.days) {
+            if (day.date == today) {
+                todays = day;
+            }
+        }
+        CaptureSettings settings = new CaptureSettings(ui.project.id, today, new File(activity.getFilesDir(), String.valueOf(ui.project.id)),
+                ((ProjectRepositoryImpl) project.repository).dayDao, todays);
+        CameraSession session = new CameraSession(CoroutineUtils.scopeOf(project), new EventLogger(), camera.getCapture(), camera.getMutableSelection());
+        Producer back = () -> {
+            navigator.pop();
+            return Unit.INSTANCE;
+        };
+        // The picture stored as today's day, the screen goes back to the project.
+        ResultHandler onResult = image -> back.invoke();
+        Producer capture = new DispatchingAction(session, activity, onResult, settings, null, lastCapture, (byte) 2);
+        Producer flip = () -> {
+            camera.getMutableSelection().setValue(lens == CameraSelectors.front ? CameraSelectors.back : CameraSelectors.front);
+            return Unit.INSTANCE;
+        };
+        Function1 onToggle = value -> {
+            flags.setValue(value);
+            return Unit.INSTANCE;
+        };
+        String lastImage = ui.days.isEmpty() ? null : ui.days.get(ui.days.size() - 1).image;
+        new ThumbnailContent((IconSource) preview, (ToggleFlags) flags.getValue(), lastImage,
+                lens == CameraSelectors.front ? LensFacing.FRONT : LensFacing.BACK, back, onToggle, capture, flip).invoke(null, c, 0);
+    }
+}
