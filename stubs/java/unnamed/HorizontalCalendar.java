@@ -13,7 +13,14 @@ public final class HorizontalCalendar {
     public static void content(YearMonth start, YearMonth end, DayOfWeek firstDayOfWeek, Object dayContent, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
         ContainerScope scope = new ContainerScope();
-        CalendarState state = new CalendarState(start, end, firstDayOfWeek, start, OutDateStyle.EndOfRow, null);
+        // rememberCalendarState: kept across recompositions while its range stays the same.
+        boolean changed = c.changed(start) | c.changed(end) | c.changed(firstDayOfWeek);
+        Object remembered = c.rememberedValue();
+        if (changed || remembered == ComposerHolder.EMPTY) {
+            remembered = new CalendarState(start, end, firstDayOfWeek, start, OutDateStyle.EndOfRow, null);
+            c.updateRememberedValue(remembered);
+        }
+        CalendarState state = (CalendarState) remembered;
         for (int i = 0; i < ((c30) state.monthInfoState.getValue()).count; i++) {
             for (Object week : ((MonthWeeks) state.scrollableState.get(i)).weekDays) {
                 c.emitNode();
