@@ -12,8 +12,9 @@ import java.time.format.FormatStyle
 import kotlin.coroutines.Continuation
 
 /**
- * Draws one montage frame per day: the day's image fitted on the background colour, with the
- * date, message and watermark that the settings ask for, in the text paint's font.
+ * Draws one montage frame per day: the day's image fitted on the background colour (placed by its
+ * face box when faces are stabilized, the box covered when censored), with the date, message and
+ * watermark that the settings ask for, in the text paint's font.
  */
 class FrameRenderer(
     val days: List<*>,
@@ -33,15 +34,27 @@ class FrameRenderer(
         canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), backgroundPaint)
         val context = exportContext.context
         val image = context.contentResolver.openInputStream(Uri.parse(day.image))?.use { BitmapFactory.decodeStream(it) }
+        // The face box that the scan stored, in the image's pixels; an empty scan stores -1s.
+        val face = day.faceData?.takeIf { it.right > it.left && it.bottom > it.top }
         if (image != null && image.width > 0 && image.height > 0) {
-            val scale = minOf(width.toFloat() / image.width, height.toFloat() / image.height)
-            val w = image.width * scale
-            val h = image.height * scale
-            canvas.drawBitmap(image, null, RectF((width - w) / 2, (height - h) / 2, (width + w) / 2, (height + h) / 2), null)
+            var scale = minOf(width.toFloat() / image.width, height.toFloat() / image.height)
+            var left = (width - image.width * scale) / 2
+            var top = (height - image.height * scale) / 2
+            if (settings.stabilizeFaces && face != null) {
+                // Each face box is scaled to a third of the frame's width and centred, so the days' faces line up.
+                scale = width / 3f / (face.right - face.left)
+                left = width / 2f - (face.left + face.right) / 2f * scale
+                top = height / 2f - (face.top + face.bottom) / 2f * scale
+            }
+            canvas.drawBitmap(image, null, RectF(left, top, left + image.width * scale, top + image.height * scale), null)
+            if (settings.censorFaces && face != null) {
+                val cover = Paint().apply { color = android.graphics.Color.BLACK }
+                canvas.drawRect(left + face.left * scale, top + face.top * scale, left + face.right * scale, top + face.bottom * scale, cover)
+            }
         }
         val margin = textPaint.textSize
         var y = height - margin
-        if (settings.showMessage && day.comment.isNotEmpty()) {
+        if (settings.showMessage && !day.comment.isNullOrEmpty()) {
             canvas.drawText(day.comment, margin, y, textPaint)
             y -= margin * 1.5f
         }

@@ -83,9 +83,10 @@ public class FaceScanTest {
         assertTrue(screen.clickText("Garden"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.print(), screen.clickText("Montage"));
-        // The detect-face button follows Edit in the montage screen's top bar.
+        // The detect-face button follows Edit in the montage screen's top bar; it asks, and "Start scan" starts the scan.
         EmittedNode edit = screen.find("Edit").parent;
         assertTrue(edit.parent.children.get(edit.parent.children.indexOf(edit) + 1).click());
+        assertTrue(screen.print(), screen.clickText("Start scan"));
         ProjectDetailViewModel viewModel = (ProjectDetailViewModel) activity.getModelStore().map.get(ProjectDetailViewModel.class.getName());
         for (int i = 0; i < 600 && viewModel.uiState.flow.getValue().scanState != IdleState.INSTANCE | i == 0; i++) {
             Thread.sleep(50);

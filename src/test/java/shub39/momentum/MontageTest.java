@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 import shub39.momentum.app.MainActivity;
 import unnamed.DayDao;
 import unnamed.DayEntity;
+import unnamed.ProjectDetailViewModel;
 import unnamed.ProjectDao;
 import unnamed.ProjectEntity;
 import unnamed.Recomposer;
@@ -103,8 +104,8 @@ public class MontageTest {
             try (FileOutputStream out = new FileOutputStream(image)) {
                 Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            // Out of date order: the job sorts the days by date.
-            days.add(new Day(i + 1, 1, Uri.fromFile(image).toString(), "day " + i, 20000 - i, false, null));
+            // Out of date order: the job sorts the days by date. The last has no comment, as the camera stores it.
+            days.add(new Day(i + 1, 1, Uri.fromFile(image).toString(), i < 2 ? "day " + i : null, 20000 - i, false, null));
         }
         return days;
     }
@@ -224,7 +225,8 @@ public class MontageTest {
         }
         // A device's process start creates the manifest's App Startup provider (FileKit's context); Robolectric creates none.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
-        Recomposer screen = OnboardingTest.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Recomposer screen = OnboardingTest.screen(activity);
         assertTrue(screen.clickText("Garden"));
         ShadowLooper.idleMainLooper();
         assertTrue(screen.print(), screen.clickText("Montage"));
@@ -235,6 +237,11 @@ public class MontageTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(3, framesQueued[0]);
+        // The made video plays in the player view: ready, then ended.
+        ExoPlayer player = ((ProjectDetailViewModel) activity.getModelStore().map.get(ProjectDetailViewModel.class.getName())).montage.player.getValue();
+        assertEquals(ExoPlayer.STATE_READY, player.getPlaybackState());
+        assertTrue(screen.clickText("Play"));
+        assertEquals(ExoPlayer.STATE_ENDED, player.getPlaybackState());
 
         assertTrue(screen.clickText("Share"));
         ShadowLooper.idleMainLooper();

@@ -21,6 +21,7 @@ import unnamed.ContentScope;
 import unnamed.DateStyle;
 import unnamed.DayList;
 import unnamed.EditMontageContent;
+import unnamed.EmittedNode;
 import unnamed.EmptyModifier;
 import unnamed.FontChoice;
 import unnamed.GlobalState;
@@ -34,9 +35,10 @@ import unnamed.MontageViewModel;
 import unnamed.OptionDao;
 import unnamed.ProjectOptions;
 import unnamed.Recomposer;
+import unnamed.StateHolder;
 import unnamed.VideoQuality;
 
-/** The montage settings sheet as EditMontageContent draws it: an item's edit reaches the options row; Plus items stay locked. */
+/** The montage settings sheet as EditMontageContent draws it: an item's edit reaches the options row; Plus items (the watermark, the background colour) stay locked. */
 @RunWith(RobolectricTestRunner.class)
 public class SheetTest {
     @After
@@ -58,11 +60,12 @@ public class SheetTest {
         DayList sheet = new DayList(new ArrayList<>(), new ArrayList<>());
         sheet.d = config;
         int[] upgrades = {0};
+        StateHolder picker = new StateHolder(Boolean.FALSE);
         Recomposer ui = new Recomposer();
         ui.composer.parentContext = CompositionLocalMap.of(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()));
         ui.setContent((Function2) (composer, changed) -> new EditMontageContent(EmptyModifier.INSTANCE, sheet,
                 e -> { viewModel.onAction((MontageRequest) e); return Unit.INSTANCE; }, false,
-                () -> upgrades[0]++, () -> Unit.INSTANCE, false, null).invoke(ContentScope.a, composer, 0));
+                () -> upgrades[0]++, () -> Unit.INSTANCE, false, picker).invoke(ContentScope.a, composer, 0));
         try {
             assertTrue(ui.typeText("Frames per image", "3"));
             ProjectOptions row = ((OptionDao) get(OptionDao.class)).getByProject(7L);
@@ -75,6 +78,12 @@ public class SheetTest {
             assertTrue(ui.clickText("Watermark"));
             assertEquals(1, upgrades[0]);
             assertTrue(((OptionDao) get(OptionDao.class)).getByProject(7L).waterMark);
+
+            // The background-colour switch, after its label, opens the upgrade too, never the picker.
+            EmittedNode label = ui.find("Background colour");
+            assertTrue(label.parent.children.get(label.parent.children.indexOf(label) + 1).click());
+            assertEquals(2, upgrades[0]);
+            assertFalse((Boolean) picker.getValue());
         } finally {
             ui.dispose();
         }

@@ -1,6 +1,7 @@
 // Stand-in for Media3's ExoPlayer: takes a media item, reports ready when prepared and plays to its end.
 package androidx.media3.exoplayer;
 
+import android.view.SurfaceView;
 import androidx.media3.common.MediaItem;
 
 /** A player without decoding or output. */
@@ -10,6 +11,12 @@ public class ExoPlayer {
     public static final int STATE_ENDED = 4;
     private MediaItem item;
     private int state = STATE_IDLE;
+    private SurfaceView surfaceView;
+
+    /** The view the video is shown in. */
+    public void setVideoSurfaceView(SurfaceView view) {
+        this.surfaceView = view;
+    }
 
     public void setMediaItem(MediaItem item) {
         this.item = item;
