@@ -128,7 +128,7 @@ public final class MontageScreen {
                 return Unit.INSTANCE;
             };
             Producer upgrade = () -> {
-                navigator.navigate(hk4.INSTANCE);
+                navigator.navigate(yj4.INSTANCE);
                 return Unit.INSTANCE;
             };
             Producer dismiss = () -> {
