@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.Manifest;
-import android.content.Context;
-import android.content.ContextWrapper;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -30,7 +28,7 @@ public final class CameraScreen {
         CameraSelection lens = (CameraSelection) hj3.o(camera.getSelection(), c).getValue();
         StateHolder flags = (StateHolder) HomeScreen.remember(c, new ToggleFlags(false, false));
         StateHolder lastCapture = (StateHolder) HomeScreen.remember(c, null);
-        ComponentActivityBase activity = activity(c);
+        ComponentActivityBase activity = (ComponentActivityBase) ActivityFinder.findActivity(c);
         PermissionState permission = MutablePermissionState.remember(activity, Manifest.permission.CAMERA, c);
         PermissionStatus status = permission.status();
         // Granted: the camera binds to the activity, and again at each lens change, until the screen leaves; else the request.
@@ -70,14 +68,5 @@ public final class CameraScreen {
         String lastImage = ui.days.isEmpty() ? null : ui.days.get(ui.days.size() - 1).image;
         new ThumbnailContent((IconSource) preview, (ToggleFlags) flags.getValue(), lastImage,
                 lens == CameraSelectors.front ? LensFacing.FRONT : LensFacing.BACK, back, onToggle, capture, flip).invoke(null, c, 0);
-    }
-
-    /** The activity that the composition runs in (LocalContext, unwrapped). */
-    static ComponentActivityBase activity(ComposerHolder c) {
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        while (!(context instanceof ComponentActivityBase) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return (ComponentActivityBase) context;
     }
 }

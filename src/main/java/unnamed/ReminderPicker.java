@@ -20,7 +20,7 @@ public final class ReminderPicker {
         };
         Producer none = () -> Unit.INSTANCE;
         TextWidget.node(c, null, "Reminder", null,
-                new MultiCaseLambda(MutablePermissionState.remember(CameraScreen.activity(c), Manifest.permission.POST_NOTIFICATIONS, c), show, none, (byte) 9), enabled);
+                new MultiCaseLambda(MutablePermissionState.remember((ComponentActivityBase) ActivityFinder.findActivity(c), Manifest.permission.POST_NOTIFICATIONS, c), show, none, (byte) 9), enabled);
         if ((Boolean) visible.getValue()) {
             EmittedNode dialog = c.emitNode();
             new ActionContent((byte) 3).invoke(c, 0);

@@ -26,8 +26,4 @@ public final class SyncState {
         return Objects.hash(working, message);
     }
 
-    @Override
-    public String toString() {
-        return "SyncState(working=" + working + ", message=" + message + ")";
-    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Content of the screens that take only the navigator: kind 8 onboarding, 0 the current project, 1 the camera, 2 the day screen of its key's date, 3 the upgrade screen, 4 backup, 5 About (rows to the changelog and the FOSS page), 6 the changelog, 7 the FOSS page; the other kinds' screens are not written yet, so they show nothing. */
+/** Content of the screens that take only the navigator: kind 8 onboarding, 0 the current project, 1 the camera, 2 the day screen of its key's date, 3 the upgrade screen, 4 backup, 5 About (rows to the changelog and the FOSS page), 6 the changelog, 7 the FOSS page. */
 public final class fd3 implements Function3 {
     public final qo5 navigator;
     public final byte kind;
