@@ -15,13 +15,9 @@ public final class TextWidget {
     public static EmittedNode node(Object composer, Object scope, Object text, Object description, Object onClick, boolean enabled, Object... contents) {
         ComposerHolder holder = (ComposerHolder) composer;
         EmittedNode node = holder.emitNode();
-        if (text != null) {
-            node.setText(text.toString());
-        }
-        if (description != null) {
-            node.setContentDescription(description.toString());
-        }
-        // A reused node drops the handler it had while enabled.
+        // A reused node takes this composition's text, description and handler, null included.
+        node.setText(text != null ? text.toString() : null);
+        node.setContentDescription(description != null ? description.toString() : null);
         node.setOnClick(onClick != null && enabled ? onClick : null);
         for (Object c : contents) {
             Object block = c instanceof ComposableLambda ? ((ComposableLambda) c).block : c;

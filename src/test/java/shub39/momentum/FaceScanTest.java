@@ -2,6 +2,7 @@ package shub39.momentum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.LocalDate;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,7 +45,7 @@ import unnamed.Recomposer;
 import unnamed.QueryStatement;
 import unnamed.ResolutionScope;
 
-/** The project's face scan, started on the montage screen: each day's photo is scanned and its face box stored on the day. */
+/** The project's face scan, started on the montage screen: each day's photo is scanned and its face box stored on the day, which its day screen then zooms to. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FaceScanTest {
@@ -76,8 +78,10 @@ public class FaceScanTest {
         ResolutionScope root = GlobalState.koinApplication.scopeRegistry.rootScope;
         DayDao dayDao = (DayDao) root.get(ClassReference.of(DayDao.class), null);
         long id = ((ProjectDao) root.get(ClassReference.of(ProjectDao.class), null)).insert(new ProjectEntity(0L, "Garden", "", null, null));
-        dayDao.upsert(new DayEntity(0L, id, image(app, "face.png", true), null, 20000L, false, null));
-        dayDao.upsert(new DayEntity(0L, id, image(app, "plain.png", false), null, 20001L, false, null));
+        // The 1st and 2nd of last month: the calendar shows last month then this one, so the first "1" is that day.
+        LocalDate first = LocalDate.now().minusMonths(1).withDayOfMonth(1);
+        dayDao.upsert(new DayEntity(0L, id, image(app, "face.png", true), null, first.toEpochDay(), false, null));
+        dayDao.upsert(new DayEntity(0L, id, image(app, "plain.png", false), null, first.plusDays(1).toEpochDay(), false, null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Recomposer screen = OnboardingTest.screen(activity);
         assertTrue(screen.clickText("Garden"));
@@ -107,5 +111,17 @@ public class FaceScanTest {
         assertTrue(rows.isNull(0));
         rows.close();
         assertSame(IdleState.INSTANCE, viewModel.uiState.flow.getValue().scanState);
+
+        // The day with the face zooms to it and back: the image node's description follows the zoom.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.print(), screen.clickText("1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.print(), screen.clickText("Zoom to face"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.print(), screen.find("Face"));
+        assertTrue(screen.clickText("Zoom to face"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.print(), screen.find("Face"));
     }
 }
