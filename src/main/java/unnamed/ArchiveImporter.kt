@@ -14,9 +14,14 @@ import kotlinx.serialization.json.Json
 
 /**
  * Restores a backup zip: unzips it into a staging folder (BranchingSuspendLambda kind 2), then writes
- * back its projects, days with their images, and montage options; state tells how far it got.
+ * back its projects, days with their images, and montage options, and arms each restored project's
+ * reminder; state tells how far it got.
  */
-class ArchiveImporter(@JvmField val context: Context, @JvmField val exports: ExportManager) : DataRepository {
+class ArchiveImporter(
+    @JvmField val context: Context,
+    @JvmField val exports: ExportManager,
+    @JvmField val schedule: ScheduleRepository,
+) : DataRepository {
     @JvmField val state = MutableStateFlow(ImportState.IDLE)
 
     @Suppress("UNCHECKED_CAST")
@@ -50,6 +55,7 @@ class ArchiveImporter(@JvmField val context: Context, @JvmField val exports: Exp
     private fun restore(schema: ExportSchema, staging: File) {
         for (p in schema.projects) {
             exports.entryDao.update(ProjectEntity(p.id, p.title, p.description, p.alarm, p.cameraOptions))
+            p.alarm?.let { schedule.scheduleStored(p.id, p.title, it) }
         }
         for (d in schema.days) {
             val image = File(staging, "${d.parentId}/${d.day}_")

@@ -81,7 +81,8 @@ public final class DefinitionFactory implements Function2 {
             case 23:
                 return new ChangelogRepository(context(scope));
             case 24:
-                return new ArchiveImporter(context(scope), (ExportManager) scope.resolve(TypeRefs.of(ExportManager.class), null));
+                return new ArchiveImporter(context(scope), (ExportManager) scope.resolve(TypeRefs.of(ExportManager.class), null),
+                        (ScheduleRepository) scope.resolve(TypeRefs.of(ScheduleRepository.class), null));
             case 25:
                 return new CloseableScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
             case 26:

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -35,10 +39,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import shub39.momentum.app.MainActivity;
+import shub39.momentum.data.receiver.AlarmReceiver;
 
 import unnamed.ArchiveImporter;
 import unnamed.BackupDay;
@@ -54,13 +60,15 @@ import unnamed.ImportState;
 import unnamed.ProjectEntity;
 import unnamed.ProjectOptions;
 import unnamed.Recomposer;
+import unnamed.ScheduleRepository;
 import unnamed.VideoQuality;
 import unnamed.wz3;
 
-/** Backup from the screens: export to a zip through the saver, import it back; a file that is no backup; a zip entry outside the target folder. */
+/** Backup from the screens: export to a zip through the saver, import it back with its reminder armed; a file that is no backup; a zip entry outside the target folder. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     final Application app = RuntimeEnvironment.getApplication();
+    final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
     final ExportManager tables = (ExportManager) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(ExportManager.class), null);
 
     @After
@@ -135,19 +143,27 @@ public class BackupTest {
         LocalDate first = LocalDate.now().minusMonths(1).withDayOfMonth(10);
         String[] titles = {"Garden", "Kitchen"};
         for (int i = 0; i < 2; i++) {
-            tables.entryDao.update(new ProjectEntity(1 + i, titles[i], "", i == 0 ? "{\"time\":27000,\"days\":[\"MONDAY\"]}" : null, "{}"));
+            tables.entryDao.update(new ProjectEntity(1 + i, titles[i], "", null, "{}"));
             File shot = new File(app.getFilesDir(), "shots/" + i + ".jpg");
             shot.getParentFile().mkdirs();
             Files.write(shot.toPath(), ("photo " + i).getBytes(StandardCharsets.UTF_8));
             tables.dayDao.upsert(new DayEntity(10 + i, 1 + i, Uri.fromFile(shot).toString(), "day " + i, first.plusDays(i).toEpochDay(), i == 0, null));
             tables.optionDao.upsert(new ProjectOptions(1 + i, 2, 1.5f, VideoQuality.MEDIUM, 0xFF000000L, true, false, true, FontChoice.FIGTREE, DateStyle.SHORT, false, i == 1));
         }
-        List<Object> before = rows();
         FileSaver.folder = new File(app.getCacheDir(), "saved");
         FileSaver.folder.mkdirs();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = OnboardingTest.screen(activity);
         settle("2 projects");
+        // Garden's reminder at 07:30.
+        assertTrue(screen.clickText("Garden"));
+        settle("Reminder");
+        assertTrue(screen.clickText("Reminder"));
+        ReminderTest.grant(activity, Manifest.permission.POST_NOTIFICATIONS);
+        ReminderTest.pick(screen, "7", "30", "Done");
+        settle(() -> alarms.getScheduledAlarms().size() == 1);
+        back("2 projects");
+        List<Object> before = rows();
 
         openBackup();
         assertTrue(screen.clickText("Export"));
@@ -162,6 +178,7 @@ public class BackupTest {
         assertTrue(screen.clickText("Delete"));
         assertTrue(screen.find("Delete project").parent.find("Delete").click());
         settle("1 projects");
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
         List<Object> afterDelete = rows();
 
         // A file that is no backup fails and changes nothing.
@@ -178,6 +195,13 @@ public class BackupTest {
         back("Settings");
         back("2 projects");
         assertEquals(before, rows());
+        // Garden's reminder is armed again at the next 07:30, and firing it posts Garden's notification.
+        settle(() -> alarms.getScheduledAlarms().size() == 1);
+        assertEquals(ReminderTest.next(7, 30, 0), alarms.getScheduledAlarms().get(0).triggerAtTime);
+        new AlarmReceiver().onReceive(app, shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent());
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        settle(() -> shadowOf(notifications).size() == 1);
+        assertEquals("Garden", shadowOf(notifications).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
         for (Object d : (List<?>) run((s, c) -> FlowKt.first(tables.dayDao.observeAll(), (kotlin.coroutines.Continuation) c))) {
             DayEntity day = (DayEntity) d;
             assertArrayEquals(("photo " + (day.id - 10)).getBytes(StandardCharsets.UTF_8), read(day.image));
@@ -198,7 +222,7 @@ public class BackupTest {
             out.write(1);
             out.closeEntry();
         }
-        ArchiveImporter importer = new ArchiveImporter(app, tables);
+        ArchiveImporter importer = new ArchiveImporter(app, tables, (ScheduleRepository) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(ScheduleRepository.class), null));
         assertEquals(ImportState.FAILURE, run((s, c) -> importer.importBackup(new wz3(zip), (kotlin.coroutines.Continuation) c)));
         assertTrue(ShadowLog.getLogsForTag("RestoreRepo").get(0).throwable.getMessage().startsWith("Zip entry outside target dir"));
         assertFalse(new File(app.getCacheDir(), "outside.txt").exists());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -88,7 +89,17 @@ public class ReminderTest {
         return (at.toInstant().toEpochMilli() > System.currentTimeMillis() ? at : at.plusDays(1)).plusDays(daysOn).toInstant().toEpochMilli();
     }
 
-    void pick(Recomposer screen, String hour, String minute, String button) {
+    /** Grants permission and answers the system's REQUEST_PERMISSIONS screen that activity started. */
+    static void grant(Activity activity, String permission) {
+        shadowOf(activity.getApplication()).grantPermissions(permission);
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.getAction());
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[] {permission})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {PackageManager.PERMISSION_GRANTED}));
+    }
+
+    static void pick(Recomposer screen, String hour, String minute, String button) {
         assertTrue(screen.clickText("Reminder"));
         assertTrue(screen.print(), screen.typeText("Hour", hour));
         assertTrue(screen.typeText("Minute", minute));
@@ -114,8 +125,7 @@ public class ReminderTest {
         ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
         assertNull(screen.find("Select time"));
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        grant(controller.get(), Manifest.permission.POST_NOTIFICATIONS);
 
         pick(screen, "5", "55", "Cancel");
         Thread.sleep(300);
