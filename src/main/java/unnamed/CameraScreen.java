@@ -13,12 +13,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** The camera screen (destination ak4): behind the camera permission, the chosen lens's preview over the last day's picture, close, capture (today's day of the current project) and the lens flip. */
+/** The camera screen (destination ak4): behind the camera permission, the chosen lens's preview over the last day's picture, close, capture (the current project's day of the key's date, else today's) and the lens flip. */
 public final class CameraScreen {
     private CameraScreen() {
     }
 
-    public static void content(qo5 navigator, Object composer) {
+    public static void content(qo5 navigator, Long date, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
         CacheController camera = (CacheController) on.y(fe4.a(CacheController.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
         ProjectDetailViewModel project = (ProjectDetailViewModel) on.y(fe4.a(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),
@@ -40,21 +40,21 @@ public final class CameraScreen {
         if (!(status instanceof Granted) || ui.project == null) {
             return;
         }
-        long today = LocalDate.now().toEpochDay();
-        Day todays = null;
+        long shown = date != null ? date : LocalDate.now().toEpochDay();
+        Day shownDay = null;
         for (Day day : ui.days) {
-            if (day.date == today) {
-                todays = day;
+            if (day.date == shown) {
+                shownDay = day;
             }
         }
-        CaptureSettings settings = new CaptureSettings(ui.project.id, today, new File(activity.getFilesDir(), String.valueOf(ui.project.id)),
-                ((ProjectRepositoryImpl) project.repository).dayDao, todays);
+        CaptureSettings settings = new CaptureSettings(ui.project.id, shown, new File(activity.getFilesDir(), String.valueOf(ui.project.id)),
+                ((ProjectRepositoryImpl) project.repository).dayDao, shownDay);
         CameraSession session = new CameraSession(CoroutineUtils.scopeOf(project), new EventLogger(), camera.getCapture(), camera.getMutableSelection());
         Producer back = () -> {
             navigator.pop();
             return Unit.INSTANCE;
         };
-        // The picture stored as today's day, the screen goes back to the project.
+        // The picture stored as the date's day, the screen goes back to the one that opened it (the project or day screen).
         ResultHandler onResult = image -> back.invoke();
         Producer capture = new DispatchingAction(session, activity, onResult, settings, null, lastCapture, (byte) 2);
         Producer flip = () -> {

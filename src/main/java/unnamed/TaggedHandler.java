@@ -68,11 +68,22 @@ public final class TaggedHandler implements Function1 {
         }
         picture.delete();
         Uri image = Uri.fromFile(stored);
-        // A day that has a picture gets the new one in its place, keeping its comment and favourite.
+        // A day that has a picture gets the new one in its place, keeping its comment and favourite; the replaced file goes.
         Day day = config.day;
         config.dayDao.upsert(day == null ? new DayEntity(0L, config.projectId, image.toString(), null, config.date, false, null)
                 : new DayEntity(day.id, config.projectId, image.toString(), day.comment, config.date, day.isFavorite, null));
+        if (day != null) {
+            deleteReplaced(day.image, image.toString(), config.imageDir);
+        }
         state.setValue(image);
         onResult.onResult(image);
+    }
+
+    /** Deletes a day's replaced picture (unless the new one took its name) when it is a file of the project's folder; a file elsewhere is the user's and stays. */
+    static void deleteReplaced(String image, String replacement, File folder) {
+        Uri uri = Uri.parse(image);
+        if (!image.equals(replacement) && "file".equals(uri.getScheme()) && folder.equals(new File(uri.getPath()).getParentFile())) {
+            new File(uri.getPath()).delete();
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Content of the screens that take only the navigator: kind 8 onboarding, 0 the current project, 1 the camera, 2 the day screen of its key's date, 3 the upgrade screen, 4 backup, 5 About (rows to the changelog and the FOSS page), 6 the changelog, 7 the FOSS page. */
+/** Content of the screens that take only the navigator: kind 8 onboarding, 0 the current project, 1 the camera (for its key's date, else today), 2 the day screen of its key's date, 3 the upgrade screen, 4 backup, 5 About (rows to the changelog and the FOSS page), 6 the changelog, 7 the FOSS page. */
 public final class fd3 implements Function3 {
     public final qo5 navigator;
     public final byte kind;
@@ -23,7 +23,7 @@ public final class fd3 implements Function3 {
                 ProjectScreen.content(navigator, composer);
                 break;
             case 1:
-                CameraScreen.content(navigator, composer);
+                CameraScreen.content(navigator, ((ak4) key).date, composer);
                 break;
             case 3:
                 // The upgrade screen: what the app offers with Plus, and back; there is no purchase.
@@ -42,7 +42,7 @@ public final class fd3 implements Function3 {
                     vm.onAction(action);
                     return Unit.INSTANCE;
                 }, new ViewModelCallback(navigator, (byte) 24), () -> {
-                    navigator.navigate(ak4.INSTANCE);
+                    navigator.navigate(new ak4(((zj4) key).date));
                     return Unit.INSTANCE;
                 }, c, 0);
                 break;

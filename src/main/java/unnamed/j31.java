@@ -1,8 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+
 import kotlin.jvm.functions.Function1;
 
-/** Saves a picked image for the shown date: the image state takes the file, and the day (the existing one, else a new one of the project) goes to onSelect as a DayAction. */
+/** Saves a picked image for the shown date: the image state takes its copy in the project's folder (a replaced picture there is deleted), and the day (the existing one, else a new one of the project) goes to onSelect as a DayAction. */
 public final class j31 implements Function1 {
     public final Function1 onSelect;
     public final Day day;
@@ -25,12 +31,27 @@ public final class j31 implements Function1 {
     @Override
     public Object invoke(Object picked) {
         if (picked instanceof wz3) {
-            imageState.setValue(picked);
-            String uri = ((wz3) picked).uri.toString();
+            // The day gets a copy in the project's folder (where captures go): the picker's link may lapse, and the original stays the user's.
+            long projectId = ((Project) dayList.title).id;
+            File folder = new File(((Context) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(Context.class), null)).getFilesDir(), String.valueOf(projectId));
+            wz3 copy;
+            try {
+                folder.mkdirs();
+                copy = new wz3(File.createTempFile(projectId + "_" + date + "_", "", folder));
+                copy.writeFrom((wz3) picked);
+            } catch (IOException e) {
+                Log.e("ProjectDetail", "Unable to copy picked image", e);
+                return kotlin.Unit.INSTANCE;
+            }
+            imageState.setValue(copy);
+            String uri = copy.uri.toString();
             String comment = (String) commentState.getValue();
             boolean favorite = (Boolean) favoriteState.getValue();
             onSelect.invoke(new DayAction(day != null ? Day.copy$default(day, uri, comment, favorite, null, 64)
-                    : new Day(0L, ((Project) dayList.title).id, uri, comment, date, favorite, null)));
+                    : new Day(0L, projectId, uri, comment, date, favorite, null)));
+            if (day != null) {
+                TaggedHandler.deleteReplaced(day.image, uri, folder);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

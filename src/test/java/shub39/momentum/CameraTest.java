@@ -8,24 +8,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraCharacteristics;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,7 +43,7 @@ import unnamed.PendingSurfaceRequest;
 import unnamed.QueryStatement;
 import unnamed.Recomposer;
 
-/** Taking a day's photo from the project screen: the camera permission, the lens flip, today's day stored and replaced; a failed capture. */
+/** Taking a day's photo from the project screen (today's day stored and replaced, the old file deleted) and from a day screen (that day's); the camera permission, the lens flip; a failed capture. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraTest {
@@ -49,6 +53,10 @@ public class CameraTest {
 
     @After
     public void stopContainer() {
+        // A root left live (the day screen writes state as it composes) would recompose against the next test's.
+        if (screen != null) {
+            screen.dispose();
+        }
         GlobalState.koinApplication = null;
     }
 
@@ -69,12 +77,14 @@ public class CameraTest {
         ShadowLooper.idleMainLooper();
         assertTrue(screen.print(), screen.clickText("Camera"));
         ShadowLooper.idleMainLooper();
-        // Not granted yet: the camera asks, and shows nothing until the answer.
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        // Not granted yet: the camera asks, and shows nothing until the system's answer.
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Manifest.permission.CAMERA, asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
         assertFalse(screen.print().contains("Capture"));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {Manifest.permission.CAMERA})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_GRANTED}));
         ShadowLooper.idleMainLooper();
     }
 
@@ -119,6 +129,46 @@ public class CameraTest {
         List<String[]> again = days();
         assertEquals(1, again.size());
         assertNotEquals(rows.get(0)[0], again.get(0)[0]);
+        // The replaced picture is deleted: the project's folder holds the day's one picture.
+        assertEquals(1, image.getParentFile().listFiles().length);
+    }
+
+    @Test
+    public void theDayScreensCameraReplacesThatDaysGalleryPictureAndLeavesToday() throws Exception {
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        // The calendar starts at this month while today is the only day: on the 1st yesterday is not on it.
+        Assume.assumeTrue(yesterday.getMonth() == LocalDate.now().getMonth());
+        openCamera();
+        assertTrue(screen.clickText("Capture"));
+        ShadowLooper.idleMainLooper();
+        String today = days().get(0)[0];
+        File picked = new File(app.getFilesDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(screen.print(), screen.clickText(String.valueOf(yesterday.getDayOfMonth())));
+        assertTrue(screen.clickText("Add photo"));
+        assertTrue(screen.clickText("Gallery"));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        ShadowLooper.idleMainLooper();
+        String copy = days().get(1)[0];
+        assertTrue(screen.clickText("Change photo"));
+        assertTrue(screen.clickText("Camera"));
+        assertTrue(screen.print(), screen.clickText("Capture"));
+        ShadowLooper.idleMainLooper();
+
+        // Back on the day screen; yesterday holds the new picture in the project's folder, the gallery copy is gone.
+        assertNotNull(screen.print(), screen.find("Change photo"));
+        List<String[]> rows = days();
+        assertEquals(2, rows.size());
+        assertEquals(today, rows.get(0)[0]);
+        assertEquals(String.valueOf(yesterday.toEpochDay()), rows.get(1)[1]);
+        assertNotEquals(copy, rows.get(1)[0]);
+        File folder = new File(app.getFilesDir(), "1");
+        assertEquals(folder, new File(Uri.parse(rows.get(1)[0]).getPath()).getParentFile());
+        assertFalse(new File(Uri.parse(copy).getPath()).exists());
+        assertEquals(2, folder.listFiles().length);
+        assertTrue(picked.isFile());
     }
 
     @Test

@@ -47,7 +47,7 @@ import unnamed.QueryExecutor;
 import unnamed.Recomposer;
 import unnamed.ResolutionScope;
 
-/** The day screen from the project's calendar: a day's comment, favourite and delete; what the view model does past the screens. */
+/** The day screen from the project's calendar: a day's comment, favourite and delete, a gallery pick copied into the project's folder; what the view model does past the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -132,9 +132,23 @@ public class DetailTest {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png(image))));
         assertEquals(LocalDate.now().withDayOfMonth(1).toEpochDay(), stored().get(0).date);
+        // The day holds a copy in the project's folder; a second pick replaces it, the copy going.
+        File copy = new File(Uri.parse(stored().get(0).image).getPath());
+        assertEquals(new File(app.getFilesDir(), String.valueOf(projectId)), copy.getParentFile());
+        assertTrue(screen.clickText("Change photo"));
+        assertTrue(screen.clickText("Gallery"));
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        assertFalse(copy.exists());
+        copy = new File(Uri.parse(stored().get(0).image).getPath());
+        assertTrue(copy.isFile());
         assertTrue(screen.clickText("Change photo"));
         assertTrue(screen.clickText("Camera"));
         assertNull(screen.print(), screen.find("Change photo"));
+        // Back from the camera, Delete day deletes the copy and leaves the picked file alone.
+        activity.onBackPressed();
+        assertTrue(screen.print(), screen.clickText("Delete day"));
+        assertFalse(copy.exists());
+        assertTrue(image.isFile());
     }
 
     @Test
