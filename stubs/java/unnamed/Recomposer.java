@@ -42,6 +42,13 @@ public final class Recomposer {
     /** Sets the root composable and composes it at once. */
     public void setContent(Object composable) {
         this.content = composable;
+        // Roots of an earlier application (a finished test's) are gone with it; only this one's recompose.
+        for (Recomposer r : LIVE) {
+            if (r.owner instanceof android.content.Context && owner instanceof android.content.Context
+                    && ((android.content.Context) r.owner).getApplicationContext() != ((android.content.Context) owner).getApplicationContext()) {
+                r.dispose();
+            }
+        }
         LIVE.addIfAbsent(this);
         recomposeNow();
     }

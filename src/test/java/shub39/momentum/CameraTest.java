@@ -11,7 +11,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraCharacteristics;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -23,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +37,8 @@ import unnamed.CacheController;
 import unnamed.CameraSelectors;
 import unnamed.ClassReference;
 import unnamed.GlobalState;
+import unnamed.DayDao;
+import unnamed.DayEntity;
 import unnamed.PendingSurfaceRequest;
 import unnamed.QueryStatement;
 import unnamed.Recomposer;
@@ -53,10 +53,6 @@ public class CameraTest {
 
     @After
     public void stopContainer() {
-        // A root left live (the day screen writes state as it composes) would recompose against the next test's.
-        if (screen != null) {
-            screen.dispose();
-        }
         GlobalState.koinApplication = null;
     }
 
@@ -78,13 +74,8 @@ public class CameraTest {
         assertTrue(screen.print(), screen.clickText("Camera"));
         ShadowLooper.idleMainLooper();
         // Not granted yet: the camera asks, and shows nothing until the system's answer.
-        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Manifest.permission.CAMERA, asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
         assertFalse(screen.print().contains("Capture"));
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {Manifest.permission.CAMERA})
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_GRANTED}));
+        ReminderTest.grant(activity, Manifest.permission.CAMERA);
         ShadowLooper.idleMainLooper();
     }
 
@@ -135,9 +126,6 @@ public class CameraTest {
 
     @Test
     public void theDayScreensCameraReplacesThatDaysGalleryPictureAndLeavesToday() throws Exception {
-        LocalDate yesterday = LocalDate.now().minusDays(1);
-        // The calendar starts at this month while today is the only day: on the 1st yesterday is not on it.
-        Assume.assumeTrue(yesterday.getMonth() == LocalDate.now().getMonth());
         openCamera();
         assertTrue(screen.clickText("Capture"));
         ShadowLooper.idleMainLooper();
@@ -146,26 +134,30 @@ public class CameraTest {
         try (FileOutputStream out = new FileOutputStream(picked)) {
             Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        assertTrue(screen.print(), screen.clickText(String.valueOf(yesterday.getDayOfMonth())));
+        // The calendar starts at the first day's month: a day on the 1st of last month puts that month first, so the first "2" is its 2nd.
+        LocalDate earlier = LocalDate.now().minusMonths(1).withDayOfMonth(2);
+        ((DayDao) get(DayDao.class)).upsert(new DayEntity(0L, 1L, Uri.fromFile(picked).toString(), null, earlier.minusDays(1).toEpochDay(), false, null));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.print(), screen.clickText("2"));
         assertTrue(screen.clickText("Add photo"));
         assertTrue(screen.clickText("Gallery"));
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         ShadowLooper.idleMainLooper();
-        String copy = days().get(1)[0];
+        String copy = days().get(2)[0];
         assertTrue(screen.clickText("Change photo"));
         assertTrue(screen.clickText("Camera"));
         assertTrue(screen.print(), screen.clickText("Capture"));
         ShadowLooper.idleMainLooper();
 
-        // Back on the day screen; yesterday holds the new picture in the project's folder, the gallery copy is gone.
+        // Back on the day screen; that day holds the new picture in the project's folder, the gallery copy is gone, today's is kept.
         assertNotNull(screen.print(), screen.find("Change photo"));
         List<String[]> rows = days();
-        assertEquals(2, rows.size());
+        assertEquals(3, rows.size());
         assertEquals(today, rows.get(0)[0]);
-        assertEquals(String.valueOf(yesterday.toEpochDay()), rows.get(1)[1]);
-        assertNotEquals(copy, rows.get(1)[0]);
+        assertEquals(String.valueOf(earlier.toEpochDay()), rows.get(2)[1]);
+        assertNotEquals(copy, rows.get(2)[0]);
         File folder = new File(app.getFilesDir(), "1");
-        assertEquals(folder, new File(Uri.parse(rows.get(1)[0]).getPath()).getParentFile());
+        assertEquals(folder, new File(Uri.parse(rows.get(2)[0]).getPath()).getParentFile());
         assertFalse(new File(Uri.parse(copy).getPath()).exists());
         assertEquals(2, folder.listFiles().length);
         assertTrue(picked.isFile());

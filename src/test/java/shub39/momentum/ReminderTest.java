@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -89,11 +88,12 @@ public class ReminderTest {
         return (at.toInstant().toEpochMilli() > System.currentTimeMillis() ? at : at.plusDays(1)).plusDays(daysOn).toInstant().toEpochMilli();
     }
 
-    /** Grants permission and answers the system's REQUEST_PERMISSIONS screen that activity started. */
+    /** Grants permission and answers the system's REQUEST_PERMISSIONS screen that activity started for it. */
     static void grant(Activity activity, String permission) {
         shadowOf(activity.getApplication()).grantPermissions(permission);
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.getAction());
+        assertEquals(permission, asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)[0]);
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[] {permission})
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {PackageManager.PERMISSION_GRANTED}));
@@ -122,8 +122,6 @@ public class ReminderTest {
 
         // Without the notification permission the entry asks for it and opens no picker.
         assertTrue(screen.clickText("Reminder"));
-        ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
         assertNull(screen.find("Select time"));
         grant(controller.get(), Manifest.permission.POST_NOTIFICATIONS);
 
