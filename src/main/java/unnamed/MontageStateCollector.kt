@@ -19,6 +19,9 @@ class MontageStateCollector(
         val stateContent = viewModel.settingsState
 
         Log.d("ProjectViewModel", "Montage state: $value")
+        // Events of a video made for a project that is no longer current are not shown; its finished video is only kept in its cache.
+        val shown = viewModel.repository.store.selectedId.value == projectId
+        if (!shown && value !is Exported) return
 
         when (value) {
             is Exported -> {
@@ -40,6 +43,7 @@ class MontageStateCollector(
                 // The export result, not value.file, is what gets played and stored, so later
                 // steps depend on this call finishing first.
                 val exportedFile = viewModel.exporter.export(projectId, value.file, daysList, settings)
+                if (!shown) return
 
                 val controller = viewModel.playerState.value
                 // With no player attached the file is still exported and stored; only playback is

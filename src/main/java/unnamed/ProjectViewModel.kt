@@ -27,6 +27,8 @@ open class ProjectViewModel(
         CoroutineUtils.scopeOf(this).launch {
             details.collect {
                 val d = it as ProjectDetails
+                // Another project's montage (video, progress or failure) is not this one's: its screen starts on the sheet.
+                if (d.project?.id != uiState.flow.value.project?.id) montage.uiState.value = MontageUiState(null)
                 @Suppress("UNCHECKED_CAST")
                 uiState.flow.value = uiState.flow.value.copy(project = d.project, days = d.days as List<Day>, config = d.config)
                 montage.settingsManager.state.value = MontageSettingsManager.State(d.config)

@@ -2,13 +2,17 @@ package shub39.momentum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.MediaStore;
 import java.io.ByteArrayOutputStream;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import shub39.momentum.app.MainActivity;
@@ -28,6 +32,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -260,5 +266,127 @@ public class MontageTest {
         }
         assertEquals("video/mp4", resolver.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.Video.Media.MIME_TYPE));
         assertEquals(3L * FRAME_BYTES, saved.size());
+    }
+
+    /** Waits for the montage job's background work, running the main looper, until the screen shows text. */
+    void waitFor(Recomposer screen, String text) throws Exception {
+        for (int i = 0; i < 1000 && screen.find(text) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** From home: a new project made with the form and opened, the first days of its calendar picked from the gallery, one image each. */
+    void newProject(MainActivity activity, Recomposer screen, String title, List<Day> images) {
+        assertTrue(screen.clickText("Add New Project"));
+        assertTrue(screen.typeText("Title", title));
+        assertTrue(screen.clickText("Done"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.print(), screen.clickText(title));
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < images.size(); i++) {
+            assertTrue(screen.print(), screen.clickText(String.valueOf(i + 1)));
+            assertTrue(screen.clickText("Add photo"));
+            assertTrue(screen.clickText("Gallery"));
+            ShadowActivity shadow = shadowOf(activity);
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(images.get(i).image)));
+            ShadowLooper.idleMainLooper();
+            assertTrue(screen.print(), screen.clickText("Navigate Back"));
+        }
+    }
+
+    /** The file that the montage screen's Share sends. */
+    String shared(Recomposer screen) {
+        assertTrue(screen.clickText("Share"));
+        ShadowLooper.idleMainLooper();
+        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        return new File(send.getClipData().getItemAt(0).getUri().getPath()).getName();
+    }
+
+    /** From the montage screen back home: its Close, then the project screen's back. */
+    void home(Recomposer screen) {
+        assertTrue(screen.clickText("Close"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.clickText("Navigate Back"));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void anotherProjectsMontageStartsOnItsOwnSheetAndSharesItsOwnVideo() throws Exception {
+        encoderCountingFrames();
+        OnboardingTest.markDone();
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Recomposer screen = OnboardingTest.screen(activity);
+        List<Day> images = days(RuntimeEnvironment.getApplication());
+        try {
+            newProject(activity, screen, "Pond", images);
+            assertTrue(screen.clickText("Montage"));
+            assertTrue(screen.clickText("Done"));
+            waitFor(screen, "Share");
+            assertEquals("montage_1.mp4", shared(screen));
+            home(screen);
+
+            newProject(activity, screen, "Empty", images.subList(0, 1));
+            assertTrue(screen.clickText("Montage"));
+            // Empty's own settings sheet, and nothing of Pond's video.
+            assertNull(screen.print(), screen.find("Share"));
+            assertNull(screen.find("Play"));
+            assertTrue(screen.clickText("Done"));
+            waitFor(screen, "Share");
+            assertEquals(4, framesQueued[0]);
+            assertEquals("montage_2.mp4", shared(screen));
+            home(screen);
+
+            assertTrue(screen.clickText("Pond"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(screen.clickText("Montage"));
+            assertNull(screen.print(), screen.find("Share"));
+            assertNotNull(screen.find("Done"));
+        } finally {
+            // A root left live would recompose with the next test's roots.
+            screen.dispose();
+        }
+    }
+
+    @Test
+    public void aVideoStillBeingMadeForOneProjectDoesNotShowUnderAnother() throws Exception {
+        // The encoder holds Pond's frames until Empty's montage screen is open.
+        CountDownLatch held = new CountDownLatch(1);
+        ShadowMediaCodec.addEncoder("video/avc", new ShadowMediaCodec.CodecConfig(FRAME_BYTES, FRAME_BYTES, (in, out) -> {
+            try {
+                held.await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            out.put(in);
+        }));
+        OnboardingTest.markDone();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Recomposer screen = OnboardingTest.screen(activity);
+        List<Day> images = days(RuntimeEnvironment.getApplication());
+        try {
+            newProject(activity, screen, "Pond", images);
+            assertTrue(screen.clickText("Montage"));
+            assertTrue(screen.clickText("Done"));
+            home(screen);
+            newProject(activity, screen, "Empty", images.subList(0, 1));
+            assertTrue(screen.clickText("Montage"));
+
+            held.countDown();
+            File pond = new File(RuntimeEnvironment.getApplication().getCacheDir(), "montage_1.mp4");
+            for (int i = 0; i < 1000 && !pond.exists(); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            ShadowLooper.idleMainLooper();
+            // Pond's video is made and kept, but Empty's screen stays on its sheet.
+            assertTrue(pond.exists());
+            assertNull(screen.print(), screen.find("Share"));
+            assertNull(screen.find("Play"));
+            assertNotNull(screen.find("Done"));
+        } finally {
+            screen.dispose();
+        }
     }
 }
