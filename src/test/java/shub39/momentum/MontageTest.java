@@ -319,34 +319,29 @@ public class MontageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Recomposer screen = OnboardingTest.screen(activity);
         List<Day> images = days(RuntimeEnvironment.getApplication());
-        try {
-            newProject(activity, screen, "Pond", images);
-            assertTrue(screen.clickText("Montage"));
-            assertTrue(screen.clickText("Done"));
-            waitFor(screen, "Share");
-            assertEquals("montage_1.mp4", shared(screen));
-            home(screen);
+        newProject(activity, screen, "Pond", images);
+        assertTrue(screen.clickText("Montage"));
+        assertTrue(screen.clickText("Done"));
+        waitFor(screen, "Share");
+        assertEquals("montage_1.mp4", shared(screen));
+        home(screen);
 
-            newProject(activity, screen, "Empty", images.subList(0, 1));
-            assertTrue(screen.clickText("Montage"));
-            // Empty's own settings sheet, and nothing of Pond's video.
-            assertNull(screen.print(), screen.find("Share"));
-            assertNull(screen.find("Play"));
-            assertTrue(screen.clickText("Done"));
-            waitFor(screen, "Share");
-            assertEquals(4, framesQueued[0]);
-            assertEquals("montage_2.mp4", shared(screen));
-            home(screen);
+        newProject(activity, screen, "Empty", images.subList(0, 1));
+        assertTrue(screen.clickText("Montage"));
+        // Empty's own settings sheet, and nothing of Pond's video.
+        assertNull(screen.print(), screen.find("Share"));
+        assertNull(screen.find("Play"));
+        assertTrue(screen.clickText("Done"));
+        waitFor(screen, "Share");
+        assertEquals(4, framesQueued[0]);
+        assertEquals("montage_2.mp4", shared(screen));
+        home(screen);
 
-            assertTrue(screen.clickText("Pond"));
-            ShadowLooper.idleMainLooper();
-            assertTrue(screen.clickText("Montage"));
-            assertNull(screen.print(), screen.find("Share"));
-            assertNotNull(screen.find("Done"));
-        } finally {
-            // A root left live would recompose with the next test's roots.
-            screen.dispose();
-        }
+        assertTrue(screen.clickText("Pond"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.clickText("Montage"));
+        assertNull(screen.print(), screen.find("Share"));
+        assertNotNull(screen.find("Done"));
     }
 
     @Test
@@ -365,28 +360,24 @@ public class MontageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Recomposer screen = OnboardingTest.screen(activity);
         List<Day> images = days(RuntimeEnvironment.getApplication());
-        try {
-            newProject(activity, screen, "Pond", images);
-            assertTrue(screen.clickText("Montage"));
-            assertTrue(screen.clickText("Done"));
-            home(screen);
-            newProject(activity, screen, "Empty", images.subList(0, 1));
-            assertTrue(screen.clickText("Montage"));
+        newProject(activity, screen, "Pond", images);
+        assertTrue(screen.clickText("Montage"));
+        assertTrue(screen.clickText("Done"));
+        home(screen);
+        newProject(activity, screen, "Empty", images.subList(0, 1));
+        assertTrue(screen.clickText("Montage"));
 
-            held.countDown();
-            File pond = new File(RuntimeEnvironment.getApplication().getCacheDir(), "montage_1.mp4");
-            for (int i = 0; i < 1000 && !pond.exists(); i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
+        held.countDown();
+        File pond = new File(RuntimeEnvironment.getApplication().getCacheDir(), "montage_1.mp4");
+        for (int i = 0; i < 1000 && !pond.exists(); i++) {
+            Thread.sleep(20);
             ShadowLooper.idleMainLooper();
-            // Pond's video is made and kept, but Empty's screen stays on its sheet.
-            assertTrue(pond.exists());
-            assertNull(screen.print(), screen.find("Share"));
-            assertNull(screen.find("Play"));
-            assertNotNull(screen.find("Done"));
-        } finally {
-            screen.dispose();
         }
+        ShadowLooper.idleMainLooper();
+        // Pond's video is made and kept, but Empty's screen stays on its sheet.
+        assertTrue(pond.exists());
+        assertNull(screen.print(), screen.find("Share"));
+        assertNull(screen.find("Play"));
+        assertNotNull(screen.find("Done"));
     }
 }
