@@ -74,9 +74,9 @@ public final class ActiveStateTracker implements CoordinateMapper {
                 for (TrackedEntry entry : entries) {
                     boolean shouldSkip = false;
                     List list = entry.nodes();
-                    // An entry with one node or none is always reset; with more nodes it is reset
+                    // An entry with no nodes is always reset; with nodes it is reset
                     // only when none of them is enabled.
-                    if (list.size() > 1) {
+                    if (list.size() > 0) {
                         list = entry.nodes();
                         int size = list.size();
                         for (int index = 0; index < size; index++) {
