@@ -134,6 +134,8 @@ public final class ByteArrayCodedInput extends CodedInput {
                     }
                     // Skips nested fields until an end-group tag (skipField returns false) or the
                     // end of input (readTag returns 0). Nested groups recurse.
+                    checkRecursionLimit();
+                    this.recursionDepth++;
                     while (true) {
                         int nextTag = readTag();
                         if (nextTag == 0) {
@@ -143,6 +145,7 @@ public final class ByteArrayCodedInput extends CodedInput {
                             break;
                         }
                     }
+                    this.recursionDepth--;
                     // The end tag must repeat the field number with wire type 4. For example,
                     // start tag 0x1B (field 3) needs end tag 0x1C. Running out of input leaves
                     // lastTag at 0 and fails here.
