@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.JobCancellationException;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 public final class CancelAwareScope extends ScopeCoroutine {
     @Override
     public final boolean childCancelled(Throwable exception) {
-        // Job cancellations always count as cancellation. Any other exception is decided by
+        // Cancellation exceptions always count as cancellation. Any other exception is decided by
         // cancelImpl.
-        if (exception instanceof JobCancellationException) {
+        if (exception instanceof CancellationException) {
             return true;
         }
         return cancelCoroutine(exception);
