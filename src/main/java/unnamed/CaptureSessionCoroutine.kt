@@ -88,10 +88,13 @@ class CaptureSessionCoroutine {
 
     suspend fun sessionRecovery(session: CameraGraphSession, scope: CoroutineScope) {
         while (scope.isActive) {
-            // A null event never matches StartEvent, so a closed or missing channel just loops
-            // back to the isActive check.
+            // A null event means there is no channel, so recovery ends; any other event that is
+            // not a StartEvent loops back to the isActive check.
             var event = session.events?.receive()
             val started = event
+            if (started == null) {
+                return
+            }
             if (started !is StartEvent) {
                 continue
             }
