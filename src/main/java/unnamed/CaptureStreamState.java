@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CaptureStreamState implements kotlinx.coroutines.flow.SharingStarted {
-    public final short stopTimeoutMillis;
+    public final long stopTimeoutMillis;
 
     public CaptureStreamState(long stopTimeoutMillis) {
-        this.stopTimeoutMillis = (short) (int) stopTimeoutMillis;
+        this.stopTimeoutMillis = stopTimeoutMillis;
         // The check uses the long argument. ErrorLog.illegalArgument runs before the throw.
         if (stopTimeoutMillis < 0L) {
             ErrorLog.illegalArgument(StringConcat.join("stopTimeout(", stopTimeoutMillis, " ms) cannot be negative"));
