@@ -25,7 +25,6 @@ public final class CollectingContinuation extends ContinuationImpl {
         this.resultValue = result;
         // Setting the sign bit marks the state machine as resumed with a result.
         this.labelState |= 0x80000000;
-        flow.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return flow.collect(null, this);
     }
 }
