@@ -166,9 +166,9 @@ public final class ColorAppearance {
                 : 0.0F;
         float backgroundRatio = params.backgroundRatio;
         float fl = params.fl;
-        float t = alpha / (float) Math.pow(
-                1.64F - (float) Math.pow((float) Math.pow(0.29F, backgroundRatio), 0.73F),
-                10.0F / 9.0F
+        float t = (float) Math.pow(
+                alpha / (float) Math.pow(1.64F - (float) Math.pow(0.29F, backgroundRatio), 0.73F),
+                1.0F / 0.9F
         );
         float hRad = this.hue * 3.1415927F / 180.0F;
         float eHue = ((float) Math.cos(2.0F + hRad) + 3.8F) * 0.25F;
