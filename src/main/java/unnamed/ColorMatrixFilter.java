@@ -58,9 +58,9 @@ public final class ColorMatrixFilter extends BaseColorFilter
 
 	public final int hashCode()
 	{
-		// Reads only the cached field and never starts the platform lookup. A filter whose matrix
-		// was never read hashes to 0.
-		float[] values = colorMatrix;
+		// Reads the matrix through getColorMatrix, the same as equals. A filter whose matrix
+		// cannot be obtained hashes to 0.
+		float[] values = getColorMatrix();
 		return values != null ? Arrays.hashCode(values) : 0;
 	}
 
