@@ -31,7 +31,7 @@ public abstract class ComposeHelper {
         // group is skipped.
         if (composer2.shouldRender(effectiveRecompose & 1, (effectiveRecompose & 1171) != 1170)) {
             int stagedFlags = (effectiveRecompose & 14) | 384;
-            ContentSlot primarySlot = new ContentSlot(7);
+            ContentSlot primarySlot = content;
             CoroutineUtils.render(delegate, primarySlot, ComposeLambdas.create(784693091, new ContentLambda(modifier, options), composer2), composer2, stagedFlags | ((effectiveRecompose >> 3) & 112));
             resolvedContent = primarySlot;
         } else {
