@@ -39,7 +39,7 @@ public final class ContentInvoker implements Function2 {
         // Bit 0 is forced on before spreading, so the render call always receives a force flag.
         int changed = SharedUtils.spreadBits(changedFlags | 1);
         int defaults = defaultFlags;
-        ContentRenderer.render(this.holder, this.options, this.enabled, this.visible, this.style, this.colors, this.typography, this.shapes, this.extras, composer, changed, SharedUtils.spreadBits(defaults));
+        ContentRenderer.render(this.holder, this.options, this.enabled, this.visible, this.style, this.colors, this.typography, this.shapes, this.extras, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }
