@@ -189,10 +189,10 @@ class CoroutineBlock2(
                             ?: throw IllegalStateException("CameraX not initialized yet.")
                         val coordinator = core.coordinator as CameraCoordinator
                         synchronized(coordinator.lock) {
-                            mode = if (coordinator.concurrentMode) 1 else 0
+                            mode = if (coordinator.concurrentMode) 2 else 0
                         }
                     }
-                    // Mode is only ever set to 0 or 1 here, so this test never holds.
+                    // Mode is set to 2 only in concurrent camera mode, where single binding is refused.
                     if (mode == 2) {
                         throw UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first")
                     }
