@@ -15,7 +15,7 @@ public final class DeferredContentFactory implements Function2 {
    public final boolean enabled;
    public final Function0 footer;
    public final Modifier modifier;
-   public final short changed;
+   public final int changed;
 
    public DeferredContentFactory(qv4 state, Function1 content, Function0 header, boolean enabled, Function0 footer, Modifier modifier, int changed) {
       this.state = state;
@@ -24,7 +24,7 @@ public final class DeferredContentFactory implements Function2 {
       this.enabled = enabled;
       this.footer = footer;
       this.modifier = modifier;
-      this.changed = (short)changed;
+      this.changed = changed;
    }
 
    @Override
