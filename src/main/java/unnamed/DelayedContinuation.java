@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DelayedContinuation extends ContinuationImpl {
     public int label;
@@ -12,10 +11,9 @@ public final class DelayedContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object suspendResult) {
         this.result = suspendResult;
         // Sets the sign bit of label and keeps the low bits. The call then re-enters Coroutines.D
-        // with this continuation last; the method always returns COROUTINE_SUSPENDED.
+        // with this continuation last; the method returns whatever that call returns.
         this.label |= Integer.MIN_VALUE;
-        Coroutines.D(null, null, null, null, null, null, null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Coroutines.D(null, null, null, null, null, null, null, null, null, this);
     }
 
     public DelayedContinuation(Continuation original) {
