@@ -283,14 +283,14 @@ public final class DispatchFunction implements Function1 {
                             }
                             reuse: {
                                 if (bitmapShadow != null && bitmapShadowCache != null) {
-                                    float drawWidth = Float.intBitsToFloat((int) (scope.buildParams.currentSize() >> 32));
+                                    float drawWidth = (float) (int) (intBounds >> 32);
                                     Bitmap bitmap = bitmapShadow.bitmap;
                                     // The cached image and canvas are kept only when both exist,
-                                    // the current size fits inside the bitmap and the config
+                                    // the outline bounds fit inside the bitmap and the config
                                     // matches; otherwise a new image is made at the outline
                                     // bounds.
                                     if (!(drawWidth > bitmap.getWidth())
-                                            && !(Float.intBitsToFloat((int) (scope.buildParams.currentSize() & 0xffffffffL)) > bitmap.getHeight())
+                                            && !((int) (intBounds & 0xffffffffL) > bitmap.getHeight())
                                             && configMatches) {
                                         break reuse;
                                     }
