@@ -4,7 +4,6 @@ public abstract class FlowDefaults {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        DEFAULT_CONCURRENCY = 0;
-        MathUtil.readSystemProp(16L, "kotlinx.coroutines.flow.defaultConcurrency", 1L, 2147483647L);
+        DEFAULT_CONCURRENCY = (int) MathUtil.readSystemProp(16L, "kotlinx.coroutines.flow.defaultConcurrency", 1L, 2147483647L);
     }
 }
