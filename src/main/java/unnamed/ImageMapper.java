@@ -349,7 +349,7 @@ public abstract class ImageMapper {
         }
         // The flags are saved, forced on for the replace pass and then restored. Keep this order
         // so that replace() places the child for alignment only.
-        boolean placingForAlignment = placeable.placingForAlignment;
+        boolean placingForAlignment = child.placingForAlignment;
         boolean shallowPlacing = placeable.shallowPlacing;
         child.placingForAlignment = true;
         placeable.shallowPlacing = true;
