@@ -151,7 +151,7 @@ public final class LambdaDispatch implements Function1 {
                 scrollPosition.scrollTo(before + delta);
                 // Consumed is measured from the actual change in position, so a clamped scrollTo
                 // shows up as a shortfall.
-                float consumed = Math.abs(before - scrollPosition.state.getFloatValue());
+                float consumed = scrollPosition.state.getFloatValue() - before;
                 // The last value and velocity are stored before the cancel check, so the stopping
                 // frame's values are still kept.
                 lastValue.value = ((Number) flingAnimation.currentValue.getValue()).floatValue();
