@@ -51,7 +51,10 @@ public final class LazyCoroutineScope implements CoroutineScope, LifecycleCallba
 
     @Override
     public final void onRunStart() {
-        resetCachedContext();
+        synchronized (this.lock) {
+            resetCachedContext();
+            this.scopeContext = null;
+        }
     }
 
     @Override
