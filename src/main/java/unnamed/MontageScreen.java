@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.SurfaceView;
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Collections;
 
 import kotlin.Unit;
@@ -111,7 +110,7 @@ public final class MontageScreen {
                             try {
                                 return viewModel.saveToGallery(video);
                             } catch (IOException e) {
-                                throw new UncheckedIOException(e);
+                                return Unit.INSTANCE;
                             }
                         });
                 return Unit.INSTANCE;

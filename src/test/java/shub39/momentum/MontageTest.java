@@ -266,6 +266,28 @@ public class MontageTest {
         }
         assertEquals("video/mp4", resolver.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.Video.Media.MIME_TYPE));
         assertEquals(3L * FRAME_BYTES, saved.size());
+
+        // A full storage: the second save's copy fails; the app goes on and the half-written gallery row is removed.
+        Uri second = MediaStore.Video.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath("2").build();
+        resolver.registerOutputStreamSupplier(second, () -> new java.io.OutputStream() {
+            @Override
+            public void write(int b) throws java.io.IOException {
+                throw new java.io.IOException("No space left on device");
+            }
+        });
+        List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            assertTrue(screen.clickText("Save to gallery"));
+            for (int i = 0; i < 500 && resolver.getDeleteStatements().isEmpty() && crashes.isEmpty(); i++) {
+                Thread.sleep(20);
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
+        assertEquals(second, resolver.getDeleteStatements().get(0).getUri());
     }
 
     /** Waits for the montage job's background work, running the main looper, until the screen shows text. */
