@@ -80,4 +80,14 @@ public final class MontageViewModel extends BaseViewModel {
     public final void reset() {
         onAction(MontageRequest.defaults());
     }
+
+    @Override
+    protected void onCleared() {
+        ExoPlayer current = player.getValue();
+        if (current != null) {
+            current.release();
+            player.setValue(null);
+        }
+        super.onCleared();
+    }
 }

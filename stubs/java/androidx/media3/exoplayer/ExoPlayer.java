@@ -40,6 +40,13 @@ public class ExoPlayer {
         state = STATE_IDLE;
     }
 
+    /** Lets go of the item and the view; a released player is not used again. */
+    public void release() {
+        item = null;
+        surfaceView = null;
+        state = STATE_IDLE;
+    }
+
     /** Player.clearMediaItems as the montage screen resets the player. */
     public void reset() {
         item = null;
