@@ -1243,7 +1243,7 @@ public final class MultiRoleAdapter implements yw,
                         if (redoStack.size() + size <= history.a - 1) {
                             break;
                         }
-                        kotlin.collections.CollectionsKt.removeLast(undoStack);
+                        kotlin.collections.CollectionsKt.removeFirst(undoStack);
                     }
 
                     undoStack.add(last);
