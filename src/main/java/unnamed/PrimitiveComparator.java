@@ -18,7 +18,7 @@ public interface PrimitiveComparator {
       return sizeB.offset(unwrappedA, 0L, true) ^ (-0x7FFF_FFFF_8000_0000L);
     }
 
-    return unwrappedA.offset(unwrappedA, 0L, true);
+    return unwrappedA.offset(unwrappedB, 0L, true);
   }
 
   Dimension unwrap(Dimension dimension);
