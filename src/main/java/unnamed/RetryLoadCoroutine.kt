@@ -75,7 +75,7 @@ constructor(
                         }
                 }
 
-                if (state == 2.toByte()) {
+                if (state == 2.toByte() || (state == 1.toByte() && value is RetryRequest)) {
                         state = 3
                         value = CoroutineUtils.withContext(
                                 owner.scope.context,
