@@ -411,8 +411,8 @@ class ScopeHolder : StreamSocket, SubtitleParser, VectorAnimation, TorchFlashChe
     }
 
     /**
-     * Returns true when the lazy flag is false, below API 29, or when the frame or its metadata
-     * cannot identify the active physical camera.
+     * Returns false when the lazy flag is false. Otherwise returns true below API 29, or when the
+     * frame or its metadata cannot identify the active physical camera.
      */
     override suspend fun shouldUseTorchAsFlash(frameInfoSource: suspend () -> FrameInfo?): Boolean {
         val quirk = fourth as kotlin.Lazy<*>
@@ -423,7 +423,7 @@ class ScopeHolder : StreamSocket, SubtitleParser, VectorAnimation, TorchFlashChe
             "shouldUseTorchAsFlash: hasUwCameraUnderexposedFlashCaptureQuirk = " + (quirk.value as Boolean)
         )
         if (!(quirk.value as Boolean)) {
-            return true
+            return false
         }
         if (Build.VERSION.SDK_INT < 29) {
             Log.w(
