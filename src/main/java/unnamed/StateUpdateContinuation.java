@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function6;
 
 public final class StateUpdateContinuation extends SuspendLambda implements  Function6 {
@@ -29,7 +30,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements  Fun
 
         ResultHelper.throwOnFailure($result);
 
-        StateFlow uiStateFlow = source.state;
+        MutableStateFlow uiStateFlow = (MutableStateFlow) source.state;
 
         // Retry until the new state replaces exactly the value it was computed from.
         Object oldValue;
