@@ -19,7 +19,7 @@ class SuggestSelectionCoroutine(private val range: Long, private val suggester: 
         // The suggested bounds are packed back into one value, which is both returned and
         // classified.
         val d = FlingEngine.packRange(selection.selectionStartIndex, selection.selectionEndIndex)
-        val textClassification = selection.textClassification
+        val textClassification = if (Build.VERSION.SDK_INT >= 31) selection.textClassification else null
         // Without an inline classification the suggested range is classified separately.
         if (Build.VERSION.SDK_INT < 31 || textClassification == null) {
             suggester.classify(text, d, classifier)
