@@ -115,7 +115,7 @@ public final class TextFieldNode extends BaseNode
     /** True when the cursor + handles should be visible. */
     public final boolean canShowHandles() {
         if (!this.hasFocus) return false;
-        if (!(this.enabled || this.readOnly)) return false;
+        if (!this.enabled || this.readOnly) return false;
         PaintBrush brush = this.cursorBrush;
         // 16 marks an unspecified colour.
         if ((brush instanceof SolidBrush) && ((SolidBrush) brush).color == 16L) return false;
