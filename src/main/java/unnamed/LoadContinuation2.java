@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 
 public final class LoadContinuation2 extends ContinuationImpl {
@@ -23,7 +22,6 @@ public final class LoadContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        EventFlow.load(this.host, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return EventFlow.load(this.host, null, this);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumeContinuation3 extends ContinuationImpl {
     public int label;
@@ -19,7 +18,6 @@ public final class ResumeContinuation3 extends ContinuationImpl {
         // The sign bit of label marks this as a resumed call for owner.resume, while the low bits
         // keep the state index.
         this.label |= Integer.MIN_VALUE;
-        this.owner.resume(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.resume(null, this);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation state holder: resuming stores the result, marks it resumed with the sign bit, and
@@ -22,7 +21,6 @@ public final class SuspendFlagContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit tells the reentered call that it is resuming rather than starting fresh.
         this.suspendFlags |= Integer.MIN_VALUE;
-        this.owner.a(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.a(null, this);
     }
 }

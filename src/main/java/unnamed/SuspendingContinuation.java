@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation that stores the resume result and re-enters Coroutines.runSuspending with itself.
@@ -22,8 +21,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.callDelegateShim = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        Coroutines.runSuspending(null, null, null, null, null, null, null, null, null, null, this);
-        // The caller always sees a suspended result from this frame.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Coroutines.runSuspending(null, null, null, null, null, null, null, null, null, null, this);
     }
 }
