@@ -6,15 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenFlashAction extends SuspendingBlock implements Function2 {
-    public final short $expirationTimeMillis;
+    public final long $expirationTimeMillis;
     public final ScreenFlashHost flashHost;
     public final ScreenFlashListener $screenFlashListener;
 
     public ScreenFlashAction(long timeoutMillis, ScreenFlashHost host, ScreenFlashListener listener, Continuation continuation) {
         super(2, continuation);
-        // The timeout is narrowed to short, so values above 32767 ms wrap; for example 40000
-        // becomes -25536.
-        this.$expirationTimeMillis = (short) timeoutMillis;
+        this.$expirationTimeMillis = timeoutMillis;
         this.flashHost = host;
         this.$screenFlashListener = listener;
     }
