@@ -69,6 +69,9 @@ public final class MontageViewModel extends BaseViewModel {
         Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
         try (OutputStream out = resolver.openOutputStream(uri)) {
             Files.copy(video.toPath(), out);
+        } catch (IOException e) {
+            resolver.delete(uri, null, null);
+            throw e;
         }
         return uri;
     }
@@ -76,5 +79,15 @@ public final class MontageViewModel extends BaseViewModel {
     /** Reset: MontageConfig's defaults (every default bit set). */
     public final void reset() {
         onAction(MontageRequest.defaults());
+    }
+
+    @Override
+    protected void onCleared() {
+        ExoPlayer current = player.getValue();
+        if (current != null) {
+            current.release();
+            player.setValue(null);
+        }
+        super.onCleared();
     }
 }
