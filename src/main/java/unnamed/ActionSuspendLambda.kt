@@ -17,11 +17,11 @@ internal suspend fun saveVideoSettings(viewModel: ProjectViewModel, action: Proj
     )
 }
 
-internal suspend fun applyLastUpdated(viewModel: ProjectViewModel, action: ProjectAction) {
+internal suspend fun applyCameraOptions(viewModel: ProjectViewModel, action: ProjectAction) {
     // Nothing is written when the UI state holds no project.
     val project = (viewModel.uiState.flow.value as ProjectUiState).project ?: return
     (viewModel.repository as ProjectRepositoryImpl).updateProject(
-        Project.copy(project, null, null, null, (action as SetLastUpdated).lastUpdated, 15)
+        Project.copy(project, null, null, null, (action as SetCameraOptions).cameraOptions, 15)
     )
 }
 
@@ -46,8 +46,8 @@ internal suspend fun deleteProject(viewModel: ProjectViewModel, action: ProjectA
             project.id,
             project.title,
             project.description,
-            project.startDate,
-            project.lastUpdated,
+            project.alarm,
+            project.cameraOptions,
         )
     )
 

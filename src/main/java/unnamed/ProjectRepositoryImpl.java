@@ -26,6 +26,6 @@ public final class ProjectRepositoryImpl implements ProjectRepository {
 
     /** Saves the project's row. */
     public final void updateProject(Project project) {
-        projectDao.update(new ProjectEntity(project.id, project.title, project.description, project.startDate, project.lastUpdated));
+        projectDao.update(new ProjectEntity(project.id, project.title, project.description, project.alarm, project.cameraOptions));
     }
 }

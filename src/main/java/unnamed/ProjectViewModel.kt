@@ -50,7 +50,7 @@ open class ProjectViewModel(
                 is DeleteDay -> deleteDay(this@ProjectViewModel, action)
                 is DeleteProject -> deleteProject(this@ProjectViewModel, action)
                 is UpdateProject -> applyProjectUpdate(this@ProjectViewModel, action)
-                is SetLastUpdated -> applyLastUpdated(this@ProjectViewModel, action)
+                is SetCameraOptions -> applyCameraOptions(this@ProjectViewModel, action)
             }
         }
     }
@@ -118,7 +118,7 @@ class DeleteProject(@JvmField val project: Project) : ProjectAction
 
 class UpdateProject(@JvmField val project: Project) : ProjectAction
 
-class SetLastUpdated(@JvmField val lastUpdated: Any?) : ProjectAction
+class SetCameraOptions(@JvmField val cameraOptions: Any?) : ProjectAction
 
 typealias DeleteDay = DayEvent
 typealias ProjectDetailsModel = ProjectViewModel

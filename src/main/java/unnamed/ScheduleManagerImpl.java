@@ -10,10 +10,10 @@ public final class ScheduleManagerImpl implements ScheduleManager {
 
     /** Arms the project's reminder from its stored alarm (the JSON text of projects_table.alarm), or removes it when none is set. */
     public final void schedule(Project project) {
-        if (project.startDate == null) {
+        if (project.alarm == null) {
             cancel(project);
         } else {
-            repository.scheduleStored(project.id, project.title, String.valueOf(project.startDate));
+            repository.scheduleStored(project.id, project.title, String.valueOf(project.alarm));
         }
     }
 
