@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Navigation key of a screen of the navigation host. */
-public final class gk4 {
-    public static final gk4 INSTANCE = new gk4();
+/** Navigation key of the About screen. */
+public final class AboutDestination {
+    public static final AboutDestination INSTANCE = new AboutDestination();
 
     @Override
     public String toString() {
-        return "gk4";
+        return "AboutDestination";
     }
 }

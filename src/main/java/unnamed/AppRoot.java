@@ -15,7 +15,7 @@ public final class AppRoot implements Function2 {
             Context context = (Context) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(Context.class), null);
             StoredPreferences settings = (StoredPreferences) ((kotlinx.coroutines.flow.StateFlow) DataStore.forFile(DefinitionFactory.settingsFile(context)).getData()).getValue();
             if (!Boolean.TRUE.equals(settings.get(SettingsRepository.Companion.getOnboardingDoneKey()))) {
-                navigator.reset(wj4.INSTANCE);
+                navigator.reset(OnboardingDestination.INSTANCE);
             }
             ThemeHolder theme = ExportFlowHolder.start(context, c.recomposer.scope).theme;
             ScreenContentLambda host = new ScreenContentLambda(navigator, null, null, new StateHolder(new w43(false)), (byte) 5);

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Navigation key of a screen of the navigation host. */
-public final class ik4 {
-    public static final ik4 INSTANCE = new ik4();
+/** Navigation key of the backup screen. */
+public final class BackupDestination {
+    public static final BackupDestination INSTANCE = new BackupDestination();
 
     @Override
     public String toString() {
-        return "ik4";
+        return "BackupDestination";
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /** Navigation key of the camera screen: the date (epoch day) its capture is for, null for today. */
-public final class ak4 {
-    public static final ak4 INSTANCE = new ak4(null);
+public final class CameraDestination {
+    public static final CameraDestination INSTANCE = new CameraDestination(null);
     public final Long date;
 
-    public ak4(Long date) {
+    public CameraDestination(Long date) {
         this.date = date;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ak4 && java.util.Objects.equals(((ak4) other).date, date);
+        return other instanceof CameraDestination && java.util.Objects.equals(((CameraDestination) other).date, date);
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ak4 {
 
     @Override
     public String toString() {
-        return date == null ? "ak4" : "ak4(date=" + date + ")";
+        return date == null ? "CameraDestination" : "CameraDestination(date=" + date + ")";
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** The camera screen (destination ak4): behind the camera permission, the chosen lens's preview over the last day's picture, close, capture (the current project's day of the key's date, else today's) and the lens flip. */
+/** The camera screen (destination CameraDestination): behind the camera permission, the chosen lens's preview over the last day's picture, close, capture (the current project's day of the key's date, else today's) and the lens flip. */
 public final class CameraScreen {
     private CameraScreen() {
     }

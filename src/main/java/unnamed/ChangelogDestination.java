@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Navigation key of a screen of the navigation host. */
-public final class fk4 {
-    public static final fk4 INSTANCE = new fk4();
+/** Navigation key of the changelog screen. */
+public final class ChangelogDestination {
+    public static final ChangelogDestination INSTANCE = new ChangelogDestination();
 
     @Override
     public String toString() {
-        return "fk4";
+        return "ChangelogDestination";
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Navigation key of the day screen: the date (epoch day) it shows. */
-public final class zj4 {
+public final class DayDestination {
     public final long date;
 
-    public zj4(long date) {
+    public DayDestination(long date) {
         this.date = date;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof zj4 && ((zj4) other).date == date;
+        return other instanceof DayDestination && ((DayDestination) other).date == date;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class zj4 {
 
     @Override
     public String toString() {
-        return "zj4(date=" + date + ")";
+        return "DayDestination(date=" + date + ")";
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Navigation key of a screen of the navigation host. */
-public final class ek4 {
-    public static final ek4 INSTANCE = new ek4();
+/** Navigation key of the FOSS page. */
+public final class FossPageDestination {
+    public static final FossPageDestination INSTANCE = new FossPageDestination();
 
     @Override
     public String toString() {
-        return "ek4";
+        return "FossPageDestination";
     }
 }

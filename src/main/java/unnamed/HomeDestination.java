@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Navigation key of the home screen (the projects list). */
-public final class vj4 {
-    public static final vj4 INSTANCE = new vj4();
+public final class HomeDestination {
+    public static final HomeDestination INSTANCE = new HomeDestination();
 
     @Override
     public String toString() {
-        return "vj4";
+        return "HomeDestination";
     }
 }

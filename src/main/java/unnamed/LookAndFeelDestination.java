@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Navigation key of a screen of the navigation host. */
-public final class hk4 {
-    public static final hk4 INSTANCE = new hk4();
+/** Navigation key of the look-and-feel screen. */
+public final class LookAndFeelDestination {
+    public static final LookAndFeelDestination INSTANCE = new LookAndFeelDestination();
 
     @Override
     public String toString() {
-        return "hk4";
+        return "LookAndFeelDestination";
     }
 }

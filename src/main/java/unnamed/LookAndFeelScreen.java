@@ -2,7 +2,7 @@ package unnamed;
 
 import shub39.momentum.R;
 
-/** The look-and-feel screen (hk4): title and back, then the theme settings list; "Pro" and the items locked without Plus open the upgrade screen. */
+/** The look-and-feel screen (LookAndFeelDestination): title and back, then the theme settings list; "Pro" and the items locked without Plus open the upgrade screen. */
 public final class LookAndFeelScreen {
     private LookAndFeelScreen() {
     }

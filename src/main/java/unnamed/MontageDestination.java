@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Navigation key of a screen of the navigation host. */
-public final class ck4 {
-    public static final ck4 INSTANCE = new ck4();
+/** Navigation key of the current project's montage screen. */
+public final class MontageDestination {
+    public static final MontageDestination INSTANCE = new MontageDestination();
 
     @Override
     public String toString() {
-        return "ck4";
+        return "MontageDestination";
     }
 }

@@ -127,7 +127,7 @@ public final class MontageScreen {
                 return Unit.INSTANCE;
             };
             Producer upgrade = () -> {
-                navigator.navigate(yj4.INSTANCE);
+                navigator.navigate(UpgradeDestination.INSTANCE);
                 return Unit.INSTANCE;
             };
             Producer dismiss = () -> {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Navigation key of the onboarding screen. */
-public final class wj4 {
-    public static final wj4 INSTANCE = new wj4();
+public final class OnboardingDestination {
+    public static final OnboardingDestination INSTANCE = new OnboardingDestination();
 
     @Override
     public String toString() {
-        return "wj4";
+        return "OnboardingDestination";
     }
 }

@@ -31,7 +31,7 @@ public final class OnboardingScreen {
             return Unit.INSTANCE;
         } : () -> {
             onAction.invoke(OnboardingAction.FINISH);
-            navigator.reset(vj4.INSTANCE);
+            navigator.reset(HomeDestination.INSTANCE);
             return Unit.INSTANCE;
         };
         Buttons.button(onClick, null, true, null, null, null, null,

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Navigation key of the current project's screen. */
-public final class bk4 {
-    public static final bk4 INSTANCE = new bk4();
+public final class ProjectDestination {
+    public static final ProjectDestination INSTANCE = new ProjectDestination();
 
     @Override
     public String toString() {
-        return "bk4";
+        return "ProjectDestination";
     }
 }

@@ -46,7 +46,7 @@ public final class ProjectScreen {
         c.endGroup();
         // The calendar from the first day's month to this one; a tap on a day opens the day screen of its date.
         Function1 onDayClick = item -> {
-            navigator.navigate(new zj4(((MonthItem) item).date.toEpochDay()));
+            navigator.navigate(new DayDestination(((MonthItem) item).date.toEpochDay()));
             return Unit.INSTANCE;
         };
         YearMonth end = YearMonth.now();
@@ -54,14 +54,14 @@ public final class ProjectScreen {
         HorizontalCalendar.content(start.isAfter(end) ? end : start, end, DayOfWeek.MONDAY,
                 new CalendarDayRenderer(LocalDate.now(), onDayClick, new DayList(ui.days, ui.days), (byte) 0), c);
         Function0 montage = () -> {
-            navigator.navigate(ck4.INSTANCE);
+            navigator.navigate(MontageDestination.INSTANCE);
             return Unit.INSTANCE;
         };
         Buttons.button(montage, null, !ui.days.isEmpty(), null, null, null, null,
                 ComposableLambdas.composableLambda(-1749261539, new ButtonRowContent((byte) 9), c), c, 0, 0);
-        // The camera (ak4) takes today's picture.
+        // The camera (CameraDestination) takes today's picture.
         TextWidget.node(c, null, "Camera", null, (Function0) () -> {
-            navigator.navigate(ak4.INSTANCE);
+            navigator.navigate(CameraDestination.INSTANCE);
             return Unit.INSTANCE;
         }, project != null);
         c.startReplaceGroup(1183942180);

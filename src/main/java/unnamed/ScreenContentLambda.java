@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements Function3 {
                         lx1 predictivePopKey = lx1.r0;
                         uf1 predictivePopTransition = new uf1((byte) 8);
                         transitions.put(predictivePopKey.toString(), predictivePopTransition);
-                        // Only the vj4 destination carries listFlags and the three transition
+                        // Only the HomeDestination destination carries listFlags and the three transition
                         // entries.
                         LinkedHashMap metadata = y53.N(listFlags, transitions);
                         yq0 content = hf0.O(824807605, new ViewModelActionComposable(navigator, stateHolder, (byte) 0), composer);
@@ -411,43 +411,43 @@ public final class ScreenContentLambda implements Function3 {
                         // Each destination class is registered once, with its own kind and nd3
                         // byte. The bytes do not follow registration order, so keep each pair
                         // together.
-                        entries.a(fe4.a(vj4.class), kind, new nd3(metadata, (byte) 0), content);
+                        entries.a(fe4.a(HomeDestination.class), kind, new nd3(metadata, (byte) 0), content);
                         metadata = ap2.L();
                         content = hf0.O(-1123509150, new fd3(navigator, (byte) 8), composer);
                         kind = be.i0;
-                        entries.a(fe4.a(wj4.class), kind, new nd3(metadata, (byte) 1), content);
+                        entries.a(fe4.a(OnboardingDestination.class), kind, new nd3(metadata, (byte) 1), content);
                         metadata = ap2.L();
                         content = hf0.O(1548798944, new ViewModelActionComposable(navigator, stateHolder, (byte) 1), composer);
                         kind = be.j0;
-                        entries.a(fe4.a(xj4.class), kind, new nd3(metadata, (byte) 2), content);
-                        // Read once here. The hk4 body receives this value, not stateHolder.
+                        entries.a(fe4.a(SettingsDestination.class), kind, new nd3(metadata, (byte) 2), content);
+                        // Read once here. The LookAndFeelDestination body receives this value, not stateHolder.
                         w43 state = (w43) stateHolder.getValue();
                         metadata = y53.N(jk2.K(), ap2.L());
                         fd3 body = new fd3(navigator, (byte) 4);
                         content = new yq0(2145157623, true, body);
                         kind = be.p0;
-                        entries.a(fe4.a(ik4.class), kind, new nd3(metadata, (byte) 9), content);
+                        entries.a(fe4.a(BackupDestination.class), kind, new nd3(metadata, (byte) 9), content);
                         metadata = y53.N(jk2.K(), ap2.s());
                         gd3 stateBody = new gd3(navigator, state);
                         content = new yq0(1184664893, true, stateBody);
                         kind = be.q0;
-                        entries.a(fe4.a(hk4.class), kind, new nd3(metadata, (byte) 10), content);
+                        entries.a(fe4.a(LookAndFeelDestination.class), kind, new nd3(metadata, (byte) 10), content);
                         metadata = y53.N(jk2.K(), ap2.s());
                         body = new fd3(navigator, (byte) 5);
                         content = new yq0(1300150086, true, body);
                         kind = be.r0;
-                        entries.a(fe4.a(gk4.class), kind, new nd3(metadata, (byte) 11), content);
+                        entries.a(fe4.a(AboutDestination.class), kind, new nd3(metadata, (byte) 11), content);
                         metadata = y53.N(jk2.K(), ap2.s());
                         body = new fd3(navigator, (byte) 6);
                         content = new yq0(513956705, true, body);
                         kind = be.s0;
-                        entries.a(fe4.a(fk4.class), kind, new nd3(metadata, (byte) 12), content);
+                        entries.a(fe4.a(ChangelogDestination.class), kind, new nd3(metadata, (byte) 12), content);
                         metadata = y53.N(jk2.K(), ap2.s());
                         body = new fd3(navigator, (byte) 7);
                         content = new yq0(-1973179733, true, body);
                         kind = be.t0;
-                        entries.a(fe4.a(ek4.class), kind, new nd3(metadata, (byte) 8), content);
-                        // Read again for the ck4 body while this lambda runs.
+                        entries.a(fe4.a(FossPageDestination.class), kind, new nd3(metadata, (byte) 8), content);
+                        // Read again for the MontageDestination body while this lambda runs.
                         w43 currentState = (w43) stateHolder.getValue();
                         Map paneFlags = new LinkedHashMap<>();
                         paneFlags.put(lx1.j0.toString(), enabled);
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements Function3 {
                         body = new fd3(navigator, (byte) 0);
                         content = new yq0(-354158569, true, body);
                         kind = be.k0;
-                        entries.a(fe4.a(bk4.class), kind, new nd3(metadata, (byte) 4), content);
+                        entries.a(fe4.a(ProjectDestination.class), kind, new nd3(metadata, (byte) 4), content);
                         // A fresh map for each destination, so no two metadata maps share one
                         // detailFlags instance.
                         detailFlags = new LinkedHashMap<>();
@@ -467,26 +467,26 @@ public final class ScreenContentLambda implements Function3 {
                         stateBody = new gd3(currentState, navigator);
                         content = new yq0(1154720424, true, stateBody);
                         kind = be.l0;
-                        entries.a(fe4.a(ck4.class), kind, new nd3(metadata, (byte) 5), content);
+                        entries.a(fe4.a(MontageDestination.class), kind, new nd3(metadata, (byte) 5), content);
                         detailFlags = new LinkedHashMap<>();
                         detailFlags.put(detailPaneKey.toString(), enabled);
                         metadata = y53.N(detailFlags, ap2.s());
                         body = new fd3(navigator, (byte) 1);
                         content = new yq0(-1030309812, true, body);
                         kind = be.m0;
-                        entries.a(fe4.a(ak4.class), kind, new nd3(metadata, (byte) 6), content);
+                        entries.a(fe4.a(CameraDestination.class), kind, new nd3(metadata, (byte) 6), content);
                         detailFlags = new LinkedHashMap<>();
                         detailFlags.put(detailPaneKey.toString(), enabled);
                         metadata = y53.N(detailFlags, ap2.s());
                         body = new fd3(navigator, (byte) 2);
                         content = new yq0(-1841601088, true, body);
                         kind = be.n0;
-                        entries.a(fe4.a(zj4.class), kind, new nd3(metadata, (byte) 7), content);
+                        entries.a(fe4.a(DayDestination.class), kind, new nd3(metadata, (byte) 7), content);
                         metadata = ap2.L();
                         body = new fd3(navigator, (byte) 3);
                         content = new yq0(-1555746227, true, body);
                         kind = be.o0;
-                        entries.a(fe4.a(yj4.class), kind, new nd3(metadata, (byte) 3), content);
+                        entries.a(fe4.a(UpgradeDestination.class), kind, new nd3(metadata, (byte) 3), content);
                         LinkedHashMap providers = new LinkedHashMap<>();
                         w entryProvider = new w(entries, providers, (byte) 22);
                         composer.r(false);

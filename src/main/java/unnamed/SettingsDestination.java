@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Navigation key of a screen of the navigation host. */
-public final class xj4 {
-    public static final xj4 INSTANCE = new xj4();
+/** Navigation key of the settings list. */
+public final class SettingsDestination {
+    public static final SettingsDestination INSTANCE = new SettingsDestination();
 
     @Override
     public String toString() {
-        return "xj4";
+        return "SettingsDestination";
     }
 }

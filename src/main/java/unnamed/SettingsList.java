@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 import shub39.momentum.R;
 
-/** The settings list (xj4): title and back, the upgrade row while Plus is off, then rows to look and feel, backup and About. */
+/** The settings list (SettingsDestination): title and back, the upgrade row while Plus is off, then rows to look and feel, backup and About. */
 public final class SettingsList {
     private SettingsList() {
     }
 
-    /** onBackup is the first commit's callback of this screen (kind 25, to ik4); its navigator opens the other rows. */
+    /** onBackup is the first commit's callback of this screen (kind 25, to BackupDestination); its navigator opens the other rows. */
     public static void content(boolean plus, Function0 onBackup, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
         qo5 navigator = ((ViewModelCallback) onBackup).navigator;
@@ -22,11 +22,11 @@ public final class SettingsList {
                     ComposableLambda.of(1512946404, new ActionContent((byte) 29)), ComposableLambda.of(1512946405, new ActionContent((byte) 28)));
         }
         c.endReplaceGroup();
-        TextWidget.node(c, null, ResourceStrings.stringResource(c, R.string.look_and_feel), null, open(navigator, hk4.INSTANCE), true);
+        TextWidget.node(c, null, ResourceStrings.stringResource(c, R.string.look_and_feel), null, open(navigator, LookAndFeelDestination.INSTANCE), true);
 
         TextWidget.node(c, null, "Backup", null, onBackup, true);
 
-        TextWidget.node(c, null, null, null, open(navigator, gk4.INSTANCE), true, ComposableLambda.of(1512946406, new ActionContent((byte) 22)));
+        TextWidget.node(c, null, null, null, open(navigator, AboutDestination.INSTANCE), true, ComposableLambda.of(1512946406, new ActionContent((byte) 22)));
     }
 
     /** A click that opens destination. */

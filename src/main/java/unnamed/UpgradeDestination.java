@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Navigation key of a screen of the navigation host. */
-public final class yj4 {
-    public static final yj4 INSTANCE = new yj4();
+/** Navigation key of the upgrade screen. */
+public final class UpgradeDestination {
+    public static final UpgradeDestination INSTANCE = new UpgradeDestination();
 
     @Override
     public String toString() {
-        return "yj4";
+        return "UpgradeDestination";
     }
 }

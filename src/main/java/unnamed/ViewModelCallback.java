@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Navigation callbacks of the screens: kind 1 opens the current project, 2 the settings list (xj4), 3 the upgrade screen (yj4), 25 the backup screen (ik4); 24 goes back. */
+/** Navigation callbacks of the screens: kind 1 opens the current project, 2 the settings list (SettingsDestination), 3 the upgrade screen (UpgradeDestination), 25 the backup screen (BackupDestination); 24 goes back. */
 public final class ViewModelCallback implements Function0 {
     public final qo5 navigator;
     public final byte kind;
@@ -17,16 +17,16 @@ public final class ViewModelCallback implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 1:
-                navigator.navigate(bk4.INSTANCE);
+                navigator.navigate(ProjectDestination.INSTANCE);
                 break;
             case 2:
-                navigator.navigate(xj4.INSTANCE);
+                navigator.navigate(SettingsDestination.INSTANCE);
                 break;
             case 3:
-                navigator.navigate(yj4.INSTANCE);
+                navigator.navigate(UpgradeDestination.INSTANCE);
                 break;
             case 25:
-                navigator.navigate(ik4.INSTANCE);
+                navigator.navigate(BackupDestination.INSTANCE);
                 break;
             default:
                 navigator.pop();

@@ -23,7 +23,7 @@ public final class fd3 implements Function3 {
                 ProjectScreen.content(navigator, composer);
                 break;
             case 1:
-                CameraScreen.content(navigator, ((ak4) key).date, composer);
+                CameraScreen.content(navigator, ((CameraDestination) key).date, composer);
                 break;
             case 3:
                 // The upgrade screen: what the app offers with Plus, and back; there is no purchase.
@@ -38,11 +38,11 @@ public final class fd3 implements Function3 {
                 ProjectUiState ui = (ProjectUiState) hj3.o(vm.uiState.flow, c).getValue();
                 DayList days = new DayList(ui.days, ui.days);
                 days.title = ui.project;
-                ItemAnimationUtils.showItemContent(qc3.i, ((zj4) key).date, days, action -> {
+                ItemAnimationUtils.showItemContent(qc3.i, ((DayDestination) key).date, days, action -> {
                     vm.onAction(action);
                     return Unit.INSTANCE;
                 }, new ViewModelCallback(navigator, (byte) 24), () -> {
-                    navigator.navigate(new ak4(((zj4) key).date));
+                    navigator.navigate(new CameraDestination(((DayDestination) key).date));
                     return Unit.INSTANCE;
                 }, c, 0);
                 break;
@@ -50,8 +50,8 @@ public final class fd3 implements Function3 {
             case 5:
                 new ActionContent((byte) 22).invoke(composer, 0);
                 back(composer);
-                new ComposeContentLambda((Producer) () -> { navigator.navigate(fk4.INSTANCE); return Unit.INSTANCE; },
-                        (Producer) () -> { navigator.navigate(ek4.INSTANCE); return Unit.INSTANCE; }, (byte) 8).invoke(new ScaffoldState(), composer, 0);
+                new ComposeContentLambda((Producer) () -> { navigator.navigate(ChangelogDestination.INSTANCE); return Unit.INSTANCE; },
+                        (Producer) () -> { navigator.navigate(FossPageDestination.INSTANCE); return Unit.INSTANCE; }, (byte) 8).invoke(new ScaffoldState(), composer, 0);
                 break;
             case 6: {
                 new ActionContent((byte) 26).invoke(composer, 0);

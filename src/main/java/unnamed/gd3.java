@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Content of the hk4 and ck4 screens, which read the app state's Plus flag: ck4 (built with the state first) is the montage screen, hk4 look and feel. */
+/** Content of the LookAndFeelDestination and MontageDestination screens, which read the app state's Plus flag: MontageDestination (built with the state first) is the montage screen, LookAndFeelDestination look and feel. */
 public final class gd3 implements Function3 {
     public final qo5 navigator;
     public final w43 state;
-    /** True for ck4, the montage screen. */
+    /** True for MontageDestination, the montage screen. */
     public final boolean montage;
 
     public gd3(qo5 navigator, w43 state) {

@@ -5,7 +5,7 @@ public final class qo5 {
     public final b35 a = new SnapshotList();
 
     public qo5() {
-        a.add(vj4.INSTANCE);
+        a.add(HomeDestination.INSTANCE);
     }
 
     /** Shows key over the current screen. */
