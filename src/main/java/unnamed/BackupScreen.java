@@ -11,7 +11,7 @@ public final class BackupScreen {
     private BackupScreen() {
     }
 
-    public static void content(qo5 navigator, Object composer) {
+    public static void content(AppNavigator navigator, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
         StateSyncViewModel viewModel = (StateSyncViewModel) on.y(fe4.a(StateSyncViewModel.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
         SyncState state = (SyncState) hj3.o(viewModel.syncedState, c).getValue();

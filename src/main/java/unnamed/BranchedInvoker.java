@@ -70,21 +70,21 @@ public final class BranchedInvoker implements Function1 {
                 SaveStateHolder status = (SaveStateHolder) fourth;
                 lv2 listScope = (lv2) obj;
                 listScope.getClass();
-                lv2.M(listScope, new yq0(1896066259, true, new wd3((byte) 5, handler, content)));
-                lv2.M(listScope, new yq0(1306788476, true, new wd3((byte) 6, handler, content)));
+                lv2.M(listScope, new yq0(1896066259, true, new MontageBasicRows((byte) 5, handler, content)));
+                lv2.M(listScope, new yq0(1306788476, true, new MontageBasicRows((byte) 6, handler, content)));
                 lv2.M(listScope, vy.s0);
-                lv2.M(listScope, new yq0(2117308090, true, new wd3((byte) 7, handler, content)));
-                lv2.M(listScope, new yq0(375084249, true, new wd3((byte) 8, handler, content)));
+                lv2.M(listScope, new yq0(2117308090, true, new MontageBasicRows((byte) 7, handler, content)));
+                lv2.M(listScope, new yq0(375084249, true, new MontageBasicRows((byte) 8, handler, content)));
                 lv2.M(listScope, vy.u0);
                 boolean enabled = flag;
-                lv2.M(listScope, new yq0(1185603863, true, new td3((byte) 0, action, handler, content, enabled)));
+                lv2.M(listScope, new yq0(1185603863, true, new MontagePlusRows((byte) 0, action, handler, content, enabled)));
                 lv2.M(listScope, vy.v0);
                 if (!enabled) {
-                    lv2.M(listScope, new yq0(1474557144, true, new ud3(action, (byte) 0)));
+                    lv2.M(listScope, new yq0(1474557144, true, new MontageUpgradeRow(action, (byte) 0)));
                 }
                 lv2.M(listScope, new yq0(1996123477, true, new SettingsContent(content, handler, enabled, (byte) 2)));
                 lv2.M(listScope, new yq0(253899636, true, new SettingsContent(content, handler, enabled, (byte) 3)));
-                lv2.M(listScope, new yq0(-1739423366, true, new td3((byte) 4, action, handler, content, enabled)));
+                lv2.M(listScope, new yq0(-1739423366, true, new MontagePlusRows((byte) 4, action, handler, content, enabled)));
                 lv2.M(listScope, new yq0(813320089, true, new BackgroundColorContent(enabled, action, content, status, (byte) 1)));
                 return unit;
             case 3:

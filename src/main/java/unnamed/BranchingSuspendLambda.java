@@ -65,7 +65,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                     return lambda;
                 }
             case 4:
-                return new BranchingSuspendLambda((Function1) this.receiver, (Context) primary, (r94) secondary, continuation, (byte) 4);
+                return new BranchingSuspendLambda((Function1) this.receiver, (Context) primary, (ProjectScreenData) secondary, continuation, (byte) 4);
             case 5:
                 // Kind 5 reuses the dedicated constructor, so its receiver is the second reference
                 // rather than the argument.
@@ -272,7 +272,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                         ij2.S(result);
                         Function1 callback = (Function1) this.receiver;
                         callback.invoke(new u74((Context) primary));
-                        callback.invoke(new q74(((r94) secondary).b));
+                        callback.invoke(new q74(((ProjectScreenData) secondary).b));
                         return unit;
                     }
                 case 5:

@@ -18,7 +18,7 @@ public final class CameraScreen {
     private CameraScreen() {
     }
 
-    public static void content(qo5 navigator, Long date, Object composer) {
+    public static void content(AppNavigator navigator, Long date, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
         CacheController camera = (CacheController) on.y(fe4.a(CacheController.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
         ProjectDetailViewModel project = (ProjectDetailViewModel) on.y(fe4.a(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),

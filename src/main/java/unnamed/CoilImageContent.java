@@ -211,9 +211,9 @@ public final class CoilImageContent implements Function3 {
                                 composerImpl.l0(modelFactory);
                             }
                             Function0 imageModel = (Function0) modelFactory;
-                            yq0 successContent = hf0.O(-236970207, new q31(zoom, croppedBitmap, day), composerImpl);
-                            CoilImageKt.CoilImage(imageModel, sizeModifier, null, null, null, imageOptions, null, placeholder, fr0.f,
-                                    successContent, fr0.g, composerImpl, 922943536, 6, 92);
+                            yq0 successContent = hf0.O(-236970207, new DayImageSuccessContent(zoom, croppedBitmap, day), composerImpl);
+                            CoilImageKt.CoilImage(imageModel, sizeModifier, null, null, null, imageOptions, null, placeholder, DayImageSingletons.f,
+                                    successContent, DayImageSingletons.g, composerImpl, 922943536, 6, 92);
                             composerImpl.r(false);
                         } else {
                             // No image: show a 200 box with an add-photo icon, a spacer, and a
@@ -260,7 +260,7 @@ public final class CoilImageContent implements Function3 {
                             composerImpl.r(true);
                             SpacerHelper.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
                             Modifier buttonModifier = SizeModifiers.height(companion, q10.d);
-                            Buttons.button(headerContent, buttonModifier, false, null, null, null, null, fr0.h, composerImpl, 805306368, 508);
+                            Buttons.button(headerContent, buttonModifier, false, null, null, null, null, DayImageSingletons.h, composerImpl, 805306368, 508);
                             composerImpl.r(true);
                             composerImpl.r(false);
                         }
@@ -274,7 +274,7 @@ public final class CoilImageContent implements Function3 {
                                 composerImpl.l0(dismiss);
                             }
                             ek2.a((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                                    hf0.O(-2006817893, new r31(image, label, firstAction, day, secondAction, dialogState), composerImpl),
+                                    hf0.O(-2006817893, new CommentSheetContent(image, label, firstAction, day, secondAction, dialogState), composerImpl),
                                     composerImpl, 6, 8190);
                             composerImpl.r(false);
                         } else {

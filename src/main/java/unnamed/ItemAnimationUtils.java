@@ -86,7 +86,7 @@ public abstract class ItemAnimationUtils {
          boolean saveChanged = saveInputsChanged | dateBits == 32 | impl.g(favoriteState);
          Object saveSlot = impl.O();
          if (saveChanged || saveSlot == empty) {
-            saveSlot = new j31(onSelect, day, dayList, date, imageState, commentState, favoriteState);
+            saveSlot = new PickedImageSaver(onSelect, day, dayList, date, imageState, commentState, favoriteState);
             impl.l0(saveSlot);
          }
 
@@ -207,7 +207,7 @@ public abstract class ItemAnimationUtils {
          boolean commentChanged = impl.g(commentState);
          Object commentActionSlot = impl.O();
          if (commentChanged || commentActionSlot == empty) {
-            commentActionSlot = new r6(commentState, (byte)6);
+            commentActionSlot = new StateSetter(commentState, (byte)6);
             impl.l0(commentActionSlot);
          }
 
@@ -223,7 +223,7 @@ public abstract class ItemAnimationUtils {
          boolean menuActionChanged = dateBits == 32 | impl.i(menu);
          Object menuActionSlot = impl.O();
          if (menuActionChanged || menuActionSlot == empty) {
-            menuActionSlot = new l31(date, menu, showDialog);
+            menuActionSlot = new ChangePhotoClick(date, menu, showDialog);
             impl.l0(menuActionSlot);
          }
 
@@ -243,7 +243,7 @@ public abstract class ItemAnimationUtils {
       ed4 scope = impl.u();
       if (scope != null) {
          // Registers a restart that reruns this function with the same arguments.
-         scope.d = new fl5(usedModifier, date, dayList, onSelect, backgroundContent, content, changed);
+         scope.d = new ItemContentRestart(usedModifier, date, dayList, onSelect, backgroundContent, content, changed);
       }
 
    }
@@ -313,15 +313,15 @@ public abstract class ItemAnimationUtils {
 
          ni3 secondToggle = (ni3)secondSlot;
          yp2.f(modifier, hf0.O(302990624, new oa((byte)1, date, backgroundContent), impl), null, null,
-               hf0.O(-998900419, new x10(onMenu, secondToggle, day, onSelect, backgroundContent, favorite, onFavoriteChange, firstToggle), impl), 1, 0L, 0L, null,
-               hf0.O(1050930037, new m31(modifier, image, day, secondToggle, onMenu, firstToggle, comment, onCommentChange, onSelect), impl), impl, fullDirty & 0xe | 0x30006030, 460);
+               hf0.O(-998900419, new DayActionButtons(onMenu, secondToggle, day, onSelect, backgroundContent, favorite, onFavoriteChange, firstToggle), impl), 1, 0L, 0L, null,
+               hf0.O(1050930037, new DayScaffoldBody(modifier, image, day, secondToggle, onMenu, firstToggle, comment, onCommentChange, onSelect), impl), impl, fullDirty & 0xe | 0x30006030, 460);
       } else {
          impl.W();
       }
 
       ed4 scope = impl.u();
       if (scope != null) {
-         scope.d = new n31(modifier, day, image, favorite, comment, onCommentChange, onFavoriteChange, onMenu, date, onSelect, backgroundContent, changed, changed1);
+         scope.d = new ItemScaffoldRestart(modifier, day, image, favorite, comment, onCommentChange, onFavoriteChange, onMenu, date, onSelect, backgroundContent, changed, changed1);
       }
 
    }

@@ -7,7 +7,7 @@ public final class LookAndFeelScreen {
     private LookAndFeelScreen() {
     }
 
-    public static void content(qo5 navigator, boolean plus, Object composer) {
+    public static void content(AppNavigator navigator, boolean plus, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
         SettingsViewModel vm = (SettingsViewModel) on.y(fe4.a(SettingsViewModel.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
         Object held = c.rememberedValue();

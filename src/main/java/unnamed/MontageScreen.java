@@ -22,7 +22,7 @@ public final class MontageScreen {
     private MontageScreen() {
     }
 
-    public static void content(qo5 navigator, boolean plus, Object composer) {
+    public static void content(AppNavigator navigator, boolean plus, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
         ProjectDetailViewModel project = (ProjectDetailViewModel) on.y(fe4.a(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),
                 xj5.U(null), or2.a(c));

@@ -9,7 +9,7 @@ public final class OnboardingScreen {
     private OnboardingScreen() {
     }
 
-    public static void content(qo5 navigator, Object composer) {
+    public static void content(AppNavigator navigator, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
         ModelStore store = (ModelStore) ((nq0) i23.a(c)).c();
         OnboardingViewModel viewModel = (OnboardingViewModel) store.map.get(OnboardingViewModel.class.getName());

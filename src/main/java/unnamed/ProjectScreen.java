@@ -13,7 +13,7 @@ public final class ProjectScreen {
     private ProjectScreen() {
     }
 
-    public static void content(qo5 navigator, Object composer) {
+    public static void content(AppNavigator navigator, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
         ProjectDetailViewModel viewModel = (ProjectDetailViewModel) on.y(fe4.a(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),
                 xj5.U(null), or2.a(c));
@@ -80,7 +80,7 @@ public final class ProjectScreen {
         c.startReplaceGroup(-2038755302);
         if ((Boolean) deleting.getValue() && project != null) {
             EmittedNode dialog = c.emitNode();
-            new ScreenContentLambda(onAction, new r94(project, ui.days, null), back, deleting, (byte) 2).invoke(new po0(), c, 0);
+            new ScreenContentLambda(onAction, new ProjectScreenData(project, ui.days, null), back, deleting, (byte) 2).invoke(new po0(), c, 0);
             c.endGroup();
         }
         c.endReplaceGroup();

@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     // Delete-project confirmation: warning icon, texts and the two buttons
                     Function1 onEvent = (Function1) this.scope;
-                    r94 state = (r94) this.viewModel;
+                    ProjectScreenData state = (ProjectScreenData) this.viewModel;
                     Function0 onDismiss = (Function0) this.onAction;
                     ni3 visibleState = (ni3) this.navState;
                     po0 columnScope = (po0) receiver;
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean applyChanged = composer.g(selection) | composer.g(onApply) | composer.g(onDismiss);
                         Object apply = composer.O();
                         if (applyChanged || apply == empty) {
-                            apply = new u5(selection, onApply, onDismiss, (byte) 9);
+                            apply = new ApplyAndDismiss(selection, onApply, onDismiss, (byte) 9);
                             composer.l0(apply);
                         }
                         im0.g(null, confirmClick, (Function0) apply, composer, 0);
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements Function3 {
             case 5:
                 {
                     // Navigation host: one entry per destination class, each with its metadata
-                    qo5 navigator = (qo5) this.scope;
+                    AppNavigator navigator = (AppNavigator) this.scope;
                     bz2 savedStateDecorator = (bz2) this.viewModel;
                     es5 viewModelDecorator = (es5) this.onAction;
                     ni3 stateHolder = (ni3) this.navState;
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements Function3 {
                         // together.
                         entries.a(fe4.a(HomeDestination.class), kind, new nd3(metadata, (byte) 0), content);
                         metadata = ap2.L();
-                        content = hf0.O(-1123509150, new fd3(navigator, (byte) 8), composer);
+                        content = hf0.O(-1123509150, new NavigatorScreenContent(navigator, (byte) 8), composer);
                         kind = be.i0;
                         entries.a(fe4.a(OnboardingDestination.class), kind, new nd3(metadata, (byte) 1), content);
                         metadata = ap2.L();
@@ -421,41 +421,41 @@ public final class ScreenContentLambda implements Function3 {
                         kind = be.j0;
                         entries.a(fe4.a(SettingsDestination.class), kind, new nd3(metadata, (byte) 2), content);
                         // Read once here. The LookAndFeelDestination body receives this value, not stateHolder.
-                        w43 state = (w43) stateHolder.getValue();
+                        PlusState state = (PlusState) stateHolder.getValue();
                         metadata = y53.N(jk2.K(), ap2.L());
-                        fd3 body = new fd3(navigator, (byte) 4);
+                        NavigatorScreenContent body = new NavigatorScreenContent(navigator, (byte) 4);
                         content = new yq0(2145157623, true, body);
                         kind = be.p0;
                         entries.a(fe4.a(BackupDestination.class), kind, new nd3(metadata, (byte) 9), content);
                         metadata = y53.N(jk2.K(), ap2.s());
-                        gd3 stateBody = new gd3(navigator, state);
+                        PlusScreenContent stateBody = new PlusScreenContent(navigator, state);
                         content = new yq0(1184664893, true, stateBody);
                         kind = be.q0;
                         entries.a(fe4.a(LookAndFeelDestination.class), kind, new nd3(metadata, (byte) 10), content);
                         metadata = y53.N(jk2.K(), ap2.s());
-                        body = new fd3(navigator, (byte) 5);
+                        body = new NavigatorScreenContent(navigator, (byte) 5);
                         content = new yq0(1300150086, true, body);
                         kind = be.r0;
                         entries.a(fe4.a(AboutDestination.class), kind, new nd3(metadata, (byte) 11), content);
                         metadata = y53.N(jk2.K(), ap2.s());
-                        body = new fd3(navigator, (byte) 6);
+                        body = new NavigatorScreenContent(navigator, (byte) 6);
                         content = new yq0(513956705, true, body);
                         kind = be.s0;
                         entries.a(fe4.a(ChangelogDestination.class), kind, new nd3(metadata, (byte) 12), content);
                         metadata = y53.N(jk2.K(), ap2.s());
-                        body = new fd3(navigator, (byte) 7);
+                        body = new NavigatorScreenContent(navigator, (byte) 7);
                         content = new yq0(-1973179733, true, body);
                         kind = be.t0;
                         entries.a(fe4.a(FossPageDestination.class), kind, new nd3(metadata, (byte) 8), content);
                         // Read again for the MontageDestination body while this lambda runs.
-                        w43 currentState = (w43) stateHolder.getValue();
+                        PlusState currentState = (PlusState) stateHolder.getValue();
                         Map paneFlags = new LinkedHashMap<>();
                         paneFlags.put(lx1.j0.toString(), enabled);
                         Map detailFlags = new LinkedHashMap<>();
                         ct3 detailPaneKey = ct3.M0;
                         detailFlags.put(detailPaneKey.toString(), enabled);
                         metadata = y53.N(y53.N(paneFlags, detailFlags), ap2.s());
-                        body = new fd3(navigator, (byte) 0);
+                        body = new NavigatorScreenContent(navigator, (byte) 0);
                         content = new yq0(-354158569, true, body);
                         kind = be.k0;
                         entries.a(fe4.a(ProjectDestination.class), kind, new nd3(metadata, (byte) 4), content);
@@ -464,26 +464,26 @@ public final class ScreenContentLambda implements Function3 {
                         detailFlags = new LinkedHashMap<>();
                         detailFlags.put(detailPaneKey.toString(), enabled);
                         metadata = y53.N(detailFlags, ap2.L());
-                        stateBody = new gd3(currentState, navigator);
+                        stateBody = new PlusScreenContent(currentState, navigator);
                         content = new yq0(1154720424, true, stateBody);
                         kind = be.l0;
                         entries.a(fe4.a(MontageDestination.class), kind, new nd3(metadata, (byte) 5), content);
                         detailFlags = new LinkedHashMap<>();
                         detailFlags.put(detailPaneKey.toString(), enabled);
                         metadata = y53.N(detailFlags, ap2.s());
-                        body = new fd3(navigator, (byte) 1);
+                        body = new NavigatorScreenContent(navigator, (byte) 1);
                         content = new yq0(-1030309812, true, body);
                         kind = be.m0;
                         entries.a(fe4.a(CameraDestination.class), kind, new nd3(metadata, (byte) 6), content);
                         detailFlags = new LinkedHashMap<>();
                         detailFlags.put(detailPaneKey.toString(), enabled);
                         metadata = y53.N(detailFlags, ap2.s());
-                        body = new fd3(navigator, (byte) 2);
+                        body = new NavigatorScreenContent(navigator, (byte) 2);
                         content = new yq0(-1841601088, true, body);
                         kind = be.n0;
                         entries.a(fe4.a(DayDestination.class), kind, new nd3(metadata, (byte) 7), content);
                         metadata = ap2.L();
-                        body = new fd3(navigator, (byte) 3);
+                        body = new NavigatorScreenContent(navigator, (byte) 3);
                         content = new yq0(-1555746227, true, body);
                         kind = be.o0;
                         entries.a(fe4.a(UpgradeDestination.class), kind, new nd3(metadata, (byte) 3), content);
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    r94 state = (r94) this.scope;
+                    ProjectScreenData state = (ProjectScreenData) this.scope;
                     Function0 onClick = (Function0) this.viewModel;
                     x46 style = (x46) this.onAction;
                     Function1 onEvent = (Function1) this.navState;
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Menu items; the last one is enabled only for a we3 state
                     Function0 onFirstItem = (Function0) this.scope;
                     pm4 controller = (pm4) this.viewModel;
-                    r94 state = (r94) this.onAction;
+                    ProjectScreenData state = (ProjectScreenData) this.onAction;
                     ni3 visibleState = (ni3) this.navState;
                     pk4 menuScope = (pk4) receiver;
                     os0 composerHolder = (os0) composerArg;

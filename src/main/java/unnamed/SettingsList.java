@@ -13,7 +13,7 @@ public final class SettingsList {
     /** onBackup is the first commit's callback of this screen (kind 25, to BackupDestination); its navigator opens the other rows. */
     public static void content(boolean plus, Function0 onBackup, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
-        qo5 navigator = ((ViewModelCallback) onBackup).navigator;
+        AppNavigator navigator = ((ViewModelCallback) onBackup).navigator;
         new ActionContent((byte) 21).invoke(c, 0);
         TextWidget.node(c, null, null, null, new ViewModelCallback(navigator, (byte) 24), true, ComposableLambda.of(-1843310137, new ActionContent((byte) 23)));
         c.startReplaceGroup(-1650420393);
@@ -30,7 +30,7 @@ public final class SettingsList {
     }
 
     /** A click that opens destination. */
-    static Function0 open(qo5 navigator, Object destination) {
+    static Function0 open(AppNavigator navigator, Object destination) {
         return () -> {
             navigator.navigate(destination);
             return Unit.INSTANCE;

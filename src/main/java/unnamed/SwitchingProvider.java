@@ -27,7 +27,7 @@ public final class SwitchingProvider implements Function0 {
         // Each id builds or returns one value; any id above 28 falls to default.
         switch (id) {
             case 0:
-                return new qo5();
+                return new AppNavigator();
             case 1:
                 return new ll(c31.a);
             case 2:

@@ -11,10 +11,10 @@ import kotlinx.coroutines.Job;
  */
 public final class ViewModelActionComposable implements Function3 {
     public final byte kind;
-    public final qo5 viewModel;
+    public final AppNavigator viewModel;
     public final ni3 settingsState;
 
-    public ViewModelActionComposable(qo5 viewModel, ni3 settingsState, byte kind) {
+    public ViewModelActionComposable(AppNavigator viewModel, ni3 settingsState, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.settingsState = settingsState;
@@ -26,7 +26,7 @@ public final class ViewModelActionComposable implements Function3 {
         Unit unit = Unit.INSTANCE;
         w80 empty = ComposerSentinel.EMPTY;
         f55 state = settingsState;
-        qo5 viewModel = this.viewModel;
+        AppNavigator viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {
@@ -77,7 +77,7 @@ public final class ViewModelActionComposable implements Function3 {
                             Function0 secondAction = (Function0) secondCallback;
                             // Read from state during composition, so a change in the settings
                             // state recomposes this body.
-                            boolean enabled = ((w43) state.getValue()).c;
+                            boolean enabled = ((PlusState) state.getValue()).c;
                             boolean thirdChanged = composerImpl.i(viewModel);
                             Object thirdCallback = composerImpl.O();
                             if (thirdChanged || thirdCallback == empty) {
@@ -103,7 +103,7 @@ public final class ViewModelActionComposable implements Function3 {
                     int lowBit = flags & 1;
                     x32 composerImpl = (x32) composer;
                     if (composerImpl.T(lowBit, shouldCompose)) {
-                        Boolean enabled = ((w43) state.getValue()).c;
+                        Boolean enabled = ((PlusState) state.getValue()).c;
                         boolean callbackChanged = composerImpl.i(viewModel);
                         Object callback = composerImpl.O();
                         // Callback kind 25 is remembered the same way, tied to this view model.

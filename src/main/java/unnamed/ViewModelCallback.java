@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Navigation callbacks of the screens: kind 1 opens the current project, 2 the settings list (SettingsDestination), 3 the upgrade screen (UpgradeDestination), 25 the backup screen (BackupDestination); 24 goes back. */
 public final class ViewModelCallback implements Function0 {
-    public final qo5 navigator;
+    public final AppNavigator navigator;
     public final byte kind;
 
-    public ViewModelCallback(qo5 navigator, byte kind) {
+    public ViewModelCallback(AppNavigator navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

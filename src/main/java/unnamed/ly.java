@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /** The delete dialog's confirm: sends DeleteProject for the state's project, then dismisses and hides the dialog. */
 public final class ly implements Function0 {
     public final Function1 onEvent;
-    public final r94 state;
+    public final ProjectScreenData state;
     public final Function0 onDismiss;
     public final ni3 visibleState;
 
-    public ly(Function1 onEvent, r94 state, Function0 onDismiss, ni3 visibleState) {
+    public ly(Function1 onEvent, ProjectScreenData state, Function0 onDismiss, ni3 visibleState) {
         this.onEvent = onEvent;
         this.state = state;
         this.onDismiss = onDismiss;

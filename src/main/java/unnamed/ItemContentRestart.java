@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Restart block of ItemAnimationUtils.showItemContent: reruns it with the same arguments. */
-public final class fl5 implements kotlin.jvm.functions.Function2 {
+public final class ItemContentRestart implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final long date;
     public final DayList dayList;
@@ -13,7 +13,7 @@ public final class fl5 implements kotlin.jvm.functions.Function2 {
     public final Function0 content;
     public final int changed;
 
-    public fl5(Modifier modifier, long date, DayList dayList, Function1 onSelect, Function0 backgroundContent, Function0 content, int changed) {
+    public ItemContentRestart(Modifier modifier, long date, DayList dayList, Function1 onSelect, Function0 backgroundContent, Function0 content, int changed) {
         this.modifier = modifier;
         this.date = date;
         this.dayList = dayList;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Day scaffold action buttons of a saved day: change the photo (onMenu), its comment, face zoom, favourite and delete. */
-public final class x10 implements kotlin.jvm.functions.Function2 {
+public final class DayActionButtons implements kotlin.jvm.functions.Function2 {
     public final Function0 onMenu;
     public final ni3 secondToggle;
     public final Day day;
@@ -14,7 +14,7 @@ public final class x10 implements kotlin.jvm.functions.Function2 {
     public final Function1 onFavoriteChange;
     public final ni3 firstToggle;
 
-    public x10(Function0 onMenu, ni3 secondToggle, Day day, Function1 onSelect, Function0 backgroundContent, boolean favorite, Function1 onFavoriteChange, ni3 firstToggle) {
+    public DayActionButtons(Function0 onMenu, ni3 secondToggle, Day day, Function1 onSelect, Function0 backgroundContent, boolean favorite, Function1 onFavoriteChange, ni3 firstToggle) {
         this.onMenu = onMenu;
         this.secondToggle = secondToggle;
         this.day = day;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Content of the screens that take only the navigator: kind 8 onboarding, 0 the current project, 1 the camera (for its key's date, else today), 2 the day screen of its key's date, 3 the upgrade screen, 4 backup, 5 About (rows to the changelog and the FOSS page), 6 the changelog, 7 the FOSS page. */
-public final class fd3 implements Function3 {
-    public final qo5 navigator;
+public final class NavigatorScreenContent implements Function3 {
+    public final AppNavigator navigator;
     public final byte kind;
 
-    public fd3(qo5 navigator, byte kind) {
+    public NavigatorScreenContent(AppNavigator navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Restart block of ItemAnimationUtils.showItemScaffold: reruns it with the same arguments. */
-public final class n31 implements kotlin.jvm.functions.Function2 {
+public final class ItemScaffoldRestart implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final Day day;
     public final wz3 image;
@@ -19,7 +19,7 @@ public final class n31 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changed1;
 
-    public n31(Modifier modifier, Day day, wz3 image, boolean favorite, String comment, Function1 onCommentChange, Function1 onFavoriteChange, Function0 onMenu,
+    public ItemScaffoldRestart(Modifier modifier, Day day, wz3 image, boolean favorite, String comment, Function1 onCommentChange, Function1 onFavoriteChange, Function0 onMenu,
             long date, Function1 onSelect, Function0 backgroundContent, int changed, int changed1) {
         this.modifier = modifier;
         this.day = day;

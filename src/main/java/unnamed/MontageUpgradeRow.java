@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function3;
 import shub39.momentum.R;
 
 /** The montage sheet's upgrade row (kind 0), listed only without Plus: its click opens the upgrade (action). */
-public final class ud3 implements Function3 {
+public final class MontageUpgradeRow implements Function3 {
     public final Producer action;
     public final byte kind;
 
-    public ud3(Producer action, byte kind) {
+    public MontageUpgradeRow(Producer action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

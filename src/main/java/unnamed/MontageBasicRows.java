@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 import shub39.momentum.R;
 
 /** The montage sheet's free items: 5 and 6 the frames-per-image and frames-per-second sliders, 7 and 8 the show-date and show-message switches. */
-public final class wd3 implements Function3 {
+public final class MontageBasicRows implements Function3 {
     public final byte kind;
     public final Function1 handler;
     public final DayList content;
 
-    public wd3(byte kind, Function1 handler, DayList content) {
+    public MontageBasicRows(byte kind, Function1 handler, DayList content) {
         this.kind = kind;
         this.handler = handler;
         this.content = content;

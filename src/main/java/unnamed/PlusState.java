@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The app state that the navigation host hands to its screens; c, the Plus flag, goes to home, the settings list, look and feel and the montage screen. */
-public final class w43 {
+public final class PlusState {
     public final boolean c;
 
-    public w43(boolean c) {
+    public PlusState(boolean c) {
         this.c = c;
     }
 }

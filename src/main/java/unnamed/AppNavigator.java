@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The app's navigator: the back stack (a) whose top screen the navigation host shows; home at the start. */
-public final class qo5 {
+public final class AppNavigator {
     public final b35 a = new SnapshotList();
 
-    public qo5() {
+    public AppNavigator() {
         a.add(HomeDestination.INSTANCE);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** State setters over one state; kind 6 sets the comment being edited. */
-public final class r6 implements kotlin.jvm.functions.Function1 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final ni3 state;
     public final byte kind;
 
-    public r6(ni3 state, byte kind) {
+    public StateSetter(ni3 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A dialog's apply click (kind 9): applies, then dismisses. */
-public final class u5 implements Function0 {
+public final class ApplyAndDismiss implements Function0 {
     public final ay3 selection;
     public final Function0 onApply;
     public final Function0 onDismiss;
     public final byte kind;
 
-    public u5(ay3 selection, Function0 onApply, Function0 onDismiss, byte kind) {
+    public ApplyAndDismiss(ay3 selection, Function0 onApply, Function0 onDismiss, byte kind) {
         this.selection = selection;
         this.onApply = onApply;
         this.onDismiss = onDismiss;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
 /** Success content of the day image: the face crop while zoomed in on a day with face data, else the whole loaded image. */
-public final class q31 implements Function5 {
+public final class DayImageSuccessContent implements Function5 {
     public final f55 zoom;
     public final Bitmap croppedBitmap;
     public final Day day;
 
-    public q31(f55 zoom, Bitmap croppedBitmap, Day day) {
+    public DayImageSuccessContent(f55 zoom, Bitmap croppedBitmap, Day day) {
         this.zoom = zoom;
         this.croppedBitmap = croppedBitmap;
         this.day = day;

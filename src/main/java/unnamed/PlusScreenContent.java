@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Content of the LookAndFeelDestination and MontageDestination screens, which read the app state's Plus flag: MontageDestination (built with the state first) is the montage screen, LookAndFeelDestination look and feel. */
-public final class gd3 implements Function3 {
-    public final qo5 navigator;
-    public final w43 state;
+public final class PlusScreenContent implements Function3 {
+    public final AppNavigator navigator;
+    public final PlusState state;
     /** True for MontageDestination, the montage screen. */
     public final boolean montage;
 
-    public gd3(qo5 navigator, w43 state) {
+    public PlusScreenContent(AppNavigator navigator, PlusState state) {
         this.navigator = navigator;
         this.state = state;
         this.montage = false;
     }
 
-    public gd3(w43 state, qo5 navigator) {
+    public PlusScreenContent(PlusState state, AppNavigator navigator) {
         this.navigator = navigator;
         this.state = state;
         this.montage = true;

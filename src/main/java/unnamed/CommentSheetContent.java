@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Content of the day sheet: the comment editor, ImageStateLambda kind 0, over the same captures. */
-public final class r31 implements Function3 {
+public final class CommentSheetContent implements Function3 {
     public final wz3 image;
     public final String label;
     public final Function1 firstAction;
@@ -12,7 +12,7 @@ public final class r31 implements Function3 {
     public final Function1 secondAction;
     public final ni3 dialogState;
 
-    public r31(wz3 image, String label, Function1 firstAction, Day day, Function1 secondAction, ni3 dialogState) {
+    public CommentSheetContent(wz3 image, String label, Function1 firstAction, Day day, Function1 secondAction, ni3 dialogState) {
         this.image = image;
         this.label = label;
         this.firstAction = firstAction;

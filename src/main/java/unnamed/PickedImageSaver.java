@@ -9,7 +9,7 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 
 /** Saves a picked image for the shown date: the image state takes its copy in the project's folder (a replaced picture there is deleted), and the day (the existing one, else a new one of the project) goes to onSelect as a DayAction. */
-public final class j31 implements Function1 {
+public final class PickedImageSaver implements Function1 {
     public final Function1 onSelect;
     public final Day day;
     public final DayList dayList;
@@ -18,7 +18,7 @@ public final class j31 implements Function1 {
     public final ni3 commentState;
     public final ni3 favoriteState;
 
-    public j31(Function1 onSelect, Day day, DayList dayList, long date, ni3 imageState, ni3 commentState, ni3 favoriteState) {
+    public PickedImageSaver(Function1 onSelect, Day day, DayList dayList, long date, ni3 imageState, ni3 commentState, ni3 favoriteState) {
         this.onSelect = onSelect;
         this.day = day;
         this.dayList = dayList;

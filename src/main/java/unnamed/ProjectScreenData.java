@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** What the project screen's dialogs and menus read: the project (a), its days (b) and the screen state (c). */
-public final class r94 {
+public final class ProjectScreenData {
     public final Object a;
     public final List b;
     public final Object c;
 
-    public r94(Object a, List b, Object c) {
+    public ProjectScreenData(Object a, List b, Object c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import shub39.momentum.R;
 
 /** Composable singletons of the day image screen: loading (f) and failure (g) slots of the image, the add-photo button's content (h). */
-public final class fr0 {
+public final class DayImageSingletons {
     /** Loading: nothing while the image loads. */
     public static final yq0 f = new yq0(-1196446346, false, (Function4) (scope, state, composer, changed) -> Unit.INSTANCE);
     /** Failure: the add-photo icon in place of the image. */
@@ -21,6 +21,6 @@ public final class fr0 {
         return Unit.INSTANCE;
     });
 
-    private fr0() {
+    private DayImageSingletons() {
     }
 }
