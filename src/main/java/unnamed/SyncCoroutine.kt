@@ -168,7 +168,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                         null
                     }
                     val job = d53.z(scopeArg, null, null, d4(entry, null, 4.toByte()), 3)
-                    val context = om3.i
+                    val context = kotlinx.coroutines.NonCancellable
                     // The block receives both jobs so it can wait on or cancel them.
                     val block = ed0(owner, entry, scopeArg, job, linkJob, null)
 
@@ -287,7 +287,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
 
                         PHASE_AFTER_CONNECT -> {
                             try {
-                                val dispatcher = b53.a.Z
+                                val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
                                 val block = od0(current, null, 1.toByte())
                                 receiver = scopeArg
                                 label = 3
@@ -321,7 +321,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
 
                         PHASE_AFTER_IDLE -> {
                             // Cleanup on the main thread, not cancellable
-                            val dispatcher = b53.a.Z.plus(om3.i)
+                            val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate.plus(kotlinx.coroutines.NonCancellable)
                             val block = od0(current, null, 2.toByte())
                             receiver = scopeArg
                             label = 5
@@ -340,7 +340,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                                 phase = PHASE_FAILED
                                 continue
                             }
-                            val dispatcher = b53.a.Z.plus(om3.i)
+                            val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate.plus(kotlinx.coroutines.NonCancellable)
                             val block = od0(current, null, 2.toByte())
                             receiver = scopeArg
                             label = 6
@@ -351,7 +351,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                         else -> {
                             // Same cleanup, then the failure is rethrown
                             val error = failure!!
-                            val dispatcher = b53.a.Z.plus(om3.i)
+                            val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate.plus(kotlinx.coroutines.NonCancellable)
                             val block = od0(current, null, 2.toByte())
                             // The failure is kept in spilled so label 7 can rethrow it after the
                             // cleanup suspends.
