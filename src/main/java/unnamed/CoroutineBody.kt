@@ -495,8 +495,8 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                     val target = first as wz3
                     val source = second as wz3
                     flag = true
-                    gb1.a
-                    if (d53.P(l61.n, io_2(source, target, null, 16.toByte()), this) === suspended) {
+                    kotlinx.coroutines.Dispatchers.Default
+                    if (d53.P(kotlinx.coroutines.Dispatchers.IO, io_2(source, target, null, 16.toByte()), this) === suspended) {
                         return suspended
                     }
                 }

@@ -7,6 +7,7 @@ import coil3.network.okhttp.OkHttpNetworkFetcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SwitchingProvider implements Function0 {
     public final byte id;
@@ -115,9 +116,9 @@ public final class SwitchingProvider implements Function0 {
             case 26:
                 return null;
             case 27:
-                // The local is unused; only reading gb1.a has an effect, and l61.n is returned.
-                CoroutineDispatcher coroutineDispatcher = gb1.a;
-                return l61.n;
+                // The local is unused; only reading Dispatchers.getDefault() has an effect, and Dispatchers.getIO() is returned.
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             case 28:
                 return null;
             default:
