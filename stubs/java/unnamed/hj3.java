@@ -22,11 +22,6 @@ public final class hj3 {
         return path.contains(":") ? new wz3(android.net.Uri.parse(path)) : new wz3(new java.io.File(path));
     }
 
-    /** handleCoroutineException: the context's exception handler, else the thread's. */
-    public static void K(kotlin.coroutines.CoroutineContext context, Throwable exception) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
-    }
-
     @SuppressWarnings("unchecked")
     public static Object l(Object deferreds, Object continuation) {
         return AwaitKt.awaitAll((Collection<? extends Deferred<?>>) deferreds, (Continuation) continuation);

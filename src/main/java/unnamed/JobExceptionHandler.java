@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Coroutine whose job exceptions are passed on to the context's exception handling.
@@ -23,7 +24,7 @@ public class JobExceptionHandler extends l0 {
      */
     @Override
     public final boolean P(Throwable exception) {
-        hj3.K(Y, exception);
+        CoroutineExceptionHandlerKt.handleCoroutineException(Y, exception);
         return true;
     }
 }
