@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.Channel;
 
@@ -69,7 +71,7 @@ public final class MagnifierNode
         this.updateJob = zl3.g(0, null, null, 7);
         kotlinx.coroutines.CoroutineScope scope = this.Q0();
         pb0 task = new pb0(this, null, (byte) 6);
-        d53.z(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, task);
     }
 
     @Override
