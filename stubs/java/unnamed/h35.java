@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.time.Instant;
 
 /** Merged callbacks. */
 public interface h35 {
@@ -9,5 +10,5 @@ public interface h35 {
 
     ci5 s(List<?> commands);
 
-    mj2 toInstant();
+    Instant toInstant();
 }

@@ -34,6 +34,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 
+import kotlin.time.Instant
+
 /**
  * One holder shared by many roles; kind selects which constructor filled primary and secondary,
  * and each method casts them to the types its own constructor stored, so calling a method meant
@@ -757,7 +759,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         return secondary as pl1
     }
 
-    override fun toInstant(): mj2 {
+    override fun toInstant(): Instant {
         // Always throws; the input text is shortened to 64 characters for the message.
         throw q21(
             StringBuilder(primary as String).append(" when parsing an Instant from \"")
