@@ -7,6 +7,7 @@ import coil3.network.okhttp.OkHttpNetworkFetcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.internal.EnumSerializer;
 
 public final class SwitchingProvider implements Function0 {
     public final byte id;
@@ -33,27 +34,27 @@ public final class SwitchingProvider implements Function0 {
             case 2:
                 VideoQuality[] video_qualityValues = VideoQuality.values();
                 video_qualityValues.getClass();
-                return new xk1("sampledev.momentum.core.enums.VideoQuality", video_qualityValues);
+                return new EnumSerializer<>("sampledev.momentum.core.enums.VideoQuality", video_qualityValues);
             case 3:
                 FontChoice[] fontsValues = FontChoice.values();
                 fontsValues.getClass();
-                return new xk1("sampledev.momentum.core.enums.Fonts", fontsValues);
+                return new EnumSerializer<>("sampledev.momentum.core.enums.Fonts", fontsValues);
             case 4:
                 DateStyle[] date_styleValues = DateStyle.values();
                 date_styleValues.getClass();
-                return new xk1("sampledev.momentum.core.enums.DateStyle", date_styleValues);
+                return new EnumSerializer<>("sampledev.momentum.core.enums.DateStyle", date_styleValues);
             case 5:
                 VideoQuality[] video_qualityValues2 = VideoQuality.values();
                 video_qualityValues2.getClass();
-                return new xk1("sampledev.momentum.core.enums.VideoQuality", video_qualityValues2);
+                return new EnumSerializer<>("sampledev.momentum.core.enums.VideoQuality", video_qualityValues2);
             case 6:
                 FontChoice[] fontsValues2 = FontChoice.values();
                 fontsValues2.getClass();
-                return new xk1("sampledev.momentum.core.enums.Fonts", fontsValues2);
+                return new EnumSerializer<>("sampledev.momentum.core.enums.Fonts", fontsValues2);
             case 7:
                 DateStyle[] date_styleValues2 = DateStyle.values();
                 date_styleValues2.getClass();
-                return new xk1("sampledev.momentum.core.enums.DateStyle", date_styleValues2);
+                return new EnumSerializer<>("sampledev.momentum.core.enums.DateStyle", date_styleValues2);
             case 8:
                 bt4[] monthTypeParams = new bt4[0];
                 // Name must not be blank; otherwise zo5.g is called and null is returned.
