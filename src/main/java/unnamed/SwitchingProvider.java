@@ -60,8 +60,8 @@ public final class SwitchingProvider implements Function0 {
                 // Name must not be blank; otherwise zo5.g is called and null is returned.
                 if (!k75.s0("kotlinx.datetime.MonthBased")) {
                     yj0 monthBuilder = new yj0("kotlinx.datetime.MonthBased");
-                    lk2 instance = lk2.a;
-                    monthBuilder.a("months", lk2.b);
+                    kotlinx.serialization.internal.IntSerializer instance = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+                    monthBuilder.a("months", kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor());
                     return new dt4("kotlinx.datetime.MonthBased", u75.b, monthBuilder.b.size(), ul.E0(monthTypeParams), monthBuilder);
                 }
                 zo5.g("Blank serial names are prohibited");
