@@ -4,11 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /** A descriptor built from a builder's elements. */
 public class dt4 extends SerializerBridge.TreeDescriptor {
-    public dt4(String serialName, u75 kind, int elementsCount, List<bt4> typeParameters, yj0 builder) {
-        super(new SerialDescriptorImpl(serialName, kind.real, elementsCount, reals(typeParameters), builder.real));
+    public dt4(String serialName, StructureKind kind, int elementsCount, List<bt4> typeParameters, yj0 builder) {
+        super(new SerialDescriptorImpl(serialName, kind, elementsCount, reals(typeParameters), builder.real));
     }
 
     private static List<kotlinx.serialization.descriptors.SerialDescriptor> reals(List<bt4> descriptors) {

@@ -7,6 +7,7 @@ import coil3.network.okhttp.OkHttpNetworkFetcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.EnumSerializer;
 
 public final class SwitchingProvider implements Function0 {
@@ -62,7 +63,7 @@ public final class SwitchingProvider implements Function0 {
                     yj0 monthBuilder = new yj0("kotlinx.datetime.MonthBased");
                     kotlinx.serialization.internal.IntSerializer instance = kotlinx.serialization.internal.IntSerializer.INSTANCE;
                     monthBuilder.a("months", kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor());
-                    return new dt4("kotlinx.datetime.MonthBased", u75.b, monthBuilder.b.size(), ul.E0(monthTypeParams), monthBuilder);
+                    return new dt4("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, monthBuilder.b.size(), ul.E0(monthTypeParams), monthBuilder);
                 }
                 zo5.g("Blank serial names are prohibited");
                 return null;
@@ -82,11 +83,11 @@ public final class SwitchingProvider implements Function0 {
             case 16:
                 return NetworkFetcher.Factory.d();
             case 17:
-                u75 kind = u75.e;
+                StructureKind kind = StructureKind.OBJECT.INSTANCE;
                 bt4[] unitTypeParams = new bt4[0];
                 if (!k75.s0("kotlin.Unit")) {
-                    // Kind u75.b is rejected here; class kinds must be built another way.
-                    podSerial = kind != u75.b;
+                    // Kind StructureKind.CLASS is rejected here; class kinds must be built another way.
+                    podSerial = kind != StructureKind.CLASS.INSTANCE;
                     if (podSerial) {
                         yj0 unitBuilder = new yj0("kotlin.Unit");
 
