@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumSerializer;
 
 public final class SwitchingProvider implements Function0 {
     public final byte id;
@@ -34,35 +36,35 @@ public final class SwitchingProvider implements Function0 {
             case 2:
                 VideoQuality[] video_qualityValues = VideoQuality.values();
                 video_qualityValues.getClass();
-                return new xk1("sampledev.momentum.core.enums.VideoQuality", video_qualityValues);
+                return new EnumSerializer<>("sampledev.momentum.core.enums.VideoQuality", video_qualityValues);
             case 3:
                 FontChoice[] fontsValues = FontChoice.values();
                 fontsValues.getClass();
-                return new xk1("sampledev.momentum.core.enums.Fonts", fontsValues);
+                return new EnumSerializer<>("sampledev.momentum.core.enums.Fonts", fontsValues);
             case 4:
                 DateStyle[] date_styleValues = DateStyle.values();
                 date_styleValues.getClass();
-                return new xk1("sampledev.momentum.core.enums.DateStyle", date_styleValues);
+                return new EnumSerializer<>("sampledev.momentum.core.enums.DateStyle", date_styleValues);
             case 5:
                 VideoQuality[] video_qualityValues2 = VideoQuality.values();
                 video_qualityValues2.getClass();
-                return new xk1("sampledev.momentum.core.enums.VideoQuality", video_qualityValues2);
+                return new EnumSerializer<>("sampledev.momentum.core.enums.VideoQuality", video_qualityValues2);
             case 6:
                 FontChoice[] fontsValues2 = FontChoice.values();
                 fontsValues2.getClass();
-                return new xk1("sampledev.momentum.core.enums.Fonts", fontsValues2);
+                return new EnumSerializer<>("sampledev.momentum.core.enums.Fonts", fontsValues2);
             case 7:
                 DateStyle[] date_styleValues2 = DateStyle.values();
                 date_styleValues2.getClass();
-                return new xk1("sampledev.momentum.core.enums.DateStyle", date_styleValues2);
+                return new EnumSerializer<>("sampledev.momentum.core.enums.DateStyle", date_styleValues2);
             case 8:
                 bt4[] monthTypeParams = new bt4[0];
                 // Name must not be blank; otherwise zo5.g is called and null is returned.
                 if (!k75.s0("kotlinx.datetime.MonthBased")) {
                     yj0 monthBuilder = new yj0("kotlinx.datetime.MonthBased");
-                    lk2 instance = lk2.a;
-                    monthBuilder.a("months", lk2.b);
-                    return new dt4("kotlinx.datetime.MonthBased", u75.b, monthBuilder.b.size(), ul.E0(monthTypeParams), monthBuilder);
+                    kotlinx.serialization.internal.IntSerializer instance = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+                    monthBuilder.a("months", kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor());
+                    return new dt4("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, monthBuilder.b.size(), ul.E0(monthTypeParams), monthBuilder);
                 }
                 zo5.g("Blank serial names are prohibited");
                 return null;
@@ -82,11 +84,11 @@ public final class SwitchingProvider implements Function0 {
             case 16:
                 return NetworkFetcher.Factory.d();
             case 17:
-                u75 kind = u75.e;
+                StructureKind kind = StructureKind.OBJECT.INSTANCE;
                 bt4[] unitTypeParams = new bt4[0];
                 if (!k75.s0("kotlin.Unit")) {
-                    // Kind u75.b is rejected here; class kinds must be built another way.
-                    podSerial = kind != u75.b;
+                    // Kind StructureKind.CLASS is rejected here; class kinds must be built another way.
+                    podSerial = kind != StructureKind.CLASS.INSTANCE;
                     if (podSerial) {
                         yj0 unitBuilder = new yj0("kotlin.Unit");
 
