@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
 public final class BranchedInvoker implements Function1 {
@@ -121,13 +122,13 @@ public final class BranchedInvoker implements Function1 {
                 }
                 return unit;
             default:
-                ae4 startRef = (ae4) first;
+                Ref.LongRef startRef = (Ref.LongRef) first;
                 qh5 selectionManager = (qh5) second;
                 q72 handle = (q72) third;
-                ae4 dragRef = (ae4) fourth;
+                Ref.LongRef dragRef = (Ref.LongRef) fourth;
                 eo3 dragPosition = (eo3) obj;
-                selectionManager.z(handle, startRef.i = tr4.a(selectionManager.n(flag)));
-                dragRef.i = 0L;
+                selectionManager.z(handle, startRef.element = tr4.a(selectionManager.n(flag)));
+                dragRef.element = 0L;
                 selectionManager.u = -1;
                 return unit;
         }
