@@ -14,6 +14,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
      * Only constructor for kind 5, which clears three references; the other kinds go through the
      * byte-tagged constructors.
      */
-    public BranchingSuspendLambda(be4 first, be4 second, be4 third, Continuation continuation) {
+    public BranchingSuspendLambda(Ref.ObjectRef first, Ref.ObjectRef second, Ref.ObjectRef third, Continuation continuation) {
         super(2, continuation);
         kind = 5;
         primary = first;
@@ -50,7 +51,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
         switch (kind) {
             case 0:
                 {
-                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((be4) primary, (oa5) secondary, continuation, (byte) 0);
+                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((Ref.ObjectRef) primary, (oa5) secondary, continuation, (byte) 0);
                     lambda.receiver = value;
                     return lambda;
                 }
@@ -69,7 +70,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 5:
                 // Kind 5 reuses the dedicated constructor, so its receiver is the second reference
                 // rather than the argument.
-                return new BranchingSuspendLambda((be4) primary, (be4) this.receiver, (be4) secondary, continuation);
+                return new BranchingSuspendLambda((Ref.ObjectRef) primary, (Ref.ObjectRef) this.receiver, (Ref.ObjectRef) secondary, continuation);
             case 6:
                 {
                     BranchingSuspendLambda lambda = new BranchingSuspendLambda((gf5) primary, (w24) secondary, continuation, (byte) 6);
@@ -154,8 +155,8 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                         bv3 update = (bv3) this.receiver;
                         ij2.S(result);
                         of2 current = (of2) update.i;
-                        be4 lastRef = (be4) primary;
-                        Object last = lastRef.i;
+                        Ref.ObjectRef lastRef = (Ref.ObjectRef) primary;
+                        Object last = lastRef.element;
                         // A change is only detected once a previous value is stored; on the first
                         // run last is null and the current value is simply recorded.
                         if (last != null && current != last) {
@@ -169,7 +170,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                             owner.c();
                             owner.i.a(null);
                         } else {
-                            lastRef.i = current;
+                            lastRef.element = current;
                         }
                         return !changed;
                     }
@@ -278,9 +279,9 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 case 5:
                     // Kind 5 drops all three held references so their values can be released.
                     ij2.S(result);
-                    ((be4) primary).i = null;
-                    ((be4) this.receiver).i = null;
-                    ((be4) secondary).i = null;
+                    ((Ref.ObjectRef) primary).element = null;
+                    ((Ref.ObjectRef) this.receiver).element = null;
+                    ((Ref.ObjectRef) secondary).element = null;
                     return unit;
                 case 6:
                     {

@@ -7,6 +7,8 @@ import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Several suspend lambda bodies in one class: [kind] picks the body and [state] is the
@@ -60,7 +62,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 .also { it.captured1 = value }
             5.toByte() -> return CoroutineBlock(source as c63, completion, 5.toByte())
                 .also { it.captured1 = value }
-            6.toByte() -> return CoroutineBlock(captured0 as pw3, captured1 as xd4, source as be4, completion, 6.toByte())
+            6.toByte() -> return CoroutineBlock(captured0 as pw3, captured1 as BooleanRef, source as ObjectRef<*>, completion, 6.toByte())
             7.toByte() -> return CoroutineBlock(captured1 as nn2, source as Function2<Any?, Any?, Any?>, completion, 7.toByte())
                 .also { it.captured0 = value }
             8.toByte() -> return CoroutineBlock(captured1 as fe5, source as zd5, completion, 8.toByte())
@@ -480,9 +482,9 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                             if (transaction.c.decrementAndGet() == 0) {
                                 transaction.d = null
                             }
-                            val successful = (captured1 as xd4).i
+                            val successful = (captured1 as BooleanRef).element
                             val connection = transaction.b
-                            // The xd4 flag chooses commit or rollback; state 1 or 2 records which
+                            // The BooleanRef flag chooses commit or rollback; state 1 or 2 records which
                             // statement was run.
                             if (successful) {
                                 state = 1
@@ -505,10 +507,10 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                // A SQL failure while ending is attached to the be4 error when one exists;
+                // A SQL failure while ending is attached to the ObjectRef error when one exists;
                 // otherwise it is thrown on its own.
                 if (failure != null) {
-                    val original = (captured2 as be4).i as Throwable?
+                    val original = (captured2 as ObjectRef<*>).element as Throwable?
                     if (original == null) {
                         throw failure
                     }
