@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Several composable lambdas share this class; {@link #caseIndex} picks the body that runs and the
@@ -317,7 +318,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Computed on every run by calling labelProvider with the composer and 0,
                         // before the blank check.
                         String label = (String) labelProvider.invoke(composer, 0);
-                        if (k75.s0(label)) {
+                        if (StringsKt.isBlank(label)) {
                             ei2.c("Label must not be blank");
                         }
                         description.getClass();

@@ -6,6 +6,7 @@ import coil3.network.NetworkFetcher;
 import coil3.network.okhttp.OkHttpNetworkFetcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SwitchingProvider implements Function0 {
@@ -57,7 +58,7 @@ public final class SwitchingProvider implements Function0 {
             case 8:
                 bt4[] monthTypeParams = new bt4[0];
                 // Name must not be blank; otherwise zo5.g is called and null is returned.
-                if (!k75.s0("kotlinx.datetime.MonthBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     yj0 monthBuilder = new yj0("kotlinx.datetime.MonthBased");
                     lk2 instance = lk2.a;
                     monthBuilder.a("months", lk2.b);
@@ -83,7 +84,7 @@ public final class SwitchingProvider implements Function0 {
             case 17:
                 u75 kind = u75.e;
                 bt4[] unitTypeParams = new bt4[0];
-                if (!k75.s0("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     // Kind u75.b is rejected here; class kinds must be built another way.
                     podSerial = kind != u75.b;
                     if (podSerial) {
