@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -406,7 +407,7 @@ public final class ScreenContentLambda implements Function3 {
                         transitions.put(predictivePopKey.toString(), predictivePopTransition);
                         // Only the HomeDestination destination carries listFlags and the three transition
                         // entries.
-                        LinkedHashMap metadata = y53.N(listFlags, transitions);
+                        Map metadata = MapsKt.plus(listFlags, transitions);
                         yq0 content = hf0.O(824807605, new ViewModelActionComposable(navigator, stateHolder, (byte) 0), composer);
                         be kind = be.h0;
                         // Each destination class is registered once, with its own kind and nd3
@@ -423,27 +424,27 @@ public final class ScreenContentLambda implements Function3 {
                         entries.a(fe4.a(SettingsDestination.class), kind, new nd3(metadata, (byte) 2), content);
                         // Read once here. The LookAndFeelDestination body receives this value, not stateHolder.
                         PlusState state = (PlusState) stateHolder.getValue();
-                        metadata = y53.N(jk2.K(), ap2.L());
+                        metadata = MapsKt.plus(jk2.K(), ap2.L());
                         NavigatorScreenContent body = new NavigatorScreenContent(navigator, (byte) 4);
                         content = new yq0(2145157623, true, body);
                         kind = be.p0;
                         entries.a(fe4.a(BackupDestination.class), kind, new nd3(metadata, (byte) 9), content);
-                        metadata = y53.N(jk2.K(), ap2.s());
+                        metadata = MapsKt.plus(jk2.K(), ap2.s());
                         PlusScreenContent stateBody = new PlusScreenContent(navigator, state);
                         content = new yq0(1184664893, true, stateBody);
                         kind = be.q0;
                         entries.a(fe4.a(LookAndFeelDestination.class), kind, new nd3(metadata, (byte) 10), content);
-                        metadata = y53.N(jk2.K(), ap2.s());
+                        metadata = MapsKt.plus(jk2.K(), ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 5);
                         content = new yq0(1300150086, true, body);
                         kind = be.r0;
                         entries.a(fe4.a(AboutDestination.class), kind, new nd3(metadata, (byte) 11), content);
-                        metadata = y53.N(jk2.K(), ap2.s());
+                        metadata = MapsKt.plus(jk2.K(), ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 6);
                         content = new yq0(513956705, true, body);
                         kind = be.s0;
                         entries.a(fe4.a(ChangelogDestination.class), kind, new nd3(metadata, (byte) 12), content);
-                        metadata = y53.N(jk2.K(), ap2.s());
+                        metadata = MapsKt.plus(jk2.K(), ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 7);
                         content = new yq0(-1973179733, true, body);
                         kind = be.t0;
@@ -455,7 +456,7 @@ public final class ScreenContentLambda implements Function3 {
                         Map detailFlags = new LinkedHashMap<>();
                         ct3 detailPaneKey = ct3.M0;
                         detailFlags.put(detailPaneKey.toString(), enabled);
-                        metadata = y53.N(y53.N(paneFlags, detailFlags), ap2.s());
+                        metadata = MapsKt.plus(MapsKt.plus(paneFlags, detailFlags), ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 0);
                         content = new yq0(-354158569, true, body);
                         kind = be.k0;
@@ -464,21 +465,21 @@ public final class ScreenContentLambda implements Function3 {
                         // detailFlags instance.
                         detailFlags = new LinkedHashMap<>();
                         detailFlags.put(detailPaneKey.toString(), enabled);
-                        metadata = y53.N(detailFlags, ap2.L());
+                        metadata = MapsKt.plus(detailFlags, ap2.L());
                         stateBody = new PlusScreenContent(currentState, navigator);
                         content = new yq0(1154720424, true, stateBody);
                         kind = be.l0;
                         entries.a(fe4.a(MontageDestination.class), kind, new nd3(metadata, (byte) 5), content);
                         detailFlags = new LinkedHashMap<>();
                         detailFlags.put(detailPaneKey.toString(), enabled);
-                        metadata = y53.N(detailFlags, ap2.s());
+                        metadata = MapsKt.plus(detailFlags, ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 1);
                         content = new yq0(-1030309812, true, body);
                         kind = be.m0;
                         entries.a(fe4.a(CameraDestination.class), kind, new nd3(metadata, (byte) 6), content);
                         detailFlags = new LinkedHashMap<>();
                         detailFlags.put(detailPaneKey.toString(), enabled);
-                        metadata = y53.N(detailFlags, ap2.s());
+                        metadata = MapsKt.plus(detailFlags, ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 2);
                         content = new yq0(-1841601088, true, body);
                         kind = be.n0;
