@@ -17,7 +17,7 @@ public final class w implements kotlin.jvm.functions.Function1 {
     /** entryProvider (kind 22): the content registered for the key's class. */
     @Override
     public Object invoke(Object key) {
-        Object content = f0.contents.get(fe4.a(key.getClass()));
+        Object content = f0.contents.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(key.getClass()));
         if (content == null) {
             throw new IllegalStateException("Unknown screen " + key);
         }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /** The backup screen: back, Export (the zip goes to FileKit's saver), Import (FileKit's file picker, then the import), and the view model's progress and result. */
 public final class BackupScreen {
@@ -13,7 +14,7 @@ public final class BackupScreen {
 
     public static void content(AppNavigator navigator, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
-        StateSyncViewModel viewModel = (StateSyncViewModel) on.y(fe4.a(StateSyncViewModel.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
+        StateSyncViewModel viewModel = (StateSyncViewModel) on.y(Reflection.getOrCreateKotlinClass(StateSyncViewModel.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
         SyncState state = (SyncState) hj3.o(viewModel.syncedState, c).getValue();
         Function1 onPicked = uri -> {
             if (uri != null) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Reflection;
 
 /** The camera screen (destination CameraDestination): behind the camera permission, the chosen lens's preview over the last day's picture, close, capture (the current project's day of the key's date, else today's) and the lens flip. */
 public final class CameraScreen {
@@ -20,8 +21,8 @@ public final class CameraScreen {
 
     public static void content(AppNavigator navigator, Long date, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
-        CacheController camera = (CacheController) on.y(fe4.a(CacheController.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
-        ProjectDetailViewModel project = (ProjectDetailViewModel) on.y(fe4.a(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),
+        CacheController camera = (CacheController) on.y(Reflection.getOrCreateKotlinClass(CacheController.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
+        ProjectDetailViewModel project = (ProjectDetailViewModel) on.y(Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),
                 xj5.U(null), or2.a(c));
         ProjectUiState ui = (ProjectUiState) hj3.o(project.uiState.flow, c).getValue();
         Object preview = hj3.o(camera.getCurrent(), c).getValue();

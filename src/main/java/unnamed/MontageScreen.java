@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Reflection;
 import androidx.media3.exoplayer.ExoPlayer;
 import shub39.momentum.R;
 
@@ -24,7 +25,7 @@ public final class MontageScreen {
 
     public static void content(AppNavigator navigator, boolean plus, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
-        ProjectDetailViewModel project = (ProjectDetailViewModel) on.y(fe4.a(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),
+        ProjectDetailViewModel project = (ProjectDetailViewModel) on.y(Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),
                 xj5.U(null), or2.a(c));
         MontageViewModel viewModel = project.montage;
         ProjectUiState ui = (ProjectUiState) hj3.o(project.uiState.flow, c).getValue();

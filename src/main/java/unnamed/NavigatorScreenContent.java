@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /** Content of the screens that take only the navigator: kind 8 onboarding, 0 the current project, 1 the camera (for its key's date, else today), 2 the day screen of its key's date, 3 the upgrade screen, 4 backup, 5 About (rows to the changelog and the FOSS page), 6 the changelog, 7 the FOSS page. */
 public final class NavigatorScreenContent implements Function3 {
@@ -34,7 +35,7 @@ public final class NavigatorScreenContent implements Function3 {
             case 2: {
                 // The day is looked up by date in the current days on each composition, so edits show at once.
                 ComposerHolder c = (ComposerHolder) composer;
-                ProjectDetailViewModel vm = (ProjectDetailViewModel) on.y(fe4.a(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
+                ProjectDetailViewModel vm = (ProjectDetailViewModel) on.y(Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
                 ProjectUiState ui = (ProjectUiState) hj3.o(vm.uiState.flow, c).getValue();
                 DayList days = new DayList(ui.days, ui.days);
                 days.title = ui.project;

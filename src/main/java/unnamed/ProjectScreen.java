@@ -7,6 +7,7 @@ import java.time.YearMonth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /** The current project's screen: back, the title, edit (the project form), delete (the confirmation dialog), the calendar of its days (a tap opens the day screen) and the montage button. */
 public final class ProjectScreen {
@@ -15,7 +16,7 @@ public final class ProjectScreen {
 
     public static void content(AppNavigator navigator, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
-        ProjectDetailViewModel viewModel = (ProjectDetailViewModel) on.y(fe4.a(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),
+        ProjectDetailViewModel viewModel = (ProjectDetailViewModel) on.y(Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),
                 xj5.U(null), or2.a(c));
         ProjectUiState ui = (ProjectUiState) hj3.o(viewModel.uiState.flow, c).getValue();
         Project project = ui.project;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Several composable lambdas share this class; {@link #caseIndex} picks the body that runs and the
@@ -413,42 +414,42 @@ public final class ScreenContentLambda implements Function3 {
                         // Each destination class is registered once, with its own kind and nd3
                         // byte. The bytes do not follow registration order, so keep each pair
                         // together.
-                        entries.a(fe4.a(HomeDestination.class), kind, new nd3(metadata, (byte) 0), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(HomeDestination.class), kind, new nd3(metadata, (byte) 0), content);
                         metadata = ap2.L();
                         content = hf0.O(-1123509150, new NavigatorScreenContent(navigator, (byte) 8), composer);
                         kind = be.i0;
-                        entries.a(fe4.a(OnboardingDestination.class), kind, new nd3(metadata, (byte) 1), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(OnboardingDestination.class), kind, new nd3(metadata, (byte) 1), content);
                         metadata = ap2.L();
                         content = hf0.O(1548798944, new ViewModelActionComposable(navigator, stateHolder, (byte) 1), composer);
                         kind = be.j0;
-                        entries.a(fe4.a(SettingsDestination.class), kind, new nd3(metadata, (byte) 2), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(SettingsDestination.class), kind, new nd3(metadata, (byte) 2), content);
                         // Read once here. The LookAndFeelDestination body receives this value, not stateHolder.
                         PlusState state = (PlusState) stateHolder.getValue();
                         metadata = MapsKt.plus(jk2.K(), ap2.L());
                         NavigatorScreenContent body = new NavigatorScreenContent(navigator, (byte) 4);
                         content = new yq0(2145157623, true, body);
                         kind = be.p0;
-                        entries.a(fe4.a(BackupDestination.class), kind, new nd3(metadata, (byte) 9), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(BackupDestination.class), kind, new nd3(metadata, (byte) 9), content);
                         metadata = MapsKt.plus(jk2.K(), ap2.s());
                         PlusScreenContent stateBody = new PlusScreenContent(navigator, state);
                         content = new yq0(1184664893, true, stateBody);
                         kind = be.q0;
-                        entries.a(fe4.a(LookAndFeelDestination.class), kind, new nd3(metadata, (byte) 10), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(LookAndFeelDestination.class), kind, new nd3(metadata, (byte) 10), content);
                         metadata = MapsKt.plus(jk2.K(), ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 5);
                         content = new yq0(1300150086, true, body);
                         kind = be.r0;
-                        entries.a(fe4.a(AboutDestination.class), kind, new nd3(metadata, (byte) 11), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(AboutDestination.class), kind, new nd3(metadata, (byte) 11), content);
                         metadata = MapsKt.plus(jk2.K(), ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 6);
                         content = new yq0(513956705, true, body);
                         kind = be.s0;
-                        entries.a(fe4.a(ChangelogDestination.class), kind, new nd3(metadata, (byte) 12), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(ChangelogDestination.class), kind, new nd3(metadata, (byte) 12), content);
                         metadata = MapsKt.plus(jk2.K(), ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 7);
                         content = new yq0(-1973179733, true, body);
                         kind = be.t0;
-                        entries.a(fe4.a(FossPageDestination.class), kind, new nd3(metadata, (byte) 8), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(FossPageDestination.class), kind, new nd3(metadata, (byte) 8), content);
                         // Read again for the MontageDestination body while this lambda runs.
                         PlusState currentState = (PlusState) stateHolder.getValue();
                         Map paneFlags = new LinkedHashMap<>();
@@ -460,7 +461,7 @@ public final class ScreenContentLambda implements Function3 {
                         body = new NavigatorScreenContent(navigator, (byte) 0);
                         content = new yq0(-354158569, true, body);
                         kind = be.k0;
-                        entries.a(fe4.a(ProjectDestination.class), kind, new nd3(metadata, (byte) 4), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(ProjectDestination.class), kind, new nd3(metadata, (byte) 4), content);
                         // A fresh map for each destination, so no two metadata maps share one
                         // detailFlags instance.
                         detailFlags = new LinkedHashMap<>();
@@ -469,26 +470,26 @@ public final class ScreenContentLambda implements Function3 {
                         stateBody = new PlusScreenContent(currentState, navigator);
                         content = new yq0(1154720424, true, stateBody);
                         kind = be.l0;
-                        entries.a(fe4.a(MontageDestination.class), kind, new nd3(metadata, (byte) 5), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(MontageDestination.class), kind, new nd3(metadata, (byte) 5), content);
                         detailFlags = new LinkedHashMap<>();
                         detailFlags.put(detailPaneKey.toString(), enabled);
                         metadata = MapsKt.plus(detailFlags, ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 1);
                         content = new yq0(-1030309812, true, body);
                         kind = be.m0;
-                        entries.a(fe4.a(CameraDestination.class), kind, new nd3(metadata, (byte) 6), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(CameraDestination.class), kind, new nd3(metadata, (byte) 6), content);
                         detailFlags = new LinkedHashMap<>();
                         detailFlags.put(detailPaneKey.toString(), enabled);
                         metadata = MapsKt.plus(detailFlags, ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 2);
                         content = new yq0(-1841601088, true, body);
                         kind = be.n0;
-                        entries.a(fe4.a(DayDestination.class), kind, new nd3(metadata, (byte) 7), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(DayDestination.class), kind, new nd3(metadata, (byte) 7), content);
                         metadata = ap2.L();
                         body = new NavigatorScreenContent(navigator, (byte) 3);
                         content = new yq0(-1555746227, true, body);
                         kind = be.o0;
-                        entries.a(fe4.a(UpgradeDestination.class), kind, new nd3(metadata, (byte) 3), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(UpgradeDestination.class), kind, new nd3(metadata, (byte) 3), content);
                         LinkedHashMap providers = new LinkedHashMap<>();
                         w entryProvider = new w(entries, providers, (byte) 22);
                         composer.r(false);

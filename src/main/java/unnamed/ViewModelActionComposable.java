@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable body for two screens chosen by kind; any kind other than 0 takes the default branch.
@@ -42,7 +43,7 @@ public final class ViewModelActionComposable implements Function3 {
                         if (storeOwner != null) {
                             wy0 extras = xj5.U(storeOwner);
                             co4 scope = or2.a(composerImpl);
-                            HomeViewModel homeViewModel = (HomeViewModel) on.y(fe4.a(HomeViewModel.class), ((nq0) storeOwner).c(), extras, scope);
+                            HomeViewModel homeViewModel = (HomeViewModel) on.y(Reflection.getOrCreateKotlinClass(HomeViewModel.class), ((nq0) storeOwner).c(), extras, scope);
                             HomeState homeState = (HomeState) hj3.o(homeViewModel.state, composerImpl).getValue();
                             boolean actionChanged = composerImpl.i(homeViewModel);
                             Object rememberedAction = composerImpl.O();
