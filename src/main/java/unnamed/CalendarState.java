@@ -8,6 +8,7 @@ import java.time.temporal.ChronoUnit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Calendar scroll state over the months from the current month through the max month inclusive;
@@ -81,7 +82,7 @@ public final class CalendarState implements jp4 {
         Object result = this.lazyListState.c(inputKind, block, continuation);
         // A suspended result is passed through so the coroutine can resume; any other result
         // collapses to the unit value.
-        return result == my0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override

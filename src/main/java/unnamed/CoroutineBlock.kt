@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 
@@ -86,7 +87,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
             0.toByte() -> {
                 val target = captured1 as j55
                 val blocker = captured2 as ko5
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (state.toInt()) {
                     0 -> {
@@ -142,7 +143,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             1.toByte() -> {
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var cancelled = false
                 when (state.toInt()) {
                     0 -> {
@@ -191,7 +192,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2.toByte() -> {
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val pending: Iterator<*>
                 when (state.toInt()) {
                     0 -> {
@@ -256,7 +257,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
             3.toByte() -> {
                 val done = Unit
                 val store = captured2 as z11
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val latest: j01
                 when (state.toInt()) {
                     0, 1, 2 -> {
@@ -340,7 +341,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
             }
             4.toByte() -> {
                 val done = Unit
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val collector: wv1
                 val source: Any?
                 when (state.toInt()) {
@@ -384,7 +385,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 val done = Unit
                 val node = captured2 as c63
                 val offset = node.y0
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (state.toInt()) {
                     0, 1 -> {
@@ -519,7 +520,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 return done
             }
             7.toByte() -> {
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val scope: kotlinx.coroutines.CoroutineScope
                 when (state.toInt()) {
                     0 -> {
@@ -552,7 +553,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
             }
             8.toByte() -> {
                 val session = captured1 as fe5
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val resumedAt = state.toInt()
                 var failure: Throwable? = null
                 when (resumedAt) {
@@ -615,7 +616,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             else -> {
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val pending: Any?
                 when (state.toInt()) {
                     0 -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Awaits events in the main pass without end. When the first change has type 2,
@@ -22,7 +23,7 @@ class StateObserverCoroutine(
         (create(p1 as cb5, p2 as Continuation<Any?>) as StateObserverCoroutine).invokeSuspend(Unit)
         // The body never completes by itself, so invoke reports suspended whatever the body
         // returned.
-        return my0.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -41,8 +42,8 @@ class StateObserverCoroutine(
             started = true
             // Events are awaited in the Main pass; the pass is kept in a field for later resumes.
             outcome = events.c(currentPass, this)
-            if (outcome === my0.COROUTINE_SUSPENDED) {
-                return my0.COROUTINE_SUSPENDED
+            if (outcome === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
 
@@ -64,8 +65,8 @@ class StateObserverCoroutine(
             started = true
             // Loops while events arrive without suspending; it leaves only by suspending.
             outcome = events.c(currentPass, this)
-        } while (outcome !== my0.COROUTINE_SUSPENDED)
+        } while (outcome !== COROUTINE_SUSPENDED)
 
-        return my0.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda with two bodies selected by [kind].
@@ -93,7 +94,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
 
     public override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = Unit
-        val suspended = my0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (kind) {
             0.toByte() -> {

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import shub39.momentum.R
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ViewCoroutine(
     var source: Any?, val target: Any?, completion: Continuation<*>?,
@@ -26,7 +27,7 @@ class ViewCoroutine(
 
     public override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
-        val suspended = my0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value = result
 
         when (kind) {
