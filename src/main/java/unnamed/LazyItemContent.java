@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyItemContent implements Function4 {
 
@@ -48,7 +49,7 @@ public final class LazyItemContent implements Function4 {
         if (impl.T(forceBit, shouldCompose)) {
             s46 item = (s46) this.layoutState.g.get(index);
             f55 contentState = ij2.M(this.content, impl);
-            boolean keyChanged = impl.g(((z46) hm0.z0(item.i)).i);
+            boolean keyChanged = impl.g(((z46) CollectionsKt.first(item.i)).i);
             Object cached = impl.O();
             w80 empty = ComposerSentinel.EMPTY;
             if (keyChanged || cached == empty) {

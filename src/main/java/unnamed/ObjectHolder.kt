@@ -684,7 +684,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         if (value < 0) {
             return list
         }
-        return hm0.K0(list, g41.n(layout, offset, value, layout.G(value, layout.b)))
+        return list.plus(g41.n(layout, offset, value, layout.G(value, layout.b)))
     }
 
     override fun n(listener: ce2, executor: Executor) {
@@ -730,7 +730,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
                     ", selection=" + selection + "):"
             )
             builder.append('\n')
-            hm0.F0(commands, builder, "\n", ne1(command, this, 1.toByte()), 60)
+            commands.joinTo(builder, "\n", transform = ne1(command, this, 1.toByte()) as (Any?) -> CharSequence)
             val message = builder.toString()
             throw RuntimeException(message, e)
         }

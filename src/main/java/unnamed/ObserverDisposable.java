@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class ObserverDisposable implements pb1 {
     public final Set set;
@@ -39,7 +40,7 @@ public final class ObserverDisposable implements pb1 {
                         } while (i >= 0);
                     }
                 } else {
-                    Iterator iterator = hm0.O0(listeners).iterator();
+                    Iterator iterator = CollectionsKt.reversed(listeners).iterator();
                     while (iterator.hasNext()) {
                         ((hk3) iterator.next()).a.invoke(key);
                     }

@@ -5,6 +5,7 @@ import android.graphics.SweepGradient;
 import android.os.Build;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sweep gradient whose center is packed as two float bit patterns in one long, x in the high 32
@@ -53,7 +54,7 @@ public final class SweepGradientBrush extends uv4 {
         if (Build.VERSION.SDK_INT >= 29) {
             long[] colorValues = em2.y0(colors);
             // A null stops list stays null here.
-            float[] stopValues = stops != null ? hm0.V0(stops) : null;
+            float[] stopValues = stops != null ? CollectionsKt.toFloatArray(stops) : null;
             return l52.a.c(resolved, colorValues, stopValues);
         } else {
             int[] colorInts = em2.f0(colors);
