@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.ranges.ClosedRange;
+import kotlin.ranges.LongProgressionIterator;
 
 /**
  * Inclusive range of longs; any range with start above end counts as empty.
@@ -43,7 +44,7 @@ public final class LongRange implements Iterable, ClosedRange {
 
     @Override
     public final Iterator iterator() {
-        return new l33(this.start, this.endInclusive);
+        return new LongProgressionIterator(this.start, this.endInclusive, 1L);
     }
 
     @Override
