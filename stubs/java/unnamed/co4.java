@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.reflect.KClass;
 
 /** A scope: qualifier, id, archetype, owner; linked scopes f; root flag c; e is its Koin. */
 public class co4 {
@@ -22,8 +23,8 @@ public class co4 {
     }
 
     /** Resolves an instance of the class; this stand-in holds no definitions. */
-    public Object d(xj0 type, jd parameters) {
-        throw new IllegalStateException("No definition found for type '" + type.c() + "'");
+    public Object d(KClass type, jd parameters) {
+        throw new IllegalStateException("No definition found for type '" + type.getQualifiedName() + "'");
     }
 
     /** Koin: options Z, scope registry X. */

@@ -33,6 +33,7 @@ import java.util.HashSet
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
+import kotlin.reflect.KClass
 
 /**
  * One holder shared by many roles; kind selects which constructor filled primary and secondary,
@@ -619,7 +620,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         }
     }
 
-    override fun l(modelClass: xj0, extras: fh3): y16? {
+    override fun l(modelClass: KClass<*>, extras: fh3): y16? {
         val extrasHolder = jd(extras)
         val koin = (secondary as co4).e
         val options = koin.Z as w63
@@ -627,11 +628,11 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         // Without the viewmodel scope flag the view model is resolved from the parent scope and no
         // new scope is created.
         if (flag != true) {
-            return (secondary as co4).d(primary as xj0, extrasHolder) as y16
+            return (secondary as co4).d(primary as KClass<*>, extrasHolder) as y16
         }
         // The id joins the class name with a fresh value from jm2.p(), e.g. "MyModel-" plus that
         // value; a collision throws.
-        val scopeId = modelClass.c() + "-" + jm2.p()
+        val scopeId = modelClass.qualifiedName + "-" + jm2.p()
         val qualifier = is5(modelClass)
         val scopeArchetype: is5 = c26.a
         val registry = koin.X as eo4
@@ -658,7 +659,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
                 }
                 scope.f.addAll(0, ul.E0(parentLinks))
             }
-            val viewModel = scope.d(primary as xj0, extrasHolder) as y16
+            val viewModel = scope.d(primary as KClass<*>, extrasHolder) as y16
             // Closing the view model closes its scope; if it is already cleared the callback runs
             // at once instead of being stored.
             val closeCallback = d26(scopeId, koin)
