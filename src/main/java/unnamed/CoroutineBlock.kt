@@ -119,7 +119,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                     else -> {
                         // Any other state value means the body was resumed without ever being
                         // started.
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -168,7 +168,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -218,7 +218,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -286,13 +286,13 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                                 latest = current
                             }
                             is zt5 -> {
-                                pf1.h("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                                error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
                             is kc4 -> throw current.b
                             is pt1 -> return done
                             is cm3 -> {
-                                pf1.h("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                                error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
                             else -> {
@@ -310,7 +310,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         return done
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -367,7 +367,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         return done
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -453,7 +453,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -504,7 +504,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         failure = e
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -541,7 +541,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -584,7 +584,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -639,7 +639,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

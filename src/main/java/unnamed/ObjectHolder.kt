@@ -383,7 +383,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
                 secondary = systemService
                 return systemService
             }
-            pf1.h("Could not locate AutofillManager from context")
+            error("Could not locate AutofillManager from context")
             return null
         }
         return manager
@@ -654,7 +654,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
             if (!parent.c) {
                 val parentLinks = arrayOf(parent)
                 if (scope.c) {
-                    pf1.h("Can't add scope link to a root scope")
+                    error("Can't add scope link to a root scope")
                     return null
                 }
                 scope.f.addAll(0, ul.E0(parentLinks))
@@ -673,7 +673,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
             }
             return viewModel
         }
-        pf1.h("Can't add scope link to a root scope")
+        error("Can't add scope link to a root scope")
         return null
     }
 

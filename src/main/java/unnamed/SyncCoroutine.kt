@@ -110,7 +110,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                 if (step != 0.toByte()) {
                     // Only labels 1 and 2 are suspension points for kind 0.
                     if (step != 1.toByte() && step != 2.toByte()) {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume the values come back from the fields they were spilled into before
@@ -241,7 +241,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
