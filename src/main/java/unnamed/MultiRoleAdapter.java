@@ -210,7 +210,7 @@ public final class MultiRoleAdapter implements yw,
 
     /**
      * Resolves stream specs for new use cases while keeping those already attached. Each error
-     * path calls zo5.g or pf1.h with a message and then returns null. The result holds attached
+     * path calls zo5.g or Intrinsics.throwIllegalState with a message and then returns null. The result holds attached
      * and new specs together with a max frame rate.
      */
     public final y65 resolveSuggestedStreamSpecs(int cameraMode,

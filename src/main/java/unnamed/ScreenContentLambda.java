@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable lambdas share this class; {@link #caseIndex} picks the body that runs and the
@@ -321,7 +322,7 @@ public final class ScreenContentLambda implements Function3 {
                         // before the blank check.
                         String label = (String) labelProvider.invoke(composer, 0);
                         if (StringsKt.isBlank(label)) {
-                            ei2.c("Label must not be blank");
+                            Intrinsics.throwIllegalArgument("Label must not be blank");
                         }
                         description.getClass();
                         // Bits 1-3 of changed move to bits 10-12. For example, changed 4 gives 4

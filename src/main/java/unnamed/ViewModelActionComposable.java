@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for two screens chosen by kind; any kind other than 0 takes the default branch.
@@ -87,7 +88,7 @@ public final class ViewModelActionComposable implements Function3 {
                             }
                             HomeScreen.content(homeState, onAction, firstAction, secondAction, enabled, (Function0) thirdCallback, null, composerImpl, 0);
                         } else {
-                            pf1.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             unit = null;
                         }
                     } else {
