@@ -7,6 +7,9 @@ import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Several suspend lambda bodies in one class: [kind] picks the body and [state] is the
@@ -60,7 +63,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 .also { it.captured1 = value }
             5.toByte() -> return CoroutineBlock(source as c63, completion, 5.toByte())
                 .also { it.captured1 = value }
-            6.toByte() -> return CoroutineBlock(captured0 as pw3, captured1 as xd4, source as be4, completion, 6.toByte())
+            6.toByte() -> return CoroutineBlock(captured0 as pw3, captured1 as BooleanRef, source as ObjectRef<*>, completion, 6.toByte())
             7.toByte() -> return CoroutineBlock(captured1 as nn2, source as Function2<Any?, Any?, Any?>, completion, 7.toByte())
                 .also { it.captured0 = value }
             8.toByte() -> return CoroutineBlock(captured1 as fe5, source as zd5, completion, 8.toByte())
@@ -84,7 +87,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
             0.toByte() -> {
                 val target = captured1 as j55
                 val blocker = captured2 as ko5
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (state.toInt()) {
                     0 -> {
@@ -116,7 +119,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                     else -> {
                         // Any other state value means the body was resumed without ever being
                         // started.
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -140,7 +143,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             1.toByte() -> {
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var cancelled = false
                 when (state.toInt()) {
                     0 -> {
@@ -165,7 +168,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -189,7 +192,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2.toByte() -> {
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val pending: Iterator<*>
                 when (state.toInt()) {
                     0 -> {
@@ -215,7 +218,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -254,7 +257,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
             3.toByte() -> {
                 val done = Unit
                 val store = captured2 as z11
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val latest: j01
                 when (state.toInt()) {
                     0, 1, 2 -> {
@@ -283,13 +286,13 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                                 latest = current
                             }
                             is zt5 -> {
-                                pf1.h("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                                error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
                             is kc4 -> throw current.b
                             is pt1 -> return done
                             is cm3 -> {
-                                pf1.h("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                                error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
                             else -> {
@@ -307,7 +310,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         return done
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -338,7 +341,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
             }
             4.toByte() -> {
                 val done = Unit
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val collector: wv1
                 val source: Any?
                 when (state.toInt()) {
@@ -364,7 +367,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         return done
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -382,7 +385,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 val done = Unit
                 val node = captured2 as c63
                 val offset = node.y0
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (state.toInt()) {
                     0, 1 -> {
@@ -450,7 +453,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -480,9 +483,9 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                             if (transaction.c.decrementAndGet() == 0) {
                                 transaction.d = null
                             }
-                            val successful = (captured1 as xd4).i
+                            val successful = (captured1 as BooleanRef).element
                             val connection = transaction.b
-                            // The xd4 flag chooses commit or rollback; state 1 or 2 records which
+                            // The BooleanRef flag chooses commit or rollback; state 1 or 2 records which
                             // statement was run.
                             if (successful) {
                                 state = 1
@@ -501,14 +504,14 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         failure = e
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                // A SQL failure while ending is attached to the be4 error when one exists;
+                // A SQL failure while ending is attached to the ObjectRef error when one exists;
                 // otherwise it is thrown on its own.
                 if (failure != null) {
-                    val original = (captured2 as be4).i as Throwable?
+                    val original = (captured2 as ObjectRef<*>).element as Throwable?
                     if (original == null) {
                         throw failure
                     }
@@ -517,7 +520,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 return done
             }
             7.toByte() -> {
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val scope: kotlinx.coroutines.CoroutineScope
                 when (state.toInt()) {
                     0 -> {
@@ -538,7 +541,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -550,7 +553,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
             }
             8.toByte() -> {
                 val session = captured1 as fe5
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val resumedAt = state.toInt()
                 var failure: Throwable? = null
                 when (resumedAt) {
@@ -581,7 +584,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -613,7 +616,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             else -> {
-                val suspended: Any = my0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val pending: Any?
                 when (state.toInt()) {
                     0 -> {
@@ -636,7 +639,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

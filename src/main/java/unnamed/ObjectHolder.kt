@@ -33,6 +33,7 @@ import java.util.HashSet
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
+import kotlin.reflect.KClass
 
 import kotlin.time.Instant
 
@@ -384,7 +385,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
                 secondary = systemService
                 return systemService
             }
-            pf1.h("Could not locate AutofillManager from context")
+            error("Could not locate AutofillManager from context")
             return null
         }
         return manager
@@ -621,7 +622,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         }
     }
 
-    override fun l(modelClass: xj0, extras: fh3): y16? {
+    override fun l(modelClass: KClass<*>, extras: fh3): y16? {
         val extrasHolder = jd(extras)
         val koin = (secondary as co4).e
         val options = koin.Z as w63
@@ -629,11 +630,11 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         // Without the viewmodel scope flag the view model is resolved from the parent scope and no
         // new scope is created.
         if (flag != true) {
-            return (secondary as co4).d(primary as xj0, extrasHolder) as y16
+            return (secondary as co4).d(primary as KClass<*>, extrasHolder) as y16
         }
         // The id joins the class name with a fresh value from jm2.p(), e.g. "MyModel-" plus that
         // value; a collision throws.
-        val scopeId = modelClass.c() + "-" + jm2.p()
+        val scopeId = modelClass.qualifiedName + "-" + jm2.p()
         val qualifier = is5(modelClass)
         val scopeArchetype: is5 = c26.a
         val registry = koin.X as eo4
@@ -655,12 +656,12 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
             if (!parent.c) {
                 val parentLinks = arrayOf(parent)
                 if (scope.c) {
-                    pf1.h("Can't add scope link to a root scope")
+                    error("Can't add scope link to a root scope")
                     return null
                 }
                 scope.f.addAll(0, ul.E0(parentLinks))
             }
-            val viewModel = scope.d(primary as xj0, extrasHolder) as y16
+            val viewModel = scope.d(primary as KClass<*>, extrasHolder) as y16
             // Closing the view model closes its scope; if it is already cleared the callback runs
             // at once instead of being stored.
             val closeCallback = d26(scopeId, koin)
@@ -674,7 +675,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
             }
             return viewModel
         }
-        pf1.h("Can't add scope link to a root scope")
+        error("Can't add scope link to a root scope")
         return null
     }
 
@@ -686,7 +687,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         if (value < 0) {
             return list
         }
-        return hm0.K0(list, g41.n(layout, offset, value, layout.G(value, layout.b)))
+        return list.plus(g41.n(layout, offset, value, layout.G(value, layout.b)))
     }
 
     override fun n(listener: ce2, executor: Executor) {
@@ -732,7 +733,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
                     ", selection=" + selection + "):"
             )
             builder.append('\n')
-            hm0.F0(commands, builder, "\n", ne1(command, this, 1.toByte()), 60)
+            commands.joinTo(builder, "\n", transform = ne1(command, this, 1.toByte()) as (Any?) -> CharSequence)
             val message = builder.toString()
             throw RuntimeException(message, e)
         }

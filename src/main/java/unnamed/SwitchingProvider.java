@@ -6,6 +6,7 @@ import coil3.network.NetworkFetcher;
 import coil3.network.okhttp.OkHttpNetworkFetcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -60,7 +61,7 @@ public final class SwitchingProvider implements Function0 {
             case 8:
                 bt4[] monthTypeParams = new bt4[0];
                 // Name must not be blank; otherwise zo5.g is called and null is returned.
-                if (!k75.s0("kotlinx.datetime.MonthBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     yj0 monthBuilder = new yj0("kotlinx.datetime.MonthBased");
                     kotlinx.serialization.internal.IntSerializer instance = kotlinx.serialization.internal.IntSerializer.INSTANCE;
                     monthBuilder.a("months", kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor());
@@ -86,7 +87,7 @@ public final class SwitchingProvider implements Function0 {
             case 17:
                 StructureKind kind = StructureKind.OBJECT.INSTANCE;
                 bt4[] unitTypeParams = new bt4[0];
-                if (!k75.s0("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     // Kind StructureKind.CLASS is rejected here; class kinds must be built another way.
                     podSerial = kind != StructureKind.CLASS.INSTANCE;
                     if (podSerial) {

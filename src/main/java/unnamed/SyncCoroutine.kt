@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda with two bodies selected by [kind].
@@ -93,7 +94,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
 
     public override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = Unit
-        val suspended = my0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (kind) {
             0.toByte() -> {
@@ -109,7 +110,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                 if (step != 0.toByte()) {
                     // Only labels 1 and 2 are suspension points for kind 0.
                     if (step != 1.toByte() && step != 2.toByte()) {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume the values come back from the fields they were spilled into before
@@ -240,7 +241,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        pf1.h("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
