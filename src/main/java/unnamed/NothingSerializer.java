@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 /**
  * Nothing has no values, so both directions always throw.
  */
@@ -10,12 +12,12 @@ public final class NothingSerializer implements ValueSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         ((Void) value).getClass();
-        throw new SerializationFailure("'kotlin.Nothing' cannot be serialized");
+        throw new SerializationException("'kotlin.Nothing' cannot be serialized");
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        throw new SerializationFailure("'kotlin.Nothing' does not have instances");
+        throw new SerializationException("'kotlin.Nothing' does not have instances");
     }
 
     @Override
