@@ -551,7 +551,7 @@ public final class ConfigWrapper implements Producer {
 
             case 28:
                 ConfigWrapper parser = (ConfigWrapper) data;
-                String result10 = AppConstants.name;
+                String result10 = okio.Path.DIRECTORY_SEPARATOR;
                 // The nested wrapper's result must be a String, or the cast fails before parsing.
                 return ValueParser.parse((String) parser.invoke());
 
