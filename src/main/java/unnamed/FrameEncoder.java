@@ -107,17 +107,17 @@ public final class FrameEncoder {
      * the timeline stored for it in momentsG is used, and with no stored timeline the candidate is
      * dropped.
      */
-    public final void addResolvedCandidate(CandidateBuilder builder, TrackRequest candidate, MediaTimeline timeline) {
+    public final void addResolvedCandidate(ImmutableMap.Builder builder, TrackRequest candidate, MediaTimeline timeline) {
         if (candidate == null) {
             return;
         }
         if (timeline.indexOf(candidate.uid) != -1) {
-            builder.addCandidate(candidate, timeline);
+            builder.put(candidate, timeline);
             return;
         }
         MediaTimeline nextTimeline = (MediaTimeline) ((ImmutableMap) this.momentsG).get(candidate);
         if (nextTimeline != null) {
-            builder.addCandidate(candidate, nextTimeline);
+            builder.put(candidate, nextTimeline);
         }
     }
 
@@ -643,7 +643,7 @@ public final class FrameEncoder {
      * and the built result replaces momentsG.
      */
     public final void updateCandidates(MediaTimeline timeline) {
-        CandidateBuilder builder = new CandidateBuilder(4);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
         if (!((ImmutableList)this.momentsR).isEmpty()) {
             for (int i = 0; i < ((ImmutableList) this.momentsR).size(); ++i) {
                 TrackRequest request = (TrackRequest) ((ImmutableList) this.momentsR).get(i);
@@ -662,7 +662,7 @@ public final class FrameEncoder {
                 this.addResolvedCandidate(builder, (TrackRequest)this.momentsB, timeline);
             }
         }
-        this.momentsG = builder.build(true);
+        this.momentsG = builder.buildOrThrow();
     }
 
     public final double computeVariance(MomentBounds bounds) {
