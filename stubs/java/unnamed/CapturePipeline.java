@@ -26,7 +26,7 @@ public final class CapturePipeline {
         }
     }
     public java.util.List items;
-    public ValueSupplier lazyResult;
+    public javax.inject.Provider lazyResult;
 
     public Object execute(int p0, Object p1) {
         return null;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provider that calls its delegate once and caches the result.
  */
-public final class CachingProvider implements ValueSupplier, dagger.Lazy {
+public final class CachingProvider implements javax.inject.Provider, dagger.Lazy {
 
     /**
      * This sentinel is distinct from every provided value, so null can be cached.
@@ -12,16 +12,16 @@ public final class CachingProvider implements ValueSupplier, dagger.Lazy {
 
     public volatile Object value = UNINITIALIZED;
 
-    public volatile ValueSupplier provider;
+    public volatile javax.inject.Provider provider;
 
-    public CachingProvider(ValueSupplier provider) {
+    public CachingProvider(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
     /**
      * Wraps the provider unless it already caches its result.
      */
-    public static ValueSupplier wrap(ValueSupplier provider) {
+    public static javax.inject.Provider wrap(javax.inject.Provider provider) {
         // Wrapping a CachingProvider again would only add another lock and cache, so it is
         // returned as is.
         if (provider instanceof CachingProvider) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplier whose get result depends on kind.
  */
-public final class ProviderSupplier implements ValueSupplier {
+public final class ProviderSupplier implements Provider {
 
     public final byte kind;
     public final Object arg;

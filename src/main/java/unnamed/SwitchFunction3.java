@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Deferred;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import javax.inject.Provider;
 
 /**
  * Which of the behaviours below runs is picked by kind. The types of first, second and the invoke
@@ -364,7 +365,7 @@ implements Function1 {
             }
             case 23: {
                 StateWrapper stateWrapper = (StateWrapper)this.first;
-                ValueSupplier supplier = (ValueSupplier)this.second;
+                Provider supplier = (Provider)this.second;
                 Measurable measurable = (Measurable)object;
                 Computed computed = new Computed(supplier, measurable);
                 stateWrapper.state.setValue(computed);
