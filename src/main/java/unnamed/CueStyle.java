@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.regex.Pattern;
 
 /**
@@ -8,10 +9,10 @@ import java.util.regex.Pattern;
  */
 public final class CueStyle {
     public static final Pattern WHITESPACE;
-    public static final ValueSet AUTO_NONE_VALUES;
-    public static final ValueSet DOT_STYLES;
-    public static final ValueSet FILL_STYLES;
-    public static final ValueSet MARKER_POSITIONS;
+    public static final ImmutableSet AUTO_NONE_VALUES;
+    public static final ImmutableSet DOT_STYLES;
+    public static final ImmutableSet FILL_STYLES;
+    public static final ImmutableSet MARKER_POSITIONS;
     public final byte alignment;
     public final int length;
     public final int offset;
@@ -24,9 +25,9 @@ public final class CueStyle {
 
     static {
         WHITESPACE = Pattern.compile("\\s+");
-        AUTO_NONE_VALUES = ValueSet.fromArray(new Object[]{"auto", "none"}, 2);
-        DOT_STYLES = ValueSet.fromArray(new Object[]{"dot", "sesame", "circle"}, 3);
-        FILL_STYLES = ValueSet.fromArray(new Object[]{"filled", "open"}, 2);
-        MARKER_POSITIONS = ValueSet.fromArray(new Object[]{"after", "before", "outside"}, 3);
+        AUTO_NONE_VALUES = ImmutableSet.copyOf(new Object[]{"auto", "none"});
+        DOT_STYLES = ImmutableSet.copyOf(new Object[]{"dot", "sesame", "circle"});
+        FILL_STYLES = ImmutableSet.copyOf(new Object[]{"filled", "open"});
+        MARKER_POSITIONS = ImmutableSet.copyOf(new Object[]{"after", "before", "outside"});
     }
 }
