@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.net.SocketTimeoutException;
+import okio.AsyncTimeout;
 
-public final class PingTimeout extends jm {
+public final class PingTimeout extends AsyncTimeout {
     public final StreamFrame stream;
 
     public PingTimeout(StreamFrame stream) {
         this.stream = stream;
     }
 
-    @Override // unnamed.jm
-    public final void j() {
+    @Override // okio.AsyncTimeout
+    public final void timedOut() {
         this.stream.e(StreamErrorCode.CANCEL);
         ya2 connection = this.stream.n;
         synchronized (connection) {
@@ -28,10 +29,10 @@ public final class PingTimeout extends jm {
     }
 
     /**
-     * Throws only when i() reports that the timeout has fired.
+     * Throws only when exit() reports that the timeout has fired.
      */
     public final void checkTimeout() throws SocketTimeoutException {
-        if (i()) {
+        if (exit()) {
             throw new SocketTimeoutException("timeout");
         }
     }
