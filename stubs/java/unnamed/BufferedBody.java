@@ -3,10 +3,10 @@ package unnamed;
 
 /** A response body's bytes held in a buffer. */
 public final class BufferedBody extends ResponseBody {
-    public final BytesBuffer buffer;
+    public final okio.Buffer buffer;
     public final long length;
 
-    public BufferedBody(BytesBuffer buffer, long length) {
+    public BufferedBody(okio.Buffer buffer, long length) {
         this.buffer = buffer;
         this.length = length;
     }
@@ -16,6 +16,6 @@ public final class BufferedBody extends ResponseBody {
     }
 
     public ByteSource source() {
-        return new SourceWrapper(buffer.buffer);
+        return new SourceWrapper(buffer);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Buffer;
 
 public abstract class ResponseBody implements Closeable {
     /**
@@ -11,7 +12,7 @@ public abstract class ResponseBody implements Closeable {
     static {
         Base64Decoder empty = Base64Decoder.EMPTY;
         empty.getClass();
-        BytesBuffer buffer = new BytesBuffer();
+        Buffer buffer = new Buffer();
         buffer.write(empty);
         long length = empty.bytes.length;
         EMPTY_SOURCE = new BufferedBody(buffer, length);
