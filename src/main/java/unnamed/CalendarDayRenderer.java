@@ -14,6 +14,8 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * One composable lambda shared by four call sites; kind selects which body runs and how date,
@@ -412,7 +414,7 @@ public final class CalendarDayRenderer implements ComposeBlock {
                     TextViews.text(dayText, null, dayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
                     // Weekday label is the first three letters of the enum name, for example
                     // MONDAY gives MON.
-                    String weekdayText = StringsExt.take(3, itemDate.getDayOfWeek().toString());
+                    String weekdayText = StringsKt.take(itemDate.getDayOfWeek().toString(), 3);
                     long weekdayColor;
                     if (enabled) {
                         composer.startReplaceGroup(277514201);
@@ -548,7 +550,7 @@ public final class CalendarDayRenderer implements ComposeBlock {
                 String mimeType = "*/*";
                 if (types != null) {
                     if (types.length <= 1) {
-                        mimeType = (String) ArrayExt.single(types);
+                        mimeType = (String) ArraysKt.single(types);
                     }
                 } else {
                     MimeTypeMap singleton = MimeTypeMap.getSingleton();
