@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.ArraysKt;
 
 public final class IteratorSource implements Iterable, KMappedMarker {
 	public final byte kind;
@@ -18,7 +19,7 @@ public final class IteratorSource implements Iterable, KMappedMarker {
 		// anything else an ElementList.
 		switch(this.kind) {
 			case 0 : {
-				return new WrappingIterator(ArraysExt.asIterable((Object[])((ArrayHolder)this.source).items));
+				return new WrappingIterator(ArraysKt.asIterable((Object[])((ArrayHolder)this.source).items));
 			}
 			case 1: {
 				LinkedItems items = (LinkedItems) this.source;
