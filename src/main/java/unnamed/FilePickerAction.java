@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches the system picker for the current mode and file type. Every failure path resets launch
@@ -43,10 +44,10 @@ public final class FilePickerAction implements Function0 {
         PickerModeKey modeKey;
         // Only SinglePickerMode and SingleWithStateMode map to a key. Any other mode value goes to
         // ErrorReporter.throwUnsupported before any state is touched.
-        if (CharCodeResolverKt.areEqual(value, SinglePickerMode.INSTANCE)) {
+        if (Intrinsics.areEqual(value, SinglePickerMode.INSTANCE)) {
             modeKey = new PickerModeKey("single");
         } else {
-            if (!CharCodeResolverKt.areEqual(value, SingleWithStateMode.INSTANCE)) {
+            if (!Intrinsics.areEqual(value, SingleWithStateMode.INSTANCE)) {
                 ErrorReporter.throwUnsupported();
                 return null;
             }
@@ -57,11 +58,11 @@ public final class FilePickerAction implements Function0 {
         this.launchModeState.setValue(groupIdentifier);
         this.selectedUriState.setValue(null);
         PickerType value2 = (PickerType) this.fileTypeStateHolder.getValue();
-        boolean areEqual = CharCodeResolverKt.areEqual(value2, ImageType.INSTANCE);
+        boolean areEqual = Intrinsics.areEqual(value2, ImageType.INSTANCE);
         StateValue errorHandler = this.errorHandlerState;
         // Image, video and combined types go through the visual-media request. Every other type
         // must be a CustomPickerType.
-        if (areEqual || CharCodeResolverKt.areEqual(value2, VideoType.INSTANCE) || CharCodeResolverKt.areEqual(value2, ImageAndVideoType.INSTANCE)) {
+        if (areEqual || Intrinsics.areEqual(value2, VideoType.INSTANCE) || Intrinsics.areEqual(value2, ImageAndVideoType.INSTANCE)) {
             value2.getClass();
             String[] visualMimeTypes;
             if (value2.equals(ImageType.INSTANCE)) {

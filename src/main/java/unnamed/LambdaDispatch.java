@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single lambda class shared by many call sites; branch picks which body invoke runs, and
@@ -174,7 +175,7 @@ public final class LambdaDispatch implements Function1 {
                 valueState.setValue(event);
                 // The comparison is made before textState is overwritten on the next lines;
                 // otherwise it would always report the same value.
-                boolean isSameValue = PunctuatorHelpers.isSameValue((String) textState.getValue(), event.change.text);
+                boolean isSameValue = Intrinsics.areEqual((String) textState.getValue(), event.change.text);
                 ChangeInfo change = event.change;
                 textState.setValue(change.text);
                 // onChange fires only for a real text change, never for a selection-only event.
@@ -560,8 +561,8 @@ public final class LambdaDispatch implements Function1 {
                 boolean found = false;
                 // The start node itself is never reported as found, and reaching the root ends the
                 // search with null instead of a boolean.
-                if (!PunctuatorHelpers.isSameValue(candidate, start)) {
-                    if (PunctuatorHelpers.isSameValue(candidate, root.rootNode)) {
+                if (!Intrinsics.areEqual(candidate, start)) {
+                    if (Intrinsics.areEqual(candidate, root.rootNode)) {
                         ErrorLog.logError("Focus search landed at the root.");
                         return null;
                     }
