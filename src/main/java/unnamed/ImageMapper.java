@@ -17,6 +17,8 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.EventLoop;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class ImageMapper {
     /** The options row of a project's options. */
@@ -152,7 +154,7 @@ public abstract class ImageMapper {
     public static final Object runSuspendingBlock(SuspendContinuation continuation) {
         CoroutineContext context = continuation.getContext();
         CommonUtils.ensureActive(context);
-        kotlin.coroutines.Continuation intercepted = ContinuationUtils.intercept(continuation);
+        kotlin.coroutines.Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         DispatchedContinuation dispatching;
         if (intercepted instanceof DispatchedContinuation) {
             dispatching = (DispatchedContinuation) intercepted;
@@ -309,7 +311,7 @@ public abstract class ImageMapper {
             return jsonDecoder;
         }
         // Any decoder that is not a JSON decoder is reported together with its class.
-        ErrorLog.errorWithValue(ClassRefs.of(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        ErrorLog.errorWithValue(Reflection.getOrCreateKotlinClass(decoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
         return null;
     }
 
@@ -317,7 +319,7 @@ public abstract class ImageMapper {
         encoder.getClass();
         JsonEncoderApi jsonEncoder = encoder instanceof JsonEncoderApi ? encoder : null;
         if (jsonEncoder == null) {
-            ErrorLog.errorWithValue(ClassRefs.of(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+            ErrorLog.errorWithValue(Reflection.getOrCreateKotlinClass(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
         }
     }
 
