@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend lambda that, inside a scope with no Job, launches the session work and then the
@@ -64,7 +65,7 @@ public final class SessionLaunchLambda extends SuspendLambda implements Function
             Coroutines.launch(scope, null, null, lambda, 3);
             return Unit.INSTANCE;
         }
-        CoroutineMarkers.suspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return null;
     }
 }
