@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Deferred;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.FilesKt;
 
 /** Runs one of several suspend tasks, chosen by kind. */
 public final class MultiTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -219,7 +220,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                 case 7:
                     ResultUtils.throwOnFailure(obj);
                     JsonFormat json2 = JsonFormat.DEFAULT;
-                    String fileText = FileUtils.readText((File) this.target);
+                    String fileText = FilesKt.readText((File) this.target, Charsets.UTF_8);
                     SerialModule module2 = json2.module;
                     return json2.decodeFromString((DecodingStrategy) SavedRecord.Companion.serializer(), fileText);
                 case 8:
