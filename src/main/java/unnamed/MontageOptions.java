@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The settings used to build a montage video.
@@ -34,7 +35,7 @@ public final class MontageOptions {
         // Publication mode lets more than one thread run a factory, and the first value stored
         // wins.
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, null, LazyFactory.lazy(lazyMode, object), null, null, null, null, LazyFactory.lazy(lazyMode, object2), LazyFactory.lazy(lazyMode, object3), null, null};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyMode, object), null, null, null, null, LazyKt.lazy(lazyMode, object2), LazyKt.lazy(lazyMode, object3), null, null};
     }
 
     /**
