@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class ColorDefaults {
     /** The on-colour that goes with a container colour (ColorTokens.contentColorFor). */
@@ -18,7 +19,7 @@ public abstract class ColorDefaults {
      * Per-converter values: 0.01 for floats, 0.4 for the two dp converters, and 1.0 for the
      * others. A converter missing from the map has no entry.
      */
-    public static final Map defaultValues = MapFactory.mapOf(new Pair[] {
+    public static final Map defaultValues = MapsKt.mapOf(new Pair[] {
         new Pair(DpUtils.intConverter, 1.0f),
         new Pair(DpUtils.intSizeConverter, 1.0f),
         new Pair(DpUtils.intOffsetConverter, 1.0f),

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.collections.MapsKt;
 
 public final class StateListenerRegistry {
 
@@ -31,7 +32,7 @@ public final class StateListenerRegistry {
             if (listeners.isEmpty()) {
                 snapshot = null;
             } else {
-                snapshot = MapCopies.copyOf(listeners);
+                snapshot = MapsKt.toMap(listeners);
             }
         }
         if (snapshot != null) {
