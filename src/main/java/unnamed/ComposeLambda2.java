@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.collections.ArraysKt;
 
 /**
  * A two-argument function whose behaviour is selected by kind. state is the captured object, cast
@@ -514,7 +515,7 @@ public final class ComposeLambda2 implements Function2 {
                 positions.getClass();
                 // The positions array can be longer than the key list; it is checked and cut to
                 // the key count so keys and positions line up.
-                RangeChecks.checkInRange(size, positions.length);
+                ArraysKt.copyOfRangeToIndexCheck(size, positions.length);
                 float[] trimmed = Arrays.copyOfRange(positions, 0, size);
                 trimmed.getClass();
                 AnchorMap newAnchors = new AnchorMap(keyList, trimmed);
