@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Holds the Main dispatcher on the Android main looper, resolved once at class initialization.
@@ -32,7 +33,7 @@ public abstract class MainDispatcherProvider {
         }
         factories.getClass();
         IteratorSequence sequence = new IteratorSequence(factories, (byte) 2);
-        Iterator candidates = SequenceHelpers.toList(new ConstrainedOnceSequence(sequence)).iterator();
+        Iterator candidates = SequencesKt.toList(new ConstrainedOnceSequence(sequence)).iterator();
         Object selected;
         if (!candidates.hasNext()) {
             selected = null;
