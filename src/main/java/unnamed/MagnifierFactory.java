@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.math.MathKt;
 
 /**
  * Stateless magnifier provider; the shared INSTANCE is enough.
@@ -32,8 +33,8 @@ public final class MagnifierFactory implements MagnifierProvider {
         // packed value marking an unspecified size
         if (pxSize != 9205357640488583168L) {
             builder.setSize(
-                SizeConverter.fromPx(Float.intBitsToFloat((int)(pxSize >> 32))),
-                SizeConverter.fromPx(Float.intBitsToFloat((int)(pxSize & 0xFFFFFFFF)))
+                MathKt.roundToInt(Float.intBitsToFloat((int)(pxSize >> 32))),
+                MathKt.roundToInt(Float.intBitsToFloat((int)(pxSize & 0xFFFFFFFF)))
             );
         }
         
