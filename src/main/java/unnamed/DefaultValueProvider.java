@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Selector-driven producer: the byte chosen at construction fixes which default value invoke()
@@ -81,7 +82,7 @@ public final class DefaultValueProvider implements Producer {
                 GrowableList values = CollectionsExt.createList();
                 // Each comma-separated entry becomes one 64-bit word; parsing stops at the first
                 // non-number, so "3,x,5" keeps only [3].
-                for (String str : (List<String>) StringExt.split(collectDeviceIdsToAlias, new char[]{','})) {
+                for (String str : (List<String>) StringsKt.split(collectDeviceIdsToAlias, new char[]{','}, false, 0)) {
                     try {
                         values.add(Long.valueOf(Long.parseLong(str)));
                         continue;
@@ -141,7 +142,7 @@ public final class DefaultValueProvider implements Producer {
                 TypeDescriptor descriptor = null;
                 // The serial name is a constant, so the blank-name failure branch cannot be taken
                 // here; descriptor stays null only on that path.
-                if (!StringExt.isBlank("kotlinx.datetime.TimeBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     DescriptorBuilder descriptorBuilderAction = new DescriptorBuilder("kotlinx.datetime.TimeBased");
                     LongDescriptorHolder holder = LongDescriptorHolder.instance;
                     descriptorBuilderAction.addElement("nanoseconds", LongDescriptorHolder.descriptor);

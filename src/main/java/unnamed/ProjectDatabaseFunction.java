@@ -23,6 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on kind to one of many unrelated two-argument functions; each case casts its
@@ -236,7 +237,7 @@ public final class ProjectDatabaseFunction implements Function2 {
             String path = applicationContext.getDatabasePath("project_db").getAbsolutePath();
             // A blank path or the name ":memory:" is rejected before any setup, and the function
             // returns null.
-            if (TextChecks.isBlank(path)) {
+            if (StringsKt.isBlank(path)) {
                ErrorReporter.report("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                return null;
             }
