@@ -36,7 +36,7 @@ public final class ConstantFormat implements FormatStructure {
             ListBuilder tmpBuilder = CollectionsExt.newBuilder();
             String head = "";
             // Leading digits become their own numeric span
-            if (CharUtil.isDigit(val0.charAt(0))) {
+            if (Character.isDigit(val0.charAt(0))) {
                 int iLength2 = val0.length();
                 int iWhileVar0 = 0;
                 String leading;
@@ -45,7 +45,7 @@ public final class ConstantFormat implements FormatStructure {
                         leading = val0;
                         break;
                     }
-                    if (!CharUtil.isDigit(val0.charAt(iWhileVar0))) {
+                    if (!Character.isDigit(val0.charAt(iWhileVar0))) {
                         leading = val0.substring(0, iWhileVar0);
                         break;
                     }
@@ -56,7 +56,7 @@ public final class ConstantFormat implements FormatStructure {
                 int iLength3 = val0.length();
                 String rest = "";
                 for (int iWhileVar03 = 0; iWhileVar03 < iLength3; iWhileVar03++) {
-                    if (!CharUtil.isDigit(val0.charAt(iWhileVar03))) {
+                    if (!Character.isDigit(val0.charAt(iWhileVar03))) {
                         rest = val0.substring(iWhileVar03);
                         break;
                     }
@@ -65,11 +65,11 @@ public final class ConstantFormat implements FormatStructure {
             }
             if (val0.length() > 0) {
                 // Trailing digits become a numeric span after the literal part
-                if (CharUtil.isDigit(val0.charAt(val0.length() - 1))) {
+                if (Character.isDigit(val0.charAt(val0.length() - 1))) {
                     // If every remaining character is a digit the loop ends without a break and
                     // head stays empty, so an empty literal is added before the number.
                     for (int iWhileVar04 = val0.length() - 1; -1 < iWhileVar04; iWhileVar04--) {
-                        if (!CharUtil.isDigit(val0.charAt(iWhileVar04))) {
+                        if (!Character.isDigit(val0.charAt(iWhileVar04))) {
                             head = val0.substring(0, iWhileVar04 + 1);
                             break;
                         }
@@ -78,7 +78,7 @@ public final class ConstantFormat implements FormatStructure {
                     // Keeps only the trailing run of digits; if the text is all digits it is left
                     // whole.
                     for (int iWhileVar05 = val0.length() - 1; -1 < iWhileVar05; iWhileVar05--) {
-                        if (!CharUtil.isDigit(val0.charAt(iWhileVar05))) {
+                        if (!Character.isDigit(val0.charAt(iWhileVar05))) {
                             val0 = val0.substring(iWhileVar05 + 1);
                             break;
                         }
