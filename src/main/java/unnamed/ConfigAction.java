@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for many small lambdas; kind selects the body run by invoke
 public final class ConfigAction implements Function1 {
@@ -408,7 +409,7 @@ public final class ConfigAction implements Function1 {
                     return CollectionsExt.constrain(resultHandle, dimension, size);
                 }
                 // This is reached only if the coordinates holder is empty, and the report fails.
-                NullErrors.report("Required value was null.");
+                Intrinsics.throwIllegalArgument("Required value was null.");
                 IntrinsicsUtil.fail();
                 return result;
             }

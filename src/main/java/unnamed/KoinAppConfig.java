@@ -28,6 +28,7 @@ import java.util.Objects;
 import javax.net.ssl.SSLSocket;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several methods switch on kind. Kind 16 gets the centred arrangement and name; kinds 22 and 23
@@ -163,10 +164,10 @@ public final class KoinAppConfig implements CoroutineContext.Key, SpacingStrateg
 
       if (physicalCameraId != null) {
          int sdk = Build.VERSION.SDK_INT;
-         // Below API 28 a physical camera id goes to ComplexException.raise with the running API
+         // Below API 28 a physical camera id goes to Intrinsics.throwIllegalState with the running API
          // level; null is returned if that call comes back.
          if (sdk < 28) {
-            ComplexException.raise(ErrorFactory.format("physicalCameraId is not supported on API ", sdk, " (requires API 28)"));
+            Intrinsics.throwIllegalState(ErrorFactory.format("physicalCameraId is not supported on API ", sdk, " (requires API 28)"));
             return null;
          }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UniqueSettings {
     public final List settings;
@@ -21,7 +22,7 @@ public final class UniqueSettings {
                             duplicates.add(list.get(k));
                         }
                     }
-                    Requirements.fail("'" + name + "' must be unique. Actual [" + duplicates + "]");
+                    Intrinsics.throwIllegalArgument("'" + name + "' must be unique. Actual [" + duplicates + "]");
                 }
             }
         }
