@@ -77,7 +77,7 @@ class SelectionUpdateLambda(
             }
             else -> {
                 // A kind other than 0, 1 or 2 means resume came before invoke.
-                ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
