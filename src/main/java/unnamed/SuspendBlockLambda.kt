@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.SharingCommand
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Several coroutine lambda bodies merged into one class; [kind] selects the body that runs.
@@ -101,7 +102,7 @@ class SuspendBlockLambda(
                     ResultUtils.throwOnFailure(result)
                     // If the animation target already equals the requested value, returns at once
                     // without animating or notifying the listener.
-                    if (ObjectUtils.areEqual(arg0, animatable.targetState.getValue())) {
+                    if (arg0 == animatable.targetState.getValue()) {
                         return unit
                     }
                     val target = arg1 as AnimatableValue
@@ -268,7 +269,7 @@ class SuspendBlockLambda(
                     val contract = arg2 as ResultContract?
                     arg0 = arg3
                     invoked = true
-                    val waiter = CancellableWaiter(1, IntrinsicsUtils.intercepted(this))
+                    val waiter = CancellableWaiter(1, this.intercepted())
                     waiter.initCancellability()
                     val holder = ValueHolder()
                     // Guards disposeOnce, so the launcher is unregistered once even if the
