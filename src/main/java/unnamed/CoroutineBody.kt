@@ -266,7 +266,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                         if (action !is CreateProject) {
                             // Any action other than SelectProject or CreateProject is treated as
                             // an impossible branch.
-                            NoBranchError.raise()
+                            throw NoWhenBranchMatchedException()
                             return null
                         }
                         // The count includes the project about to be created, so three existing
@@ -427,7 +427,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                     // FINISH is the only action this body accepts; anything else raises an error.
                     if ((first as OnboardingAction) != OnboardingAction.FINISH) {
-                        NoBranchError.raise()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     Analytics.logEvent(viewModel.analytics, "onboarding_completed")
