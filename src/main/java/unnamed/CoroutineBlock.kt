@@ -515,7 +515,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                     if (original == null) {
                         throw failure
                     }
-                    us.j(original, failure)
+                    original.addSuppressed(failure)
                 }
                 return done
             }

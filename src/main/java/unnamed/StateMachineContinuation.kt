@@ -314,7 +314,7 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                 if (earlier == null) {
                     throw error
                 }
-                Throwables.addSuppressed(earlier, error)
+                earlier.addSuppressed(error)
                 return unit
             }
             3 -> {
