@@ -12,15 +12,17 @@ import kotlin.UIntArray;
 import kotlin.ULongArray;
 import kotlin.time.Duration;
 import kotlin.jvm.internal.Reflection;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds one table of built-in adapters, keyed by type, built once when the class loads.
  */
 public abstract class TypeAdapters {
-    public static final AdapterMapBuilder adapters;
+    public static final Map adapters;
 
     static {
-        AdapterMapBuilder builder = new AdapterMapBuilder();
+        Map builder = MapsKt.createMapBuilder();
         builder.put(Reflection.getOrCreateKotlinClass(String.class), StringAdapter.a);
         builder.put(Reflection.getOrCreateKotlinClass(char.class), CharAdapter.a);
         builder.put(Reflection.getOrCreateKotlinClass(char[].class), CharArrayAdapter.c);
@@ -96,6 +98,6 @@ public abstract class TypeAdapters {
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         // The table is built once after all entries, including only the optional types that
         // loaded.
-        adapters = builder.b();
+        adapters = MapsKt.build(builder);
     }
 }
