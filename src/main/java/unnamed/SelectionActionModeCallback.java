@@ -5,6 +5,8 @@ import android.view.View;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Shows the text-selection toolbar for a view and reports chosen actions and dismissals through
@@ -15,7 +17,7 @@ public final class SelectionActionModeCallback implements ContextMenuPresenter {
     public final Function1 onAction;
     public final Producer onDismissRequest;
     public final InputConfig gestureDetector;
-    public final DeferredValue scope;
+    public final Lazy scope;
     public final ToolbarCallback startCallback;
     public final ToolbarCallback endCallback;
     public ActionMode actionMode;
@@ -28,7 +30,7 @@ public final class SelectionActionModeCallback implements ContextMenuPresenter {
         this.onDismissRequest = onDismissRequest;
         this.gestureDetector = new InputConfig();
         // Tags 0, 1 and 2 give three distinct callbacks over this instance.
-        this.scope = new DeferredValue(new ToolbarCallback(this, (byte) 0));
+        this.scope = LazyKt.lazy(new ToolbarCallback(this, (byte) 0));
         this.startCallback = new ToolbarCallback(this, (byte) 1);
         this.endCallback = new ToolbarCallback(this, (byte) 2);
     }
