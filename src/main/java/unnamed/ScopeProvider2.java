@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class ScopeProvider2 {
     public final StateCell hueState = ResultHolder.stateOf(new PackedOffset(0L));
     /**
@@ -8,9 +11,9 @@ public final class ScopeProvider2 {
     public final StateCell hueStateAlias = hueState;
     public final StateCell colorState = ResultHolder.stateOf(new PackedColor(0L));
     public final StateCell colorStateAlias = colorState;
-    public final LazyFlag hueAnimation;
-    public final LazyFlag saturationAnimation;
-    public final LazyFlag alphaAnimation;
+    public final Lazy hueAnimation;
+    public final Lazy saturationAnimation;
+    public final Lazy alphaAnimation;
     public final FloatStateCell hueSlider = new FloatStateCell(1.0f);
     public final FloatStateCell saturationSlider = new FloatStateCell(1.0f);
     public final FloatStateCell alphaSlider = new FloatStateCell(1.0f);
@@ -43,11 +46,11 @@ public final class ScopeProvider2 {
         float second = ((Number) hsv.second).floatValue();
         float component3 = ((Number) hsv.third).floatValue();
 
-        float f = alphaAnimation.isEnabled() ? ((Number) alphaSlider.getValue()).floatValue() : second;
+        float f = alphaAnimation.isInitialized() ? ((Number) alphaSlider.getValue()).floatValue() : second;
 
-        float floatValue = saturationAnimation.isEnabled() ? ((Number) saturationSlider.getValue()).floatValue() : component3;
+        float floatValue = saturationAnimation.isInitialized() ? ((Number) saturationSlider.getValue()).floatValue() : component3;
 
-        float floatValue2 = hueAnimation.isEnabled() ? ((Number) hueSlider.getValue()).floatValue() : 1.0f;
+        float floatValue2 = hueAnimation.isInitialized() ? ((Number) hueSlider.getValue()).floatValue() : 1.0f;
 
         return EmptyKey.hsvColor(i, f, floatValue, floatValue2, 16);
     }
@@ -108,11 +111,11 @@ public final class ScopeProvider2 {
 
         visibilityState = ResultHolder.stateOf(true);
         // Byte 0, 1 and 2 select which component each StateUpdater reacts to.
-        hueAnimation = new LazyFlag(new StateUpdater(this, (byte) 0), (byte) 5);
+        hueAnimation = LazyKt.lazy(new StateUpdater(this, (byte) 0));
 
-        saturationAnimation = new LazyFlag(new StateUpdater(this, (byte) 1), (byte) 5);
+        saturationAnimation = LazyKt.lazy(new StateUpdater(this, (byte) 1));
 
-        alphaAnimation = new LazyFlag(new StateUpdater(this, (byte) 2), (byte) 5);
+        alphaAnimation = LazyKt.lazy(new StateUpdater(this, (byte) 2));
 
         debounceDispatcher = new IntStateCell(0);
         changeEvents = CoroutineUtils.stateFlow(null);
@@ -193,7 +196,7 @@ public final class ScopeProvider2 {
                 float i = ((Number) hsv.first).floatValue();
                 float second = ((Number) hsv.second).floatValue();
 
-                float f2 = alphaAnimation.isEnabled() ? ((Number) alphaSlider.getValue()).floatValue() : second;
+                float f2 = alphaAnimation.isInitialized() ? ((Number) alphaSlider.getValue()).floatValue() : second;
 
                 float floatValue2 = ((Number) hueSlider.getValue()).floatValue();
 
