@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ranges.IntRange;
 
 /**
  * Draws text, selection and cursor, and scrolls the field so the cursor stays in view.
@@ -176,12 +177,12 @@ public final class TextFieldNode extends BaseNode
         LayoutResult layout = textLayoutState.layout();
         if (layout == null) return;
 
-        IntSpan range = new IntSpan(0, layout.input.text.chars.length(), 1);
+        IntRange range = new IntRange(0, layout.input.text.chars.length());
         if (range.isEmpty()) {
             RangeErrors.fail("Cannot coerce value to an empty range: ", range, 46);
             return;
         }
-        int end = range.last;
+        int end = range.getLast();
         // pos is clamped to 0..text length.
         if (pos < 0) pos = 0;
         else if (pos > end) pos = end;
