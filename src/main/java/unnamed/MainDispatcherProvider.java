@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlin.sequences.ConstrainedOnceSequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Holds the Main dispatcher on the Android main looper, resolved once at class initialization.
@@ -32,7 +33,7 @@ public abstract class MainDispatcherProvider {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         factories.getClass();
-        IteratorSequence sequence = new IteratorSequence(factories, (byte) 2);
+        Sequence sequence = SequencesKt.asSequence(factories);
         Iterator candidates = SequencesKt.toList(new ConstrainedOnceSequence(sequence)).iterator();
         Object selected;
         if (!candidates.hasNext()) {
