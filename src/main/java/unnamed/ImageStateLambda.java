@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import java.util.HashSet;
 
 /**
  * One composable body per constructor; kind picks the branch in invoke(), and each constructor
@@ -143,7 +144,7 @@ public final class ImageStateLambda implements Function3 {
                     // Duplicates are dropped keeping first-occurrence order; random-access lists
                     // use an index loop to avoid an iterator, e.g. [a, b, a] becomes [a, b].
                     if (list instanceof RandomAccess) {
-                        SeenSet seen = new SeenSet(list.size());
+                        HashSet seen = new HashSet(list.size());
                         ArrayList distinctItems = new ArrayList<>(list.size());
                         items = distinctItems;
                         int size = list.size();
