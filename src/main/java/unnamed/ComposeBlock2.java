@@ -399,15 +399,15 @@ public final class ComposeBlock2 implements Function2 {
       }
 
       case 13 -> {
-        LongHolder accumulated = (LongHolder) firstRef;
+        kotlin.jvm.internal.Ref.LongRef accumulated = (kotlin.jvm.internal.Ref.LongRef) firstRef;
         StateMachine selectedClip = (StateMachine) thirdRef;
-        LongHolder origin = (LongHolder) secondRef;
+        kotlin.jvm.internal.Ref.LongRef origin = (kotlin.jvm.internal.Ref.LongRef) secondRef;
         PointerChange change = (PointerChange) arg1;
         PackedOffset dragAmount = (PackedOffset) arg2;
         // The drag amount is added to the running total, and the handle moves to origin plus that
         // total.
-        long total = accumulated.value = PackedOffset.plus(accumulated.value, dragAmount.packed);
-        long position = PackedOffset.plus(origin.value, total);
+        long total = accumulated.element = PackedOffset.plus(accumulated.element, dragAmount.packed);
+        long position = PackedOffset.plus(origin.element, total);
         selectedClip.updateHandle(HandleKind.Cursor, position);
         // The pointer change is consumed and haptic feedback 9 is played only when apply accepts
         // the new state.

@@ -195,7 +195,7 @@ public final class MultiCaseLambda implements Producer {
             case 7:
             {
                 ScrollContainerNode node = (ScrollContainerNode) state;
-                FloatBox offset = (FloatBox) first;
+                kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef) first;
                 ScrollAnimator animator = (ScrollAnimator) second;
                 RequestQueue requests = node.requests;
                 // Resume queued requests, newest first, while their bounds are already visible.
