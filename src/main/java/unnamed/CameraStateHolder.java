@@ -23,6 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.DefaultExecutor;
+import kotlin.collections.SetsKt;
 
 /**
  * Each constructor stores a different kind of object in target, and every method casts it to the
@@ -210,7 +211,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
         // Base case: every candidate has been either taken or skipped, so the chosen set is
         // validated.
         if (index >= sortedFeaturesByPriorityDescending.size()) {
-            LinkedHashSet finalFeatures = SetUtils.union(info.features, selectedFeatures);
+            LinkedHashSet finalFeatures = (LinkedHashSet) SetsKt.plus(info.features, selectedFeatures);
 
             List useCases = info.useCases;
             SharedUtils.logInfo("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + finalFeatures + ", useCases = " + useCases);
@@ -452,7 +453,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                             }
                             // Camera ids that would disappear are checked first, so a removal the
                             // validator rejects aborts before any state changes.
-                            Set removedCameras = SetUtils.difference(ListUtils.toSet(currentCameraIds), ListUtils.toSet(repositoryCameraMetadata));
+                            Set removedCameras = SetsKt.minus(ListUtils.toSet(currentCameraIds), ListUtils.toSet(repositoryCameraMetadata));
                             if (!removedCameras.isEmpty()) {
                                 if (removalValidator.isRemovalInvalid(cameraRepository.getCameras(), removedCameras)) {
                                     SharedUtils.logWarning("CameraPresencePrvdr", "Camera removal update invalid. Aborting.");
@@ -499,8 +500,8 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
 
                                 Set previousSet = ListUtils.toSet(cameraIds);
                                 Set newSet = ListUtils.toSet(normalizedLatestIds);
-                                Set newlyAdded = SetUtils.difference(newSet, previousSet);
-                                Set previouslyRemoved = SetUtils.difference(previousSet, newSet);
+                                Set newlyAdded = SetsKt.minus(newSet, previousSet);
+                                Set previouslyRemoved = SetsKt.minus(previousSet, newSet);
                                 ArrayList rollbackListeners = new ArrayList();
                                 ArrayList snapshotMetadata = new ArrayList(CollectionsExt.mapCapacity(normalizedLatestIds, 10));
                                 Iterator capIterator = normalizedLatestIds.iterator();
