@@ -6,7 +6,7 @@ public final class SpacingKey {
         if (this == other) return true;
         // Every instance compares its fixed values 0 and 8, so any two SpacingKey objects are
         // equal.
-        if ((other instanceof SpacingKey) && FloatCompare.equal(0.0f, 0.0f)) return FloatCompare.equal(8.0f, 8.0f);
+        if ((other instanceof SpacingKey) && Float.compare(0.0f, 0.0f) == 0) return Float.compare(8.0f, 8.0f) == 0;
         return false;
     }
 
