@@ -115,7 +115,7 @@ public final class FilePickerAction implements Function0 {
         }
         // Custom types launch the file picker directly with their own MIME list, with no
         // visual-media step.
-        String[] mimeTypes = ArrayConversions.toStringArray(((CustomPickerType) value2).mimeTypes);
+        String[] mimeTypes = (String[]) ((CustomPickerType) value2).mimeTypes.toArray(new String[0]);
         SuccessOutcome success = SuccessOutcome.INSTANCE;
         if (groupIdentifier.equals("single") ? true : groupIdentifier.equals("single_with_state")) {
             // Launch state is set before the launch so it is in place if the launch returns
