@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Holds the Main dispatcher on the Android main looper, resolved once at class initialization.
@@ -31,8 +33,8 @@ public abstract class MainDispatcherProvider {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         factories.getClass();
-        IteratorSequence sequence = new IteratorSequence(factories, (byte) 2);
-        Iterator candidates = SequenceHelpers.toList(new ConstrainedOnceSequence(sequence)).iterator();
+        Sequence sequence = SequencesKt.asSequence(factories);
+        Iterator candidates = SequencesKt.toList(new ConstrainedOnceSequence(sequence)).iterator();
         Object selected;
         if (!candidates.hasNext()) {
             selected = null;
