@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Dispatcher that submits its tasks to a plain {@link Executor}.
@@ -107,7 +108,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
             } catch (RejectedExecutionException e) {
                 CancellationException cancellation = new CancellationException("The task was rejected");
                 cancellation.initCause(e);
-                ContextCancellation.cancel(context, cancellation);
+                JobKt.cancel(context, cancellation);
             }
         }
         if (future != null) {
@@ -141,7 +142,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
             } catch (RejectedExecutionException e) {
                 CancellationException cancellation = new CancellationException("The task was rejected");
                 cancellation.initCause(e);
-                ContextCancellation.cancel(context, cancellation);
+                JobKt.cancel(context, cancellation);
             }
         }
         if (future != null) {
@@ -163,7 +164,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
         } catch (RejectedExecutionException e) {
             CancellationException cancellation = new CancellationException("The task was rejected");
             cancellation.initCause(e);
-            ContextCancellation.cancel(context, cancellation);
+            JobKt.cancel(context, cancellation);
             CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
             // Fall back to the IO dispatcher
             IoDispatcher.INSTANCE.dispatch(context, block);
