@@ -20,6 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function2;
 
@@ -391,7 +392,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                                     Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                                 }
                                 Coroutines.launch(surfaceManager.threads.scope, null, null, new TaskContinuation(currentState, e, (Continuation) null, (byte) 25), 3);
-                                setupResult = Deferreds.completed(Boolean.FALSE);
+                                setupResult = CompletableDeferredKt.CompletableDeferred(Boolean.FALSE);
                                 break setup;
                             }
                             Deferred deferred = Coroutines.async(surfaceManager.threads.scope, null, new SetupSurfacesTask(currentState, surfaceManager, list2, map, handle, null), 3);
