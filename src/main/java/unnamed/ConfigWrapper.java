@@ -56,6 +56,7 @@ import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -92,7 +93,7 @@ public final class ConfigWrapper implements Producer {
 
             case 1:
                 ScopeHolder scopeHolder = (ScopeHolder) data;
-                ScopeUtils.cancel(scopeHolder.scope, null);
+                CoroutineScopeKt.cancel(scopeHolder.scope, null);
                 return Unit.INSTANCE;
 
             case 2:
