@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.isActive
 
 private const val TAG = "CXCP"
@@ -137,9 +138,9 @@ class CaptureSessionCoroutine {
                 -2,
                 BufferOverflow.SUSPEND,
             )
-            val commands = DistinctFlows.distinct(
-                DistinctFlows.distinct(FilteredFlow(transformed, { command: Any? -> command != null }))
-            )
+            val commands = FilteredFlow(transformed, { command: Any? -> command != null })
+                .distinctUntilChanged()
+                .distinctUntilChanged()
             // collectLatest cancels the running upstream collection when a new distinct command
             // arrives, so at most one upstream collection is active at a time.
             LatestFlows.collectLatest(commands) { command: Any? ->
