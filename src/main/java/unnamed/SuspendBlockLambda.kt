@@ -4,6 +4,7 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 
 /**
@@ -137,7 +138,7 @@ class SuspendBlockLambda(
                     if (registrar != null) {
                         registrar.register(scopedAction, defaultAction)
                     }
-                    val flow = StateFlows.create(null)
+                    val flow = MutableStateFlow<Any?>(null)
                     controller.bind(SimpleLambda(1), PairCapturingLambda(flow, textState, 0))
                     val readOnly = FlowUtils.asReadOnly(flow)
                     val holder = ValueHolder()
