@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class DataStateHolder {
     val state: StateHolderImpl
 
     constructor() {
-        state = FlowFactory.mutableStateFlow(UninitializedState.INSTANCE)
+        state = MutableStateFlow(UninitializedState.INSTANCE)
     }
 
     fun collectStates(collector: StateCollector, continuation: ContinuationImpl) {
@@ -78,6 +79,6 @@ class DataStateHolder {
 
     // Holds an int array of the given size instead of a data state.
     constructor(size: Int) {
-        state = FlowFactory.mutableStateFlow(IntArray(size))
+        state = MutableStateFlow(IntArray(size))
     }
 }

@@ -4,7 +4,7 @@ import coil3.size.Size
 import coil3.size.SizeResolver
 import com.skydoves.landscapist.unspecifiedConstraints
 import unnamed.Constraints
-import unnamed.FlowFactory
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow as MutableStateHolder
 import kotlinx.coroutines.flow.first
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  */
 class ConstraintsSizeResolver : SizeResolver {
   private val _constraints: MutableStateHolder<Constraints> =
-    FlowFactory.mutableStateFlow(unspecifiedConstraints)
+    MutableStateFlow(unspecifiedConstraints)
 
   fun setConstraints(constraints: Constraints) {
     _constraints.value = constraints
