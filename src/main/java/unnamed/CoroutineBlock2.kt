@@ -3,6 +3,7 @@ package unnamed
 import android.os.Trace
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class CoroutineBlock2(
     val argument: Any?,
@@ -215,7 +216,7 @@ class CoroutineBlock2(
                 val request = sharedState as ZoomRequest
                 val state = argument as StateHolder
 
-                (state as StateHolderImpl).value =
+                (state as MutableStateFlow<Any?>).value =
                     if (isLast) ((action as SurfaceRecord).value as Function2<Any?, Any?, Any?>)
                         .invoke(request.tracker.currentValue(), request.target.value) as Boolean
                     else false

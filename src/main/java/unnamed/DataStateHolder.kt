@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class DataStateHolder {
-    val state: StateHolderImpl
+    val state: MutableStateFlow<Any?>
 
     constructor() {
         state = MutableStateFlow(UninitializedState.INSTANCE)
@@ -45,7 +45,7 @@ class DataStateHolder {
      * after the update.
      */
     fun tryUpdate(newState: DataStoreState): DataStoreState? {
-        var holder: StateHolderImpl
+        var holder: MutableStateFlow<Any?>
         var current: Any?
         var next: DataStoreState
         do {
