@@ -222,7 +222,7 @@ class ScopeHolder : StreamSocket, SubtitleParser, VectorAnimation, TorchFlashChe
         this.scope = scope
         this.second = block
         // The channel capacity is Int.MAX_VALUE, so sends never wait for room.
-        this.third = Channels.create(Int.MAX_VALUE, null, null, 6)
+        this.third = kotlinx.coroutines.channels.Channel<Any?>(Int.MAX_VALUE)
         this.fourth = StateHolder(8.toByte())
         val job = scope.context.get(kotlinx.coroutines.Job) as kotlinx.coroutines.Job?
         if (job != null) {
