@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Several coroutine lambda bodies merged into one class; [kind] selects the body that runs.
@@ -140,7 +141,7 @@ class SuspendBlockLambda(
                     }
                     val flow = MutableStateFlow<Any?>(null)
                     controller.bind(SimpleLambda(1), PairCapturingLambda(flow, textState, 0))
-                    val readOnly = FlowUtils.asReadOnly(flow)
+                    val readOnly = flow.asStateFlow()
                     val holder = ValueHolder()
                     val snapshot = SnapshotFlows.snapshotFlow(StateReadLambda(arg3 as MutableValueState?, 7))
                     val wrapped = FlowWrapper(readOnly, 2)

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -437,7 +438,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     // the byte.
                     MappedFlow mappedFlow = new MappedFlow(((DataStore) settingKeys.store.dataStore).getData(), (byte) 6);
                     ExportCollector exportCollector = new ExportCollector(exportFlowHolder, null, (byte) 0);
-                    FlowUtils.launchIn(new ConcatFlow(mappedFlow, exportCollector, (byte) 3), coroutineScope);
+                    FlowKt.launchIn(new ConcatFlow(mappedFlow, exportCollector, (byte) 3), coroutineScope);
                     MappedFlow mappedFlow2 = new MappedFlow(((DataStore) settingKeys.store.dataStore).getData(), (byte) 8);
                     MappedFlow mappedFlow3 = new MappedFlow(((DataStore) settingKeys.store.dataStore).getData(), (byte) 5);
                     MappedFlow mappedFlow4 = new MappedFlow(((DataStore) settingKeys.store.dataStore).getData(), (byte) 9);
@@ -447,10 +448,10 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     Flow[] flowArr = {mappedFlow2, mappedFlow3, mappedFlow4, mappedFlow5, mappedFlow6};
                     // The five mapped flows are combined, so one collector sees the latest value
                     // of all of them together.
-                    FlowUtils.launchIn(new CombineFlow(flowArr, exportCollectorNull, (byte) 1), coroutineScope);
+                    FlowKt.launchIn(new CombineFlow(flowArr, exportCollectorNull, (byte) 1), coroutineScope);
                     MappedFlow mappedFlow7 = new MappedFlow(((DataStore) settingKeys.store.dataStore).getData(), (byte) 7);
                     ExportCollector exportCollector2 = new ExportCollector(exportFlowHolder, null, (byte) 1);
-                    FlowUtils.launchIn(new ConcatFlow(mappedFlow7, exportCollector2, (byte) 3), coroutineScope);
+                    FlowKt.launchIn(new ConcatFlow(mappedFlow7, exportCollector2, (byte) 3), coroutineScope);
                     return Unit.INSTANCE;
                 }
                 case 12: {
