@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.JobKt;
 
@@ -165,7 +166,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
             CancellationException cancellation = new CancellationException("The task was rejected");
             cancellation.initCause(e);
             JobKt.cancel(context, cancellation);
-            CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // Fall back to the IO dispatcher
             IoDispatcher.INSTANCE.dispatch(context, block);
             return;

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
@@ -286,7 +287,7 @@ public final class ProjectDatabaseFunction implements Function2 {
             }
 
             ExecutionPolicy executionPolicy = journalMode == truncate ? DirectExecutor.INSTANCE : new PooledExecutor();
-            CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             IoDispatcher coroutineContext = IoDispatcher.INSTANCE;
             DatabaseSetup configuration = new DatabaseSetup(applicationContext, path, migrationContainer, callbacks, journalMode, migrationsNotRequiredFrom, typeConverters, extraServices, autoMigrationSpecs, appConfig, coroutineContext, executionPolicy);
             // Falls back to instantiating through the type reference if the direct instantiation
