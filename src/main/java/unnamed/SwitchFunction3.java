@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -236,7 +237,7 @@ implements Function1 {
                 // The surface callback is launched only on API level 34 and not under a
                 // Robolectric runtime.
                 if (Build.VERSION.SDK_INT == 34 && !StringUtils.contains(Build.FINGERPRINT, "robolectric")) {
-                    CoroutineContext dispatcher = Dispatchers.defaultDispatcher;
+                    CoroutineContext dispatcher = Dispatchers.getDefault();
                     Coroutines.launch$default(coroutineScope, MainDispatcherProvider.MAIN_DISPATCHER, null, new SurfaceCallback(view, saveStateHolder, null), 2);
                 }
                 return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import android.util.Log;
 import unnamed.AlarmWorkLambda;
 import unnamed.CoroutineScopes;
 import unnamed.Coroutines;
-import unnamed.Dispatchers;
 import unnamed.IoDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Receives alarm broadcasts and hands the work to a coroutine off the main thread.
@@ -25,7 +25,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         // PendingResult so it can finish it.
         BroadcastReceiver.PendingResult result = goAsync();
         Log.d(str, "Received Intent");
-        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         AlarmWorkLambda lambda = new AlarmWorkLambda(intent, this, context, result, null);
         // Runs on IO in a fresh scope, not tied to the receiver's lifetime.
         Coroutines.launch(CoroutineScopes.create(IoDispatcher.IO), null, null, lambda, 3);

@@ -9,7 +9,6 @@ import unnamed.CameraSuspendLambda;
 import unnamed.ClassReference;
 import unnamed.CoroutineScopes;
 import unnamed.Coroutines;
-import unnamed.Dispatchers;
 import unnamed.ErrorLog;
 import unnamed.GlobalState;
 import unnamed.IoDispatcher;
@@ -21,6 +20,7 @@ import unnamed.ScopeRegistry;
 import unnamed.ScopeType;
 import unnamed.SupervisorJobs;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * On boot it fetches the schedule repository and project DAO from the container and runs
@@ -31,7 +31,7 @@ public final class BootReceiver extends BroadcastReceiver {
     public final ScopeType scope;
 
     public BootReceiver() {
-        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // A SupervisorJob keeps one failing child from cancelling others in this scope.
         this.scope = CoroutineScopes.create(IoDispatcher.IO.plus(SupervisorJobs.create()));
     }
