@@ -75,7 +75,7 @@ public final class LazyCoroutineScope implements CoroutineScope, LifecycleCallba
                 if (current == null) {
                     CoroutineContext coroutineContext = this.context;
                     // The child job links to the parent job found in the supplied context.
-                    Job parentJob = (Job) coroutineContext.get(KoinPlatform.JOB_KEY);
+                    Job parentJob = (Job) coroutineContext.get(Job.Key);
                     current = coroutineContext
                             .plus(new ChildJob(parentJob))
                             .plus(EmptyCoroutineContext.INSTANCE)
@@ -83,7 +83,7 @@ public final class LazyCoroutineScope implements CoroutineScope, LifecycleCallba
                 } else if (current == UNSET) {
                     // The context was reset before first use, so the new job starts out cancelled.
                     CoroutineContext coroutineContext2 = this.context;
-                    Job jobHandle = (Job) coroutineContext2.get(KoinPlatform.JOB_KEY);
+                    Job jobHandle = (Job) coroutineContext2.get(Job.Key);
                     JobSupport surfaceStateHolder = new ChildJob(jobHandle);
                     surfaceStateHolder.cancel(new SurfaceReplacedError());
                     current = coroutineContext2

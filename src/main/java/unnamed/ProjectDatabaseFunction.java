@@ -379,7 +379,7 @@ public final class ProjectDatabaseFunction implements Function2 {
 
             Utils.bindAll(database.requiredConverterClasses(), (List) configuration.typeConverterList, new ComposeDispatcher((byte) 24), new Collector((byte) 12), new RoomBinder(database, (byte) 1));
             Utils.bindAll(database.requiredSpecClasses(), (List) configuration.autoMigrationSpecList, new ComposeDispatcher((byte) 23), new Collector((byte) 11), new RoomBinder(database, (byte) 0));
-            Job job = (Job) coroutineContext.get(KoinPlatform.JOB);
+            Job job = (Job) coroutineContext.get(Job.Key);
             // The database scope gets a child job of the IO context's job, so cancelling the
             // parent also cancels the database scope.
             database.scope = Scopes.create(coroutineContext.plus(new ChildJob(job)));
