@@ -1,24 +1,9 @@
-// Stands in for kotlin.ranges.RangesKt helpers and kotlinx-coroutines' systemProp under a merged name.
+// Stands in for kotlinx-coroutines' internal systemProp under a merged name.
 package unnamed;
 
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
-
-/** Ranges, clamping and system-property reads handed on to the libraries. */
+/** System-property reads handed on to kotlinx-coroutines. */
 public final class MathUtil {
     private MathUtil() {
-    }
-
-    public static IntRange until(int from, int to) {
-        return RangesKt.until(from, to);
-    }
-
-    public static float coerceIn(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     public static long readSystemProp(long defaultValue, String name, long min, long max) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Forwards every captured frame as a signal to the use-case group, and derives the pipeline depth
@@ -63,7 +64,7 @@ public final class CameraPipeline implements FrameCallback {
       int maxDepth = 2;
       if(depth != null) {
          // For example, a reported depth of 12 becomes 8, and 1 becomes 2.
-         maxDepth = MathUtil.clamp(depth.byteValue(), 2, 8);
+         maxDepth = RangesKt.coerceIn(depth.byteValue(), 2, 8);
       }
 
       this.maxPipelineDepth = maxDepth;

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArrayDeque;
+import kotlin.ranges.RangesKt;
 
 // One class for many small lambdas; kind selects the body run by invoke
 public final class ConfigAction implements Function1 {
@@ -153,7 +154,7 @@ public final class ConfigAction implements Function1 {
                 // The accumulator carries the fractional remainder from earlier calls, so small
                 // sub-pixel deltas add up to whole steps.
                 float newPosition = position.getValue() + delta + scrollLoop.accumulator;
-                float newOffset = MathUtil.coerceIn(newPosition, 0.0f, scrollLoop.maxValue.getValue());
+                float newOffset = RangesKt.coerceIn(newPosition, 0.0f, scrollLoop.maxValue.getValue());
                 boolean withinBounds = newPosition == newOffset;
                 float currentPos = position.getValue();
                 float consumedFraction = newOffset - currentPos;

@@ -9,6 +9,7 @@ import java.util.RandomAccess;
 import kotlin.collections.EmptyIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * One month laid out as a calendar grid. It has inDays leading dates, the month itself and outDays
@@ -34,7 +35,7 @@ public final class MonthData {
         firstOfMonth.getClass();
         // Offset 0 of the grid is inDays days before the 1st.
         this.firstDisplayDate = firstOfMonth.minusDays(inDays);
-        IntProgression indices = MathUtil.until(0, daysForMonth);
+        IntProgression indices = RangesKt.until(0, daysForMonth);
         indices.getClass();
         Iterable chunks;
         // split the day offsets into weeks of seven

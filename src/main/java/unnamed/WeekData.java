@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class WeekData {
     public final LocalDate firstDayInWeek;
@@ -16,7 +17,7 @@ public final class WeekData {
         this.desiredStartDate = desiredStartDate;
         this.desiredEndDate = desiredEndDate;
 
-         IntRange weekDaySequence = MathUtil.until(0, 7);
+         IntRange weekDaySequence = RangesKt.until(0, 7);
         ArrayList destination = new ArrayList<>(CollectionsExt.collectionSizeOrDefault(weekDaySequence, 10));
         Iterator iterator = weekDaySequence.iterator();
         while (true) {
