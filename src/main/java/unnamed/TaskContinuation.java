@@ -31,6 +31,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -389,7 +390,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         InterruptibleThreadState threadState = new InterruptibleThreadState();
                         // Registers on the scope's job so that cancelling the job can interrupt
                         // this thread while the producer blocks.
-                        threadState.cancelHandle = JobSupport.invokeOnCompletion(JobSupport.jobOf(context), true, threadState);
+                        threadState.cancelHandle = JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
                         while (true) {
                             Unsafe unsafe = UnsafeAccess.UNSAFE;
                             long stateOffset = InterruptibleThreadState.STATE_OFFSET;
