@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArrayDeque;
@@ -112,7 +113,7 @@ public final class ConfigAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5:
-                ((ValueChannel) captured).offer((ChannelElement) it);
+                ((SendChannel) captured).offer((ChannelElement) it);
                 return Unit.INSTANCE;
             case 6: {
                 Map heavyWeightAEStabilityMap = (Map) captured;
