@@ -2,20 +2,22 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final FlowOperator host;
-    public EmissionTarget flow;
+    public final Flow host;
+    public FlowCollector flow;
     public Iterator iterator;
 
     /**
      * Keeps the operator so resuming re-enters its collect with this continuation as the saved
      * state.
      */
-    public SuspendStateMachine(final FlowOperator operator, ContinuationImpl completion) {
+    public SuspendStateMachine(final Flow operator, ContinuationImpl completion) {
         super(completion);
         this.host = operator;
     }
