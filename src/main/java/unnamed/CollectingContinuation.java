@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectingContinuation extends ContinuationImpl {
-    public final SuspendingFlow flow;
+    public final Flow flow;
     public SharedState sharedState;
     public Object currentValue;
     public ValueCollector collector;
@@ -15,7 +16,7 @@ public final class CollectingContinuation extends ContinuationImpl {
     public Job flowState;
     public Object resultValue;
 
-    public CollectingContinuation(SuspendingFlow flow, Continuation completion) {
+    public CollectingContinuation(Flow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }
