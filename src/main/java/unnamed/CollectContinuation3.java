@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /** Continuation for a suspended flow collect call. */
 public final class CollectContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowSource flow;
+    public final Flow flow;
 
-    public CollectContinuation3(FlowSource flow, Continuation $completion) {
+    public CollectContinuation3(Flow flow, Continuation $completion) {
         super($completion);
         this.flow = flow;
     }

@@ -10,6 +10,7 @@ import shub39.momentum.R;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -288,7 +289,7 @@ public final class ComposeLambda implements Function3 {
             return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placer);
          }
          case 5: {
-            FlowSource source = (FlowSource)capturedValue;
+            Flow source = (Flow)capturedValue;
             ScopeHandle handle = (ScopeHandle)arg0;
             return new SuspendBlock(arg2, source, handle, (byte)5);
          }
