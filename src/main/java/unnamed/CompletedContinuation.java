@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CancelHandler;
 
 /**
@@ -11,11 +12,11 @@ public final class CompletedContinuation {
 
     public final Object result;
     public final CancelHandler cancelHandler;
-    public final CancellationCallback onCancellation;
+    public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, CancellationCallback onCancellation, CancellationException cancelCause, int mask) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, CancellationException cancelCause, int mask) {
         // Mask bit 2 drops cancelHandler, 4 drops onCancellation and 16 drops cancelCause.
         // idempotentResume is always null here. For example, mask 6 leaves only result and
         // cancelCause.
@@ -33,7 +34,7 @@ public final class CompletedContinuation {
             handler = state.cancelHandler;
         }
         CancelHandler cancelHandler = handler;
-        CancellationCallback onCancellation = state.onCancellation;
+        Function3 onCancellation = state.onCancellation;
         Object idempotentResume = state.idempotentResume;
         Throwable cancelCause = (mask & 16) != 0 ? state.cancelCause : cause;
         return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
@@ -82,7 +83,7 @@ public final class CompletedContinuation {
                 + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ")";
     }
 
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, CancellationCallback onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
