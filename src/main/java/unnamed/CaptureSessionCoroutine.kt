@@ -8,7 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 
 private const val TAG = "CXCP"
@@ -143,7 +145,7 @@ class CaptureSessionCoroutine {
                 .distinctUntilChanged()
             // collectLatest cancels the running upstream collection when a new distinct command
             // arrives, so at most one upstream collection is active at a time.
-            LatestFlows.collectLatest(commands) { command: Any? ->
+            commands.collectLatest { command: Any? ->
                 if (command != null) {
                     upstream.collect(collector)
                 } else {
@@ -152,7 +154,7 @@ class CaptureSessionCoroutine {
             }
             return
         }
-        Flows.first((collector as SharedCollector).subscriberCount()) { count: Any? -> count != 0 }
+        (collector as SharedCollector).subscriberCount().first { count: Any? -> count != 0 }
         upstream.collect(collector)
     }
 
@@ -169,7 +171,7 @@ class CaptureSessionCoroutine {
             // Scale 0 suspends the loop until scope.isActive reads true through a snapshot flow,
             // instead of requesting frames continuously.
             if (scale == 0.0f) {
-                Flows.first(SnapshotFlows.of { scope.isActive }) { active: Any? -> active == true }
+                SnapshotFlows.of { scope.isActive }.first { active: Any? -> active == true }
             }
         }
     }
@@ -282,7 +284,7 @@ class CaptureSessionCoroutine {
             )
             return OpenResult(null, null)
         }
-        val state = Flows.first(device.states) { it != null }
+        val state = device.states.first { it != null }
         if (state is OpenedState) {
             Log.i(TAG, CameraIds.describe(cameraId) + " opened successfully.")
             return OpenResult(state.camera, device)

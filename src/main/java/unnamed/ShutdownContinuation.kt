@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 context(node: PressGestureNode)
 suspend fun fireLongClickAfterTimeout() {
     val timeout = (NodeLocals.currentValueOf(
@@ -8,7 +10,7 @@ suspend fun fireLongClickAfterTimeout() {
     ) as ViewConfig).longPressTimeoutMillis()
 
     // If the job is cancelled during this delay, nothing below runs.
-    Delays.delay(timeout)
+    delay(timeout)
 
     node.onLongClick
         ?.invoke()
@@ -40,7 +42,7 @@ suspend fun fireKeyLongClickAfterTimeout() {
         Locals.viewConfiguration
     ) as ViewConfig).longPressTimeoutMillis()
 
-    Delays.delay(timeout)
+    delay(timeout)
 
     node.onLongClick
         ?.invoke()
@@ -65,7 +67,7 @@ suspend fun invokeLongClickAfterTimeout() {
         Locals.viewConfiguration
     ) as ViewConfig).longPressTimeoutMillis()
 
-    Delays.delay(timeout)
+    delay(timeout)
     node.onLongClick
         ?.invoke()
 }
