@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(), cancel, isActive) under an invented name.
+// Stands in for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(), coroutineScope with an explicit continuation) under an invented name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,16 +13,8 @@ public final class Scopes {
         return CoroutineScopes.create(context);
     }
 
-    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        CoroutineScopes.cancel(scope, cause);
-    }
-
     /** coroutineScope(block) with an explicit continuation, the continuation first. */
     public static Object runSuspending(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
-    public static boolean isActive(CoroutineScope scope) {
-        return CoroutineScopes.isActive(scope);
     }
 }

@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * A Runnable that performs one of several actions chosen by kind. target and payload are cast to
@@ -229,8 +230,8 @@ public final class DispatchTask2 implements Runnable {
             case 11: {
                 ScopeType first = (ScopeType) locker;
                 ScopeType second = (ScopeType) events;
-                Scopes.cancel(first, null);
-                Scopes.cancel(second, null);
+                CoroutineScopeKt.cancel(first, null);
+                CoroutineScopeKt.cancel(second, null);
                 break;
             }
             case 12: {

@@ -5,6 +5,7 @@ import android.view.View
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.isActive
 
 /**
  * Shared state machine for several suspend lambdas. [kind] selects the body that runs, and
@@ -499,7 +500,7 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                     }
                     // The loop ends when the scope stops being active; that path also passes null
                     // to finish.
-                    while (Scopes.isActive(scope)) {
+                    while (scope.isActive) {
                         val selectResult: Any?
                         try {
                             val select = SelectBuilder(getContext())
