@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(), cancel, isActive, coroutineScope) under an invented name.
+// Stands in for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(), coroutineScope) and merged Compose helpers under an invented name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -29,18 +29,6 @@ public final class CoroutineScopes {
     /** Placeholder composable content: one empty node. */
     public static void renderPlaceholder(ComposerHolder composer, int changed) {
         TextWidget.node(composer, null, null, null, null, true);
-    }
-
-    public static CoroutineScope of(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
-    }
-
-    public static boolean isActive(CoroutineScope scope) {
-        return CoroutineScopeKt.isActive(scope);
     }
 
     public static Object coroutineScope(Continuation continuation, Function2 block) {

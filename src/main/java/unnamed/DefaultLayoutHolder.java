@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Composable holder: default layout. */
 public abstract class DefaultLayoutHolder {
@@ -9,7 +10,7 @@ public abstract class DefaultLayoutHolder {
      * Shared placeholder: an empty vertical list measure result with zero sizes and default
      * density and constraints.
      */
-    public static final ListMeasureResult DEFAULT_CONFIG = new ListMeasureResult(null, 0, false, 0.0f, new EmptyMeasureResult((byte) 0), 0.0f, false, CoroutineScopes.of(EmptyCoroutineContext.INSTANCE), DensityFactory.defaultDensity(), ConstraintsFactory.ofDefaults(0, 0, 0, 0, 15), 0, EmptyList.INSTANCE, 0, 0, 0, false, AxisOrientation.Vertical, 0, 0);
+    public static final ListMeasureResult DEFAULT_CONFIG = new ListMeasureResult(null, 0, false, 0.0f, new EmptyMeasureResult((byte) 0), 0.0f, false, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), DensityFactory.defaultDensity(), ConstraintsFactory.ofDefaults(0, 0, 0, 0, 15), 0, EmptyList.INSTANCE, 0, 0, 0, false, AxisOrientation.Vertical, 0, 0);
 
     public static final ListScrollState rememberLayout(ComposerHolder $composer) {
         Object[] initArg = new Object[0];

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * Wraps a [NestedScrollConnection] and a [NestedScrollDispatcher]. Events are passed to the
@@ -24,7 +25,7 @@ class NestedScrollNode(
         get() {
             val parentNode = parent
             val parentScope = parentNode?.nestedCoroutineScope
-            if (parentScope != null && CoroutineScopes.isActive(parentScope)) {
+            if (parentScope != null && parentScope.isActive) {
                 return parentScope
             }
             return dispatcher.scope

@@ -5,6 +5,7 @@ import android.os.Trace;
 import android.view.ActionMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class TaskRunnable implements Runnable {
     public final byte kind;
@@ -147,7 +148,7 @@ public final class TaskRunnable implements Runnable {
                 ((DisposableWork) this.target).dispose();
                 return;
             case 11:
-                CoroutineScopes.cancel(((ScopedService) this.target).scope, null);
+                CoroutineScopeKt.cancel(((ScopedService) this.target).scope, null);
                 return;
             case 12:
                 ListenerSet listenerSet = (ListenerSet) this.target;
@@ -156,7 +157,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 13:
-                CoroutineScopes.cancel(((ScopedWorker) this.target).scope, null);
+                CoroutineScopeKt.cancel(((ScopedWorker) this.target).scope, null);
                 return;
             case 14:
                 AsyncSource source = (AsyncSource) this.target;
@@ -170,10 +171,10 @@ public final class TaskRunnable implements Runnable {
             case 16:
                 SessionHolder sessionHolder = (SessionHolder) this.target;
                 sessionHolder.job.cancel(null);
-                CoroutineScopes.cancel(sessionHolder.scope, null);
+                CoroutineScopeKt.cancel(sessionHolder.scope, null);
                 return;
             case 17:
-                CoroutineScopes.cancel((kotlinx.coroutines.CoroutineScope) this.target, null);
+                CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) this.target, null);
                 return;
             case 18:
                 ProcessingRequest request = (ProcessingRequest) ((RequestRef) ((CaptureCallbackAdapter) this.target).holder).request;
