@@ -1,7 +1,7 @@
-// Stands in for kotlinx-coroutines' channel result unwrapping under an invented name.
+// Stands in for a boxed result value (kotlinx-coroutines' channel result box) under an invented name.
 package unnamed;
 
-/** Rethrows a failed raw Result value; other values pass. */
+/** A boxed result value. */
 public final class ResultWrapper {
     private ResultWrapper() {
     }
@@ -16,9 +16,5 @@ public final class ResultWrapper {
     /** The same box built by a merged lambda (MultiStepLambda kind 0); kind is not kept. */
     public ResultWrapper(Object value, byte kind) {
         this.value = value;
-    }
-
-    public static void unwrap(Object value) {
-        Results.throwOnFailure(value);
     }
 }

@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -188,7 +189,7 @@ public final class FrameEncoder {
         if (instance.tryPropagate(th, false)) {
             Object obj = instance.take();
             while (!(obj instanceof Pending)) {
-                ResultWrapper.unwrap(obj);
+                ResultKt.throwOnFailure(obj);
                 queue.addLast(obj);
                 obj = instance.take();
             }
