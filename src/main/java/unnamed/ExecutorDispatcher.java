@@ -168,7 +168,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
             JobKt.cancel(context, cancellation);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // Fall back to the IO dispatcher
-            IoDispatcher.INSTANCE.dispatch(context, block);
+            Dispatchers.getIO().dispatch(context, block);
             return;
         }
     }

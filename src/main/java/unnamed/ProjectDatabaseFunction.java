@@ -288,7 +288,7 @@ public final class ProjectDatabaseFunction implements Function2 {
 
             ExecutionPolicy executionPolicy = journalMode == truncate ? DirectExecutor.INSTANCE : new PooledExecutor();
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            IoDispatcher coroutineContext = IoDispatcher.INSTANCE;
+            CoroutineDispatcher coroutineContext = Dispatchers.getIO();
             DatabaseSetup configuration = new DatabaseSetup(applicationContext, path, migrationContainer, callbacks, journalMode, migrationsNotRequiredFrom, typeConverters, extraServices, autoMigrationSpecs, appConfig, coroutineContext, executionPolicy);
             // Falls back to instantiating through the type reference if the direct instantiation
             // returns null.

@@ -44,7 +44,7 @@ class ProjectScanLambda(val viewModel: ProjectViewModel, val mode: Byte) {
                 l.update { state -> state.copy(scanState = ScanningState(0f)) }
                 val total = m.flow.value!!.days.size
                 try {
-                    kotlinx.coroutines.withContext(IoDispatcher.instance, ScanFacesLambda(viewModel, total, null))
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, ScanFacesLambda(viewModel, total, null))
                 } catch (e: Exception) {
                     Log.e("ProjectViewModel", "Error while scanning project for faces: ", e)
                 } finally {

@@ -8,7 +8,6 @@ import android.util.Log;
 import unnamed.AlarmWorkLambda;
 import unnamed.CoroutineScopes;
 import unnamed.Coroutines;
-import unnamed.IoDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -28,6 +27,6 @@ public final class AlarmReceiver extends BroadcastReceiver {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         AlarmWorkLambda lambda = new AlarmWorkLambda(intent, this, context, result, null);
         // Runs on IO in a fresh scope, not tied to the receiver's lifetime.
-        Coroutines.launch(CoroutineScopes.create(IoDispatcher.IO), null, null, lambda, 3);
+        Coroutines.launch(CoroutineScopes.create(Dispatchers.getIO()), null, null, lambda, 3);
     }
 }

@@ -11,7 +11,6 @@ import unnamed.CoroutineScopes;
 import unnamed.Coroutines;
 import unnamed.ErrorLog;
 import unnamed.GlobalState;
-import unnamed.IoDispatcher;
 import unnamed.KoinContainer;
 import unnamed.ProjectDao;
 import unnamed.ResolutionScope;
@@ -33,7 +32,7 @@ public final class BootReceiver extends BroadcastReceiver {
     public BootReceiver() {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // A SupervisorJob keeps one failing child from cancelling others in this scope.
-        this.scope = CoroutineScopes.create(IoDispatcher.IO.plus(SupervisorJobs.create()));
+        this.scope = CoroutineScopes.create(Dispatchers.getIO().plus(SupervisorJobs.create()));
     }
 
     @Override
