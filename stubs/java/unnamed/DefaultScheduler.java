@@ -13,7 +13,7 @@ public final class DefaultScheduler {
     private DefaultScheduler() {
     }
 
-    public Disposable scheduleOn(long timeMillis, Runnable block, CoroutineContext context) {
+    public DisposableHandle scheduleOn(long timeMillis, Runnable block, CoroutineContext context) {
         DisposableHandle handle = DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, block, context);
         return handle::dispose;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.DisposableHandle;
 
 /** kotlinx Delay whose two members go by other names. */
 public interface Delay extends kotlinx.coroutines.Delay {
-    Disposable scheduleOn(long timeMillis, Runnable block, CoroutineContext context);
+    DisposableHandle scheduleOn(long timeMillis, Runnable block, CoroutineContext context);
 
     void scheduleContinuation(long timeMillis, CancellableContinuation continuation);
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Cancels the wrapped future when disposed. */
-public final class FutureDisposable implements Disposable {
+public final class FutureDisposable implements kotlinx.coroutines.DisposableHandle {
     public final java.util.concurrent.Future future;
 
     public FutureDisposable(java.util.concurrent.Future future) {

@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.view.Window;
 import android.view.WindowManager;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Puts back a saved window brightness when disposed.
  */
 public final class BrightnessRestorer
-implements Disposable {
+implements DisposableHandle {
     public final Activity activity;
     public final float brightness;
     public final Window window;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Disposal action whose behaviour depends on kind.
  */
-public final class DisposeHandler implements Disposable {
+public final class DisposeHandler implements DisposableHandle {
     public final ScopeProvider2 owner;
     public final byte kind;
 

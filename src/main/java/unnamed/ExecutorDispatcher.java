@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.JobKt;
 
@@ -93,7 +94,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
      * hands the task to the shared scheduler, so the block is not dropped.
      */
     @Override
-    public final Disposable scheduleOn(long timeMillis, Runnable block, CoroutineContext context) {
+    public final DisposableHandle scheduleOn(long timeMillis, Runnable block, CoroutineContext context) {
         Executor executor = this.executor;
         boolean scheduled = executor instanceof ScheduledExecutorService;
         ScheduledFuture future = null;
