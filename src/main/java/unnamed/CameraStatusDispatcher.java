@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Build;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CameraStatusDispatcher {
     public final CameraRepository cameraRepository;
@@ -33,7 +36,7 @@ public final class CameraStatusDispatcher {
                 CameraSession session = (CameraSession) cameraRepository.get();
                 session.getClass();
                 if (Build.VERSION.SDK_INT > 36) return;
-                CoroutineLaunchers.launch(session.scope, null, null, new CameraLaunchBlock(session, cameraId, null), 3);
+                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraLaunchBlock(session, cameraId, null));
             }
         }
     }

@@ -57,6 +57,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -447,7 +450,7 @@ public final class ConfigWrapper implements Producer {
             case 20:
                 CoroutineHost coroutineHost = (CoroutineHost) data;
                 byte actionType = (byte) 6;
-                CoroutineLaunchers.launch(coroutineHost.getScope(), null, null, new LaunchAction(coroutineHost, null, actionType), 3);
+                BuildersKt.launch(coroutineHost.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchAction(coroutineHost, null, actionType));
                 return Unit.INSTANCE;
 
             case 21:
