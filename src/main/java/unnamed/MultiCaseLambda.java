@@ -13,6 +13,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Producer that runs one of several bodies chosen by caseIndex; each constructor fixes the
@@ -141,7 +144,7 @@ public final class MultiCaseLambda implements Producer {
                 if (action.isActive()) {
                     // The dialog is hidden only when the action was active and its block was
                     // launched.
-                    Launcher.launch(scope, null, null, new ActionBlock(action, null, (byte) 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionBlock(action, null, (byte) 0));
                     visible.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -161,7 +164,7 @@ public final class MultiCaseLambda implements Producer {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 FlowPipeline target = (FlowPipeline) second;
                 if ((Boolean) pipeline.canChange.invoke(PlaybackState.Expanded)) {
-                    Launcher.launch(scope, null, null, new PipelineBlock(target, null, (byte) 4), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PipelineBlock(target, null, (byte) 4));
                 }
                 // Always reports the event as handled, whether or not the pipeline was allowed to
                 // expand.
