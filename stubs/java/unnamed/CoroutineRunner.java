@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines launch and coroutineScope under a merged name.
+// Stands in for kotlinx.coroutines coroutineScope (explicit continuation) and MutableSharedFlow, and Compose helpers, under a merged name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Launches coroutines and runs scoped blocks through kotlinx-coroutines. */
+/** Runs scoped blocks through kotlinx-coroutines; merged helpers. */
 public final class CoroutineRunner {
     private CoroutineRunner() {
     }
@@ -20,10 +20,6 @@ public final class CoroutineRunner {
     /** A Material labelled composable (scope, label, modifier, colors, shape, elevation, style): a node holding the label. */
     public static void e(Object owner, String label, Object modifier, Object colors, Object shape, float elevation, Object textStyle, Object composer, int changed, int flags) {
         TextWidget.node(composer, owner, label, null, null, false);
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return Coroutines.launch(scope, context, start, block, defaults);
     }
 
     /** A shared flow with the given extra buffer and replay; the policy says what a full buffer drops. */

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object for several screens; kind picks the receiver type and the argument type it
@@ -21,7 +24,7 @@ public final class MultiActionHandler extends FunctionReferenceImpl implements F
                 detailViewModel.getClass();
                 // Runs the event in the view model's own coroutine scope rather than handling it
                 // right away.
-                CoroutineRunner.launch(CoroutineUtils.scopeOf(detailViewModel), null, null, new CoroutineBody(detailEvent, detailViewModel, null, (byte)12), 3);
+                BuildersKt.launch(CoroutineUtils.scopeOf(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(detailEvent, detailViewModel, null, (byte)12));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -50,7 +53,7 @@ public final class MultiActionHandler extends FunctionReferenceImpl implements F
                 screenEvent.getClass();
                 ProjectsViewModel screenViewModel = (ProjectsViewModel) this.receiver;
                 screenViewModel.getClass();
-                CoroutineRunner.launch(CoroutineUtils.scopeOf(screenViewModel), null, null, new CoroutineBody(screenEvent, screenViewModel, null, (byte)5), 3);
+                BuildersKt.launch(CoroutineUtils.scopeOf(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(screenEvent, screenViewModel, null, (byte)5));
                 return Unit.INSTANCE;
             }
         }

@@ -24,7 +24,7 @@ public class ProjectsViewModel extends BaseViewModel {
             stateHolder.state.setValue(new ProjectsUiState(projects));
             return kotlin.Unit.INSTANCE;
         };
-        CoroutineRunner.launch(CoroutineUtils.scopeOf(this), null, null,
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> rows.collect(show, (kotlin.coroutines.Continuation) continuation), 3);
+        kotlinx.coroutines.BuildersKt.launch(CoroutineUtils.scopeOf(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> rows.collect(show, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** View model of the Settings screen: its look-and-feel actions write through SettingsRepository. */
@@ -15,7 +18,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
     /** Writes the chosen theme mode, palette style, font, dynamic colour (FlagEvent) or AMOLED (ToggleEvent); other actions change nothing. */
     public final Job onAction(Object action) {
-        return CoroutineRunner.launch(CoroutineUtils.scopeOf(this), null, null, (Function2) (scope, c) -> {
+        return BuildersKt.launch(CoroutineUtils.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> {
             Continuation continuation = (Continuation) c;
             if (action instanceof SignatureEvent) {
                 return repository.setAppTheme((AppTheme) ((SignatureEvent) action).theme, continuation);
@@ -36,6 +39,6 @@ public final class SettingsViewModel extends BaseViewModel {
                 return repository.setPaletteStyle(((OnPaletteChange) action).style, continuation);
             }
             return Unit.INSTANCE;
-        }, 3);
+        });
     }
 }
