@@ -1,4 +1,4 @@
-// Adapter under an invented name for kotlinx.coroutines' Flow.onStart and Flow.onEach.
+// Adapter under an invented name for kotlinx.coroutines' Flow.onEach, for a Kotlin caller that collects it with an explicit continuation.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,13 +7,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** The upstream flow with an action run before its first value (onStart) or on each value (onEach). */
+/** The upstream flow with an action run on each value (onEach). */
 public final class TransformedFlow implements Flow<Object> {
     public final Flow<Object> flow;
-
-    public TransformedFlow(Function2 action, Flow upstream) {
-        this.flow = FlowKt.onStart(upstream, action);
-    }
 
     /** The variant the Kotlin callers build with a kind: 2 is onEach (upstream first, then the action). */
     public TransformedFlow(Flow upstream, Function2 action, int kind) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps a private mutable SyncState and exposes a mapped, shared read-only view of it.
@@ -26,7 +28,7 @@ public final class StateSyncViewModel extends BaseViewModel {
         StateFlow readOnlyState = Base.asReadOnly(mutableState);
         // The mapper receives this view model, so mapping can read its repositories.
         StateMapper mapper = new StateMapper(this, null, (byte) 3);
-        TransformedFlow transformed = new TransformedFlow(mapper, readOnlyState);
+        Flow transformed = FlowKt.onStart(readOnlyState, mapper);
         // The shared flow stays active for 5000 ms after the last subscriber, and starts from an
         // empty SyncState.
         this.syncedState = Base.stateIn(transformed, CoroutineUtils.scopeOf(this), new CaptureStreamState(5000L), new SyncState());
