@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
@@ -94,7 +95,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
      * hands the task to the shared scheduler, so the block is not dropped.
      */
     @Override
-    public final DisposableHandle scheduleOn(long timeMillis, Runnable block, CoroutineContext context) {
+    public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
         Executor executor = this.executor;
         boolean scheduled = executor instanceof ScheduledExecutorService;
         ScheduledFuture future = null;
@@ -125,7 +126,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
      * executor cannot schedule or rejects, the shared scheduler takes the continuation instead.
      */
     @Override
-    public final void scheduleContinuation(long timeMillis, CancellableContinuation continuation) {
+    public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
         Executor executor = this.executor;
         boolean scheduled = executor instanceof ScheduledExecutorService;
         ScheduledFuture future = null;
