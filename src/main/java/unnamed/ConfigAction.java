@@ -20,10 +20,12 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // One class for many small lambdas; kind selects the body run by invoke
 public final class ConfigAction implements Function1 {
@@ -112,7 +114,7 @@ public final class ConfigAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5:
-                ((ValueChannel) captured).offer((ChannelElement) it);
+                ((SendChannel) captured).offer((ChannelElement) it);
                 return Unit.INSTANCE;
             case 6: {
                 Map heavyWeightAEStabilityMap = (Map) captured;
@@ -154,7 +156,7 @@ public final class ConfigAction implements Function1 {
                 // The accumulator carries the fractional remainder from earlier calls, so small
                 // sub-pixel deltas add up to whole steps.
                 float newPosition = position.getValue() + delta + scrollLoop.accumulator;
-                float newOffset = MathUtil.coerceIn(newPosition, 0.0f, scrollLoop.maxValue.getValue());
+                float newOffset = RangesKt.coerceIn(newPosition, 0.0f, scrollLoop.maxValue.getValue());
                 boolean withinBounds = newPosition == newOffset;
                 float currentPos = position.getValue();
                 float consumedFraction = newOffset - currentPos;

@@ -56,6 +56,10 @@ import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -92,7 +96,7 @@ public final class ConfigWrapper implements Producer {
 
             case 1:
                 ScopeHolder scopeHolder = (ScopeHolder) data;
-                ScopeUtils.cancel(scopeHolder.scope, null);
+                CoroutineScopeKt.cancel(scopeHolder.scope, null);
                 return Unit.INSTANCE;
 
             case 2:
@@ -446,7 +450,7 @@ public final class ConfigWrapper implements Producer {
             case 20:
                 CoroutineHost coroutineHost = (CoroutineHost) data;
                 byte actionType = (byte) 6;
-                CoroutineLaunchers.launch(coroutineHost.getScope(), null, null, new LaunchAction(coroutineHost, null, actionType), 3);
+                BuildersKt.launch(coroutineHost.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchAction(coroutineHost, null, actionType));
                 return Unit.INSTANCE;
 
             case 21:

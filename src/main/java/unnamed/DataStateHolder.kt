@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class DataStateHolder {
-    val state: StateHolderImpl
+    val state: MutableStateFlow<Any?>
 
     constructor() {
-        state = FlowFactory.mutableStateFlow(UninitializedState.INSTANCE)
+        state = MutableStateFlow(UninitializedState.INSTANCE)
     }
 
     fun collectStates(collector: StateCollector, continuation: ContinuationImpl) {
@@ -44,7 +45,7 @@ class DataStateHolder {
      * after the update.
      */
     fun tryUpdate(newState: DataStoreState): DataStoreState? {
-        var holder: StateHolderImpl
+        var holder: MutableStateFlow<Any?>
         var current: Any?
         var next: DataStoreState
         do {
@@ -78,6 +79,6 @@ class DataStateHolder {
 
     // Holds an int array of the given size instead of a data state.
     constructor(size: Int) {
-        state = FlowFactory.mutableStateFlow(IntArray(size))
+        state = MutableStateFlow(IntArray(size))
     }
 }

@@ -12,7 +12,11 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Dispatcher that submits its tasks to a plain {@link Executor}.
@@ -91,7 +95,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
      * hands the task to the shared scheduler, so the block is not dropped.
      */
     @Override
-    public final Disposable scheduleOn(long timeMillis, Runnable block, CoroutineContext context) {
+    public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
         Executor executor = this.executor;
         boolean scheduled = executor instanceof ScheduledExecutorService;
         ScheduledFuture future = null;
@@ -107,7 +111,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
             } catch (RejectedExecutionException e) {
                 CancellationException cancellation = new CancellationException("The task was rejected");
                 cancellation.initCause(e);
-                ContextCancellation.cancel(context, cancellation);
+                JobKt.cancel(context, cancellation);
             }
         }
         if (future != null) {
@@ -122,7 +126,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
      * executor cannot schedule or rejects, the shared scheduler takes the continuation instead.
      */
     @Override
-    public final void scheduleContinuation(long timeMillis, CancellableContinuation continuation) {
+    public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
         Executor executor = this.executor;
         boolean scheduled = executor instanceof ScheduledExecutorService;
         ScheduledFuture future = null;
@@ -141,7 +145,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
             } catch (RejectedExecutionException e) {
                 CancellationException cancellation = new CancellationException("The task was rejected");
                 cancellation.initCause(e);
-                ContextCancellation.cancel(context, cancellation);
+                JobKt.cancel(context, cancellation);
             }
         }
         if (future != null) {
@@ -163,10 +167,10 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
         } catch (RejectedExecutionException e) {
             CancellationException cancellation = new CancellationException("The task was rejected");
             cancellation.initCause(e);
-            ContextCancellation.cancel(context, cancellation);
-            CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+            JobKt.cancel(context, cancellation);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // Fall back to the IO dispatcher
-            IoDispatcher.INSTANCE.dispatch(context, block);
+            Dispatchers.getIO().dispatch(context, block);
             return;
         }
     }

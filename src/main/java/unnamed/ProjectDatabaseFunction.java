@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
@@ -287,8 +288,8 @@ public final class ProjectDatabaseFunction implements Function2 {
             }
 
             ExecutionPolicy executionPolicy = journalMode == truncate ? DirectExecutor.INSTANCE : new PooledExecutor();
-            CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-            IoDispatcher coroutineContext = IoDispatcher.INSTANCE;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            CoroutineDispatcher coroutineContext = Dispatchers.getIO();
             DatabaseSetup configuration = new DatabaseSetup(applicationContext, path, migrationContainer, callbacks, journalMode, migrationsNotRequiredFrom, typeConverters, extraServices, autoMigrationSpecs, appConfig, coroutineContext, executionPolicy);
             // Falls back to instantiating through the type reference if the direct instantiation
             // returns null.
@@ -379,7 +380,7 @@ public final class ProjectDatabaseFunction implements Function2 {
 
             Utils.bindAll(database.requiredConverterClasses(), (List) configuration.typeConverterList, new ComposeDispatcher((byte) 24), new Collector((byte) 12), new RoomBinder(database, (byte) 1));
             Utils.bindAll(database.requiredSpecClasses(), (List) configuration.autoMigrationSpecList, new ComposeDispatcher((byte) 23), new Collector((byte) 11), new RoomBinder(database, (byte) 0));
-            Job job = (Job) coroutineContext.get(KoinPlatform.JOB);
+            Job job = (Job) coroutineContext.get(Job.Key);
             // The database scope gets a child job of the IO context's job, so cancelling the
             // parent also cancels the database scope.
             database.scope = Scopes.create(coroutineContext.plus(new ChildJob(job)));

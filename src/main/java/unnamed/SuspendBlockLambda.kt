@@ -4,8 +4,10 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Several coroutine lambda bodies merged into one class; [kind] selects the body that runs.
@@ -138,9 +140,9 @@ class SuspendBlockLambda(
                     if (registrar != null) {
                         registrar.register(scopedAction, defaultAction)
                     }
-                    val flow = StateFlows.create(null)
+                    val flow = MutableStateFlow<Any?>(null)
                     controller.bind(SimpleLambda(1), PairCapturingLambda(flow, textState, 0))
-                    val readOnly = FlowUtils.asReadOnly(flow)
+                    val readOnly = flow.asStateFlow()
                     val holder = ValueHolder()
                     val snapshot = SnapshotFlows.snapshotFlow(StateReadLambda(arg3 as MutableValueState?, 7))
                     val wrapped = FlowWrapper(readOnly, 2)

@@ -9,10 +9,8 @@ import unnamed.CameraSuspendLambda;
 import unnamed.ClassReference;
 import unnamed.CoroutineScopes;
 import unnamed.Coroutines;
-import unnamed.Dispatchers;
 import unnamed.ErrorLog;
 import unnamed.GlobalState;
-import unnamed.IoDispatcher;
 import unnamed.KoinContainer;
 import unnamed.ProjectDao;
 import unnamed.ResolutionScope;
@@ -21,6 +19,7 @@ import unnamed.ScopeRegistry;
 import unnamed.ScopeType;
 import unnamed.SupervisorJobs;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * On boot it fetches the schedule repository and project DAO from the container and runs
@@ -31,9 +30,9 @@ public final class BootReceiver extends BroadcastReceiver {
     public final ScopeType scope;
 
     public BootReceiver() {
-        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // A SupervisorJob keeps one failing child from cancelling others in this scope.
-        this.scope = CoroutineScopes.create(IoDispatcher.IO.plus(SupervisorJobs.create()));
+        this.scope = CoroutineScopes.create(Dispatchers.getIO().plus(SupervisorJobs.create()));
     }
 
     @Override
