@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under a merged name.
+// Stands in for Compose's Updater.set under a merged name.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Null-safe equality handed on to kotlin Intrinsics. */
+/** Compose node updates. */
 public final class FlowCollectorUtil {
     private FlowCollectorUtil() {
     }
@@ -14,17 +12,5 @@ public final class FlowCollectorUtil {
     }
 
     public static void applyKeyHash(ComposerHolder composer) {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean isEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 }

@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Camera2ConfigBuilder extends SessionConfigBuilderBase {
     /**
@@ -97,7 +98,7 @@ public final class Camera2ConfigBuilder extends SessionConfigBuilderBase {
                     // For example, a 1920x1080 preview gives 16/9; any size whose ratio differs
                     // from the supported one gets the tonemap override.
                     Rational sizeRatio = new Rational(size.getWidth(), size.getHeight());
-                    if (!LangChecks.areEqual(expectedRatio, sizeRatio)) {
+                    if (!Intrinsics.areEqual(expectedRatio, sizeRatio)) {
                         MutableOptions tonemapOptions = MutableOptions.create();
                         CaptureRequest.Key<Integer> key = CaptureRequest.TONEMAP_MODE;
                         Objects.requireNonNull(key);

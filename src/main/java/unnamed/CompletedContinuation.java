@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CancelHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of a resumed result plus its cancellation details, compared by value across all
@@ -48,19 +49,19 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation that = (CompletedContinuation) other;
-        if (!FlowCollectorUtil.areEqual(this.result, that.result)) {
+        if (!Intrinsics.areEqual(this.result, that.result)) {
             return false;
         }
-        if (!FlowCollectorUtil.areEqual(this.cancelHandler, that.cancelHandler)) {
+        if (!Intrinsics.areEqual(this.cancelHandler, that.cancelHandler)) {
             return false;
         }
-        if (!FlowCollectorUtil.areEqual(this.onCancellation, that.onCancellation)) {
+        if (!Intrinsics.areEqual(this.onCancellation, that.onCancellation)) {
             return false;
         }
-        if (!FlowCollectorUtil.areEqual(this.idempotentResume, that.idempotentResume)) {
+        if (!Intrinsics.areEqual(this.idempotentResume, that.idempotentResume)) {
             return false;
         }
-        if (!FlowCollectorUtil.areEqual(this.cancelCause, that.cancelCause)) {
+        if (!Intrinsics.areEqual(this.cancelCause, that.cancelCause)) {
             return false;
         }
         return true;

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument function whose behaviour is selected by kind. state is the captured object, cast
@@ -937,7 +938,7 @@ public final class ComposeLambda2 implements Function2 {
                 for (ObserverEntry entry : (Set<ObserverEntry>) listener.observers) {
                     // Each binding is set to enabled XOR its current value: enabled true flips it,
                     // enabled false writes back the current value.
-                    boolean current = FlowCollectorUtil.equal(entry.binding.property.get(a), Boolean.TRUE);
+                    boolean current = Intrinsics.areEqual(entry.binding.property.get(a), Boolean.TRUE);
                     entry.binding.set(a, enabled != current);
                 }
                 return Unit.INSTANCE;

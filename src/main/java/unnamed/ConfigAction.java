@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for many small lambdas; kind selects the body run by invoke
 public final class ConfigAction implements Function1 {
@@ -287,7 +288,7 @@ public final class ConfigAction implements Function1 {
                     layer.compositingStrategy = b;
                 }
                 ColorFilterValue colorFilter = attributes.colorFilter;
-                if (!FlowCollectorUtil.areEqual(layer.colorFilter, colorFilter)) {
+                if (!Intrinsics.areEqual(layer.colorFilter, colorFilter)) {
                     layer.mutatedFields |= 1048576;
                     layer.colorFilter = colorFilter;
                 }
@@ -298,7 +299,7 @@ public final class ConfigAction implements Function1 {
                 SubscriptionToken subscription = manager.subscription;
                 subscription.getClass();
                 // The subscription is compared with itself here, so this check never raises.
-                if (!FlowCollectorUtil.areEqual(manager.subscription, subscription)) {
+                if (!Intrinsics.areEqual(manager.subscription, subscription)) {
                     StateErrors.raise("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 ObjectSet spare = manager.spare;
@@ -425,7 +426,7 @@ public final class ConfigAction implements Function1 {
                             break;
                         }
                         MimeType mimeType = (MimeType) iterator.next();
-                        if (FlowCollectorUtil.areEqual(mimeType, MimeType.ANY) || (description != null && description.hasMimeType(mimeType.value))) {
+                        if (Intrinsics.areEqual(mimeType, MimeType.ANY) || (description != null && description.hasMimeType(mimeType.value))) {
                             found = true;
                             break;
                         }

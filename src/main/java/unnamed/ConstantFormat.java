@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fixed literal format; its formatter emits nothing and its parser matches the text split into
@@ -97,7 +98,7 @@ public final class ConstantFormat implements FormatStructure {
     @Override
     public final boolean equals(Object that) {
         if (that instanceof ConstantFormat) {
-            return FlowCollectorUtil.areEqual(text, ((ConstantFormat) that).text);
+            return Intrinsics.areEqual(text, ((ConstantFormat) that).text);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.jvm.internal.Intrinsics
 
 class DataStateHolder {
     val state: StateHolderImpl
@@ -52,7 +53,7 @@ class DataStateHolder {
             current = holder.value
             next = current as DataStoreState
             // Uninitialized or read-failed states are always replaced.
-            if (next !is ReadFailedState && !Equality.areEqual(next, UninitializedState.INSTANCE)) {
+            if (next !is ReadFailedState && !Intrinsics.areEqual(next, UninitializedState.INSTANCE)) {
                 if (next !is DataState) {
                     if (next !is FinalState) {
                         if (next is InvalidState) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Saved day entry with image, comment, favorite flag and optional face data.
  */
@@ -60,10 +62,10 @@ public final class Day {
         if (projectId != day.projectId) {
             return false;
         }
-        if (!Equality.areEqual(this.image, day.image)) {
+        if (!Intrinsics.areEqual(this.image, day.image)) {
             return false;
         }
-        if (!Equality.areEqual(this.comment, day.comment)) {
+        if (!Intrinsics.areEqual(this.comment, day.comment)) {
             return false;
         }
         if (date != day.date) {
@@ -72,7 +74,7 @@ public final class Day {
         if (isFavorite != day.isFavorite) {
             return false;
         }
-        return Equality.areEqual(faceData, day.faceData);
+        return Intrinsics.areEqual(faceData, day.faceData);
     }
 
     @Override

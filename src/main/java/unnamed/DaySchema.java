@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DaySchema {
     public static final DaySchemaCompanion Companion = new DaySchemaCompanion();
     public final String comment;
@@ -48,15 +50,15 @@ public final class DaySchema {
             return false;
         } else if (this.projectId != that.projectId) {
             return false;
-        } else if (!FlowCollectorUtil.areEqual(this.image, that.image)) {
+        } else if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
-        } else if (!FlowCollectorUtil.areEqual(this.comment, that.comment)) {
+        } else if (!Intrinsics.areEqual(this.comment, that.comment)) {
             return false;
         } else if (this.date != that.date) {
             return false;
         } else if (this.isFavorite != that.isFavorite) {
             return false;
-        } else return FlowCollectorUtil.areEqual(this.faceData, that.faceData);
+        } else return Intrinsics.areEqual(this.faceData, that.faceData);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatStateTracker implements DensityScope {
     public final DensityOwner owner;
@@ -76,7 +77,7 @@ public final class FloatStateTracker implements DensityScope {
 
         StateKey stateKey = target;
         // A write to the target key itself is never recorded as an observer.
-        if ((stateKey != null) && !FlowCollectorUtil.isEqual(key, stateKey)) {
+        if ((stateKey != null) && !Intrinsics.areEqual(key, stateKey)) {
             ObserverSet scopedObservers = this.observers;
             if (scopedObservers == null) {
                 scopedObservers = new ObserverSet(2);

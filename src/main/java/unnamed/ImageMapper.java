@@ -17,6 +17,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.EventLoop;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageMapper {
     /** The options row of a project's options. */
@@ -367,7 +368,7 @@ public abstract class ImageMapper {
     public static final DescriptorSpec unwrapInlineDescriptor(DescriptorSpec descriptor, ModuleRegistry module) {
         descriptor.getClass();
         module.getClass();
-        if (FlowCollectorUtil.areEqual(descriptor.getKind(), ContextualKind.INSTANCE)) {
+        if (Intrinsics.areEqual(descriptor.getKind(), ContextualKind.INSTANCE)) {
             DescriptorUtils.contextualClass(descriptor);
             return descriptor;
         }
@@ -518,15 +519,15 @@ public abstract class ImageMapper {
         if (kind instanceof PolymorphicKind) {
             return WriteMode.POLY_OBJ;
         }
-        if (FlowCollectorUtil.areEqual(kind, StructureKinds.LIST)) {
+        if (Intrinsics.areEqual(kind, StructureKinds.LIST)) {
             return WriteMode.LIST;
         }
-        if (!FlowCollectorUtil.areEqual(kind, StructureKinds.MAP)) {
+        if (!Intrinsics.areEqual(kind, StructureKinds.MAP)) {
             return WriteMode.OBJ;
         }
         DescriptorSpec keyDescriptor = unwrapInlineDescriptor(descriptor.getElementDescriptor(0), format.serializersModule);
         DescriptorKind kind2 = keyDescriptor.getKind();
-        if ((kind2 instanceof PrimitiveKind) || FlowCollectorUtil.areEqual(kind2, EnumKind.INSTANCE)) {
+        if ((kind2 instanceof PrimitiveKind) || Intrinsics.areEqual(kind2, EnumKind.INSTANCE)) {
             return WriteMode.MAP;
         }
         throw SupportUtils.invalidKeyKindException(keyDescriptor);

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Producer that runs one of several bodies chosen by caseIndex; each constructor fixes the
@@ -318,7 +319,7 @@ public final class MultiCaseLambda implements Producer {
                     current = stateFlow.getValue();
                     CacheState cacheState = (CacheState) current;
                     next = CacheState.MARKED;
-                    if (Equality.areEqual(cacheState, next)) {
+                    if (Intrinsics.areEqual(cacheState, next)) {
                         next = CacheState.CLEARED;
                         cleared = true;
                     } else {
@@ -348,13 +349,13 @@ public final class MultiCaseLambda implements Producer {
                 // it relies on.
                 LayerScope scope = Coordinator.sharedLayerScope;
                 callback.invoke(scope);
-                boolean sameShape = Equality.areEqual(coordinator.lastShape, scope.shape);
+                boolean sameShape = Intrinsics.areEqual(coordinator.lastShape, scope.shape);
                 if (coordinator.lastClip != scope.clip) {
                     clipChanged = 1;
                 }
                 ShapeOutline outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
                 scope.outline = outline;
-                boolean sameBounds = Equality.areEqual(coordinator.lastOutlineBounds, outline != null ? outline.bounds() : result);
+                boolean sameBounds = Intrinsics.areEqual(coordinator.lastOutlineBounds, outline != null ? outline.bounds() : result);
                 // Tells the caller whether the outline bounds changed on this call.
                 lease.value = !sameBounds;
                 if (!sameShape || clipChanged != 0 || !sameBounds) {

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Wraps a [NestedScrollConnection] and a [NestedScrollDispatcher]. Events are passed to the
@@ -55,7 +56,7 @@ class NestedScrollNode(
                                 if (candidate is TraversableNode) {
                                     // A match needs both the same key and exactly this class; a
                                     // subclass using the same key is not accepted as a parent.
-                                    if (Equality.areEqual(tag, candidate.traverseKey()) &&
+                                    if (Intrinsics.areEqual(tag, candidate.traverseKey()) &&
                                         NestedScrollNode::class.java == candidate.javaClass
                                     ) {
                                         return candidate as NestedScrollNode

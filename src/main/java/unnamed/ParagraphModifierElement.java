@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are copied into a new node by create and pushed into an existing one by update. A new
  * field must be added to both, and to equals and hashCode.
@@ -67,11 +69,11 @@ final class ParagraphModifierElement extends ModifierNodeElement {
                 && this.shape == o.shape
                 && this.clip == o.clip
                 && this.antiAlias == o.antiAlias
-                && FlowCollectorUtil.areEqual(this.border, o.border)
-                && FlowCollectorUtil.areEqual(this.padding, o.padding)
-                && FlowCollectorUtil.areEqual(this.alignment, o.alignment)
+                && Intrinsics.areEqual(this.border, o.border)
+                && Intrinsics.areEqual(this.padding, o.padding)
+                && Intrinsics.areEqual(this.alignment, o.alignment)
                 && this.enabled == o.enabled
-                && FlowCollectorUtil.areEqual(this.layoutDirection, o.layoutDirection);
+                && Intrinsics.areEqual(this.layoutDirection, o.layoutDirection);
     }
 
     @Override

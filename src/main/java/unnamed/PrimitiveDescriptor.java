@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for a primitive type: it has a serial name and kind but no elements.
@@ -22,7 +23,7 @@ public final class PrimitiveDescriptor implements ElementDescriptor {
 
         PrimitiveDescriptor other = (PrimitiveDescriptor) o;
         // Two descriptors are equal only when both serial name and kind match.
-        return serialName.equals(other.serialName) && Equality.areEqual(kind, other.kind);
+        return serialName.equals(other.serialName) && Intrinsics.areEqual(kind, other.kind);
     }
 
     @Override

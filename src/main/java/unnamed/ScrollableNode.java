@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableNode extends UiNode implements SemanticsModifier {
     public boolean reverseScrolling;
@@ -37,7 +38,7 @@ public final class ScrollableNode extends UiNode implements SemanticsModifier {
                 config.set(verticalKey, scrollAxisRange);
             }
             else {
-                LangChecks.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         }
@@ -51,7 +52,7 @@ public final class ScrollableNode extends UiNode implements SemanticsModifier {
                 config.set(horizontalKey, scrollAxisRange2);
             }
             else {
-                LangChecks.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpanStyle implements Styleable {
     public final BrushStyle fill;
     public final long fontSize;
@@ -33,7 +35,7 @@ public final class SpanStyle implements Styleable {
     public final boolean hasSameLayout( SpanStyle other) {
         // Only fontSize, letterSpacing and background are compared as packed longs; every other
         // field goes through a null-aware equality check.
-        return this == other || (TextUnitUtil.equalsUnit(this.fontSize, other.fontSize) && FlowCollectorUtil.isEqual(this.fontWeight, other.fontWeight) && FlowCollectorUtil.isEqual(this.fontStyle, other.fontStyle) && FlowCollectorUtil.isEqual(this.fontSynthesis, other.fontSynthesis) && FlowCollectorUtil.isEqual(this.fontFamily, other.fontFamily) && FlowCollectorUtil.isEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnitUtil.equalsUnit(this.letterSpacing, other.letterSpacing) && FlowCollectorUtil.isEqual(this.baselineShift, other.baselineShift) && FlowCollectorUtil.isEqual(this.textGeometricTransform, other.textGeometricTransform) && FlowCollectorUtil.isEqual(this.localeList, other.localeList) && LongValueUtil.isEqual(this.background, other.background) && FlowCollectorUtil.isEqual(this.platformStyle, other.platformStyle));
+        return this == other || (TextUnitUtil.equalsUnit(this.fontSize, other.fontSize) && Intrinsics.areEqual(this.fontWeight, other.fontWeight) && Intrinsics.areEqual(this.fontStyle, other.fontStyle) && Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) && Intrinsics.areEqual(this.fontFamily, other.fontFamily) && Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnitUtil.equalsUnit(this.letterSpacing, other.letterSpacing) && Intrinsics.areEqual(this.baselineShift, other.baselineShift) && Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform) && Intrinsics.areEqual(this.localeList, other.localeList) && LongValueUtil.isEqual(this.background, other.background) && Intrinsics.areEqual(this.platformStyle, other.platformStyle));
     }
 
 
@@ -41,13 +43,13 @@ public final class SpanStyle implements Styleable {
      * Returns true if this [SpanStyle] has the same drawing attributes as [other].
      */
     public final boolean hasSameDrawing( SpanStyle other) {
-        if (!FlowCollectorUtil.isEqual(this.fill, other.fill))
+        if (!Intrinsics.areEqual(this.fill, other.fill))
             return false;
-        if (!FlowCollectorUtil.isEqual(this.textDecoration, other.textDecoration))
+        if (!Intrinsics.areEqual(this.textDecoration, other.textDecoration))
             return false;
-        if (!FlowCollectorUtil.isEqual(this.shadow, other.shadow))
+        if (!Intrinsics.areEqual(this.shadow, other.shadow))
             return false;
-        return FlowCollectorUtil.isEqual(this.drawStyle, other.drawStyle);
+        return Intrinsics.areEqual(this.drawStyle, other.drawStyle);
     }
 
 

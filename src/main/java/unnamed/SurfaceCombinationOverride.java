@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of a camera id and a surface combination, usable as a map key or set element.
  */
@@ -20,7 +22,7 @@ public final class SurfaceCombinationOverride {
         SurfaceCombinationOverride that = (SurfaceCombinationOverride) o;
         // The camera id is compared by value and may be null. The combination is compared by
         // identity, so only the same instance matches.
-        return FlowCollectorUtil.areEqual(this.cameraId, that.cameraId) && this.combination == that.combination;
+        return Intrinsics.areEqual(this.cameraId, that.cameraId) && this.combination == that.combination;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeOffsetWrapper implements TimedAnimation {
     public final TimedAnimation delegate;
     public final long offsetUs;
@@ -26,7 +28,7 @@ public final class TimeOffsetWrapper implements TimedAnimation {
         if (!(other instanceof TimeOffsetWrapper))
             return false;
         final  TimeOffsetWrapper wrapper = ((TimeOffsetWrapper) other);
-        return (wrapper.offsetUs == this.offsetUs) && FlowCollectorUtil.isEqual(wrapper.delegate, this.delegate);
+        return (wrapper.offsetUs == this.offsetUs) && Intrinsics.areEqual(wrapper.delegate, this.delegate);
     }
 
     @Override

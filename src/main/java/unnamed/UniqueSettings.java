@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UniqueSettings {
     public final List settings;
@@ -13,11 +14,11 @@ public final class UniqueSettings {
             String name = ((Setting) list.get(i)).getName();
             int size2 = list.size();
             for (int j = i + 1; j < size2; j++) {
-                if (Equality.areEqual(name, ((Setting) list.get(j)).getName())) {
+                if (Intrinsics.areEqual(name, ((Setting) list.get(j)).getName())) {
                     ArrayList duplicates = new ArrayList();
                     int size3 = list.size();
                     for (int k = 0; k < size3; k++) {
-                        if (Equality.areEqual(((Setting) list.get(k)).getName(), name)) {
+                        if (Intrinsics.areEqual(((Setting) list.get(k)).getName(), name)) {
                             duplicates.add(list.get(k));
                         }
                     }
@@ -32,7 +33,7 @@ public final class UniqueSettings {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UniqueSettings) && Equality.areEqual(this.settings, ((UniqueSettings) obj).settings);
+        return (obj instanceof UniqueSettings) && Intrinsics.areEqual(this.settings, ((UniqueSettings) obj).settings);
     }
 
     @Override // java.lang.Object
