@@ -1,13 +1,9 @@
-// Stands in for kotlin.text.StringsKt helpers and the shrunk string-concat helpers under a merged name.
+// Stands in for the shrunk string-concat helpers under a merged name.
 package unnamed;
 
-/** String helpers: blank check, state errors and concatenation. */
+/** String helpers: state errors and concatenation. */
 public final class Strings {
     private Strings() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static IllegalStateException stateError(Object message) {

@@ -616,7 +616,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
     }
 
     public CameraStateHolder(CodedWriter writer) {
-        byte[] defaultBuffer = ByteArrays.DEFAULT;
+        byte[] defaultBuffer = com.google.protobuf.Internal.EMPTY_BYTE_ARRAY;
         this.target = writer;
         // The adapter is linked back to this holder so nested message writes go through it.
         writer.adapter = this;

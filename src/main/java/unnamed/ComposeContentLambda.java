@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 serves many call sites. kind picks the branch, and captured and extra hold the
@@ -193,7 +194,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The comment is shown only when it is non-null and not blank. The empty
                         // group in the else branch uses a different key, so switching branches
                         // replaces the group instead of reusing the other one's slots.
-                        if (comment != null && !StringUtils.isBlank(comment)) {
+                        if (comment != null && !StringsKt.isBlank(comment)) {
                             compose.startReplaceableGroup(1724531638);
                             TextRenderer.render(comment, null, ((ThemeValues) compose.consume(themeKey)).colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, compose, 0, 0, 262138);
                             compose.endGroup(false);

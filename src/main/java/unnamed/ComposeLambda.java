@@ -13,6 +13,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 // Holds the bodies of several small lambdas; caseIndex selects the one that runs.
 public final class ComposeLambda implements Function3 {
@@ -249,7 +250,7 @@ public final class ComposeLambda implements Function3 {
                Label.show(project.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scheme, composer, 0, 0, 131070);
                // A blank description emits an empty group instead of a label, keeping group
                // positions stable between the two branches.
-               if (!Strings.isBlank(project.description)) {
+               if (!StringsKt.isBlank(project.description)) {
                   composer.startReplaceGroup(-1685029205);
                   Label.show(project.description, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                   composer.endGroup(false);

@@ -58,6 +58,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * One Producer whose behaviour is chosen by $type. The data field holds the single argument that
@@ -254,7 +255,7 @@ public final class ConfigWrapper implements Producer {
                     Iterator it = FlashTooSlowQuirk.a.iterator();
                     while (it.hasNext()) {
                         String model = (String) it.next();
-                        if (TextMatching.startsWith(Build.MODEL.toUpperCase(Locale.ROOT), model, false)) {
+                        if (StringsKt.startsWith(Build.MODEL.toUpperCase(Locale.ROOT), model, false)) {
                             // Facing 1 is LENS_FACING_BACK, so a matching model still leaves the
                             // flag false for any other camera.
                             isSlowFlashOnFrontCamera = Objects.equals(((CharacteristicsAccess) cameraInfo).getCharacteristic(CameraCharacteristics.LENS_FACING), 1);
@@ -370,7 +371,7 @@ public final class ConfigWrapper implements Producer {
                             || "pixel 4 xl".equalsIgnoreCase(Build.MODEL) && Build.VERSION.SDK_INT == 29
                             || (Build.MANUFACTURER.equalsIgnoreCase("Motorola") || Build.BRAND.equalsIgnoreCase("Motorola")) && "moto e13".equalsIgnoreCase(Build.MODEL)
                             || (Build.MANUFACTURER.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && ("gta8".equalsIgnoreCase(Build.DEVICE) || "gta8wifi".equalsIgnoreCase(Build.DEVICE))
-                            || (Build.MANUFACTURER.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && TextMatching.startsWith(Build.MODEL, "SM-A536", false)
+                            || (Build.MANUFACTURER.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && StringsKt.startsWith(Build.MODEL, "SM-A536", false)
                             || DeviceChecks.isAffectedDevice();
                     if (quirkSettings.shouldEnableQuirk(ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.class, failsWhenVideoBound)) {
                         quirks.add(new ImageCaptureFailedWhenVideoCaptureIsBoundQuirk());
@@ -398,7 +399,7 @@ public final class ConfigWrapper implements Producer {
                         Iterator it3 = deviceModels.iterator();
                         while (it3.hasNext()) {
                             String model3 = (String) it3.next();
-                            if (TextMatching.startsWith(Build.MODEL.toLowerCase(Locale.ROOT), model3, false)) {
+                            if (StringsKt.startsWith(Build.MODEL.toLowerCase(Locale.ROOT), model3, false)) {
                                 // Facing 1 is LENS_FACING_BACK. Each prefix is tested against the
                                 // lower-cased model.
                                 shouldEnableUltraWideFlashWorkaround = Objects.equals(((CharacteristicsAccess) cameraInfo).getCharacteristic(CameraCharacteristics.LENS_FACING), 1);

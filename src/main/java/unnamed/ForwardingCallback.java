@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class ForwardingCallback implements EventCallback, ResultFilter {
     public final Subscription target;
 
@@ -20,6 +22,6 @@ public final class ForwardingCallback implements EventCallback, ResultFilter {
             return null;
         }
         // With flag bit 2048 set, records with blank data are dropped.
-        return ((this.target.flags & 2048) == 0 || !StringChecks.isBlank(eventRecord.data)) ? eventRecord : null;
+        return ((this.target.flags & 2048) == 0 || !StringsKt.isBlank(eventRecord.data)) ? eventRecord : null;
     }
 }

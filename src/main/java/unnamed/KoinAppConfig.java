@@ -28,6 +28,8 @@ import java.util.Objects;
 import javax.net.ssl.SSLSocket;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Several methods switch on kind. Kind 16 gets the centred arrangement and name; kinds 22 and 23
@@ -265,7 +267,7 @@ public final class KoinAppConfig implements CoroutineContext.Key, SpacingStrateg
       int length = data.length;
       // The full range 0..length is checked before the bytes are taken.
       Annotator.checkBounds(data.length, 0L, length);
-      return new Base64Decoder(ByteArrays.copyOf(data, 0, length));
+      return new Base64Decoder(ArraysKt.copyOfRange(data, 0, length));
    }
 
    public static SeriesData combineSeries(ValuePair[] pairs) {
@@ -306,7 +308,7 @@ public final class KoinAppConfig implements CoroutineContext.Key, SpacingStrateg
 
    @Override
    public final boolean isConscryptSocket(SSLSocket socket) {
-      return TextMatching.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+      return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
    }
 
    @Override

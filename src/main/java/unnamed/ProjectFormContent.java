@@ -8,6 +8,7 @@ import shub39.momentum.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body with three layouts chosen by variant: 0 emits the project option sections, 1 a
@@ -437,7 +438,7 @@ public final class ProjectFormContent implements Function3 {
                     // Confirm is enabled only when the title is under 20 characters and not blank,
                     // and the description is at most 100 characters.
                     boolean z5 = ((ProjectDraft) formState.getValue()).title.length() < 20 && ((ProjectDraft) formState.getValue()).description.length() <= 100
-                            && !StringChecks.isBlank(((ProjectDraft) formState.getValue()).title);
+                            && !StringsKt.isBlank(((ProjectDraft) formState.getValue()).title);
                     Modifier then = Sizing.withHeight(emptyModifier, FieldDimens.height).then(fillWidth);
                     boolean changed6 = composerImpl.changed(onProjectClick);
                     Producer producer2 = this.onConfirm;

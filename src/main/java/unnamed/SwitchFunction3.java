@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Deferred;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Which of the behaviours below runs is picked by kind. The types of first, second and the invoke
@@ -235,7 +236,7 @@ implements Function1 {
                 view.getClass();
                 // The surface callback is launched only on API level 34 and not under a
                 // Robolectric runtime.
-                if (Build.VERSION.SDK_INT == 34 && !StringUtils.contains(Build.FINGERPRINT, "robolectric")) {
+                if (Build.VERSION.SDK_INT == 34 && !StringsKt.contains(Build.FINGERPRINT, "robolectric", false)) {
                     CoroutineContext dispatcher = Dispatchers.defaultDispatcher;
                     Coroutines.launch$default(coroutineScope, MainDispatcherProvider.MAIN_DISPATCHER, null, new SurfaceCallback(view, saveStateHolder, null), 2);
                 }

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -576,7 +577,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     // Path strings are compared when both are non-blank; otherwise the resolved
                     // paths are compared. Opening a sink on the source itself could truncate it
                     // before it is read.
-                    if (!Strings.isBlank(destinationPath) && !Strings.isBlank(sourcePath) ? destinationPath.equals(sourcePath) : PathUtils.resolvedPath(destination).equals(PathUtils.resolvedPath(source))) {
+                    if (!StringsKt.isBlank(destinationPath) && !StringsKt.isBlank(sourcePath) ? destinationPath.equals(sourcePath) : PathUtils.resolvedPath(destination).equals(PathUtils.resolvedPath(source))) {
                         throw new OperationException("Source and destination refer to the same file.");
                     }
                     PathBase pathBase = source.location;
