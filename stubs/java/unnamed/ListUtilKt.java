@@ -10,10 +10,6 @@ public final class ListUtilKt {
     private ListUtilKt() {
     }
 
-    public static boolean containsValue(Iterable iterable, Object element) {
-        return CollectionsKt.contains(iterable, element);
-    }
-
     /** list - element, as a new list. */
     public static java.util.ArrayList minus(Object list, Object element) {
         return new java.util.ArrayList(CollectionsKt.minus((Iterable) list, element));
@@ -22,21 +18,5 @@ public final class ListUtilKt {
     /** list + element, as a new list. */
     public static java.util.ArrayList plus(Object list, Object element) {
         return new java.util.ArrayList(CollectionsKt.plus((java.util.Collection) list, element));
-    }
-
-    public static List drop(Iterable iterable, int n) {
-        return CollectionsKt.drop(iterable, n);
-    }
-
-    public static Object first(Iterable iterable) {
-        return CollectionsKt.first(iterable);
-    }
-
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    public static Set toSet(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
     }
 }

@@ -11,22 +11,6 @@ public final class Lists {
     private Lists() {
     }
 
-    public static List asList(Object[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List copyOf(Iterable elements) {
-        return CollectionsKt.toList(elements);
-    }
-
-    public static boolean addAll(Collection collection, Object[] elements) {
-        return CollectionsKt.addAll(collection, elements);
-    }
-
     /** protobuf's AbstractMessageLite.addAll: appends values to a repeated field's list. */
     public static boolean addAll(Iterable values, Collection list) {
         return CollectionsKt.addAll(list, values);

@@ -13,9 +13,4 @@ public final class SetsExt {
     public static Set seal(IntCollector collector) {
         return Collections.unmodifiableSet(collector);
     }
-
-    /** setOf: the elements of an array, else the one element. */
-    public static Set createSet(Object elements) {
-        return elements instanceof Object[] ? kotlin.collections.ArraysKt.toSet((Object[]) elements) : kotlin.collections.SetsKt.setOf(elements);
-    }
 }

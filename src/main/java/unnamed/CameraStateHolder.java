@@ -23,6 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.DefaultExecutor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constructor stores a different kind of object in target, and every method casts it to the
@@ -222,7 +223,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
             while (groupsToProcess.hasNext()) {
                 triviallyIncompatible.add(((FeatureType) groupsToProcess.next()).getType());
             }
-            Iterator selectionFeatures = ListUtils.toList(ListUtils.flatten(triviallyIncompatible)).iterator();
+            Iterator selectionFeatures = CollectionsKt.toList(CollectionsKt.flatten(triviallyIncompatible)).iterator();
 
             // A successful check returns a new holder built from the same feature set.
             while(true) {
@@ -265,7 +266,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
         }
 
         Object nextFeature = sortedFeaturesByPriorityDescending.get(index);
-        List withNextFeature = ListUtils.plus(selectedFeatures, nextFeature);
+        List withNextFeature = CollectionsKt.plus(selectedFeatures, nextFeature);
 
         // Taking the feature first means a higher-priority feature is kept whenever some
         // completion with it succeeds; the worst case tries 2^n subsets.
@@ -443,7 +444,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                             if (((AtomicBoolean) camFactory.closed).get()) {
                                 factoryCameraIds = EmptyList.INSTANCE;
                             } else {
-                                factoryCameraIds = ListUtils.toList(camFactory.resolveCameraIds(mappedList));
+                                factoryCameraIds = CollectionsKt.toList(camFactory.resolveCameraIds(mappedList));
                             }
                             ArrayList repositoryCameraMetadata = new ArrayList(CollectionsExt.mapCapacity(factoryCameraIds, 10));
                             for (Object cameraId : factoryCameraIds) {
@@ -452,7 +453,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                             }
                             // Camera ids that would disappear are checked first, so a removal the
                             // validator rejects aborts before any state changes.
-                            Set removedCameras = SetUtils.difference(ListUtils.toSet(currentCameraIds), ListUtils.toSet(repositoryCameraMetadata));
+                            Set removedCameras = SetUtils.difference(CollectionsKt.toSet(currentCameraIds), CollectionsKt.toSet(repositoryCameraMetadata));
                             if (!removedCameras.isEmpty()) {
                                 if (removalValidator.isRemovalInvalid(cameraRepository.getCameras(), removedCameras)) {
                                     SharedUtils.logWarning("CameraPresencePrvdr", "Camera removal update invalid. Aborting.");
@@ -483,7 +484,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
 
                         if (!normalizedLatestIds.equals(((CameraPresenceProvider) target).cameraIds)) {
                             final CameraPresenceProvider cameraPresenceProvider2 = (CameraPresenceProvider) target;
-                            Iterable cameraIds = ListUtils.toList(cameraPresenceProvider2.cameraIds);
+                            Iterable cameraIds = CollectionsKt.toList(cameraPresenceProvider2.cameraIds);
                             if (!normalizedLatestIds.equals(cameraIds)) {
                                 // A real change makes pending retries pointless, so one is
                                 // cancelled under the lock.
@@ -497,8 +498,8 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                                     }
                                 }
 
-                                Set previousSet = ListUtils.toSet(cameraIds);
-                                Set newSet = ListUtils.toSet(normalizedLatestIds);
+                                Set previousSet = CollectionsKt.toSet(cameraIds);
+                                Set newSet = CollectionsKt.toSet(normalizedLatestIds);
                                 Set newlyAdded = SetUtils.difference(newSet, previousSet);
                                 Set previouslyRemoved = SetUtils.difference(previousSet, newSet);
                                 ArrayList rollbackListeners = new ArrayList();

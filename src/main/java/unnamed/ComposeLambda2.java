@@ -26,6 +26,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A two-argument function whose behaviour is selected by kind. state is the captured object, cast
@@ -1028,13 +1029,13 @@ public final class ComposeLambda2 implements Function2 {
                     if (current == null) {
                         merged = (Collection) set;
                     } else if (current instanceof Set) {
-                        merged = ListUtils.listOf(new Set[]{(Set) current, set});
+                        merged = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
                             throw Errors.illegalState("Unexpected notification");
                         }
                         Collection existing = (Collection) current;
-                        merged = CollectionUtils.plus(ListUtils.listOfSingle(set), existing);
+                        merged = CollectionUtils.plus(CollectionsKt.listOf(set), existing);
                     }
                     // The compareAndSet is retried while pending still holds the value merged
                     // from; once another thread changes it, the outer loop rebuilds merged from

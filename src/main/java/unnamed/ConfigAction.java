@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // One class for many small lambdas; kind selects the body run by invoke
 public final class ConfigAction implements Function1 {
@@ -129,7 +130,7 @@ public final class ConfigAction implements Function1 {
                     CaptureResult.Key key = (CaptureResult.Key) entry.getKey();
                     List targetDurations = (List) entry.getValue();
                     key.getClass();
-                    if (!ListUtilKt.containsValue(targetDurations, frame.results.get(key))) {
+                    if (!CollectionsKt.contains(targetDurations, frame.results.get(key))) {
                         return false;
                     }
                 }

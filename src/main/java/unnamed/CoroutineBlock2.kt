@@ -25,7 +25,7 @@ class CoroutineBlock2(
                 it as Boolean
                 val zoomValue = ZoomKey((argument as ZoomRequest).target.value as ZoomValue)
                 val keyMap = sharedState as ObservableMap<Any?, Any?>
-                for (key in ListUtils.toList(keyMap.keys) as List<ZoomKey>) {
+                for (key in keyMap.keys.toList() as List<ZoomKey>) {
                     // The keys are copied into a list first, so removing from the map does not
                     // disturb the iteration.
                     if (key != zoomValue) keyMap.remove(key)
@@ -145,7 +145,7 @@ class CoroutineBlock2(
                     is PressCancel -> subscriptions.remove(it.press)
                 }
                 // The most recent interaction that is still open wins; an empty list gives null.
-                val event = ListUtils.lastOrNull(subscriptions) as Interaction?
+                val event = subscriptions.lastOrNull() as Interaction?
                 Coroutines.launch(
                     sharedState as CoroutineScope, null, null,
                     InteractionUpdate(action as InteractionTarget, event, null, 3), 3
@@ -201,7 +201,7 @@ class CoroutineBlock2(
                         provider,
                         owner,
                         selector,
-                        UseCaseBundle(ArrayUtils.toList(selected), emptyList<Any?>())
+                        UseCaseBundle(selected.toList(), emptyList<Any?>())
                     )
                 } finally {
                     // The section is closed in finally so it stays balanced when binding throws.

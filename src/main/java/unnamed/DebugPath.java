@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * A stack of path levels. top indexes the deepest live level, and -1 means empty. buildPath
@@ -70,7 +71,7 @@ public final class DebugPath {
         for (int i2 = 0; i2 < i; i2++) {
             init[i2] = -1;
         }
-        ArrayUtils.copyInto(0, 0, 14, this.indices, init);
+        ArraysKt.copyInto(this.indices, init, 0, 0, 14);
         this.indices = init;
     }
 

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
 
 /**
  * Selector-driven producer: the byte chosen at construction fixes which default value invoke()
@@ -145,7 +146,7 @@ public final class DefaultValueProvider implements Producer {
                     DescriptorBuilder descriptorBuilderAction = new DescriptorBuilder("kotlinx.datetime.TimeBased");
                     LongDescriptorHolder holder = LongDescriptorHolder.instance;
                     descriptorBuilderAction.addElement("nanoseconds", LongDescriptorHolder.descriptor);
-                    descriptor = new BuiltDescriptor("kotlinx.datetime.TimeBased", DescriptorKind.classKind, descriptorBuilderAction.elementNames.size(), ArrayUtils.toList(serializers), descriptorBuilderAction);
+                    descriptor = new BuiltDescriptor("kotlinx.datetime.TimeBased", DescriptorKind.classKind, descriptorBuilderAction.elementNames.size(), ArraysKt.toList(serializers), descriptorBuilderAction);
                 } else {
                     ErrorReporter.fail("Blank serial names are prohibited");
                 }

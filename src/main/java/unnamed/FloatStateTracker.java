@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class FloatStateTracker implements DensityScope {
     public final DensityOwner owner;
@@ -46,7 +47,7 @@ public final class FloatStateTracker implements DensityScope {
             owner.cache = cache;
         }
 
-        int index = ArrayUtils.indexOf(cache.keys, key);
+        int index = ArraysKt.indexOf(cache.keys, key);
 
         if (index >= 0) {
             float oldValue = cache.values[index];

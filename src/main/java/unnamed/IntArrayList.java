@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.RandomAccess;
 import java.util.AbstractList;
+import kotlin.collections.ArraysKt;
 
 /**
  * Read-only list view over an int array; the array is referenced, not copied, so later writes to
@@ -20,7 +21,7 @@ public final class IntArrayList extends AbstractList implements RandomAccess {
     public final boolean contains(Object obj) {
         // Non-Integer arguments, Long included, are never found.
         if (obj instanceof Integer) {
-            return ArrayUtils.containsInt(((Number) obj).intValue(), this.values);
+            return ArraysKt.contains(this.values, ((Number) obj).intValue());
         }
         return false;
     }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Producer that runs one of several bodies chosen by caseIndex; each constructor fixes the
@@ -403,7 +404,7 @@ public final class MultiCaseLambda implements Producer {
                     buffer.trim(buffer.indexOf(anchor) - buffer.start);
                 }
                 List loaded = HistoryReader.read(buffer, null, buffer.start, null);
-                HistoryEntry last = (HistoryEntry) ListUtils.lastOrNull(loaded);
+                HistoryEntry last = (HistoryEntry) CollectionsKt.lastOrNull(loaded);
                 if (last != null) {
                     nextKey = last.nextKey;
                     result = nextKey;
@@ -412,11 +413,11 @@ public final class MultiCaseLambda implements Producer {
                 // The first older entry is moved to the end and given the key of the newest loaded
                 // entry, linking the two pages.
                 if (result != null && !older.isEmpty()) {
-                    HistoryEntry head = (HistoryEntry) ListUtils.first(older);
-                    List rest = ListUtils.drop(older, 1);
+                    HistoryEntry head = (HistoryEntry) CollectionsKt.first(older);
+                    List rest = CollectionsKt.drop(older, 1);
                     int id = head.id;
                     EntryContent content = head.content;
-                    older = ListUtils.plus(rest, CollectionUtils.listOf(new HistoryEntry(id, content, nextKey)));
+                    older = CollectionsKt.plus(rest, CollectionUtils.listOf(new HistoryEntry(id, content, nextKey)));
                 }
                 // Older entries come first, followed by the ones already loaded.
                 ArrayList combined = ListUtils.plus(older, loaded);

@@ -376,10 +376,10 @@ class MultiCaseSuspendLambda(
                             val str = if (mimeTypeFromExtension != null) mimeTypeFromExtension else "*/*"
                             mimeTypes.add(str)
                         }
-                        val distinctTypes = ListUtilKt.toList(ListUtilKt.toSet(mimeTypes))
+                        val distinctTypes = mimeTypes.toSet().toList()
                         var str2 = "*/*"
                         if (distinctTypes.size == 1) {
-                            str2 = ListUtilKt.first(distinctTypes) as String
+                            str2 = distinctTypes.first() as String
                         }
                         val intent = Intent()
                         // One URI goes out as SEND with a single EXTRA_STREAM. Several go out as
@@ -391,7 +391,7 @@ class MultiCaseSuspendLambda(
                         }
                         intent.setType(str2)
                         if (uris.size == 1) {
-                            intent.putExtra("android.intent.extra.STREAM", ListUtilKt.first(uris) as Parcelable)
+                            intent.putExtra("android.intent.extra.STREAM", uris.first() as Parcelable)
                         } else {
                             intent.putParcelableArrayListExtra("android.intent.extra.STREAM", ArrayList(uris))
                         }
@@ -400,12 +400,12 @@ class MultiCaseSuspendLambda(
                         // appended as plain items.
                         val clipDataNewUri: ClipData
                         if (uris.size == 1) {
-                            val uri = ListUtilKt.first(uris) as Uri
+                            val uri = uris.first() as Uri
                             clipDataNewUri = ClipData.newUri(ShareContextKt.androidContext(shareContext).contentResolver, null, uri)
                         } else {
-                            val uri2 = ListUtilKt.first(uris) as Uri
+                            val uri2 = uris.first() as Uri
                             clipDataNewUri = ClipData.newUri(ShareContextKt.androidContext(shareContext).contentResolver, null, uri2)
-                            for (remaining in ListUtilKt.drop(uris, 1)) {
+                            for (remaining in uris.drop(1)) {
                                 clipDataNewUri.addItem(ClipData.Item(remaining as Uri))
                             }
                         }

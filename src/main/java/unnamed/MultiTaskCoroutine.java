@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Deferred;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /** Runs one of several suspend tasks, chosen by kind. */
 public final class MultiTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -346,7 +347,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                         }
                         SurfaceHandle extraSurface = (SurfaceHandle) obj2;
                         if (extraSurface != null) {
-                            StreamInfo streamInfo = (StreamInfo) ListUtilKt.first(runner.graphConfig.getStreams(CollectionsExt.listOf(extraSurface)));
+                            StreamInfo streamInfo = (StreamInfo) CollectionsKt.first(runner.graphConfig.getStreams(CollectionsExt.listOf(extraSurface)));
                         }
                     }
                     if (TypeConversionUtilsCompat.isLoggable(3, "CXCP")) {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Built once when the class loads; the secondary set is created but not kept.
  */
 public abstract class SetHolder {
 
-    public static final Set keySet = SetsExt.createSet(KeySets.primary);
+    public static final Set keySet = SetsKt.setOf(KeySets.primary);
 
     static {
-        SetsExt.createSet(KeySets.secondary);
+        SetsKt.setOf(KeySets.secondary);
     }
 }

@@ -6,6 +6,7 @@ import shub39.momentum.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one part of the video settings depending on kind. Kind 3 puts kind 0 in a card with 4-unit
@@ -140,7 +141,7 @@ public final class SettingsContent implements Function3 {
                     // This does the set-and-apply key hash step in a single call.
                     KeyHashUpdater.setKeyHash(optionsHash, $composer, setKeyHash, $composer);
                     ComposerUpdater.set($composer, setModifier, optionsMaterialized);
-                    List list = ListUtils.toList(VideoQuality.ENTRIES);
+                    List list = CollectionsKt.toList(VideoQuality.ENTRIES);
                     VideoQuality quality = this.host.d.videoQuality;
                     // The single | makes both changed() calls run on every pass.
                     boolean changed = $composer.changed(this.onAction) | $composer.changed(this.host);
@@ -195,7 +196,7 @@ public final class SettingsContent implements Function3 {
                 boolean enabled2 = (flags & 0x11) != 16;
                 ComposerState $composer = (ComposerState) o2;
                 if ($composer.shouldExecute(flags & 1, enabled2)) {
-                    List list = ListUtils.toList(FontChoice.ENTRIES);
+                    List list = CollectionsKt.toList(FontChoice.ENTRIES);
                     FontChoice font = this.host.d.font;
                     boolean changed = $composer.changed(this.onAction) | $composer.changed(this.host);
                     Object value = $composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Rebuilds a source map into a sorted key list plus a map of converted keyframe values.
@@ -70,7 +71,7 @@ public final class SortedKeyMapper implements FrameTransform {
             int currentSize = intVector.size;
             if (currentSize != 0) {
                 // shift the existing keys one slot to the right to insert 0 at the front
-                ArrayUtils.copyInto(1, 0, currentSize, data, data);
+                ArraysKt.copyInto(data, data, 1, 0, currentSize);
             }
             data[0] = 0;
             intVector.size++;

@@ -5,6 +5,7 @@ import android.view.Surface;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Counts surface registrations and notifies listeners when a surface is first registered.
@@ -37,7 +38,7 @@ public final class SurfaceRegistry {
             surfaceCounts.put(surface, Integer.valueOf(newCount));
             if (newCount == 1) {
                 // Listeners are copied under the lock and called outside it.
-                listeners = Lists.copyOf(surfaceListeners);
+                listeners = CollectionsKt.toList(surfaceListeners);
             }
         }
 

@@ -35,8 +35,8 @@ class SwitchFlowMapper(@JvmField val downstream: FlowCollector<Any?>, @JvmField 
                     is EmptyResult -> downstream.emit(EmptyResult)
                     is DeferredResult -> throw NullPointerException()
                     is LoadFailure -> downstream.emit(LoadFailure(left.detail))
-                    is PartialResult -> (ListUtils.elementOrNull(left.data) as ResultItem?)?.let { downstream.emit(PartialResult(left.detail, it)) }
-                    is LoadedResult -> when (val it = ListUtils.elementOrNull(left.data) as ResultItem?) {
+                    is PartialResult -> (left.data.firstOrNull() as ResultItem?)?.let { downstream.emit(PartialResult(left.detail, it)) }
+                    is LoadedResult -> when (val it = left.data.firstOrNull() as ResultItem?) {
                         null -> downstream.emit(EmptyResult)
                         else -> downstream.emit(
                             LoadedResult(it)

@@ -15,12 +15,13 @@ import unnamed.ElapsedTime;
 import unnamed.KoinAppConfig;
 import unnamed.GlobalState;
 import unnamed.KoinContainer;
-import unnamed.Lists;
 import unnamed.LogLevel;
 import unnamed.ConfigAction;
 import unnamed.MonotonicClock;
 import unnamed.Shared;
 import kotlin.time.DurationUnit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Application entry: starts the dependency container once per process and loads the app and
@@ -38,7 +39,7 @@ public final class MomentumApp extends Application {
             DependencyModule[] modules = new DependencyModule[1];
             // The module array holds one entry, created and filled in this same statement.
             appDeclaration.invoke(modules[0] = new DependencyModule());
-            List moduleList = Lists.asList(modules);
+            List moduleList = ArraysKt.asList(modules);
             // The lock makes the started check and the assignment one step, so two callers cannot
             // both start a container.
             synchronized (GlobalState.lock) {
@@ -77,7 +78,7 @@ public final class MomentumApp extends Application {
                 ContextModuleLambda databaseModuleDeclaration = new ContextModuleLambda(this, (byte) 13);
                 DependencyModule databaseModule = new DependencyModule();
                 databaseModuleDeclaration.invoke(databaseModule);
-                List<DependencyModule> databaseModules = Lists.listOf(databaseModule);
+                List<DependencyModule> databaseModules = CollectionsKt.listOf(databaseModule);
                 koin.loadModules(databaseModules);
                 // start() runs only after both module sets have been loaded.
                 koin.start();
