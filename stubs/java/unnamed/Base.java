@@ -1,10 +1,10 @@
-// Stands in for kotlin ExceptionsKt.addSuppressed and kotlinx FlowKt (asStateFlow, stateIn) under a merged name.
+// Stands in for kotlinx FlowKt.stateIn (with its start policy) and kotlin.time conversion under a merged name.
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
-/** Exception and flow helpers handed on to the libraries. */
+/** Flow and time helpers handed on to the libraries. */
 public class Base {
     /** Offset.VectorConverter (as DpUtils.offsetConverter); the Animatable stand-in converts nothing. */
     public static final ValueProvider defaultConverter = (ValueProvider) DpUtils.offsetConverter;
@@ -13,14 +13,6 @@ public class Base {
     public static void h(Object modifier, Object state, boolean scrollPaged, boolean userScrollEnabled, Object callbacks, Object content, ComposerHolder composer, int changed) {
         composer.emitNode();
         composer.endGroup();
-    }
-
-    public static void addSuppressed(Throwable target, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
-    }
-
-    public static kotlinx.coroutines.flow.StateFlow asReadOnly(kotlinx.coroutines.flow.MutableStateFlow state) {
-        return FlowKt.asStateFlow(state);
     }
 
     /** stateIn; a CaptureStreamState start policy becomes SharingStarted.WhileSubscribed with its timeout. */

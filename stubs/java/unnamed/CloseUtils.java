@@ -1,7 +1,7 @@
-// Stands in for kotlin.io.CloseableKt.closeFinally under a merged name.
+// Stands in for Compose Modifier.background under a merged name.
 package unnamed;
 
-/** Closes a resource after use, keeping the first failure. */
+/** Background modifiers. */
 public final class CloseUtils {
     /** Modifier.background(brush, shape) with its defaults mask. */
     public static UiModifier brushBackground(Modifier modifier, Object brush, Object shape, int defaults) {
@@ -14,13 +14,5 @@ public final class CloseUtils {
     }
 
     private CloseUtils() {
-    }
-
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

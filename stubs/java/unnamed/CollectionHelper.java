@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.distinct, Modifier.onPlaced and the HCT solver/Hct.fromInt (PaletteColor) under a merged name.
+// Stands in for Modifier.onPlaced and the HCT solver/Hct.fromInt (PaletteColor) under a merged name.
 package unnamed;
 
 /** Collection helpers handed on to kotlin-stdlib. */
@@ -19,9 +19,5 @@ public final class CollectionHelper {
     /** Hct.fromInt(argb) under this merged name. */
     public static PaletteColor rangeFor(int argb) {
         return PaletteColor.fromArgb(argb);
-    }
-
-    public static java.util.List distinct(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.distinct(iterable);
     }
 }

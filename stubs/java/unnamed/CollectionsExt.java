@@ -40,54 +40,14 @@ public final class CollectionsExt {
         return counter;
     }
 
-    public static List register(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** Guava's ImmutableList.copyOf: a read-only copy of the list. */
     public static List copyOf(List list) {
         return java.util.Collections.unmodifiableList(CollectionsKt.toList(list));
     }
 
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** Compose's rect-in-coordinates constraint; the layout-free stand-in keeps the rect as measured. */
     public static ResultHandle constrain(ResultHandle rect, Object coordinates, Object size) {
         return rect;
-    }
-
-    public static List singletonList(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List listOf(Object element) {
-        return singletonList(element);
-    }
-
-    public static ArrayList arrayListOf(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
-    public static List toList(Object[] elements) {
-        return ArraysKt.toList(elements);
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static int mapCapacity(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static int z(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static List build(List builder) {
-        return CollectionsKt.build(builder);
     }
 
     public static List build(GrowableList builder) {
@@ -121,10 +81,6 @@ public final class CollectionsExt {
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static Object elementOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
     }
 
     /** Compose scoped layout (items, modifier, reverse, state, ..., content): a node running its content in the state's scope. */

@@ -1,7 +1,7 @@
-// Stands in for kotlin.math.MathKt / kotlin.ranges.RangesKt helpers under a merged name.
+// Stands in for Compose size/offset helpers under a merged name.
 package unnamed;
 
-/** Rounding and clamping handed on to kotlin-stdlib. */
+/** Size and offset helpers. */
 public final class MathUtils {
     private MathUtils() {
     }
@@ -12,10 +12,6 @@ public final class MathUtils {
         return PackedOffset.pack((float) (int) (packed >> 32), (float) (int) packed);
     }
 
-    public static long roundToLong(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
-    }
-
     /**
      * Places a child of childLength at position along a parent of parentLength (mirrored for
      * right-to-left), kept inside the parent where it fits.
@@ -23,9 +19,5 @@ public final class MathUtils {
     public static int alignOffset(int position, int childLength, int parentLength, boolean ltr) {
         int start = ltr ? position : parentLength - position - childLength;
         return Math.max(0, Math.min(start, parentLength - childLength));
-    }
-
-    public static int coerceIn(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

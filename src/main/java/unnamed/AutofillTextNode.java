@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Semantics node for an editable text field, exposing its text, selection, autofill and editing
@@ -35,7 +36,7 @@ public final class AutofillTextNode extends DelegatingModifierNode implements Se
         if (session != null) {
             // Clear first, then commit, so the result holds only the new text with the cursor
             // after it.
-            List list = CollectionsExt.listOf(new EditOp[]{new ClearAllOp(), new CommitTextOp(text, 1)});
+            List list = CollectionsKt.listOf(new EditOp[]{new ClearAllOp(), new CommitTextOp(text, 1)});
             FieldValue newValue = richTextSource.editProcessor.apply(list);
             session.updateState(null, newValue);
             onValueChange.invoke(newValue);

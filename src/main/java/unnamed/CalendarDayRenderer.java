@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable lambda shared by four call sites; kind selects which body runs and how date,
@@ -528,7 +529,7 @@ public final class CalendarDayRenderer implements ComposeBlock {
                             collection.add(cleaned);
                         }
                     }
-                    allowedTypes = CollectionUtils.toSet(collection);
+                    allowedTypes = CollectionsKt.toSet(collection);
                     if (allowedTypes.isEmpty()) {
                         allowedTypes = null;
                     }

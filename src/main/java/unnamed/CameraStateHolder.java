@@ -218,7 +218,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
 
             // Collects each feature's group key; a key seen twice means two features of one group
             // are selected.
-            ArrayList triviallyIncompatible = new ArrayList(CollectionsExt.mapCapacity(finalFeatures, 10));
+            ArrayList triviallyIncompatible = new ArrayList(CollectionsKt.collectionSizeOrDefault(finalFeatures, 10));
             Iterator groupsToProcess = finalFeatures.iterator();
             while (groupsToProcess.hasNext()) {
                 triviallyIncompatible.add(((FeatureType) groupsToProcess.next()).getType());
@@ -428,7 +428,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                     if (removalValidator != null) {
                         List mappedList = null;
                         if (iterable != null) {
-                            ArrayList mapped = new ArrayList(CollectionsExt.mapCapacity(iterable, 10));
+                            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator iterator = iterable.iterator();
                             while (iterator.hasNext()) {
                                 mapped.add(((CameraInfoWrapper) iterator.next()).getCameraId());
@@ -446,7 +446,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                             } else {
                                 factoryCameraIds = CollectionsKt.toList(camFactory.resolveCameraIds(mappedList));
                             }
-                            ArrayList repositoryCameraMetadata = new ArrayList(CollectionsExt.mapCapacity(factoryCameraIds, 10));
+                            ArrayList repositoryCameraMetadata = new ArrayList(CollectionsKt.collectionSizeOrDefault(factoryCameraIds, 10));
                             for (Object cameraId : factoryCameraIds) {
                                 ((String) cameraId).getClass();
                                 repositoryCameraMetadata.add(CameraIdUtils.normalize((String) cameraId));
@@ -476,7 +476,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                         // Ids are read back after the update, so a factory that accepted only some
                         // of them is reflected correctly.
                         Iterable latestCameraIds = (Iterable) camFactory.getCameraIds();
-                        ArrayList normalizedLatestIds = new ArrayList(CollectionsExt.mapCapacity(latestCameraIds, 10));
+                        ArrayList normalizedLatestIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(latestCameraIds, 10));
                         for (Object latestId : latestCameraIds) {
                             ((String) latestId).getClass();
                             normalizedLatestIds.add(CameraIdUtils.normalize((String) latestId));
@@ -503,7 +503,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                                 Set newlyAdded = SetUtils.difference(newSet, previousSet);
                                 Set previouslyRemoved = SetUtils.difference(previousSet, newSet);
                                 ArrayList rollbackListeners = new ArrayList();
-                                ArrayList snapshotMetadata = new ArrayList(CollectionsExt.mapCapacity(normalizedLatestIds, 10));
+                                ArrayList snapshotMetadata = new ArrayList(CollectionsKt.collectionSizeOrDefault(normalizedLatestIds, 10));
                                 Iterator capIterator = normalizedLatestIds.iterator();
                                 while (capIterator.hasNext()) {
                                     snapshotMetadata.add(((CameraInfoWrapper) capIterator.next()).getCameraId());
@@ -547,7 +547,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                                     cameraPresenceProvider2.dispatchChanges(newlyAdded, previouslyRemoved);
                                 } catch (Exception e5) {
                                     SharedUtils.logErrorWithError("CameraPresencePrvdr", "A core module failed to update. Rolling back changes.", e5);
-                                    ArrayList previousMetadata = new ArrayList(CollectionsExt.mapCapacity(cameraIds, 10));
+                                    ArrayList previousMetadata = new ArrayList(CollectionsKt.collectionSizeOrDefault(cameraIds, 10));
                                     Iterator cameraIterator = cameraIds.iterator();
                                     while (cameraIterator.hasNext()) {
                                         previousMetadata.add(((CameraInfoWrapper) cameraIterator.next()).getCameraId());

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 /**
  * One composable lambda with two bodies picked by switchIndex: 0 draws the day image screen, 1
@@ -145,7 +146,7 @@ public final class CoilImageContent implements Function3 {
                                         try {
                                             throw error;
                                         } finally {
-                                            CloseUtils.closeFinally(stream, error);
+                                            CloseableKt.closeFinally(stream, error);
                                         }
                                     }
                                     stream.close();

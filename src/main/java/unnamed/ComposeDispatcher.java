@@ -6,6 +6,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One instance per lambda body; kind picks the branch in invoke, and any value past 28 falls to
@@ -89,7 +90,7 @@ public final class ComposeDispatcher implements Function2, ComposableFunction {
             PairedIndexState state = (PairedIndexState) second;
             values[0] = ((IntState) state.pair.first).getIntValue();
             values[1] = ((IntState) state.pair.second).getIntValue();
-            return CollectionsExt.listOf(values);
+            return CollectionsKt.listOf(values);
          }
          case 5: {
             AggregatedRoute scope = (AggregatedRoute) first;
@@ -351,7 +352,7 @@ public final class ComposeDispatcher implements Function2, ComposableFunction {
             // Saved as a two-item list: the plain text, then the annotations through their own
             // saver.
             saved[1] = Savers.save(text.annotations, Savers.annotationsSaver, scope);
-            return CollectionsExt.arrayListOf(saved);
+            return CollectionsKt.arrayListOf(saved);
          }
          default: {
             Object[] saved = new Object[4];
@@ -363,7 +364,7 @@ public final class ComposeDispatcher implements Function2, ComposableFunction {
             saved[1] = Savers.save(box.second, saver, scope);
             saved[2] = Savers.save(box.third, saver, scope);
             saved[3] = Savers.save(box.fourth, saver, scope);
-            return CollectionsExt.arrayListOf(saved);
+            return CollectionsKt.arrayListOf(saved);
          }
       }
    }

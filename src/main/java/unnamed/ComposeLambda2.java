@@ -1035,7 +1035,7 @@ public final class ComposeLambda2 implements Function2 {
                             throw Errors.illegalState("Unexpected notification");
                         }
                         Collection existing = (Collection) current;
-                        merged = CollectionUtils.plus(CollectionsKt.listOf(set), existing);
+                        merged = CollectionsKt.plus(CollectionsKt.listOf(set), existing);
                     }
                     // The compareAndSet is retried while pending still holds the value merged
                     // from; once another thread changes it, the outer loop rebuilds merged from

@@ -445,7 +445,7 @@ public final class ConfigAction implements Function1 {
                 // StyledText.
                 Object text = result == null ? new StyledText(sequence.toString()) : result;
                 KProperty[] properties = SemanticsUtil.properties;
-                config.set(SemanticsKeys.TEXT, CollectionsExt.singletonList(text));
+                config.set(SemanticsKeys.TEXT, CollectionsKt.listOf(text));
                 return Unit.INSTANCE;
             }
             default: {

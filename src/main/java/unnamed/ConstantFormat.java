@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A fixed literal format; its formatter emits nothing and its parser matches the text split into
@@ -52,7 +53,7 @@ public final class ConstantFormat implements FormatStructure {
                     }
                     iWhileVar0++;
                 }
-                List lR = CollectionsExt.listOf(new NumberSpan(leading));
+                List lR = CollectionsKt.listOf(new NumberSpan(leading));
                 tmpBuilder.add(new NumberSpanOp(lR));
                 int iLength3 = val0.length();
                 String rest = "";
@@ -84,13 +85,13 @@ public final class ConstantFormat implements FormatStructure {
                             break;
                         }
                     }
-                    List lR = CollectionsExt.listOf(new NumberSpan(val0));
+                    List lR = CollectionsKt.listOf(new NumberSpan(val0));
                     tmpBuilder.add(new NumberSpanOp(lR));
                 } else {
                     tmpBuilder.add(new PlainStringOp(val0));
                 }
             }
-            lV = CollectionsExt.build(tmpBuilder);
+            lV = CollectionsKt.build(tmpBuilder);
         }
         return new ParserSpec(lV, root);
     }

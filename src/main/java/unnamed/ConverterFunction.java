@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Stateless conversions and builder steps selected by kind; kinds 11 to 18 nest by creating
@@ -81,7 +82,7 @@ public final class ConverterFunction implements Function1 {
                         } else {
                             animation.durationNanos = newDuration;
                             if (animation.initialState == null) {
-                                animation.remainingNanos = MathUtils.roundToLong((1.0 - animation.progress.valueAt(0)) * callback.totalDurationNanos);
+                                animation.remainingNanos = MathKt.roundToLong((1.0 - animation.progress.valueAt(0)) * callback.totalDurationNanos);
                             }
                         }
                     } else if (newDuration != 0L) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class FlashMode {
    public final byte value;
 
@@ -21,7 +23,7 @@ public final class FlashMode {
    }
 
    static {
-      CollectionsExt.register(new FlashMode[]{new FlashMode(0), new FlashMode(1), new FlashMode(2)});
+      CollectionsKt.listOf(new FlashMode[]{new FlashMode(0), new FlashMode(1), new FlashMode(2)});
    }
 
    public FlashMode(int value) {

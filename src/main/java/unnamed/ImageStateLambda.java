@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body per constructor; kind picks the branch in invoke(), and each constructor
@@ -154,7 +155,7 @@ public final class ImageStateLambda implements Function3 {
                             }
                         }
                     } else {
-                        items = CollectionHelper.distinct(list);
+                        items = CollectionsKt.distinct(list);
                     }
                     if (!items.isEmpty()) {
                         // Walking backwards wraps each item around the stack built so far, so the

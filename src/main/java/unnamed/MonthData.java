@@ -9,6 +9,7 @@ import java.util.RandomAccess;
 import kotlin.collections.EmptyIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One month laid out as a calendar grid. It has inDays leading dates, the month itself and outDays
@@ -87,12 +88,12 @@ public final class MonthData {
         next.getClass();
         this.nextMonth = next;
         YearMonth monthRef = this.month;
-        ArrayList destination = new ArrayList(CollectionsExt.z(chunks, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunks, 10));
         Iterator chunkIt = chunks.iterator();
         while (chunkIt.hasNext()) {
             Object chunk = chunkIt.next();
             Iterable indicesChunk = (List) chunk;
-            ArrayList mapped = new ArrayList(CollectionsExt.z(indicesChunk, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(indicesChunk, 10));
             Iterator indicesIt = indicesChunk.iterator();
             while (indicesIt.hasNext()) {
                 Object offset = indicesIt.next();

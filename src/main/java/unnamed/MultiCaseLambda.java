@@ -107,7 +107,7 @@ public final class MultiCaseLambda implements Producer {
                 long seconds = LocalTime.of(time.hour.current(), time.minute.current()).toSecondOfDay();
                 DayEntries days = AlarmDefaults.allDays;
                 // Presizes the list from the day collection, falling back to 10.
-                int capacity = CollectionUtils.sizeOrDefault(days, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(days, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 for (DayOfWeek week : (Iterable<DayOfWeek>) days) {
                     list.add(week.name());
@@ -417,7 +417,7 @@ public final class MultiCaseLambda implements Producer {
                     List rest = CollectionsKt.drop(older, 1);
                     int id = head.id;
                     EntryContent content = head.content;
-                    older = CollectionsKt.plus(rest, CollectionUtils.listOf(new HistoryEntry(id, content, nextKey)));
+                    older = CollectionsKt.plus(rest, CollectionsKt.listOf(new HistoryEntry(id, content, nextKey)));
                 }
                 // Older entries come first, followed by the ones already loaded.
                 ArrayList combined = ListUtils.plus(older, loaded);

@@ -273,7 +273,7 @@ class MultiCaseSuspendLambda(
                                             // "external_primary" volumes. Candidates with the same
                                             // string form are dropped, keeping the first one seen.
                                             if (Build.VERSION.SDK_INT >= 29) {
-                                                val candidates = CollectionUtils.listOf(
+                                                val candidates = listOf(
                                                     arrayOf(
                                                         MediaStore.Files.getContentUri("external"),
                                                         MediaStore.Files.getContentUri("external_primary"),
@@ -294,7 +294,7 @@ class MultiCaseSuspendLambda(
                                             } else {
                                                 // Below API 29 only the three older external tables
                                                 // are tried.
-                                                contentUris = CollectionUtils.listOf(
+                                                contentUris = listOf(
                                                     arrayOf(
                                                         MediaStore.Files.getContentUri("external"),
                                                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
@@ -488,7 +488,7 @@ class MultiCaseSuspendLambda(
                     val linkedHashSet: MutableSet<Any?> = LinkedHashSet()
                     val sessionCallback: CameraCaptureSession.CaptureCallback? = CameraCallbacks.sessionCaptureCallback(cameraCallbacks)
                     if (sessionCallback != null) {
-                        val iterableR = CollectionUtils.singletonList(CaptureCallbackWrapper(sessionCallback))
+                        val iterableR = listOf(CaptureCallbackWrapper(sessionCallback))
                         val captureOptionsA = CaptureOptions.getInstance()
                         val captureRequestBuilder = CaptureRequestBuilder()
                         for (handler in iterableR) {
@@ -498,7 +498,7 @@ class MultiCaseSuspendLambda(
                     }
                     val requestCallback: CameraCaptureSession.CaptureCallback? = CameraCallbacks.requestCaptureCallback(cameraCallbacks)
                     if (requestCallback != null) {
-                        val iterableR2 = CollectionUtils.singletonList(CaptureCallbackWrapper(requestCallback))
+                        val iterableR2 = listOf(CaptureCallbackWrapper(requestCallback))
                         val captureOptionsA2 = CaptureOptions.getInstance()
                         val captureRequestBuilder2 = CaptureRequestBuilder()
                         for (handler in iterableR2) {

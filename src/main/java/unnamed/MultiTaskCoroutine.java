@@ -23,6 +23,7 @@ import kotlinx.coroutines.Deferred;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /** Runs one of several suspend tasks, chosen by kind. */
 public final class MultiTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -176,7 +177,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                     try {
                         text = SharedHelpers.readText(bufferedReader);
                     } catch (Throwable e) {
-                        CloseUtils.closeFinally(bufferedReader, e);
+                        CloseableKt.closeFinally(bufferedReader, e);
                         throw e;
                     }
                     bufferedReader.close();
@@ -347,7 +348,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                         }
                         SurfaceHandle extraSurface = (SurfaceHandle) obj2;
                         if (extraSurface != null) {
-                            StreamInfo streamInfo = (StreamInfo) CollectionsKt.first(runner.graphConfig.getStreams(CollectionsExt.listOf(extraSurface)));
+                            StreamInfo streamInfo = (StreamInfo) CollectionsKt.first(runner.graphConfig.getStreams(CollectionsKt.listOf(extraSurface)));
                         }
                     }
                     if (TypeConversionUtilsCompat.isLoggable(3, "CXCP")) {

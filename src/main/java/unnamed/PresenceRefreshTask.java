@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.Future;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 reads whether the entries are empty, kind 1 publishes each entry's info, and any other
@@ -31,7 +32,7 @@ public final class PresenceRefreshTask implements Runnable {
         CameraPresence cameraPresence = this.owner;
         switch (by) {
             case 0: {
-                ((Collection) CollectionUtils.toList(cameraPresence.entries)).isEmpty();
+                ((Collection) CollectionsKt.toList(cameraPresence.entries)).isEmpty();
                 return;
             }
             case 1: {

@@ -23,6 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Dispatches on kind to one of many unrelated two-argument functions; each case casts its
@@ -50,7 +51,7 @@ public final class ProjectDatabaseFunction implements Function2 {
             SaverSpec defaultSaver = ItemFactory.defaultSaver;
             int index = entry.index;
             values[1] = ItemFactory.create(new IndexKey(index), TransactionHelper.indexSelector, context);
-            result = CollectionsExt.toList(values);
+            result = ArraysKt.toList(values);
          }
          case 1 -> {
             EvalContext context = (EvalContext) first;
@@ -69,7 +70,7 @@ public final class ProjectDatabaseFunction implements Function2 {
             int index = pair.index;
             values[0] = ItemFactory.create(new ValueKey(index), TransactionHelper.nameSelector, context);
             values[1] = pair.payload;
-            result = CollectionsExt.toList(values);
+            result = ArraysKt.toList(values);
          }
          case 4 -> {
             EvalContext context = (EvalContext) first;

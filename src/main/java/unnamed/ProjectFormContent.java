@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with three layouts chosen by variant: 0 emits the project option sections, 1 a
@@ -150,7 +151,7 @@ public final class ProjectFormContent implements Function3 {
                     Updater.set(composerImpl, setLocals, scope);
                     KeyHashUpdater.update(current3, composerImpl, setKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, materialize);
-                    List list = CollectionUtils.toList(ProjectSelection.items);
+                    List list = CollectionsKt.toList(ProjectSelection.items);
                     ProjectState projectState = iconHolder.state;
                     ProjectSelection projectSelection = projectState.selection;
                     // The selection adapter is rebuilt only when onProjectClick changes or the
@@ -282,7 +283,7 @@ public final class ProjectFormContent implements Function3 {
                         Updater.set(composerImpl, setLocals, scope3);
                         KeyHashUpdater.update(current7, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, materialize3);
-                        List list2 = CollectionUtils.toList(ProjectItem.items);
+                        List list2 = CollectionsKt.toList(ProjectItem.items);
                         ProjectItem projectItem = projectState.item;
                         // Rebuilt under the same rule as the selection adapter above.
                         boolean changed2 = composerImpl.changed(onProjectClick);

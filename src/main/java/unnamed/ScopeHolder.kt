@@ -978,7 +978,7 @@ class ScopeHolder : StreamSocket, SubtitleParser, VectorAnimation, TorchFlashChe
                 } else {
                     // After shutdown every ready call is drained, and each one is failed below
                     // instead of run.
-                    val list = CollectionUtils.toList(dispatcher.second as ArrayDeque<QueuedCall>)
+                    val list = (dispatcher.second as ArrayDeque<QueuedCall>).toList()
                     (dispatcher.second as ArrayDeque<QueuedCall>).clear()
                     executable = CallList(list)
                 }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lambdas sharing one class: variant selects the behaviour, and each case casts the argument to
@@ -241,12 +242,12 @@ public final class ScrimMode implements Function1 {
                int end = range.end;
                ranges[0] = range;
                ranges[1] = new AnnotatedRange(start, end, style);
-               return CollectionsExt.listOf(ranges);
+               return CollectionsKt.listOf(ranges);
             }
          }
 
          // Otherwise the range is returned unchanged as a one-element list.
-         return CollectionsExt.listOf(new AnnotatedRange[]{range});
+         return CollectionsKt.listOf(new AnnotatedRange[]{range});
       }
       case 24:
          ((SemanticsBuilder)value).set(SemanticsPropertyKeys.UNIT_FLAG, unit);

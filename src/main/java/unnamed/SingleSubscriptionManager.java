@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class SingleSubscriptionManager extends SubscriptionManagerBase {
     public final DisposeHandle cleanup;
@@ -25,7 +26,7 @@ public final class SingleSubscriptionManager extends SubscriptionManagerBase {
         synchronized (ref) {
             // The observer list is replaced with a new list under the registry lock, not changed
             // in place.
-            SnapshotRegistry.observers = CollectionUtils.plus(SnapshotRegistry.observers, signal);
+            SnapshotRegistry.observers = CollectionsKt.plus(SnapshotRegistry.observers, signal);
         }
 
 

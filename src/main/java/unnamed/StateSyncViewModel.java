@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps a private mutable SyncState and exposes a mapped, shared read-only view of it.
@@ -23,7 +24,7 @@ public final class StateSyncViewModel extends BaseViewModel {
         this.logger = logger;
         MutableStateFlow mutableState = CoroutineUtils.newMutableFlow(new SyncState());
         this.stateFlow = mutableState;
-        StateFlow readOnlyState = Base.asReadOnly(mutableState);
+        StateFlow readOnlyState = FlowKt.asStateFlow(mutableState);
         // The mapper receives this view model, so mapping can read its repositories.
         StateMapper mapper = new StateMapper(this, null, (byte) 3);
         TransformedFlow transformed = new TransformedFlow(mapper, readOnlyState);

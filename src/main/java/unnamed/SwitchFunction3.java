@@ -18,6 +18,7 @@ import kotlinx.coroutines.Deferred;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.ExceptionsKt;
 
 /**
  * Which of the behaviours below runs is picked by kind. The types of first, second and the invoke
@@ -328,7 +329,7 @@ implements Function1 {
                                 error = null;
                             }
                             if (error != null) {
-                                Base.addSuppressed(cause, error);
+                                ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {

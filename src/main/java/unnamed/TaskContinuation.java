@@ -33,6 +33,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -319,7 +322,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         List<List<NormalizedLandmark>> faceLandmarks = ((FaceLandmarker) faceDetectorHolder.landmarker.getValue()).detect(image).faceLandmarks();
                         // Only the first detected face is used; no face, or a detection error,
                         // leaves list null.
-                        list = (List) CollectionUtils.firstOrNull(faceLandmarks);
+                        list = (List) CollectionsKt.firstOrNull(faceLandmarks);
                     } catch (Exception e) {
                         Log.e("FaceDetector", "Face Detection Failed", e);
                     } finally {
@@ -630,13 +633,13 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                             sinkFailure = th;
                             throw th;
                         } finally {
-                            CloseUtils.closeFinally(sink, sinkFailure);
+                            AutoCloseableKt.closeFinally(sink, sinkFailure);
                         }
                     } catch (Throwable th) {
                         sourceFailure = th;
                         throw th;
                     } finally {
-                        CloseUtils.closeFinally(input, sourceFailure);
+                        CloseableKt.closeFinally(input, sourceFailure);
                     }
                     return Unit.INSTANCE;
                 }
@@ -764,7 +767,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                                 synchronized (cameraController.lock) {
                                     // Callbacks are copied under the lock so the listener iterates
                                     // a snapshot.
-                                    callbacks = CollectionUtils.toList(cameraController.pendingCallbacks);
+                                    callbacks = CollectionsKt.toList(cameraController.pendingCallbacks);
                                 }
                                 ListAction listAction = new ListAction(callbacks, cameraController, (byte) 27);
                                 ((SurfaceStateHolder) pendingResult).addListener(listAction);

@@ -104,7 +104,7 @@ class TrackCollectionCoroutine(
                     // tracking moves to another pointer that is still pressed, so a multi-finger
                     // gesture is not lost.
                     val match = pressed.find { PointerIds.matches(it.id, tracker.pointerId) }
-                        ?: CollectionsExt.elementOrNull(pressed) as SampleItem?
+                        ?: pressed.firstOrNull() as SampleItem?
                     if (match != null) {
                         tracker.pointerId = match.id
                         tracker.position = match.position

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class TypefaceResolver implements TypefaceSource {
     public final FontLoader context;
 
@@ -81,7 +83,7 @@ public final class TypefaceResolver implements TypefaceSource {
         // clamped to 1..1000, e.g. weight 900 with bias 300 becomes 1000.
         if (bias != 0 && bias != Integer.MAX_VALUE) {
 
-            int clamped = MathUtils.coerceIn(fontWeight.weight + bias, 1, 1000);
+            int clamped = RangesKt.coerceIn(fontWeight.weight + bias, 1, 1000);
             fontWeight = new WeightValue(clamped);
         }
 

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
 
 public final class WeekData {
     public final LocalDate firstDayInWeek;
@@ -17,7 +18,7 @@ public final class WeekData {
         this.desiredEndDate = desiredEndDate;
 
          IntRange weekDaySequence = MathUtil.until(0, 7);
-        ArrayList destination = new ArrayList<>(CollectionsExt.collectionSizeOrDefault(weekDaySequence, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekDaySequence, 10));
         Iterator iterator = weekDaySequence.iterator();
         while (true) {
             kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) iterator;
