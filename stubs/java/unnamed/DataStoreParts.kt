@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.sync.Mutex
+import kotlin.jvm.internal.Ref.ObjectRef
 
 typealias MutexImpl = SessionMutex
 
@@ -38,7 +39,7 @@ interface ReadSource
 class InitTasks(@JvmField var tasks: List<*>?)
 
 /** The scope init tasks get: the data under the mutex, with the initialized flag. */
-class InitializerScope(@JvmField val mutex: Mutex, @JvmField val initialized: BooleanRef, @JvmField val data: ObjectRef, @JvmField val store: DataStoreImpl)
+class InitializerScope(@JvmField val mutex: Mutex, @JvmField val initialized: BooleanRef, @JvmField val data: ObjectRef<Any?>, @JvmField val store: DataStoreImpl)
 
 /** The store's shared version counter. */
 interface VersionSource {

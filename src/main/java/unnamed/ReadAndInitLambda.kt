@@ -4,13 +4,14 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.Mutex
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * States: 0 reads, 1 resumes after the read, 2 after an init task, 3 after the lock is taken, 4
  * after the version lookup.
  */
 class ReadAndInitLambda : SuspendLambda, Function1<Any?, Any?> {
-    var dataRef: ObjectRef? = null
+    var dataRef: ObjectRef<Any?>? = null
     var saved: Any? = null
     var savedExtra: Any? = null
     var taskIterator: Iterator<*>? = null
@@ -57,7 +58,7 @@ class ReadAndInitLambda : SuspendLambda, Function1<Any?, Any?> {
             Results.throwOnFailure(outcome)
         } else {
             val lock: Mutex
-            val dataRef: ObjectRef
+            val dataRef: ObjectRef<Any?>
             val initialized: BooleanRef
             if (state == 3) {
                 lock = savedExtra as Mutex
@@ -78,9 +79,9 @@ class ReadAndInitLambda : SuspendLambda, Function1<Any?, Any?> {
                     mutex = this.mutex!!
                     Results.throwOnFailure(outcome)
                 } else {
-                    val readRef: ObjectRef
+                    val readRef: ObjectRef<Any?>
                     if (state == 1) {
-                        readRef = saved as ObjectRef
+                        readRef = saved as ObjectRef<Any?>
                         dataRef = this.dataRef!!
                         initialized = this.initialized!!
                         mutex = this.mutex!!
@@ -89,7 +90,7 @@ class ReadAndInitLambda : SuspendLambda, Function1<Any?, Any?> {
                         Results.throwOnFailure(outcome)
                         mutex = MutexImpl()
                         initialized = BooleanRef()
-                        readRef = ObjectRef()
+                        readRef = ObjectRef<Any?>()
                         this.mutex = mutex
                         this.initialized = initialized
                         this.dataRef = readRef

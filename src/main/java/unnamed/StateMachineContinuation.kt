@@ -5,6 +5,7 @@ import android.view.View
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Shared state machine for several suspend lambdas. [kind] selects the body that runs, and
@@ -80,7 +81,7 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             )
             // Kind 2 keeps only third to fifth; first and second are filled in as locals while the
             // body runs.
-            2 -> return StateMachineContinuation(third as Ref?, fourth as Ref?, fifth as ConnectionPool?, completion, 2)
+            2 -> return StateMachineContinuation(third as ObjectRef<Any?>?, fourth as ObjectRef<Any?>?, fifth as ConnectionPool?, completion, 2)
             3 -> return StateMachineContinuation(
                 first as InputState?,
                 second as ValueState?,
@@ -137,7 +138,7 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                 return lambda
             }
             11 -> {
-                val lambda = StateMachineContinuation(third as DragSession?, fourth as ScrollLogic?, fifth as Ref?, completion, 11)
+                val lambda = StateMachineContinuation(third as DragSession?, fourth as ScrollLogic?, fifth as ObjectRef<Any?>?, completion, 11)
                 lambda.first = value
                 return lambda
             }
@@ -270,7 +271,7 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                     } else {
                         ResultChecks.throwOnFailure(result)
                         try {
-                            val pending = (third as Ref).element as Transaction?
+                            val pending = (third as ObjectRef<Any?>).element as Transaction?
                             if (pending == null) {
                                 return null
                             }
@@ -310,7 +311,7 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                 // A failure during cleanup is attached as suppressed to an error already held in
                 // the fourth Ref, and is not thrown; it is thrown only when no earlier error
                 // exists.
-                val earlier = (fourth as Ref).element as Throwable?
+                val earlier = (fourth as ObjectRef<Any?>).element as Throwable?
                 if (earlier == null) {
                     throw error
                 }
@@ -454,17 +455,17 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
                 val failure: Throwable? = run processing@{
-                    val currentItem: Ref
-                    val currentSignal: Ref
-                    val currentJob: Ref
+                    val currentItem: ObjectRef<Any?>
+                    val currentSignal: ObjectRef<Any?>
+                    val currentJob: ObjectRef<Any?>
                     if (wasStarted) {
                         if (!wasStarted) {
                             Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        currentJob = fourth as Ref
-                        currentSignal = third as Ref
-                        currentItem = second as Ref
+                        currentJob = fourth as ObjectRef<Any?>
+                        currentSignal = third as ObjectRef<Any?>
+                        currentItem = second as ObjectRef<Any?>
                         try {
                             ResultChecks.throwOnFailure(result)
                         } catch (e: CancellationException) {
@@ -493,9 +494,9 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                         }
                     } else {
                         ResultChecks.throwOnFailure(result)
-                        currentItem = Ref()
-                        currentSignal = Ref()
-                        currentJob = Ref()
+                        currentItem = ObjectRef<Any?>()
+                        currentSignal = ObjectRef<Any?>()
+                        currentJob = ObjectRef<Any?>()
                     }
                     // The loop ends when the scope stops being active; that path also passes null
                     // to finish.
@@ -557,16 +558,16 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                 val lifecycle = third as LifecycleHost
                 val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
-                val jobRef: Ref
-                val observerRef: Ref
+                val jobRef: ObjectRef<Any?>
+                val observerRef: ObjectRef<Any?>
                 val error: Throwable?
                 if (!wasStarted) {
                     ResultChecks.throwOnFailure(result)
                     // With the lifecycle already destroyed, nothing is observed and the body ends
                     // at once.
                     if ((lifecycle as LifecycleImpl).currentState != LifecycleState.DESTROYED) {
-                        jobRef = Ref()
-                        observerRef = Ref()
+                        jobRef = ObjectRef<Any?>()
+                        observerRef = ObjectRef<Any?>()
                         var waitResult: Any? = null
                         error = try {
                             val scope = fourth as kotlinx.coroutines.CoroutineScope
@@ -603,8 +604,8 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    observerRef = second as Ref
-                    jobRef = first as Ref
+                    observerRef = second as ObjectRef<Any?>
+                    jobRef = first as ObjectRef<Any?>
                     error = try {
                         ResultChecks.throwOnFailure(result)
                         null
@@ -723,19 +724,19 @@ class StateMachineContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> 
             }
             11 -> {
                 val logic = fourth as ScrollLogic
-                val eventRef = fifth as Ref
+                val eventRef = fifth as ObjectRef<Any?>
                 val session = third as DragSession
                 val suspended: Any? = COROUTINE_SUSPENDED
                 val wasStarted = this.started
                 val scrollScope: ScrollScope
-                var holder: Ref
+                var holder: ObjectRef<Any?>
                 var received: Any?
                 if (wasStarted) {
                     if (!wasStarted) {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = second as Ref
+                    holder = second as ObjectRef<Any?>
                     scrollScope = first as ScrollScope
                     ResultChecks.throwOnFailure(result)
                     received = result

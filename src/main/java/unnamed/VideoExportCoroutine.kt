@@ -5,6 +5,7 @@ import java.io.File
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import unnamed.wv1 as FlowCollector
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * Two jobs chosen by kind. Kind 0 encodes the items into a video file and emits a finished or
@@ -135,7 +136,7 @@ class VideoExportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             this.style = Paint.Style.FILL
                             this.color = ColorUtils.toArgb(settings.backgroundColor)
                         }
-                        val counter = BytesValue()
+                        val counter = IntRef()
                         val renderer = FrameRenderer(sorted, request as ExportContext, settings, textPaint, backgroundPaint, null)
                         val frames = FrameSource(renderer, 6.toByte())
                         val reporter = ProgressReporter(counter, output, frameTotal, null)
