@@ -18,8 +18,8 @@ public class AncestorVisitor implements kotlin.jvm.functions.Function1<Object, B
     public Boolean invoke(Object node) {
         if (found == null && node != null && node.getClass().getSimpleName().equals("NestedScrollNode")) {
             found = node;
-            if (holder instanceof ResultBox) {
-                ((ResultBox) holder).value = node;
+            if (holder instanceof kotlin.jvm.internal.Ref.ObjectRef) {
+                ((kotlin.jvm.internal.Ref.ObjectRef) holder).element = node;
             }
             return false;
         }

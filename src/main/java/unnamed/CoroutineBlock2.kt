@@ -3,6 +3,8 @@ package unnamed
 import android.os.Trace
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineStart
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.BooleanRef
 
 class CoroutineBlock2(
     val argument: Any?,
@@ -100,21 +102,21 @@ class CoroutineBlock2(
             }
 
             6.toByte() -> {
-                argument as IntHolder
+                argument as IntRef
                 // The counter is incremented before the test, so it starts below zero; a start of
                 // -2 lets one value through plainly and the next one ends the flow.
-                argument.value++
+                argument.element++
                 val collector = sharedState as kotlinx.coroutines.flow.FlowCollector<Any?>
                 // Once the count is reached the value is emitted and the flow is aborted
-                if (argument.value < 1) collector.emit(it)
+                if (argument.element < 1) collector.emit(it)
                 else FlowAbort.emitAndAbort(collector, it, action)
             }
 
             5.toByte() -> {
                 val collector = sharedState as kotlinx.coroutines.flow.FlowCollector<Any?>
-                argument as BooleanHolder
+                argument as BooleanRef
 
-                if (argument.value) collector.emit(it)
+                if (argument.element) collector.emit(it)
                 else {
                     // the predicate has held so far, so test this value
                     val result = (action as suspend (Any?) -> Any?).invoke(it)
@@ -123,7 +125,7 @@ class CoroutineBlock2(
                     } else {
                         // Once set, the flag is never cleared, so the predicate is not called
                         // again after the first value it rejects.
-                        argument.value = true
+                        argument.element = true
                         // emit this value; later values pass through the first branch
                         collector.emit(it)
                     }

@@ -5,6 +5,7 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * One collector serves several flows. kind picks the branch and fixes how target, owner and value
@@ -104,14 +105,14 @@ class CxcpEventCollector(
                 }
             }
             4.toByte() -> {
-                val counter = target as IntHolder
-                val count = counter.value
+                val counter = target as IntRef
+                val count = counter.element
                 // With the counter starting at 0, only the first value is dropped and the counter
                 // then stays at 1. For a, b, c this emits b, c.
                 if (count >= 1) {
                     (owner as FlowCollector<Any?>).emit(value)
                 } else {
-                    counter.value = count + 1
+                    counter.element = count + 1
                 }
             }
             5.toByte() -> {
@@ -210,15 +211,15 @@ class CxcpEventCollector(
             else -> {
                 val event = value as EventValue
                 // It counts presses still held. A release or a sink each undoes one press.
-                val intHolder = target as IntHolder
+                val intHolder = target as IntRef
                 if (event is PressStarted) {
-                    intHolder.value++
+                    intHolder.element++
                 } else if (event is PressReleased) {
-                    intHolder.value--
+                    intHolder.element--
                 } else if (event is Sink) {
-                    intHolder.value--
+                    intHolder.element--
                 }
-                val pressed = intHolder.value > 0
+                val pressed = intHolder.element > 0
                 val okHolder = owner as OkHolder
                 // It invalidates only when the pressed state flips, not on every event.
                 if (okHolder.pressed != pressed) {

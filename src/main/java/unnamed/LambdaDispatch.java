@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Single lambda class shared by many call sites; branch picks which body invoke runs, and
@@ -467,7 +468,7 @@ public final class LambdaDispatch implements Function1 {
             case 16: {
                 DragStartEvent startEvent = (DragStartEvent) this.receiver;
                 DragAndDropNode rootNode = (DragAndDropNode) this.capturedX;
-                BooleanHolder anyAccepted = (BooleanHolder) this.capturedY;
+                Ref.BooleanRef anyAccepted = (Ref.BooleanRef) this.capturedY;
                 DragAndDropNode node = (DragAndDropNode) obj;
                 // A disabled node is skipped together with its whole subtree.
                 if (!node.enabled) {
@@ -491,7 +492,7 @@ public final class LambdaDispatch implements Function1 {
                 }
                 // This is sticky across the traversal: once any node accepts, the value stays
                 // true.
-                anyAccepted.value = anyAccepted.value || accepted;
+                anyAccepted.element = anyAccepted.element || accepted;
                 return TraversalAction.ContinueTraversal;
             }
             case 17: {

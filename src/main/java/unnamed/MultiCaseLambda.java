@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Producer that runs one of several bodies chosen by caseIndex; each constructor fixes the
@@ -122,12 +123,12 @@ public final class MultiCaseLambda implements Producer {
             {
                 PendingWork work = (PendingWork) state;
                 CounterHolder holder = (CounterHolder) first;
-                IntHolder expected = (IntHolder) second;
+                Ref.IntRef expected = (Ref.IntRef) second;
                 // Work is completed before the counter update, so the count drops even if the tag
                 // no longer matches.
                 work.complete();
                 AtomicInteger encodedCounter = (PackedCounter) holder.counter;
-                int expectedCount = expected.value;
+                int expectedCount = expected.element;
                 int current;
                 // Bits 27-30 carry a tag; the count is only decremented while the tag matches.
                 do {

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 // One-argument function whose behaviour is selected by kind.
 public final class MultiStepLambda implements Function1 {
@@ -32,13 +33,13 @@ public final class MultiStepLambda implements Function1 {
         switch (kind) {
 
             case 0: {
-                ResultBox position      = (ResultBox) f0;
+                Ref.ObjectRef position      = (Ref.ObjectRef) f0;
                 ComposeHost session   = (ComposeHost) f1;
                 String defaultIdentity     = (String) f2;
                 ComposeCallback cancellationCallback = (ComposeCallback) f3;
                 SurfaceRecord item2              = (SurfaceRecord) f4;
                 // The composed result is stored in the box before the wrapper is returned.
-                position.value = session.compose(defaultIdentity, cancellationCallback, new ComposeWrapper(item2, (byte) 1));
+                position.element = session.compose(defaultIdentity, cancellationCallback, new ComposeWrapper(item2, (byte) 1));
                 return new ResultWrapper(position, (byte) 0);
             }
 

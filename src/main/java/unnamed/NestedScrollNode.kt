@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Wraps a [NestedScrollConnection] and a [NestedScrollDispatcher]. Events are passed to the
@@ -287,11 +288,11 @@ class NestedScrollNode(
     }
 
     override fun onDetach() {
-        val holder = ResultBox()
+        val holder = ObjectRef<Any?>()
         // The parent is resolved here while the ancestors can still be reached, for use by the
         // dispatcher and onPostFling after detach.
         Traversal.visitAncestors(this, AncestorVisitor(holder, 3.toByte()))
-        val resolved = holder.value as NestedScrollNode?
+        val resolved = holder.element as NestedScrollNode?
         delegateNode = resolved
         val dispatcher = this.dispatcher
         dispatcher.parent = resolved

@@ -2,13 +2,14 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref.BooleanRef
 
 /**
  * Tracks one selected pointer through a gesture. Each event is read in the Main pass and then
  * again in the Final pass, and the loop ends when the gesture is done.
  */
 class SelectionUpdateLambda(
-    @JvmField val session: BooleanHolder,
+    @JvmField val session: BooleanRef,
     @JvmField val selectedRef: ValueHolder,
     @JvmField val currentRef: ValueHolder,
     completion: Continuation<*>?
@@ -127,7 +128,7 @@ class SelectionUpdateLambda(
                 }
                 // Type 2 sets the shared session flag and ends tracking.
                 if (event.type == 2) {
-                    session.value = true
+                    session.element = true
                     done = true
                 }
                 scope = pointerScope

@@ -3,13 +3,14 @@ package unnamed
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref.IntRef
 
 // Loads a value into source, then stores the action's result for flag in target;
 // a RecoverableException in either step makes the provider evaluate the loaded value instead.
 class TimedUpdateCoroutine(
     val source: ValueHolder,
     val provider: ValueProvider2,
-    val target: IntHolder,
+    val target: IntRef,
     val action: Function2<Any?, Any?, Any?>,
     val flag: Boolean,
     completion: Continuation<*>?
@@ -17,7 +18,7 @@ class TimedUpdateCoroutine(
 
     var label: Byte = 0
     var savedState: Serializable? = null
-    var savedTarget: IntHolder? = null
+    var savedTarget: IntRef? = null
 
     /**
      * The copy carries the same source, provider, target, action and flag, and its label begins at
@@ -34,7 +35,7 @@ class TimedUpdateCoroutine(
      */
     override fun invokeSuspend(result: Any?): Any? {
         var r = result
-        var destination: IntHolder = target
+        var destination: IntRef = target
         val s = COROUTINE_SUSPENDED
         // Label 3 is checked before the try, so a failure from the fallback evaluation escapes
         // instead of being caught again.
@@ -42,7 +43,7 @@ class TimedUpdateCoroutine(
             // resumed after the fallback evaluation
             destination = savedTarget!!
             ResultChecks.throwOnFailure(r)
-            destination.value = (r as Number).toInt()
+            destination.element = (r as Number).toInt()
             return Unit
         }
         try {
@@ -63,9 +64,9 @@ class TimedUpdateCoroutine(
                     ResultChecks.throwOnFailure(r)
                 }
                 2 -> {
-                    val resultHolder = savedState as IntHolder
+                    val resultHolder = savedState as IntRef
                     ResultChecks.throwOnFailure(r)
-                    resultHolder.value = (r as Number).toInt()
+                    resultHolder.element = (r as Number).toInt()
                     return Unit
                 }
                 else -> { Errors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
@@ -81,7 +82,7 @@ class TimedUpdateCoroutine(
             label = 2
             r = block.invoke(argument, this)
             if (r === s) return s
-            destination.value = (r as Number).toInt()
+            destination.element = (r as Number).toInt()
             return Unit
         } catch (e: RecoverableException) {
             val loaded = source.value
@@ -92,7 +93,7 @@ class TimedUpdateCoroutine(
             label = 3
             r = provider.evaluate(loaded, true, this)
             if (r === s) return s
-            destination.value = (r as Number).toInt()
+            destination.element = (r as Number).toInt()
             return Unit
         }
     }
