@@ -50,10 +50,6 @@ public final class CollectionsExt {
         return rect;
     }
 
-    public static List build(GrowableList builder) {
-        return builder;
-    }
-
     /** alternativeParsing: each block builds on a fresh builder; the main one formats. */
     public static void configure(AbstractBuilder builder, Plugin[] others, Plugin main) {
         java.util.ArrayList<Object> otherFormats = new java.util.ArrayList<>();
@@ -65,14 +61,6 @@ public final class CollectionsExt {
         ConfigBuilder mainBuilder = builder.unwrap();
         main.invoke(mainBuilder);
         ((AbstractFormatBuilder) builder).getPayload().add(new AlternativesFormat(mainBuilder.build(), otherFormats));
-    }
-
-    public static GrowableList createList() {
-        return new GrowableList();
-    }
-
-    public static GrowableList freeze(GrowableList builder) {
-        return builder;
     }
 
     public static kotlin.collections.builders.ListBuilder newBuilder() {

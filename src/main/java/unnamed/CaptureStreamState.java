@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public final class CaptureStreamState implements kotlinx.coroutines.flow.SharingStarted {
     public final long stopTimeoutMillis;
 
@@ -33,13 +36,13 @@ public final class CaptureStreamState implements kotlinx.coroutines.flow.Sharing
 
     @Override
     public final String toString() {
-        GrowableList parts = new GrowableList(2);
+        List parts = CollectionsKt.createListBuilder(2);
         long stopTimeoutMilli = this.stopTimeoutMillis;
         // Only a positive timeout is listed, so zero prints "SharingStarted.WhileSubscribed()".
         if (stopTimeoutMilli > 0L) {
             parts.add((new StringBuilder()).append("stopTimeout=").append(stopTimeoutMilli).append("ms").toString());
         }
 
-        return (new StringBuilder("SharingStarted.WhileSubscribed(")).append(CollectionUtils.joinToString(CollectionsExt.build(parts), null, null, null, null, 63)).append(")").toString();
+        return (new StringBuilder("SharingStarted.WhileSubscribed(")).append(CollectionUtils.joinToString(CollectionsKt.build(parts), null, null, null, null, 63)).append(")").toString();
     }
 }

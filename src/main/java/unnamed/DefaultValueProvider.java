@@ -9,9 +9,12 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Selector-driven producer: the byte chosen at construction fixes which default value invoke()
@@ -79,7 +82,7 @@ public final class DefaultValueProvider implements Producer {
                     collectDeviceIdsToAlias = (String) invoke;
                 } catch (Exception unused) {
                 }
-                GrowableList values = CollectionsExt.createList();
+                List values = CollectionsKt.createListBuilder();
                 // Each comma-separated entry becomes one 64-bit word; parsing stops at the first
                 // non-number, so "3,x,5" keeps only [3].
                 for (String str : (List<String>) StringExt.split(collectDeviceIdsToAlias, new char[]{','})) {
@@ -91,11 +94,11 @@ public final class DefaultValueProvider implements Producer {
                     // stop at the first entry that is not a number
                     break;
                 }
-                GrowableList frozen = CollectionsExt.freeze(values);
+                List frozen = CollectionsKt.build(values);
                 frozen.getClass();
                 // Words are copied in list order, so word 0 holds bits 0-63, word 1 bits 64-127,
                 // and so on, as BitSet.valueOf expects.
-                long[] words = new long[frozen.length()];
+                long[] words = new long[frozen.size()];
                 ListIterator iterator = frozen.listIterator(0);
                 int index = 0;
                 while (true) {
@@ -111,7 +114,7 @@ public final class DefaultValueProvider implements Producer {
                 BitSet bits = BitSet.valueOf(words);
                 int size = bits.size();
                 if (size != 0) {
-                    IntCollector collector = new IntCollector(size);
+                    Set collector = SetsKt.createSetBuilder(size);
                     // Walks set bits via nextSetBit, which returns -1 after the last one and ends
                     // the loop; the MAX_VALUE check stops the increment from overflowing.
                     for (int bit = 0; bit >= 0; bit++, bit = bits.nextSetBit(bit)) {
@@ -122,7 +125,7 @@ public final class DefaultValueProvider implements Producer {
                             break;
                         }
                     }
-                    return SetsExt.seal(collector);
+                    return SetsKt.build(collector);
                 }
                 return EmptyList.INSTANCE;
             }
