@@ -24,6 +24,7 @@ import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /** Runs one of several suspend tasks, chosen by kind. */
 public final class MultiTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -136,11 +137,11 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
         try {
             switch (this.kind) {
                 case 0:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((LoadingController) this.target).reset();
                     return Unit.INSTANCE;
                 case 1:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CameraSystemMonitor monitor = (CameraSystemMonitor) this.target;
                     // The state moves to STOPPED only when no active or pending clients remain,
                     // and the check happens under the monitor lock.
@@ -156,13 +157,13 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DisplaySession displaySession = (DisplaySession) this.target;
                     int i = DisplaySession.FLAGS;
                     displaySession.setEnabled(true);
                     return Unit.INSTANCE;
                 case 3:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ChangelogRepository repository = (ChangelogRepository) this.target;
                     AssetManager assets = repository.context.getAssets();
                     JsonFormat json = JsonFormat.DEFAULT;
@@ -192,14 +193,14 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                     }
                     return Unit.INSTANCE;
                 case 4:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SessionResource resource = ((SessionScope) this.target).resource;
                     if (resource != null) {
                         resource.close();
                     }
                     return Unit.INSTANCE;
                 case 5:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ComposeHost composeHost = (ComposeHost) this.target;
                     if (composeHost != null) {
                         // The previous reference is read and then overwritten. A null host leaves
@@ -209,7 +210,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Store store = ((CaptureController) this.target).screenFlash;
                     if (store != null) {
                         store.clear();
@@ -219,17 +220,17 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                     }
                     return Unit.INSTANCE;
                 case 7:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     JsonFormat json2 = JsonFormat.DEFAULT;
                     String fileText = FileUtils.readText((File) this.target);
                     SerialModule module2 = json2.module;
                     return json2.decodeFromString((DecodingStrategy) SavedRecord.Companion.serializer(), fileText);
                 case 8:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((DatabaseTables) this.target).getActiveCount().incrementAndGet();
                     return Unit.INSTANCE;
                 case 9:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MainViewModel viewModel = (MainViewModel) this.target;
                     Coroutines.launch(CoroutineUtils.scopeOf(viewModel), null, null, new RotationLoopContinuation(viewModel, (Continuation) null, (byte) 2), 3);
                     // The rotation loop is launched without being tracked. Only the task job is
@@ -242,13 +243,13 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                     Analytics.logEvent(viewModel.tracker, "app_opened");
                     return Unit.INSTANCE;
                 case 10:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     TextClassifierHolder textClassifierHolder = (TextClassifierHolder) this.target;
                     // Builds the classifier, stores it on the holder, and returns the same
                     // instance as the task result.
                     return textClassifierHolder.classifier = ClassifierFactory.create(textClassifierHolder.context, textClassifierHolder.settings);
                 case 11:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SessionConfigInfo sessionConfig = (SessionConfigInfo) this.target;
                     if (sessionConfig != null) {
                         SessionCallback sessionCallback = sessionConfig.callback;
@@ -258,18 +259,18 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ProgressTracker progressTracker = (ProgressTracker) this.target;
                     if (((Boolean) progressTracker.visible.getValue()).booleanValue()) {
                         ResourceCloser.release(progressTracker.resource);
                     }
                     return Unit.INSTANCE;
                 case 13:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((Producer) this.target).invoke();
                     return Unit.INSTANCE;
                 case 14:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // If the runner is already closed, setup is skipped entirely and the graph is
                     // left untouched.
                     if (((UseCaseCameraRunner) this.target).closed.get()) {
@@ -407,7 +408,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                     setupResult.invokeOnCompletion(SharedLambdas.SETUP_COMPLETION);
                     return Unit.INSTANCE;
                 default:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((PendingAction) this.target).action.invoke();
                     return Unit.INSTANCE;
             }
