@@ -2,13 +2,15 @@
 // picker's maths, kotlin.jvm.internal.Intrinsics, androidx.activity's cached EdgeToEdge implementation, and others that their callers add.
 package unnamed;
 
+import kotlin.Triple;
+
 /** Shared static helpers of several libraries. */
 public final class AlignmentDefaults {
     /** Colour picker: a packed Color's hue, saturation and value. */
-    public static ValueTriple toHsv(long color) {
+    public static Triple toHsv(long color) {
         float[] hsv = new float[3];
         android.graphics.Color.colorToHSV((int) (color >>> 32), hsv);
-        return new ValueTriple(hsv[0], hsv[1], hsv[2]);
+        return new Triple(hsv[0], hsv[1], hsv[2]);
     }
 
     /** Colour picker: a channel 0..255 as two hex digits. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+
 public final class ScopeProvider2 {
     public final StateCell hueState = ResultHolder.stateOf(new PackedOffset(0L));
     /**
@@ -38,10 +40,10 @@ public final class ScopeProvider2 {
      * are enabled. The last argument is 1.0 unless the hue animation is enabled.
      */
     public final long toAlpha(long received) {
-        ValueTriple hsv = AlignmentDefaults.toHsv(received);
-        float i = ((Number) hsv.first).floatValue();
-        float second = ((Number) hsv.second).floatValue();
-        float component3 = ((Number) hsv.third).floatValue();
+        Triple hsv = AlignmentDefaults.toHsv(received);
+        float i = ((Number) hsv.getFirst()).floatValue();
+        float second = ((Number) hsv.getSecond()).floatValue();
+        float component3 = ((Number) hsv.getThird()).floatValue();
 
         float f = alphaAnimation.isEnabled() ? ((Number) alphaSlider.getValue()).floatValue() : second;
 
@@ -124,10 +126,10 @@ public final class ScopeProvider2 {
      * and no event fires.
      */
     public final void applyColor(long color) {
-        ValueTriple hsv = AlignmentDefaults.toHsv(color);
-        float component1 = ((Number) hsv.first).floatValue();
-        float component2 = ((Number) hsv.second).floatValue();
-        float originalSaturation = ((Number) hsv.third).floatValue();
+        Triple hsv = AlignmentDefaults.toHsv(color);
+        float component1 = ((Number) hsv.getFirst()).floatValue();
+        float component2 = ((Number) hsv.getSecond()).floatValue();
+        float originalSaturation = ((Number) hsv.getThird()).floatValue();
         float alpha = PackedColor.alpha(color);
 
         // A zero lastUpdateTime is treated as "no size yet", because a position cannot be mapped
@@ -189,9 +191,9 @@ public final class ScopeProvider2 {
                 slider.setValue(duration);
                 long j = ((PackedColor) initialColorState.getValue()).value;
 
-                ValueTriple hsv = AlignmentDefaults.toHsv(j);
-                float i = ((Number) hsv.first).floatValue();
-                float second = ((Number) hsv.second).floatValue();
+                Triple hsv = AlignmentDefaults.toHsv(j);
+                float i = ((Number) hsv.getFirst()).floatValue();
+                float second = ((Number) hsv.getSecond()).floatValue();
 
                 float f2 = alphaAnimation.isEnabled() ? ((Number) alphaSlider.getValue()).floatValue() : second;
 
