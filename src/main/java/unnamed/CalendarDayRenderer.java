@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable lambda shared by four call sites; kind selects which body runs and how date,
@@ -530,7 +531,7 @@ public final class CalendarDayRenderer implements ComposeBlock {
                             collection.add(cleaned);
                         }
                     }
-                    allowedTypes = CollectionUtils.toSet(collection);
+                    allowedTypes = CollectionsKt.toSet(collection);
                     if (allowedTypes.isEmpty()) {
                         allowedTypes = null;
                     }

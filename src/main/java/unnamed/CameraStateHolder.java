@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.DefaultExecutor;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constructor stores a different kind of object in target, and every method casts it to the
@@ -218,12 +219,12 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
 
             // Collects each feature's group key; a key seen twice means two features of one group
             // are selected.
-            ArrayList triviallyIncompatible = new ArrayList(CollectionsExt.mapCapacity(finalFeatures, 10));
+            ArrayList triviallyIncompatible = new ArrayList(CollectionsKt.collectionSizeOrDefault(finalFeatures, 10));
             Iterator groupsToProcess = finalFeatures.iterator();
             while (groupsToProcess.hasNext()) {
                 triviallyIncompatible.add(((FeatureType) groupsToProcess.next()).getType());
             }
-            Iterator selectionFeatures = ListUtils.toList(ListUtils.flatten(triviallyIncompatible)).iterator();
+            Iterator selectionFeatures = CollectionsKt.toList(CollectionsKt.flatten(triviallyIncompatible)).iterator();
 
             // A successful check returns a new holder built from the same feature set.
             while(true) {
@@ -266,7 +267,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
         }
 
         Object nextFeature = sortedFeaturesByPriorityDescending.get(index);
-        List withNextFeature = ListUtils.plus(selectedFeatures, nextFeature);
+        List withNextFeature = CollectionsKt.plus(selectedFeatures, nextFeature);
 
         // Taking the feature first means a higher-priority feature is kept whenever some
         // completion with it succeeds; the worst case tries 2^n subsets.
@@ -428,7 +429,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                     if (removalValidator != null) {
                         List mappedList = null;
                         if (iterable != null) {
-                            ArrayList mapped = new ArrayList(CollectionsExt.mapCapacity(iterable, 10));
+                            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator iterator = iterable.iterator();
                             while (iterator.hasNext()) {
                                 mapped.add(((CameraInfoWrapper) iterator.next()).getCameraId());
@@ -444,16 +445,16 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                             if (((AtomicBoolean) camFactory.closed).get()) {
                                 factoryCameraIds = EmptyList.INSTANCE;
                             } else {
-                                factoryCameraIds = ListUtils.toList(camFactory.resolveCameraIds(mappedList));
+                                factoryCameraIds = CollectionsKt.toList(camFactory.resolveCameraIds(mappedList));
                             }
-                            ArrayList repositoryCameraMetadata = new ArrayList(CollectionsExt.mapCapacity(factoryCameraIds, 10));
+                            ArrayList repositoryCameraMetadata = new ArrayList(CollectionsKt.collectionSizeOrDefault(factoryCameraIds, 10));
                             for (Object cameraId : factoryCameraIds) {
                                 ((String) cameraId).getClass();
                                 repositoryCameraMetadata.add(CameraIdUtils.normalize((String) cameraId));
                             }
                             // Camera ids that would disappear are checked first, so a removal the
                             // validator rejects aborts before any state changes.
-                            Set removedCameras = SetsKt.minus(ListUtils.toSet(currentCameraIds), ListUtils.toSet(repositoryCameraMetadata));
+                            Set removedCameras = SetsKt.minus(CollectionsKt.toSet(currentCameraIds), CollectionsKt.toSet(repositoryCameraMetadata));
                             if (!removedCameras.isEmpty()) {
                                 if (removalValidator.isRemovalInvalid(cameraRepository.getCameras(), removedCameras)) {
                                     SharedUtils.logWarning("CameraPresencePrvdr", "Camera removal update invalid. Aborting.");
@@ -476,7 +477,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                         // Ids are read back after the update, so a factory that accepted only some
                         // of them is reflected correctly.
                         Iterable latestCameraIds = (Iterable) camFactory.getCameraIds();
-                        ArrayList normalizedLatestIds = new ArrayList(CollectionsExt.mapCapacity(latestCameraIds, 10));
+                        ArrayList normalizedLatestIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(latestCameraIds, 10));
                         for (Object latestId : latestCameraIds) {
                             ((String) latestId).getClass();
                             normalizedLatestIds.add(CameraIdUtils.normalize((String) latestId));
@@ -484,7 +485,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
 
                         if (!normalizedLatestIds.equals(((CameraPresenceProvider) target).cameraIds)) {
                             final CameraPresenceProvider cameraPresenceProvider2 = (CameraPresenceProvider) target;
-                            Iterable cameraIds = ListUtils.toList(cameraPresenceProvider2.cameraIds);
+                            Iterable cameraIds = CollectionsKt.toList(cameraPresenceProvider2.cameraIds);
                             if (!normalizedLatestIds.equals(cameraIds)) {
                                 // A real change makes pending retries pointless, so one is
                                 // cancelled under the lock.
@@ -498,12 +499,12 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                                     }
                                 }
 
-                                Set previousSet = ListUtils.toSet(cameraIds);
-                                Set newSet = ListUtils.toSet(normalizedLatestIds);
+                                Set previousSet = CollectionsKt.toSet(cameraIds);
+                                Set newSet = CollectionsKt.toSet(normalizedLatestIds);
                                 Set newlyAdded = SetsKt.minus(newSet, previousSet);
                                 Set previouslyRemoved = SetsKt.minus(previousSet, newSet);
                                 ArrayList rollbackListeners = new ArrayList();
-                                ArrayList snapshotMetadata = new ArrayList(CollectionsExt.mapCapacity(normalizedLatestIds, 10));
+                                ArrayList snapshotMetadata = new ArrayList(CollectionsKt.collectionSizeOrDefault(normalizedLatestIds, 10));
                                 Iterator capIterator = normalizedLatestIds.iterator();
                                 while (capIterator.hasNext()) {
                                     snapshotMetadata.add(((CameraInfoWrapper) capIterator.next()).getCameraId());
@@ -547,7 +548,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                                     cameraPresenceProvider2.dispatchChanges(newlyAdded, previouslyRemoved);
                                 } catch (Exception e5) {
                                     SharedUtils.logErrorWithError("CameraPresencePrvdr", "A core module failed to update. Rolling back changes.", e5);
-                                    ArrayList previousMetadata = new ArrayList(CollectionsExt.mapCapacity(cameraIds, 10));
+                                    ArrayList previousMetadata = new ArrayList(CollectionsKt.collectionSizeOrDefault(cameraIds, 10));
                                     Iterator cameraIterator = cameraIds.iterator();
                                     while (cameraIterator.hasNext()) {
                                         previousMetadata.add(((CameraInfoWrapper) cameraIterator.next()).getCameraId());
@@ -617,7 +618,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
     }
 
     public CameraStateHolder(CodedWriter writer) {
-        byte[] defaultBuffer = ByteArrays.DEFAULT;
+        byte[] defaultBuffer = com.google.protobuf.Internal.EMPTY_BYTE_ARRAY;
         this.target = writer;
         // The adapter is linked back to this holder so nested message writes go through it.
         writer.adapter = this;

@@ -26,6 +26,8 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A two-argument function whose behaviour is selected by kind. state is the captured object, cast
@@ -938,7 +940,7 @@ public final class ComposeLambda2 implements Function2 {
                 for (ObserverEntry entry : (Set<ObserverEntry>) listener.observers) {
                     // Each binding is set to enabled XOR its current value: enabled true flips it,
                     // enabled false writes back the current value.
-                    boolean current = FlowCollectorUtil.equal(entry.binding.property.get(a), Boolean.TRUE);
+                    boolean current = Intrinsics.areEqual(entry.binding.property.get(a), Boolean.TRUE);
                     entry.binding.set(a, enabled != current);
                 }
                 return Unit.INSTANCE;
@@ -1028,13 +1030,13 @@ public final class ComposeLambda2 implements Function2 {
                     if (current == null) {
                         merged = (Collection) set;
                     } else if (current instanceof Set) {
-                        merged = ListUtils.listOf(new Set[]{(Set) current, set});
+                        merged = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
                             throw Errors.illegalState("Unexpected notification");
                         }
                         Collection existing = (Collection) current;
-                        merged = CollectionUtils.plus(ListUtils.listOfSingle(set), existing);
+                        merged = CollectionsKt.plus(CollectionsKt.listOf(set), existing);
                     }
                     // The compareAndSet is retried while pending still holds the value merged
                     // from; once another thread changes it, the outer loop rebuilds merged from

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 // One class for many small lambdas; kind selects the body run by invoke
 public final class ConfigAction implements Function1 {
@@ -131,7 +132,7 @@ public final class ConfigAction implements Function1 {
                     CaptureResult.Key key = (CaptureResult.Key) entry.getKey();
                     List targetDurations = (List) entry.getValue();
                     key.getClass();
-                    if (!ListUtilKt.containsValue(targetDurations, frame.results.get(key))) {
+                    if (!CollectionsKt.contains(targetDurations, frame.results.get(key))) {
                         return false;
                     }
                 }
@@ -290,7 +291,7 @@ public final class ConfigAction implements Function1 {
                     layer.compositingStrategy = b;
                 }
                 ColorFilterValue colorFilter = attributes.colorFilter;
-                if (!FlowCollectorUtil.areEqual(layer.colorFilter, colorFilter)) {
+                if (!Intrinsics.areEqual(layer.colorFilter, colorFilter)) {
                     layer.mutatedFields |= 1048576;
                     layer.colorFilter = colorFilter;
                 }
@@ -301,7 +302,7 @@ public final class ConfigAction implements Function1 {
                 SubscriptionToken subscription = manager.subscription;
                 subscription.getClass();
                 // The subscription is compared with itself here, so this check never raises.
-                if (!FlowCollectorUtil.areEqual(manager.subscription, subscription)) {
+                if (!Intrinsics.areEqual(manager.subscription, subscription)) {
                     StateErrors.raise("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 ObjectSet spare = manager.spare;
@@ -428,7 +429,7 @@ public final class ConfigAction implements Function1 {
                             break;
                         }
                         MimeType mimeType = (MimeType) iterator.next();
-                        if (FlowCollectorUtil.areEqual(mimeType, MimeType.ANY) || (description != null && description.hasMimeType(mimeType.value))) {
+                        if (Intrinsics.areEqual(mimeType, MimeType.ANY) || (description != null && description.hasMimeType(mimeType.value))) {
                             found = true;
                             break;
                         }
@@ -446,7 +447,7 @@ public final class ConfigAction implements Function1 {
                 // StyledText.
                 Object text = result == null ? new StyledText(sequence.toString()) : result;
                 KProperty[] properties = SemanticsUtil.properties;
-                config.set(SemanticsKeys.TEXT, CollectionsExt.singletonList(text));
+                config.set(SemanticsKeys.TEXT, CollectionsKt.listOf(text));
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A fixed literal format; its formatter emits nothing and its parser matches the text split into
@@ -51,7 +53,7 @@ public final class ConstantFormat implements FormatStructure {
                     }
                     iWhileVar0++;
                 }
-                List lR = CollectionsExt.listOf(new NumberSpan(leading));
+                List lR = CollectionsKt.listOf(new NumberSpan(leading));
                 tmpBuilder.add(new NumberSpanOp(lR));
                 int iLength3 = val0.length();
                 String rest = "";
@@ -83,13 +85,13 @@ public final class ConstantFormat implements FormatStructure {
                             break;
                         }
                     }
-                    List lR = CollectionsExt.listOf(new NumberSpan(val0));
+                    List lR = CollectionsKt.listOf(new NumberSpan(val0));
                     tmpBuilder.add(new NumberSpanOp(lR));
                 } else {
                     tmpBuilder.add(new PlainStringOp(val0));
                 }
             }
-            lV = CollectionsExt.build(tmpBuilder);
+            lV = CollectionsKt.build(tmpBuilder);
         }
         return new ParserSpec(lV, root);
     }
@@ -97,7 +99,7 @@ public final class ConstantFormat implements FormatStructure {
     @Override
     public final boolean equals(Object that) {
         if (that instanceof ConstantFormat) {
-            return FlowCollectorUtil.areEqual(text, ((ConstantFormat) that).text);
+            return Intrinsics.areEqual(text, ((ConstantFormat) that).text);
         }
         return false;
     }

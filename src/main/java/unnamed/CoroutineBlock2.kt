@@ -4,6 +4,8 @@ import android.os.Trace
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.BooleanRef
 
 class CoroutineBlock2(
     val argument: Any?,
@@ -26,7 +28,7 @@ class CoroutineBlock2(
                 it as Boolean
                 val zoomValue = ZoomKey((argument as ZoomRequest).target.value as ZoomValue)
                 val keyMap = sharedState as ObservableMap<Any?, Any?>
-                for (key in ListUtils.toList(keyMap.keys) as List<ZoomKey>) {
+                for (key in keyMap.keys.toList() as List<ZoomKey>) {
                     // The keys are copied into a list first, so removing from the map does not
                     // disturb the iteration.
                     if (key != zoomValue) keyMap.remove(key)
@@ -101,21 +103,21 @@ class CoroutineBlock2(
             }
 
             6.toByte() -> {
-                argument as IntHolder
+                argument as IntRef
                 // The counter is incremented before the test, so it starts below zero; a start of
                 // -2 lets one value through plainly and the next one ends the flow.
-                argument.value++
+                argument.element++
                 val collector = sharedState as kotlinx.coroutines.flow.FlowCollector<Any?>
                 // Once the count is reached the value is emitted and the flow is aborted
-                if (argument.value < 1) collector.emit(it)
+                if (argument.element < 1) collector.emit(it)
                 else FlowAbort.emitAndAbort(collector, it, action)
             }
 
             5.toByte() -> {
                 val collector = sharedState as kotlinx.coroutines.flow.FlowCollector<Any?>
-                argument as BooleanHolder
+                argument as BooleanRef
 
-                if (argument.value) collector.emit(it)
+                if (argument.element) collector.emit(it)
                 else {
                     // the predicate has held so far, so test this value
                     val result = (action as suspend (Any?) -> Any?).invoke(it)
@@ -124,7 +126,7 @@ class CoroutineBlock2(
                     } else {
                         // Once set, the flag is never cleared, so the predicate is not called
                         // again after the first value it rejects.
-                        argument.value = true
+                        argument.element = true
                         // emit this value; later values pass through the first branch
                         collector.emit(it)
                     }
@@ -146,7 +148,7 @@ class CoroutineBlock2(
                     is PressCancel -> subscriptions.remove(it.press)
                 }
                 // The most recent interaction that is still open wins; an empty list gives null.
-                val event = ListUtils.lastOrNull(subscriptions) as Interaction?
+                val event = subscriptions.lastOrNull() as Interaction?
                 Coroutines.launch(
                     sharedState as CoroutineScope, null, null,
                     InteractionUpdate(action as InteractionTarget, event, null, 3), 3
@@ -202,7 +204,7 @@ class CoroutineBlock2(
                         provider,
                         owner,
                         selector,
-                        UseCaseBundle(ArrayUtils.toList(selected), emptyList<Any?>())
+                        UseCaseBundle(selected.toList(), emptyList<Any?>())
                     )
                 } finally {
                     // The section is closed in finally so it stays balanced when binding throws.

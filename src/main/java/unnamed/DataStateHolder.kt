@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.jvm.internal.Intrinsics
 
 class DataStateHolder {
     val state: MutableStateFlow<Any?>
@@ -53,7 +54,7 @@ class DataStateHolder {
             current = holder.value
             next = current as DataStoreState
             // Uninitialized or read-failed states are always replaced.
-            if (next !is ReadFailedState && !Equality.areEqual(next, UninitializedState.INSTANCE)) {
+            if (next !is ReadFailedState && !Intrinsics.areEqual(next, UninitializedState.INSTANCE)) {
                 if (next !is DataState) {
                     if (next !is FinalState) {
                         if (next is InvalidState) {

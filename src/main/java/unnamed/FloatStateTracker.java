@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class FloatStateTracker implements DensityScope {
     public final DensityOwner owner;
@@ -45,7 +47,7 @@ public final class FloatStateTracker implements DensityScope {
             owner.cache = cache;
         }
 
-        int index = ArrayUtils.indexOf(cache.keys, key);
+        int index = ArraysKt.indexOf(cache.keys, key);
 
         if (index >= 0) {
             float oldValue = cache.values[index];
@@ -76,7 +78,7 @@ public final class FloatStateTracker implements DensityScope {
 
         StateKey stateKey = target;
         // A write to the target key itself is never recorded as an observer.
-        if ((stateKey != null) && !FlowCollectorUtil.isEqual(key, stateKey)) {
+        if ((stateKey != null) && !Intrinsics.areEqual(key, stateKey)) {
             ObserverSet scopedObservers = this.observers;
             if (scopedObservers == null) {
                 scopedObservers = new ObserverSet(2);

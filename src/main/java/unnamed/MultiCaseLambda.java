@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Producer that runs one of several bodies chosen by caseIndex; each constructor fixes the
@@ -108,7 +111,7 @@ public final class MultiCaseLambda implements Producer {
                 long seconds = LocalTime.of(time.hour.current(), time.minute.current()).toSecondOfDay();
                 DayEntries days = AlarmDefaults.allDays;
                 // Presizes the list from the day collection, falling back to 10.
-                int capacity = CollectionUtils.sizeOrDefault(days, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(days, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 for (DayOfWeek week : (Iterable<DayOfWeek>) days) {
                     list.add(week.name());
@@ -123,12 +126,12 @@ public final class MultiCaseLambda implements Producer {
             {
                 PendingWork work = (PendingWork) state;
                 CounterHolder holder = (CounterHolder) first;
-                IntHolder expected = (IntHolder) second;
+                Ref.IntRef expected = (Ref.IntRef) second;
                 // Work is completed before the counter update, so the count drops even if the tag
                 // no longer matches.
                 work.complete();
                 AtomicInteger encodedCounter = (PackedCounter) holder.counter;
-                int expectedCount = expected.value;
+                int expectedCount = expected.element;
                 int current;
                 // Bits 27-30 carry a tag; the count is only decremented while the tag matches.
                 do {
@@ -321,7 +324,7 @@ public final class MultiCaseLambda implements Producer {
                     current = stateFlow.getValue();
                     CacheState cacheState = (CacheState) current;
                     next = CacheState.MARKED;
-                    if (Equality.areEqual(cacheState, next)) {
+                    if (Intrinsics.areEqual(cacheState, next)) {
                         next = CacheState.CLEARED;
                         cleared = true;
                     } else {
@@ -351,13 +354,13 @@ public final class MultiCaseLambda implements Producer {
                 // it relies on.
                 LayerScope scope = Coordinator.sharedLayerScope;
                 callback.invoke(scope);
-                boolean sameShape = Equality.areEqual(coordinator.lastShape, scope.shape);
+                boolean sameShape = Intrinsics.areEqual(coordinator.lastShape, scope.shape);
                 if (coordinator.lastClip != scope.clip) {
                     clipChanged = 1;
                 }
                 ShapeOutline outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
                 scope.outline = outline;
-                boolean sameBounds = Equality.areEqual(coordinator.lastOutlineBounds, outline != null ? outline.bounds() : result);
+                boolean sameBounds = Intrinsics.areEqual(coordinator.lastOutlineBounds, outline != null ? outline.bounds() : result);
                 // Tells the caller whether the outline bounds changed on this call.
                 lease.value = !sameBounds;
                 if (!sameShape || clipChanged != 0 || !sameBounds) {
@@ -405,7 +408,7 @@ public final class MultiCaseLambda implements Producer {
                     buffer.trim(buffer.indexOf(anchor) - buffer.start);
                 }
                 List loaded = HistoryReader.read(buffer, null, buffer.start, null);
-                HistoryEntry last = (HistoryEntry) ListUtils.lastOrNull(loaded);
+                HistoryEntry last = (HistoryEntry) CollectionsKt.lastOrNull(loaded);
                 if (last != null) {
                     nextKey = last.nextKey;
                     result = nextKey;
@@ -414,11 +417,11 @@ public final class MultiCaseLambda implements Producer {
                 // The first older entry is moved to the end and given the key of the newest loaded
                 // entry, linking the two pages.
                 if (result != null && !older.isEmpty()) {
-                    HistoryEntry head = (HistoryEntry) ListUtils.first(older);
-                    List rest = ListUtils.drop(older, 1);
+                    HistoryEntry head = (HistoryEntry) CollectionsKt.first(older);
+                    List rest = CollectionsKt.drop(older, 1);
                     int id = head.id;
                     EntryContent content = head.content;
-                    older = ListUtils.plus(rest, CollectionUtils.listOf(new HistoryEntry(id, content, nextKey)));
+                    older = CollectionsKt.plus(rest, CollectionsKt.listOf(new HistoryEntry(id, content, nextKey)));
                 }
                 // Older entries come first, followed by the ones already loaded.
                 ArrayList combined = ListUtils.plus(older, loaded);

@@ -25,6 +25,7 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Dispatches on kind to one of many unrelated two-argument functions; each case casts its
@@ -52,7 +53,7 @@ public final class ProjectDatabaseFunction implements Function2 {
             SaverSpec defaultSaver = ItemFactory.defaultSaver;
             int index = entry.index;
             values[1] = ItemFactory.create(new IndexKey(index), TransactionHelper.indexSelector, context);
-            result = CollectionsExt.toList(values);
+            result = ArraysKt.toList(values);
          }
          case 1 -> {
             EvalContext context = (EvalContext) first;
@@ -71,7 +72,7 @@ public final class ProjectDatabaseFunction implements Function2 {
             int index = pair.index;
             values[0] = ItemFactory.create(new ValueKey(index), TransactionHelper.nameSelector, context);
             values[1] = pair.payload;
-            result = CollectionsExt.toList(values);
+            result = ArraysKt.toList(values);
          }
          case 4 -> {
             EvalContext context = (EvalContext) first;

@@ -8,6 +8,8 @@ import shub39.momentum.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with three layouts chosen by variant: 0 emits the project option sections, 1 a
@@ -149,7 +151,7 @@ public final class ProjectFormContent implements Function3 {
                     Updater.set(composerImpl, setLocals, scope);
                     KeyHashUpdater.update(current3, composerImpl, setKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, materialize);
-                    List list = CollectionUtils.toList(ProjectSelection.items);
+                    List list = CollectionsKt.toList(ProjectSelection.items);
                     ProjectState projectState = iconHolder.state;
                     ProjectSelection projectSelection = projectState.selection;
                     // The selection adapter is rebuilt only when onProjectClick changes or the
@@ -281,7 +283,7 @@ public final class ProjectFormContent implements Function3 {
                         Updater.set(composerImpl, setLocals, scope3);
                         KeyHashUpdater.update(current7, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, materialize3);
-                        List list2 = CollectionUtils.toList(ProjectItem.items);
+                        List list2 = CollectionsKt.toList(ProjectItem.items);
                         ProjectItem projectItem = projectState.item;
                         // Rebuilt under the same rule as the selection adapter above.
                         boolean changed2 = composerImpl.changed(onProjectClick);
@@ -437,7 +439,7 @@ public final class ProjectFormContent implements Function3 {
                     // Confirm is enabled only when the title is under 20 characters and not blank,
                     // and the description is at most 100 characters.
                     boolean z5 = ((ProjectDraft) formState.getValue()).title.length() < 20 && ((ProjectDraft) formState.getValue()).description.length() <= 100
-                            && !StringChecks.isBlank(((ProjectDraft) formState.getValue()).title);
+                            && !StringsKt.isBlank(((ProjectDraft) formState.getValue()).title);
                     Modifier then = Sizing.withHeight(emptyModifier, FieldDimens.height).then(fillWidth);
                     boolean changed6 = composerImpl.changed(onProjectClick);
                     Producer producer2 = this.onConfirm;

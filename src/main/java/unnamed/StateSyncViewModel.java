@@ -25,7 +25,7 @@ public final class StateSyncViewModel extends BaseViewModel {
         this.logger = logger;
         MutableStateFlow mutableState = CoroutineUtils.newMutableFlow(new SyncState());
         this.stateFlow = mutableState;
-        StateFlow readOnlyState = Base.asReadOnly(mutableState);
+        StateFlow readOnlyState = FlowKt.asStateFlow(mutableState);
         // The mapper receives this view model, so mapping can read its repositories.
         StateMapper mapper = new StateMapper(this, null, (byte) 3);
         Flow transformed = FlowKt.onStart(readOnlyState, mapper);

@@ -19,6 +19,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import javax.inject.Provider;
+import kotlin.text.StringsKt;
+import kotlin.ExceptionsKt;
 
 /**
  * Which of the behaviours below runs is picked by kind. The types of first, second and the invoke
@@ -237,7 +239,7 @@ implements Function1 {
                 view.getClass();
                 // The surface callback is launched only on API level 34 and not under a
                 // Robolectric runtime.
-                if (Build.VERSION.SDK_INT == 34 && !StringUtils.contains(Build.FINGERPRINT, "robolectric")) {
+                if (Build.VERSION.SDK_INT == 34 && !StringsKt.contains(Build.FINGERPRINT, "robolectric", false)) {
                     CoroutineContext dispatcher = Dispatchers.getDefault();
                     Coroutines.launch$default(coroutineScope, MainDispatcherProvider.MAIN_DISPATCHER, null, new SurfaceCallback(view, saveStateHolder, null), 2);
                 }
@@ -329,7 +331,7 @@ implements Function1 {
                                 error = null;
                             }
                             if (error != null) {
-                                Base.addSuppressed(cause, error);
+                                ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {

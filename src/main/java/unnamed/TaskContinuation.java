@@ -34,6 +34,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -320,7 +324,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         List<List<NormalizedLandmark>> faceLandmarks = ((FaceLandmarker) faceDetectorHolder.landmarker.getValue()).detect(image).faceLandmarks();
                         // Only the first detected face is used; no face, or a detection error,
                         // leaves list null.
-                        list = (List) CollectionUtils.firstOrNull(faceLandmarks);
+                        list = (List) CollectionsKt.firstOrNull(faceLandmarks);
                     } catch (Exception e) {
                         Log.e("FaceDetector", "Face Detection Failed", e);
                     } finally {
@@ -578,7 +582,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     // Path strings are compared when both are non-blank; otherwise the resolved
                     // paths are compared. Opening a sink on the source itself could truncate it
                     // before it is read.
-                    if (!Strings.isBlank(destinationPath) && !Strings.isBlank(sourcePath) ? destinationPath.equals(sourcePath) : PathUtils.resolvedPath(destination).equals(PathUtils.resolvedPath(source))) {
+                    if (!StringsKt.isBlank(destinationPath) && !StringsKt.isBlank(sourcePath) ? destinationPath.equals(sourcePath) : PathUtils.resolvedPath(destination).equals(PathUtils.resolvedPath(source))) {
                         throw new OperationException("Source and destination refer to the same file.");
                     }
                     PathBase pathBase = source.location;
@@ -631,13 +635,13 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                             sinkFailure = th;
                             throw th;
                         } finally {
-                            CloseUtils.closeFinally(sink, sinkFailure);
+                            AutoCloseableKt.closeFinally(sink, sinkFailure);
                         }
                     } catch (Throwable th) {
                         sourceFailure = th;
                         throw th;
                     } finally {
-                        CloseUtils.closeFinally(input, sourceFailure);
+                        CloseableKt.closeFinally(input, sourceFailure);
                     }
                     return Unit.INSTANCE;
                 }
@@ -765,7 +769,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                                 synchronized (cameraController.lock) {
                                     // Callbacks are copied under the lock so the listener iterates
                                     // a snapshot.
-                                    callbacks = CollectionUtils.toList(cameraController.pendingCallbacks);
+                                    callbacks = CollectionsKt.toList(cameraController.pendingCallbacks);
                                 }
                                 ListAction listAction = new ListAction(callbacks, cameraController, (byte) 27);
                                 ((SurfaceStateHolder) pendingResult).addListener(listAction);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class WeekData {
     public final LocalDate firstDayInWeek;
@@ -18,7 +19,7 @@ public final class WeekData {
         this.desiredEndDate = desiredEndDate;
 
          IntRange weekDaySequence = RangesKt.until(0, 7);
-        ArrayList destination = new ArrayList<>(CollectionsExt.collectionSizeOrDefault(weekDaySequence, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekDaySequence, 10));
         Iterator iterator = weekDaySequence.iterator();
         while (true) {
             kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) iterator;
