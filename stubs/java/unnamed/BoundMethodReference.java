@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** A bound method reference; kind 9 is DayPlacedListener::onFirstDayPlaced, 8 dn2::onItemRootPlaced. */
+/** A bound method reference; kind 9 is DayPlacedListener::onFirstDayPlaced, 8 ItemPlacementInfo::onItemRootPlaced. */
 public final class BoundMethodReference extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
@@ -17,7 +17,7 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
     public Object invoke(Object arg) {
         switch (kind) {
             case 8:
-                ((dn2) receiver).onItemRootPlaced(arg);
+                ((ItemPlacementInfo) receiver).onItemRootPlaced(arg);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((DayPlacedListener) receiver).onFirstDayPlaced(arg);

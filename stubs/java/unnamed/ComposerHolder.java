@@ -302,7 +302,7 @@ public class ComposerHolder extends ComposerBase implements Composer, Composer2,
         return null;
     }
 
-    public final ed4 u() {
+    public final RecomposeScopeImpl u() {
         endGroup();
         return null;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Encoder and CompositeEncoder in one. */
-public interface Encoder extends StructureEncoder, ValueEncoder, c75 {
+public interface Encoder extends StructureEncoder, ValueEncoder, KotlinxEncoder {
     @Override
     Encoder beginStructure(SerialDescriptor descriptor);
 

@@ -24,18 +24,18 @@ object FileSaver {
         answers.trySend(uri)
     }
 
-    suspend fun save(name: String): wz3? {
-        folder?.let { return wz3(File(it, name)) }
+    suspend fun save(name: String): PlatformFile? {
+        folder?.let { return PlatformFile(File(it, name)) }
         (ActivityTracker.reference?.get() as? Activity)?.startActivityForResult(
             Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(Intent.EXTRA_TITLE, name),
             REQUEST,
         )
-        return answers.receive()?.let { wz3(it) }
+        return answers.receive()?.let { PlatformFile(it) }
     }
 }
 
 /** FileKit.openFileSaver(suggestedName, extension): the file to save to, or null when the save was cancelled. */
-suspend fun pickSaveFile(suggestedName: String, extension: String): wz3? = FileSaver.save(suggestedName + extension)
+suspend fun pickSaveFile(suggestedName: String, extension: String): PlatformFile? = FileSaver.save(suggestedName + extension)
 
 /** FileKit's PlatformFile(file). */
-fun fileHandleOf(file: File): wz3 = wz3(file)
+fun fileHandleOf(file: File): PlatformFile = PlatformFile(file)

@@ -3,5 +3,5 @@ package unnamed;
 
 /** CameraX feature with detail-mode requirement. */
 public final class HasDetail extends FeatureType {
-    public g16 mode;
+    public StabilizationMode mode;
 }

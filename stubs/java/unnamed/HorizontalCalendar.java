@@ -21,7 +21,7 @@ public final class HorizontalCalendar {
             c.updateRememberedValue(remembered);
         }
         CalendarState state = (CalendarState) remembered;
-        for (int i = 0; i < ((c30) state.monthInfoState.getValue()).count; i++) {
+        for (int i = 0; i < ((CalendarMonthInfo) state.monthInfoState.getValue()).count; i++) {
             for (Object week : ((MonthWeeks) state.scrollableState.get(i)).weekDays) {
                 c.emitNode();
                 for (Object day : (List) week) {

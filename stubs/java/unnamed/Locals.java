@@ -10,6 +10,6 @@ public final class Locals {
     public static Object density;
     public static Object inputModeManager;
     /** LocalViewConfiguration and LocalHapticFeedback. */
-    public static final mt0 viewConfiguration = new mt0(new ViewConfig());
-    public static final mt0 hapticFeedback = new mt0(new DefaultHaptic() { });
+    public static final ProvidableCompositionLocal viewConfiguration = new ProvidableCompositionLocal(new ViewConfig());
+    public static final ProvidableCompositionLocal hapticFeedback = new ProvidableCompositionLocal(new DefaultHaptic() { });
 }

@@ -1,4 +1,4 @@
-// Stand-in for FileKit PlatformFile: a file reached by path or by content Uri, read and written directly or through the content resolver; wz3 is its other name.
+// Stand-in for FileKit PlatformFile: a file reached by path or by content Uri, read and written directly or through the content resolver; PlatformFile is its other name.
 package unnamed;
 
 import android.net.Uri;

@@ -13,7 +13,7 @@ public final class ModifierHelper {
         return p0;
     }
 
-    public static Object connect(qc3 p0, Object p1, Object p2) {
+    public static Object connect(ModifierCompanion p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Launches the registered contract; unregister drops the callback. */
-public final class ResultLauncher implements f53 {
+public final class ResultLauncher implements ManagedActivityResultLauncher {
     public final ResultRegistry registry;
     public final String key;
     public final ResultContract contract;

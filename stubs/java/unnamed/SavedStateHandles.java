@@ -7,6 +7,6 @@ public final class SavedStateHandles {
     }
 
     /** The view models here keep no saved-state handle, so there is nothing to attach. */
-    public static void attach(ModelInstance model, km4 registry, LifecycleRegistry lifecycle) {
+    public static void attach(ModelInstance model, SavedStateRegistryImpl registry, LifecycleRegistry lifecycle) {
     }
 }

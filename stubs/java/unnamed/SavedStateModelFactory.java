@@ -4,9 +4,9 @@ package unnamed;
 /** A view-model factory tied to a lifecycle and saved-state registry; builds by no-arg constructor. */
 public final class SavedStateModelFactory implements ModelFactory {
     public final LifecycleRegistry lifecycle;
-    public final km4 registry;
+    public final SavedStateRegistryImpl registry;
 
-    public SavedStateModelFactory(LifecycleRegistry lifecycle, km4 registry) {
+    public SavedStateModelFactory(LifecycleRegistry lifecycle, SavedStateRegistryImpl registry) {
         this.lifecycle = lifecycle;
         this.registry = registry;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Provides a bundle of state to save. */
-public interface SavedStateSource extends jm4 {
+public interface SavedStateSource extends SavedStateProvider {
 }

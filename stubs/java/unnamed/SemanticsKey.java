@@ -2,5 +2,5 @@
 package unnamed;
 
 /** SemanticsPropertyKey */
-public final class SemanticsKey<T> implements js4 {
+public final class SemanticsKey<T> implements SemanticsPropertyKey {
 }

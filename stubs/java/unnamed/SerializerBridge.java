@@ -298,7 +298,7 @@ public final class SerializerBridge {
     }
 
     /** A real descriptor as the tree's SerialDescriptor. */
-    public static class TreeDescriptor implements TypeDescriptor, bt4 {
+    public static class TreeDescriptor implements TypeDescriptor, KotlinxSerialDescriptor {
         public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
         public TreeDescriptor(kotlinx.serialization.descriptors.SerialDescriptor real) {

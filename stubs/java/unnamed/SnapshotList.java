@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** A list whose every change recomposes, as a snapshot state list does. */
-public final class SnapshotList extends ArrayList implements b35 {
+public final class SnapshotList extends ArrayList implements SnapshotStateList {
     @Override
     public boolean add(Object e) {
         super.add(e);

@@ -5,11 +5,11 @@ import java.io.IOException;
 
 /** An HTTP/2 stream. */
 public final class StreamFrame {
-    public final ya2 n;
+    public final Http2Connection n;
     public StreamErrorCode errorCode;
     public IOException errorException;
 
-    public StreamFrame(ya2 connection) {
+    public StreamFrame(Http2Connection connection) {
         this.n = connection;
     }
 

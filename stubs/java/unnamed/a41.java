@@ -13,7 +13,7 @@ public abstract class a41 {
     public abstract void n(DbStatement statement, Object entity);
 
     /** The coordinator of a node for the given kind; this stand-in lays nothing out. */
-    public static im3 M(sc3 node, int kind) {
+    public static LayoutCoordinates M(sc3 node, int kind) {
         return null;
     }
 

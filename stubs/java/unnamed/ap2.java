@@ -5,12 +5,12 @@ import java.util.ArrayList;
 
 /** Reads features of a list of use cases. */
 public final class ap2 {
-    public static g16 r(ArrayList useCases, zv2 configOf) {
-        return g16.UNSPECIFIED;
+    public static StabilizationMode r(ArrayList useCases, zv2 configOf) {
+        return StabilizationMode.UNSPECIFIED;
     }
 
     /** The crop rect of a viewfinder source: the info's crop rect, or the whole source when it is empty. */
-    public static android.graphics.RectF j(vp5 info, android.util.Size size) {
+    public static android.graphics.RectF j(TransformationInfo info, android.util.Size size) {
         if (info.e > info.c && info.f > info.d) {
             return new android.graphics.RectF(info.c, info.d, info.e, info.f);
         }

@@ -4,5 +4,5 @@ package unnamed;
 /** SemanticsModifierNode: applySemantics. */
 public interface cs4 {
     /** applySemantics: writes this node's semantics into the receiver. */
-    void J0(ks4 receiver);
+    void J0(SemanticsPropertyReceiver receiver);
 }

@@ -16,10 +16,10 @@ public final class d53 {
 
     /** launch(scope, context, start, block); mask bit 1 and 2 take the default context and start. */
     @SuppressWarnings("unchecked")
-    public static nn2 z(Object scope, Object context, Object start, Object block, int mask) {
+    public static CoroutineJob z(Object scope, Object context, Object start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
-        return new nn2(BuildersKt.launch((CoroutineScope) scope, ctx, st, (Function2) block));
+        return new CoroutineJob(BuildersKt.launch((CoroutineScope) scope, ctx, st, (Function2) block));
     }
 
     /** withContext(context, block). */
@@ -30,7 +30,7 @@ public final class d53 {
 
     /** currentValueOf(node, local): the stand-in node has no composition, so a local resolves to its default. */
     public static Object m(Object node, Object local) {
-        return local instanceof mt0 ? ((mt0) local).defaultValue : null;
+        return local instanceof ProvidableCompositionLocal ? ((ProvidableCompositionLocal) local).defaultValue : null;
     }
 
     /** Starts a platform text input session; the stand-in has no IME, so it waits until cancelled. */

@@ -3,7 +3,7 @@ package unnamed;
 
 /** CameraX StreamSpec: dynamic range, options, frame rate default. */
 public final class dr {
-    public gh1 c;
+    public DynamicRange c;
     public k60 f;
     public static android.util.Range h;
 }

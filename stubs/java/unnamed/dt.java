@@ -19,6 +19,6 @@ public final class dt implements Function1 {
     public Object invoke(Object value) {
         List saved = (List) value;
         return new CalendarState((YearMonth) saved.get(0), (YearMonth) saved.get(1), (DayOfWeek) saved.get(3),
-                (YearMonth) saved.get(2), (OutDateStyle) saved.get(4), (i36) saved.get(5));
+                (YearMonth) saved.get(2), (OutDateStyle) saved.get(4), (VisibleItemState) saved.get(5));
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 /** A descriptor built from a builder's elements. */
 public class dt4 extends SerializerBridge.TreeDescriptor {
-    public dt4(String serialName, StructureKind kind, int elementsCount, List<bt4> typeParameters, yj0 builder) {
+    public dt4(String serialName, StructureKind kind, int elementsCount, List<KotlinxSerialDescriptor> typeParameters, yj0 builder) {
         super(new SerialDescriptorImpl(serialName, kind, elementsCount, reals(typeParameters), builder.real));
     }
 
-    private static List<kotlinx.serialization.descriptors.SerialDescriptor> reals(List<bt4> descriptors) {
+    private static List<kotlinx.serialization.descriptors.SerialDescriptor> reals(List<KotlinxSerialDescriptor> descriptors) {
         List<kotlinx.serialization.descriptors.SerialDescriptor> out = new ArrayList<>();
-        for (bt4 d : descriptors) {
+        for (KotlinxSerialDescriptor d : descriptors) {
             out.add(((SerializerBridge.TreeDescriptor) d).real);
         }
         return out;

@@ -11,7 +11,7 @@ public final class em2 {
     }
 
     /** Completes target with source's outcome (value, failure or cancellation) once source finishes. */
-    public static void q0(o81 source, CompletableDeferred<Object> target) {
+    public static void q0(CoroutineDeferred source, CompletableDeferred<Object> target) {
         Deferred<Object> deferred = source.deferred;
         deferred.invokeOnCompletion(cause -> {
             if (cause != null) {

@@ -11,7 +11,7 @@ public final class g {
     public static final ow s0 = new ow() { };
     public static final qw j0 = new qw() { };
     /** EmptyBuildDrawCacheParams: density 1, font scale 1. */
-    public static final o10 X0 = new o10() {
+    public static final BuildDrawCacheParams X0 = new BuildDrawCacheParams() {
         final q91 density = new q91() {
             @Override
             public float a() {

@@ -21,6 +21,6 @@ public final class gg implements Function2 {
         YearMonth firstVisible = state.getCurrentMonth().plusMonths(list.firstVisibleItemIndex);
         return Arrays.asList(state.getCurrentMonth(), state.maxMonthState.getValue(), firstVisible,
                 state.firstDayOfWeekState.getValue(), state.outDateStyleState.getValue(),
-                new i36(list.firstVisibleItemIndex, list.firstVisibleItemScrollOffset));
+                new VisibleItemState(list.firstVisibleItemIndex, list.firstVisibleItemScrollOffset));
     }
 }

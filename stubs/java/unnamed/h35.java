@@ -8,7 +8,7 @@ import kotlin.time.Instant;
 public interface h35 {
     boolean h(Object first, Object second);
 
-    ci5 s(List<?> commands);
+    TextFieldValue s(List<?> commands);
 
     Instant toInstant();
 }

@@ -18,8 +18,8 @@ public final class hj3 {
     }
 
     /** FileKit's PlatformFile(path): a file handle over a Uri string or a file path. */
-    public static wz3 f(String path) {
-        return path.contains(":") ? new wz3(android.net.Uri.parse(path)) : new wz3(new java.io.File(path));
+    public static PlatformFile f(String path) {
+        return path.contains(":") ? new PlatformFile(android.net.Uri.parse(path)) : new PlatformFile(new java.io.File(path));
     }
 
     @SuppressWarnings("unchecked")

@@ -21,7 +21,7 @@ public interface hs5 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    static gi M(bs5 animation, Object repeatMode, long startOffset, int mask) {
-        return new mf4(Integer.MAX_VALUE, animation, startOffset);
+    static gi M(TweenAnimationSpec animation, Object repeatMode, long startOffset, int mask) {
+        return new RepeatableSpec(Integer.MAX_VALUE, animation, startOffset);
     }
 }

@@ -8,6 +8,6 @@ public final class ie1 {
         return n;
     }
 
-    public ie1(lu2 p0) {
+    public ie1(LazyLayoutItemContentFactory p0) {
     }
 }

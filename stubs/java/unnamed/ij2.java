@@ -11,8 +11,8 @@ public final class ij2 {
     }
 
     /** painterResource(id, composer, changed) under this name. */
-    public static yu3 K(int id, Object composer, int changed) {
-        return (yu3) ResultHolder.painterResource(id, (ComposerHolder) composer, changed);
+    public static ComposeUiPainter K(int id, Object composer, int changed) {
+        return (ComposeUiPainter) ResultHolder.painterResource(id, (ComposerHolder) composer, changed);
     }
 
     /** kotlin's throwOnFailure on a raw Result value. */

@@ -4,14 +4,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Copies source to target; wz3 handles of the stand-in hold no content. */
+/** Copies source to target; PlatformFile handles of the stand-in hold no content. */
 public final class io_2 implements Function2<Object, Object, Object> {
-    public final wz3 source;
-    public final wz3 target;
+    public final PlatformFile source;
+    public final PlatformFile target;
     public final Object completion;
     public final byte kind;
 
-    public io_2(wz3 source, wz3 target, Object completion, byte kind) {
+    public io_2(PlatformFile source, PlatformFile target, Object completion, byte kind) {
         this.source = source;
         this.target = target;
         this.completion = completion;

@@ -3,7 +3,7 @@ package unnamed;
 
 /** maybeCachedBoxMeasurePolicy (no layout). */
 public final class iz {
-    public static i73 c(Object alignment, boolean propagateMinConstraints) {
+    public static ComposeMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return null;
     }
 }

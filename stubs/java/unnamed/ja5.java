@@ -3,5 +3,5 @@ package unnamed;
 
 /** Receives a surface output. */
 public interface ja5 {
-    void b(ia5 output);
+    void b(SurfaceOutput output);
 }

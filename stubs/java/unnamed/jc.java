@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An image reader. */
-public interface jc extends de2 {
+public interface jc extends ImageReaderProxy {
 }

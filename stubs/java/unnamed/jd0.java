@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Lambda of a kind; kind 8 tells listener b that reader a has an image. */
-public final class jd0 implements ce2 {
+public final class jd0 implements CameraXImageAvailableListener {
     public final Object a;
     public final Object b;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class jd0 implements ce2 {
     }
 
     @Override
-    public void a(de2 reader) {
-        ((ce2) b).a((de2) a);
+    public void a(ImageReaderProxy reader) {
+        ((CameraXImageAvailableListener) b).a((ImageReaderProxy) a);
     }
 }

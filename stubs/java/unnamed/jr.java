@@ -4,6 +4,6 @@ package unnamed;
 /** Capture error (config id, ImageCaptureException). */
 public final class jr {
 
-    public jr(int p0, id2 p1) {
+    public jr(int p0, ImageCaptureException p1) {
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** multi-kind lambda; lazy layout measure policy lambda */
 public final class k7 {
-    public k7(lu2 p0, ou2 p1, byte p2) {
+    public k7(LazyLayoutItemContentFactory p0, LazyLayoutMeasurePolicy p1, byte p2) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Input blocker: c acquires it (suspending), b tells whether it must be released, a runs its work inline. */
 public interface ko5 {
-    Object c(ui3 priority, Object continuation);
+    Object c(MutatePriority priority, Object continuation);
 
     boolean b();
 

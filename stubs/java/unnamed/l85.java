@@ -3,7 +3,7 @@ package unnamed;
 
 /** A set. */
 public final class l85 {
-    public zh3 n = new zh3();
+    public MutableOrderedScatterSet n = new MutableOrderedScatterSet();
 
     public boolean remove(Object element) {
         return n.remove(element);

@@ -1,4 +1,4 @@
-// Stand-in for merged flow collector lambdas: kind 7 sends into a producer scope, kind 12 sets a duration scale, kind 8 hands values to an ef3
+// Stand-in for merged flow collector lambdas: kind 7 sends into a producer scope, kind 12 sets a duration scale, kind 8 hands values to an SharedFlowValueReceiver
 package unnamed;
 
 import kotlin.Unit;
@@ -23,10 +23,10 @@ public final class oc implements FlowCollector<Object> {
             return ((SendChannel<Object>) target).send(value, continuation);
         }
         if (kind == 12) {
-            ((g36) target).scaleFactor = ((Number) value).floatValue();
+            ((MotionDurationScaleImpl) target).scaleFactor = ((Number) value).floatValue();
             return Unit.INSTANCE;
         }
-        ((ef3) target).a(value);
+        ((SharedFlowValueReceiver) target).a(value);
         return Unit.INSTANCE;
     }
 }

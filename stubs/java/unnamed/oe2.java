@@ -2,6 +2,6 @@
 package unnamed;
 
 /** An image that can be unwrapped and closed. */
-public interface oe2 extends kv5 {
+public interface oe2 extends UnsafeWrapper {
     void close();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** A saver: o saves a value in a scope, h restores it. */
 public interface om4 {
-    Object o(tl4 scope, Object value);
+    Object o(SaverScope scope, Object value);
 
     Object h(Object value);
 }

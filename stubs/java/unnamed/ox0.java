@@ -3,6 +3,6 @@ package unnamed;
 
 /** multi-kind suspend lambda for pointer gesture children */
 public final class ox0 {
-    public ox0(w24 p0, ke5 p1, Object p2, byte p3) {
+    public ox0(PointerInputScope p0, ke5 p1, Object p2, byte p3) {
     }
 }

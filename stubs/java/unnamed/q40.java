@@ -7,7 +7,7 @@ public final class q40 {
     public e40 q;
     public android.graphics.Rect r;
     public boolean s;
-    public b80 t;
+    public CameraPipeCameraState t;
     /** Completed once the camera is closed. */
     public final kotlinx.coroutines.CompletableDeferred y = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 

@@ -8,7 +8,7 @@ public final class qn2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static void K(ul3 subtitle, v85 options, kv0 output) {
+    public static void K(ul3 subtitle, OutputOptions options, Media3Consumer output) {
     }
 
     /** DataStore's check before a read; the stand-in store is always open. */

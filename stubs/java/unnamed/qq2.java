@@ -3,9 +3,9 @@ package unnamed;
 
 /** A KSerializer. */
 public interface qq2 {
-    void a(c75 encoder, Object value);
+    void a(KotlinxEncoder encoder, Object value);
 
     Object c(l41 decoder);
 
-    bt4 d();
+    KotlinxSerialDescriptor d();
 }

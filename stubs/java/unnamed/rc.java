@@ -3,6 +3,6 @@ package unnamed;
 
 /** multi-kind suspend lambda (tap/drag gesture handling) */
 public final class rc {
-    public rc(gf5 host, qh5 part, w24 input, xa2 onEvent, Object completion, byte kind) {
+    public rc(TextFieldDecoratorModifierNode host, qh5 part, PointerInputScope input, xa2 onEvent, Object completion, byte kind) {
     }
 }

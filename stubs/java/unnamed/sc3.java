@@ -9,7 +9,7 @@ public class sc3 extends ModifierNode {
     public int Y;
     public sc3 e0;
 
-    public void J0(ks4 receiver) {}
+    public void J0(SemanticsPropertyReceiver receiver) {}
     /** coroutineScope of the node. */
     public kotlinx.coroutines.CoroutineScope Q0() { return getCoroutineScope(); }
     public void U0() {}

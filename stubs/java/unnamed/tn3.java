@@ -8,7 +8,7 @@ public class tn3 {
     public final SerializerBridge.TreeDescriptor descriptor = new SerializerBridge.TreeDescriptor(
             new kotlinx.serialization.internal.ObjectSerializer<>("kotlin.Unit", Unit.INSTANCE).getDescriptor());
 
-    public void a(c75 encoder, Object value) {
+    public void a(KotlinxEncoder encoder, Object value) {
         ((Encoder) encoder).beginStructure(descriptor).endStructure(descriptor);
     }
 
@@ -22,7 +22,7 @@ public class tn3 {
         return Unit.INSTANCE;
     }
 
-    public bt4 d() {
+    public KotlinxSerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,13 +8,13 @@ public final class ul3 {
     public ul3(int p0) {
     }
 
-    public ul3(l90 p0, android.util.Size p1) {
+    public ul3(CameraInfoInternal p0, android.util.Size p1) {
     }
 
     public ul3(java.util.ArrayList p0) {
     }
 
-    public s95 p(gx5 p0) {
+    public CameraXSurfaceConfig p(CameraXUseCaseConfig p0) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Reads the payload of a transport stream section. */
 public interface up4 {
-    void a(aw3 data);
+    void a(ParsableByteArray data);
 
-    void b(gn5 adjuster, dp1 output, ur5 idGenerator);
+    void b(TimestampAdjuster adjuster, ExtractorOutput output, TrackIdGenerator idGenerator);
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 /** cursor draw lambda (multi-kind) */
 public final class v4 {
-    public v4(qz0 p0, no3 p1, ci5 p2, pw2 p3, n35 p4, byte p5) {
+    public v4(CursorAnimationState p0, OffsetMapping p1, TextFieldValue p2, LegacyTextFieldState p3, SolidColor p4, byte p5) {
     }
 }

@@ -7,8 +7,8 @@ import java.util.LinkedHashMap;
 public final class w implements kotlin.jvm.functions.Function1 {
     public byte f2;
     public LinkedHashMap f1;
-    public sk1 f0;
-    public w(sk1 p0, LinkedHashMap p1, byte p2) {
+    public EntryProviderBuilder f0;
+    public w(EntryProviderBuilder p0, LinkedHashMap p1, byte p2) {
         this.f0 = p0;
         this.f1 = p1;
         this.f2 = p2;

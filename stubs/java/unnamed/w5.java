@@ -3,6 +3,6 @@ package unnamed;
 
 /** prefetch DisposableEffect lambda (multi-kind) */
 public final class w5 {
-    public w5(zu2 p0, lu2 p1, j85 p2, a54 p3, byte p4) {
+    public w5(LazyLayoutPrefetchState p0, LazyLayoutItemContentFactory p1, SubcomposeLayoutState p2, PrefetchScheduler p3, byte p4) {
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Parses subtitle bytes into cues handed to an output. */
 public interface w85 {
-    void w(byte[] bytes, int offset, int length, v85 options, kv0 output);
+    void w(byte[] bytes, int offset, int length, OutputOptions options, Media3Consumer output);
 }

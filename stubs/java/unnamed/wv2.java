@@ -7,12 +7,12 @@ public final class wv2 {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
     /** The list's ScrollableState: never scrolling, consumes no delta. */
-    public final jp4 i = new jp4() {
+    public final ScrollableState i = new ScrollableState() {
         @Override
         public boolean a() { return false; }
 
         @Override
-        public Object c(ui3 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        public Object c(MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
             return kotlin.Unit.INSTANCE;
         }
 
@@ -33,5 +33,5 @@ public final class wv2 {
 
     public boolean b() { return i.b(); }
     public boolean d() { return i.d(); }
-    public Object c(ui3 p0, kotlin.jvm.functions.Function2 p1, kotlin.coroutines.jvm.internal.ContinuationImpl p2) { return i.c(p0, p1, p2); }
+    public Object c(MutatePriority p0, kotlin.jvm.functions.Function2 p1, kotlin.coroutines.jvm.internal.ContinuationImpl p2) { return i.c(p0, p1, p2); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Capture callbacks with error Consumer. */
 public final class yp {
-    public kv0 k;
+    public Media3Consumer k;
 }

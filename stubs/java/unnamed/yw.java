@@ -3,7 +3,7 @@ package unnamed;
 
 /** Finds the byte position of a timestamp in an input. */
 public interface yw {
-    xw s(z51 input, long targetTime) throws java.io.IOException, Exception;
+    xw s(Media3ExtractorInput input, long targetTime) throws java.io.IOException, Exception;
 
     void D();
 }

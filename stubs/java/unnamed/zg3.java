@@ -7,6 +7,6 @@ public final class zg3 {
     }
 
     /** Tells target that element went away under the wrapped key; this stand-in tracks no dependents. */
-    public static void c(hi3 target, vf3 element, ne1 key) {
+    public static void c(MutableScatterMap target, vf3 element, ne1 key) {
     }
 }

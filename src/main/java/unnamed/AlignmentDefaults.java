@@ -39,7 +39,7 @@ public final class AlignmentDefaults {
 
     /** Compose's Modifier.size(dp). */
     public static Modifier i0(Modifier modifier, float size) {
-        return vz4.g(modifier, size);
+        return SizeKt.g(modifier, size);
     }
 
     /** okio's hex digit value: 0-9, a-f, A-F; anything else throws. */

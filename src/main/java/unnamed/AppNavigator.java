@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's navigator: the back stack (a) whose top screen the navigation host shows; home at the start. */
 public final class AppNavigator {
-    public final b35 a = new SnapshotList();
+    public final SnapshotStateList a = new SnapshotList();
 
     public AppNavigator() {
         a.add(HomeDestination.INSTANCE);

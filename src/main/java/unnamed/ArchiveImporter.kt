@@ -25,7 +25,7 @@ class ArchiveImporter(
     @JvmField val state = MutableStateFlow(ImportState.IDLE)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun importBackup(file: wz3): ImportState {
+    suspend fun importBackup(file: PlatformFile): ImportState {
         state.value = ImportState.IMPORTING
         val staging = File(context.cacheDir, "restore")
         state.value = try {
@@ -48,7 +48,7 @@ class ArchiveImporter(
     }
 
     /** BranchingSuspendLambda kind 2: unzips file into staging, refusing entries outside it. */
-    private fun unzipStep(file: wz3, staging: File): Any =
+    private fun unzipStep(file: PlatformFile, staging: File): Any =
         BranchingSuspendLambda(this, file, staging, null, 2.toByte())
 
     /** Each day's image `<parentId>/<day>_` goes to the same path under the app's files. */

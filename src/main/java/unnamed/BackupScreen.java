@@ -14,15 +14,15 @@ public final class BackupScreen {
 
     public static void content(AppNavigator navigator, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
-        StateSyncViewModel viewModel = (StateSyncViewModel) on.y(Reflection.getOrCreateKotlinClass(StateSyncViewModel.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
+        StateSyncViewModel viewModel = (StateSyncViewModel) on.y(Reflection.getOrCreateKotlinClass(StateSyncViewModel.class), ((nq0) LocalViewModelStoreOwner.a(c)).c(), xj5.U(null), CurrentKoinScope.a(c));
         SyncState state = (SyncState) hj3.o(viewModel.syncedState, c).getValue();
         Function1 onPicked = uri -> {
             if (uri != null) {
-                viewModel.dispatchEvent(new SyncEvent.Import(new wz3((Uri) uri)));
+                viewModel.dispatchEvent(new SyncEvent.Import(new PlatformFile((Uri) uri)));
             }
             return Unit.INSTANCE;
         };
-        f53 picker = if0.H(new k4((byte) 0), onPicked, c);
+        ManagedActivityResultLauncher picker = if0.H(new k4((byte) 0), onPicked, c);
         EmittedNode topBar = c.emitNode();
         TextWidget.node(c, null, null, null, new ViewModelCallback(navigator, (byte) 24), true, ComposableLambda.of(-1026620316, new ActionContent((byte) 8)));
         c.emitText("Backup");

@@ -13,7 +13,7 @@ public final class BranchedInvoker implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public BranchedInvoker(boolean flag, qi3 selection, Function0 originProvider, hq5 scaleState, hq5 alphaState) {
+    public BranchedInvoker(boolean flag, MutableTransitionState selection, Function0 originProvider, TransitionAnimationState scaleState, TransitionAnimationState alphaState) {
         this.kind = (byte) 1;
         this.flag = flag;
         this.first = selection;
@@ -42,11 +42,11 @@ public final class BranchedInvoker implements Function1 {
                 lv2.M(scope, new yq0(-913386233, true, new ProjectFormContent(flag, model, callback, provider, state, (byte) 0)));
                 return unit;
             case 1:
-                sv3 selected = ((qi3) first).c;
+                sv3 selected = ((MutableTransitionState) first).c;
                 Function0 originProvider = (Function0) third;
-                hq5 scaleState = (hq5) second;
-                hq5 alphaState = (hq5) fourth;
-                nh4 layer = (nh4) obj;
+                TransitionAnimationState scaleState = (TransitionAnimationState) second;
+                TransitionAnimationState alphaState = (TransitionAnimationState) fourth;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 float alpha = 1.0f;
                 float scaleY = 0.8f;
                 layer.i(!flag ? ((Number) scaleState.i0.getValue()).floatValue() : ((Boolean) selected.getValue()).booleanValue() ? 1.0f : 0.8f);
@@ -62,7 +62,7 @@ public final class BranchedInvoker implements Function1 {
                     alpha = 0.0f;
                 }
                 layer.c(alpha);
-                layer.q(((tp5) originProvider.invoke()).a);
+                layer.q(((TransformOrigin) originProvider.invoke()).a);
                 return unit;
             case 2:
                 DayList content = (DayList) first;
@@ -89,30 +89,30 @@ public final class BranchedInvoker implements Function1 {
                 lv2.M(listScope, new yq0(813320089, true, new BackgroundColorContent(enabled, action, content, status, (byte) 1)));
                 return unit;
             case 3:
-                pw2 manager = (pw2) first;
-                py1 focus = (py1) second;
-                xg5 selectionHandler = (xg5) third;
-                no3 mapping = (no3) fourth;
-                eo3 position = (eo3) obj;
+                LegacyTextFieldState manager = (LegacyTextFieldState) first;
+                FocusRequester focus = (FocusRequester) second;
+                TextFieldSelectionManager selectionHandler = (TextFieldSelectionManager) third;
+                OffsetMapping mapping = (OffsetMapping) fourth;
+                ComposeOffset position = (ComposeOffset) obj;
                 if (manager.b()) {
                     k35 keyboard = manager.c;
                     if (keyboard != null) {
                         ((e91) keyboard).b();
                     }
                 } else {
-                    py1.a(focus);
+                    FocusRequester.a(focus);
                 }
                 if (manager.b() && flag) {
                     if (manager.a() == s72.Selection) {
                         selectionHandler.d(position);
                     } else {
-                        ui5 layout = manager.d();
+                        TextLayoutResultProxy layout = manager.d();
                         if (layout != null) {
                             long packed = position.a;
                             ie1 valueHolder = manager.d;
-                            gx0 onValueChange = manager.v;
+                            OnValueChangeWrapper onValueChange = manager.v;
                             int offset = mapping.h(layout.b(packed, true));
-                            onValueChange.invoke(ci5.a((ci5) valueHolder.n, null, qn2.d(offset, offset), 5));
+                            onValueChange.invoke(TextFieldValue.a((TextFieldValue) valueHolder.n, null, qn2.d(offset, offset), 5));
                             if (((si) manager.a.b).n.length() > 0) {
                                 s72 cursor = s72.Cursor;
                                 manager.k.setValue(cursor);
@@ -124,10 +124,10 @@ public final class BranchedInvoker implements Function1 {
             default:
                 Ref.LongRef startRef = (Ref.LongRef) first;
                 qh5 selectionManager = (qh5) second;
-                q72 handle = (q72) third;
+                SelectionHandle handle = (SelectionHandle) third;
                 Ref.LongRef dragRef = (Ref.LongRef) fourth;
-                eo3 dragPosition = (eo3) obj;
-                selectionManager.z(handle, startRef.element = tr4.a(selectionManager.n(flag)));
+                ComposeOffset dragPosition = (ComposeOffset) obj;
+                selectionManager.z(handle, startRef.element = OffsetUnboxing.a(selectionManager.n(flag)));
                 dragRef.element = 0L;
                 selectionManager.u = -1;
                 return unit;

@@ -58,10 +58,10 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 1:
                 return new BranchingSuspendLambda((ImageOptions) this.receiver, (vz) primary, (ConstraintsSizeResolver) secondary, continuation, (byte) 1);
             case 2:
-                return new BranchingSuspendLambda((ArchiveImporter) this.receiver, (wz3) primary, (File) secondary, continuation, (byte) 2);
+                return new BranchingSuspendLambda((ArchiveImporter) this.receiver, (PlatformFile) primary, (File) secondary, continuation, (byte) 2);
             case 3:
                 {
-                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((w24) primary, (ke5) secondary, continuation, (byte) 3);
+                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((PointerInputScope) primary, (ke5) secondary, continuation, (byte) 3);
                     lambda.receiver = value;
                     return lambda;
                 }
@@ -73,13 +73,13 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 return new BranchingSuspendLambda((Ref.ObjectRef) primary, (Ref.ObjectRef) this.receiver, (Ref.ObjectRef) secondary, continuation);
             case 6:
                 {
-                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((gf5) primary, (w24) secondary, continuation, (byte) 6);
+                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((TextFieldDecoratorModifierNode) primary, (PointerInputScope) secondary, continuation, (byte) 6);
                     lambda.receiver = value;
                     return lambda;
                 }
             case 7:
                 {
-                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((qh5) primary, (w24) secondary, continuation, (byte) 7);
+                    BranchingSuspendLambda lambda = new BranchingSuspendLambda((qh5) primary, (PointerInputScope) secondary, continuation, (byte) 7);
                     lambda.receiver = value;
                     return lambda;
                 }
@@ -154,7 +154,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                     {
                         bv3 update = (bv3) this.receiver;
                         ij2.S(result);
-                        of2 current = (of2) update.i;
+                        ViewfinderImplementationMode current = (ViewfinderImplementationMode) update.i;
                         Ref.ObjectRef lastRef = (Ref.ObjectRef) primary;
                         Object last = lastRef.element;
                         // A change is only detected once a previous value is stored; on the first
@@ -190,7 +190,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                             int height = (int) (requestSize & 0xffffffffL);
                             // Fixes min and max to the same values, so the resolver gets an exact
                             // size instead of the scope's constraints.
-                            constraints = gv0.a(width, width, height, height);
+                            constraints = ComposeConstraints.a(width, width, height, height);
                         } else {
                             constraints = ((wz) scope).b;
                         }
@@ -204,7 +204,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 case 2:
                     {
                         ij2.S(result);
-                        InputStream stream = ((ArchiveImporter) this.receiver).context.getContentResolver().openInputStream(((wz3) primary).uri);
+                        InputStream stream = ((ArchiveImporter) this.receiver).context.getContentResolver().openInputStream(((PlatformFile) primary).uri);
                         if (stream == null) {
                             throw new FileNotFoundException("Could not open file");
                         }
@@ -261,7 +261,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                     {
                         ij2.S(result);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
-                        w24 first = (w24) primary;
+                        PointerInputScope first = (PointerInputScope) primary;
                         ke5 second = (ke5) secondary;
                         // Both children start undispatched, so each runs until its first
                         // suspension before the next is launched; only the second job is returned.
@@ -287,15 +287,15 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                     {
                         ij2.S(result);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
-                        gf5 host = (gf5) primary;
+                        TextFieldDecoratorModifierNode host = (TextFieldDecoratorModifierNode) primary;
                         qh5 part = host.r0;
-                        w24 input = (w24) secondary;
+                        PointerInputScope input = (PointerInputScope) secondary;
                         xa2 onEvent = new xa2(part, host, (byte) 27);
                         // The three children share the same part, input and event handler and
                         // start undispatched in this order.
-                        d53.z(scope, null, start, new ef5(part, input, null, (byte) 0), 1);
+                        d53.z(scope, null, start, new TextFieldGestureLambda(part, input, null, (byte) 0), 1);
                         d53.z(scope, null, start, new rc(host, part, input, onEvent, null, (byte) 11), 1);
-                        d53.z(scope, null, start, new xa4(part, input, onEvent, null, (byte) 7), 1);
+                        d53.z(scope, null, start, new TextSelectionGestureLambdas(part, input, onEvent, null, (byte) 7), 1);
                         return unit;
                     }
                 case 7:
@@ -303,10 +303,10 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                         ij2.S(result);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                         qh5 part = (qh5) primary;
-                        w24 input = (w24) secondary;
-                        d53.z(scope, null, start, new ef5(part, input, null, (byte) 1), 1);
-                        d53.z(scope, null, start, new ef5(part, input, null, (byte) 2), 1);
-                        return d53.z(scope, null, start, new ef5(input, part, null), 1);
+                        PointerInputScope input = (PointerInputScope) secondary;
+                        d53.z(scope, null, start, new TextFieldGestureLambda(part, input, null, (byte) 1), 1);
+                        d53.z(scope, null, start, new TextFieldGestureLambda(part, input, null, (byte) 2), 1);
+                        return d53.z(scope, null, start, new TextFieldGestureLambda(input, part, null), 1);
                     }
                 case 8:
                     {

@@ -14,26 +14,26 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Calendar scroll state over the months from the current month through the max month inclusive;
  * scrolling is delegated to the lazy list state.
  */
-public final class CalendarState implements jp4 {
-    public static final ya4 saver = jk2.A(new gg((byte) 11), new dt((byte) 10));
+public final class CalendarState implements ScrollableState {
+    public static final ComposeSaver saver = jk2.A(new gg((byte) 11), new dt((byte) 10));
     public final wv2 lazyListState;
     public final z91 visibleMonthState;
     public final sv3 currentMonthState;
     public final sv3 maxMonthState;
     public final sv3 firstDayOfWeekState;
     public final sv3 monthInfoState;
-    public final t01 scrollableState;
+    public final CalendarDataStore scrollableState;
     public final sv3 outDateStyleState;
     public final en2 scrollMutex;
 
-    public CalendarState(YearMonth yearMonth, YearMonth yearMonth2, DayOfWeek dayOfWeek, YearMonth yearMonth3, OutDateStyle outDateStyle, i36 scrollSnapshot) {
+    public CalendarState(YearMonth yearMonth, YearMonth yearMonth2, DayOfWeek dayOfWeek, YearMonth yearMonth3, OutDateStyle outDateStyle, VisibleItemState scrollSnapshot) {
         yearMonth.getClass();
         this.currentMonthState = ij2.I(yearMonth);
         this.maxMonthState = ij2.I(yearMonth2);
         this.firstDayOfWeekState = ij2.I(dayOfWeek);
         this.outDateStyleState = ij2.I(outDateStyle);
-        this.visibleMonthState = DerivedStates.derive(new l30(this, (byte) 0));
-        DerivedStates.derive(new l30(this, (byte) 1));
+        this.visibleMonthState = DerivedStates.derive(new CalendarVisibleMonthLambda(this, (byte) 0));
+        DerivedStates.derive(new CalendarVisibleMonthLambda(this, (byte) 1));
         Object obj = wv2.x;
         int i3;
         // A saved snapshot wins over the requested initial month, restoring both index and offset.
@@ -57,9 +57,9 @@ public final class CalendarState implements jp4 {
         }
         this.lazyListState = new wv2(i3, scrollSnapshot != null ? scrollSnapshot.n : 0);
         this.scrollMutex = new en2();
-        this.monthInfoState = ij2.I(new c30(0, null, null));
+        this.monthInfoState = ij2.I(new CalendarMonthInfo(0, null, null));
         DispatchFunction dispatchFunction = new DispatchFunction(this, (byte) 16);
-        this.scrollableState = new t01(dispatchFunction);
+        this.scrollableState = new CalendarDataStore(dispatchFunction);
         this.scrollableState.clear();
         ok2.l(getCurrentMonth(), (YearMonth) this.maxMonthState.getValue());
         YearMonth currentMonth2 = getCurrentMonth();
@@ -69,7 +69,7 @@ public final class CalendarState implements jp4 {
         // Month count is inclusive of both ends: current 2024-01 and max 2024-12 give 11, stored
         // as 12 months.
         int between = (int) ChronoUnit.MONTHS.between(currentMonth2, yearMonth4);
-        this.monthInfoState.setValue(new c30(between + 1, (DayOfWeek) this.firstDayOfWeekState.getValue(), (OutDateStyle) this.outDateStyleState.getValue()));
+        this.monthInfoState.setValue(new CalendarMonthInfo(between + 1, (DayOfWeek) this.firstDayOfWeekState.getValue(), (OutDateStyle) this.outDateStyleState.getValue()));
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class CalendarState implements jp4 {
     }
 
     @Override
-    public final Object c(ui3 inputKind, Function2 block, ContinuationImpl continuation) {
+    public final Object c(MutatePriority inputKind, Function2 block, ContinuationImpl continuation) {
         Object result = this.lazyListState.c(inputKind, block, continuation);
         // A suspended result is passed through so the coroutine can resume; any other result
         // collapses to the unit value.

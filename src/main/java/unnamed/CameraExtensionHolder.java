@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public final class CameraExtensionHolder implements lb3, kv5 {
+public final class CameraExtensionHolder implements CameraExtensionMetadata, UnsafeWrapper {
     public final String name;
     public final int version;
     public final CameraExtensionCharacteristics characteristics;
@@ -20,23 +20,23 @@ public final class CameraExtensionHolder implements lb3, kv5 {
         this.characteristics = characteristics;
         LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
-                new t40(this, (byte) 0)
+                new CameraExtensionMetadataLambda(this, (byte) 0)
         );
         LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
-                new t40(this, (byte) 1)
+                new CameraExtensionMetadataLambda(this, (byte) 1)
         );
         LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
-                new t40(this, (byte) 2)
+                new CameraExtensionMetadataLambda(this, (byte) 2)
         );
         this.lazyResult = LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
-                new t40(this, (byte) 3)
+                new CameraExtensionMetadataLambda(this, (byte) 3)
         );
         LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
-                new t40(this, (byte) 4)
+                new CameraExtensionMetadataLambda(this, (byte) 4)
         );
     }
 

@@ -21,9 +21,9 @@ public final class CameraScreen {
 
     public static void content(AppNavigator navigator, Long date, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
-        CacheController camera = (CacheController) on.y(Reflection.getOrCreateKotlinClass(CacheController.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
-        ProjectDetailViewModel project = (ProjectDetailViewModel) on.y(Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),
-                xj5.U(null), or2.a(c));
+        CacheController camera = (CacheController) on.y(Reflection.getOrCreateKotlinClass(CacheController.class), ((nq0) LocalViewModelStoreOwner.a(c)).c(), xj5.U(null), CurrentKoinScope.a(c));
+        ProjectDetailViewModel project = (ProjectDetailViewModel) on.y(Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), ((nq0) LocalViewModelStoreOwner.a(c)).c(),
+                xj5.U(null), CurrentKoinScope.a(c));
         ProjectUiState ui = (ProjectUiState) hj3.o(project.uiState.flow, c).getValue();
         Object preview = hj3.o(camera.getCurrent(), c).getValue();
         CameraSelection lens = (CameraSelection) hj3.o(camera.getSelection(), c).getValue();

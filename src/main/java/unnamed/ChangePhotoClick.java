@@ -3,10 +3,10 @@ package unnamed;
 /** The day's image action: opens the dialog whose confirm launches the picker. */
 public final class ChangePhotoClick implements kotlin.jvm.functions.Function0 {
     public final long date;
-    public final hz3 menu;
+    public final PickerResultLauncher menu;
     public final ni3 showDialog;
 
-    public ChangePhotoClick(long date, hz3 menu, ni3 showDialog) {
+    public ChangePhotoClick(long date, PickerResultLauncher menu, ni3 showDialog) {
         this.date = date;
         this.menu = menu;
         this.showDialog = showDialog;

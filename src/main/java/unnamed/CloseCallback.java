@@ -36,7 +36,7 @@ public final class CloseCallback implements Function1 {
                 // Close order: mark state closed under the owner lock, drop it from the registry
                 // under the registry lock, then complete the finished signal and the owner's job.
                 synchronized (owner.r) {
-                    owner.t = b80.x;
+                    owner.t = CameraPipeCameraState.x;
                     Log.d("CXCP", owner + " is closed");
                 }
                 e40 registry = owner.q;

@@ -40,7 +40,7 @@ public final class CoilImageContent implements Function3 {
     public final Function0 headerContent;
     public final kotlin.Function rightContent;
 
-    public CoilImageContent(Modifier modifier, wz3 image, Day day, ni3 zoomState, Function0 onAddPhoto, ni3 dialogState, String label, Function1 firstAction, Function1 secondAction) {
+    public CoilImageContent(Modifier modifier, PlatformFile image, Day day, ni3 zoomState, Function0 onAddPhoto, ni3 dialogState, String label, Function1 firstAction, Function1 secondAction) {
         this.switchIndex = (byte) 0;
         this.modifier = modifier;
         this.dataSource = image;
@@ -68,7 +68,7 @@ public final class CoilImageContent implements Function3 {
             switch (b) {
                 case 0: {
                     Modifier baseModifier = (Modifier) modifierValue;
-                    wz3 image = (wz3) dataSourceValue;
+                    PlatformFile image = (PlatformFile) dataSourceValue;
                     Day day = (Day) paramsValue;
                     f55 zoomState = (ni3) optionsValue;
                     ni3 dialogState = (ni3) showStateValue;
@@ -89,20 +89,20 @@ public final class CoilImageContent implements Function3 {
                     int forceFlag = changed & 1;
                     x32 composerImpl = (x32) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        Modifier columnModifier = em2.h0(baseModifier, paddingValues).B(vz4.c);
-                        ot5 arrangement = ga.f;
+                        Modifier columnModifier = em2.h0(baseModifier, paddingValues).B(SizeKt.c);
+                        ArrangementHorizontalOrVertical arrangement = ga.f;
                         ow alignment = g.s0;
-                        oo0 columnPolicy = mo0.a(arrangement, alignment, composerImpl, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, alignment, composerImpl, 54);
                         int compositeKey = Long.hashCode(composerImpl.U);
                         gy3 localMap = composerImpl.m();
                         Modifier materialized = Effects.materializeModifier(composerImpl, columnModifier);
-                        gs0.l.getClass();
+                        ComposeUiNodeCompanion.l.getClass();
                         // Node start, then insert a new node or reuse the existing one, then set
                         // policy, locals, key and modifier; this order must match the matching
                         // close calls below.
                         composerImpl.f0();
                         boolean inserting = composerImpl.T;
-                        wo2 nodeFactory = ct2.S0;
+                        ComposeUiNodeConstructor nodeFactory = ComposeLayoutNode.S0;
                         if (inserting) {
                             composerImpl.l(nodeFactory);
                         } else {
@@ -199,8 +199,8 @@ public final class CoilImageContent implements Function3 {
                                 cropCache = cropped;
                             }
                             Bitmap croppedBitmap = (Bitmap) cropCache;
-                            yu3 placeholder = ij2.K(R.drawable.ic_launcher_foreground, composerImpl, 0);
-                            mt1 sizeModifier = vz4.a;
+                            ComposeUiPainter placeholder = ij2.K(R.drawable.ic_launcher_foreground, composerImpl, 0);
+                            LayoutFillElement sizeModifier = SizeKt.a;
                             ImageOptions imageOptions = new ImageOptions(null, null, ScaleModes.crop, null, 0.0F, 0L, null, null,
                                     251, null);
                             boolean imageChanged2 = composerImpl.i(image);
@@ -212,7 +212,7 @@ public final class CoilImageContent implements Function3 {
                                 composerImpl.l0(modelFactory);
                             }
                             Function0 imageModel = (Function0) modelFactory;
-                            yq0 successContent = hf0.O(-236970207, new DayImageSuccessContent(zoom, croppedBitmap, day), composerImpl);
+                            yq0 successContent = ComposableLambdaKt.O(-236970207, new DayImageSuccessContent(zoom, croppedBitmap, day), composerImpl);
                             CoilImageKt.CoilImage(imageModel, sizeModifier, null, null, null, imageOptions, null, placeholder, DayImageSingletons.f,
                                     successContent, DayImageSingletons.g, composerImpl, 922943536, 6, 92);
                             composerImpl.r(false);
@@ -220,9 +220,9 @@ public final class CoilImageContent implements Function3 {
                             // No image: show a 200 box with an add-photo icon, a spacer, and a
                             // button that runs the add-photo callback.
                             composerImpl.c0(-1715129317);
-                            qc3 companion = qc3.i;
+                            ModifierCompanion companion = ModifierCompanion.i;
                             Modifier paddedModifier = LayoutUtils.padding(companion, 12.0F);
-                            oo0 innerPolicy = mo0.a(ga.d, alignment, composerImpl, 48);
+                            ColumnMeasurePolicy innerPolicy = ColumnKt.a(ga.d, alignment, composerImpl, 48);
                             int compositeKey1 = Long.hashCode(composerImpl.U);
                             gy3 localMap1 = composerImpl.m();
                             Modifier materialized1 = Effects.materializeModifier(composerImpl, paddedModifier);
@@ -236,11 +236,11 @@ public final class CoilImageContent implements Function3 {
                             Updater.set(composerImpl, setLocalMap, localMap1);
                             Updater.setHash(compositeKey1, composerImpl, setCompositeKey, composerImpl);
                             Updater.set(composerImpl, setModifier, materialized1);
-                            Modifier boxSize = vz4.g(companion, 200.0F);
-                            fh1 colorSchemeLocal = s63.b;
-                            Modifier boxModifier = v70.f(boxSize, ((q63) composerImpl.k(colorSchemeLocal)).a.c,
-                                    yp2.K(o63.a.F(), composerImpl));
-                            i73 boxPolicy = iz.c(g.j0, false);
+                            Modifier boxSize = SizeKt.g(companion, 200.0F);
+                            fh1 colorSchemeLocal = LocalMaterialTheme.b;
+                            Modifier boxModifier = v70.f(boxSize, ((MaterialThemeValues) composerImpl.k(colorSchemeLocal)).a.c,
+                                    yp2.K(Material3ShapeTokens.a.F(), composerImpl));
+                            ComposeMeasurePolicy boxPolicy = iz.c(g.j0, false);
                             int compositeKey2 = Long.hashCode(composerImpl.U);
                             gy3 localMap2 = composerImpl.m();
                             Modifier materialized2 = Effects.materializeModifier(composerImpl, boxModifier);
@@ -254,8 +254,8 @@ public final class CoilImageContent implements Function3 {
                             Updater.set(composerImpl, setLocalMap, localMap2);
                             Updater.setHash(compositeKey2, composerImpl, setCompositeKey, composerImpl);
                             Updater.set(composerImpl, setModifier, materialized2);
-                            Icon.draw(ij2.K(R.drawable.add_photo, composerImpl, 0), "Placeholder", vz4.g(companion, 100.0F),
-                                    ((q63) composerImpl.k(colorSchemeLocal)).a.d, composerImpl, 440, 0);
+                            Icon.draw(ij2.K(R.drawable.add_photo, composerImpl, 0), "Placeholder", SizeKt.g(companion, 100.0F),
+                                    ((MaterialThemeValues) composerImpl.k(colorSchemeLocal)).a.d, composerImpl, 440, 0);
                             // Each r(true) closes one node opened above: the box here, then the
                             // column, then the group.
                             composerImpl.r(true);
@@ -274,8 +274,8 @@ public final class CoilImageContent implements Function3 {
                                 dismiss = new l(dialogState, (byte) 11);
                                 composerImpl.l0(dismiss);
                             }
-                            ek2.a((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                                    hf0.O(-2006817893, new CommentSheetContent(image, label, firstAction, day, secondAction, dialogState), composerImpl),
+                            ModalBottomSheet.a((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                                    ComposableLambdaKt.O(-2006817893, new CommentSheetContent(image, label, firstAction, day, secondAction, dialogState), composerImpl),
                                     composerImpl, 6, 8190);
                             composerImpl.r(false);
                         } else {
@@ -292,7 +292,7 @@ public final class CoilImageContent implements Function3 {
                 }
                 default: {
                     CoilImageState painterState = (CoilImageState) modifierValue;
-                    jd2 options = (jd2) dataSourceValue;
+                    ImageComponent options = (ImageComponent) dataSourceValue;
                     vz params = (vz) paramsValue;
                     ImageOptions dataSource = (ImageOptions) optionsValue;
                     Function4 onGestureStart = (Function4) showStateValue;
@@ -312,7 +312,7 @@ public final class CoilImageContent implements Function3 {
         }
     }
 
-    public CoilImageContent(CoilImageState painterState, jd2 options, vz params, ImageOptions dataSource, Function4 onGestureStart, Function4 onGestureEnd, Function2 slotExecutor, Function0 redrawer, Function5 backOnClick) {
+    public CoilImageContent(CoilImageState painterState, ImageComponent options, vz params, ImageOptions dataSource, Function4 onGestureStart, Function4 onGestureEnd, Function2 slotExecutor, Function0 redrawer, Function5 backOnClick) {
         this.switchIndex = (byte) 1;
         this.modifier = painterState;
         this.dataSource = options;

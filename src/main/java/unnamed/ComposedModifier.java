@@ -21,12 +21,12 @@ public final class ComposedModifier {
 
     /** The argument that is a modifier (callers pass composer and modifier in either order). */
     static Modifier pick(Object a, Object b) {
-        return a instanceof Modifier ? (Modifier) a : b instanceof Modifier ? (Modifier) b : qc3.i;
+        return a instanceof Modifier ? (Modifier) a : b instanceof Modifier ? (Modifier) b : ModifierCompanion.i;
     }
 
     /** The modifier as a UiModifier (a factory result). */
     static UiModifier ui(Object m) {
-        return m instanceof UiModifier ? (UiModifier) m : new ModifierChain(qc3.i, m instanceof Modifier ? (Modifier) m : qc3.i);
+        return m instanceof UiModifier ? (UiModifier) m : new ModifierChain(ModifierCompanion.i, m instanceof Modifier ? (Modifier) m : ModifierCompanion.i);
     }
 
     /** materializeModifier(composer, modifier): composed modifiers are not used, so it is the modifier. */

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
  * Mutable per-consumer state; reset releases the delegate and clears the links.
  */
 public final class ConsumerState {
-    public hi3 source;
-    public th3 sink;
+    public MutableScatterMap source;
+    public MutableObjectIntMap sink;
     public Function2 handler;
-    public fd4 delegate;
-    public r32 listener;
+    public RecomposeScopeOwner delegate;
+    public SlotTableAnchor listener;
     public int flags;
     public int counter;
 
-    public ConsumerState(fd4 delegate) {
+    public ConsumerState(RecomposeScopeOwner delegate) {
         this.delegate = delegate;
     }
 
@@ -38,14 +38,14 @@ public final class ConsumerState {
         }
     }
 
-    public final tm2 handle(Object payload) {
-        tm2 result;
+    public final InvalidationResult handle(Object payload) {
+        InvalidationResult result;
         // Falls back to IGNORED when there is no delegate or it returns null.
-        return (delegate == null || (result = delegate.e(this, payload)) == null) ? tm2.IGNORED : result;
+        return (delegate == null || (result = delegate.e(this, payload)) == null) ? InvalidationResult.IGNORED : result;
     }
 
     public final void reset() {
-        fd4 delegate = this.delegate;
+        RecomposeScopeOwner delegate = this.delegate;
         if (delegate != null) {
             // The delegate is notified before the references are cleared.
             delegate.c();

@@ -61,10 +61,10 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 .also { it.captured1 = value }
             4.toByte() -> return CoroutineBlock(source as Function1<Any?, Any?>, completion, 4.toByte())
                 .also { it.captured1 = value }
-            5.toByte() -> return CoroutineBlock(source as c63, completion, 5.toByte())
+            5.toByte() -> return CoroutineBlock(source as MarqueeModifierNode, completion, 5.toByte())
                 .also { it.captured1 = value }
             6.toByte() -> return CoroutineBlock(captured0 as pw3, captured1 as BooleanRef, source as ObjectRef<*>, completion, 6.toByte())
-            7.toByte() -> return CoroutineBlock(captured1 as nn2, source as Function2<Any?, Any?, Any?>, completion, 7.toByte())
+            7.toByte() -> return CoroutineBlock(captured1 as CoroutineJob, source as Function2<Any?, Any?, Any?>, completion, 7.toByte())
                 .also { it.captured0 = value }
             8.toByte() -> return CoroutineBlock(captured1 as fe5, source as zd5, completion, 8.toByte())
             else -> return CoroutineBlock(captured0 as yw5, captured1 as Map<*, *>, source as zt0, completion, 9.toByte())
@@ -97,7 +97,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                             // so that either failure goes through the release path below.
                             target.l(null, true)
                             state = 1
-                            if (blocker.c(ui3.PreventUserInput, this) == suspended) return suspended
+                            if (blocker.c(MutatePriority.PreventUserInput, this) == suspended) return suspended
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -240,11 +240,11 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 val controller = (captured2 as e40).d
                 val done = Unit
                 controller.a.a.i.V(done)
-                val request = wf4()
+                val request = RequestCloseAll()
                 val allClosed = request.a
                 // If sending the close-all request returns pi0, the completion is finished here by
                 // hand so the await below does not hang.
-                if ((controller.f.f as i10).n(request) is pi0) {
+                if ((controller.f.f as CoroutineChannel).n(request) is pi0) {
                     Log.e("CXCP", "Camera close all request failed!")
                     allClosed.V(done)
                 }
@@ -258,7 +258,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 val done = Unit
                 val store = captured2 as z11
                 val suspended: Any = COROUTINE_SUSPENDED
-                val latest: j01
+                val latest: DataStoreData
                 when (state.toInt()) {
                     0, 1, 2 -> {
                         val data: Any?
@@ -275,34 +275,34 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                             data = store.h(this)
                             if (data == suspended) return suspended
                         }
-                        // Only j01 is emitted and continues to the update stream; pt1 ends
-                        // quietly, kc4 rethrows its carried error, and zt5 and cm3 are treated as
+                        // Only DataStoreData is emitted and continues to the update stream; pt1 ends
+                        // quietly, DataStoreReadException rethrows its carried error, and UnInitialized and cm3 are treated as
                         // internal errors.
                         when (val current = data as c55) {
-                            is j01 -> {
+                            is DataStoreData -> {
                                 captured0 = current
                                 state = 3
                                 if ((captured1 as wv1).emit(current.b, this) == suspended) return suspended
                                 latest = current
                             }
-                            is zt5 -> {
+                            is UnInitialized -> {
                                 error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
-                            is kc4 -> throw current.b
+                            is DataStoreReadException -> throw current.b
                             is pt1 -> return done
                             is cm3 -> {
                                 error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
                             else -> {
-                                zo5.a()
+                                KotlinErrorHelpers.a()
                                 return null
                             }
                         }
                     }
                     3 -> {
-                        latest = captured0 as j01
+                        latest = captured0 as DataStoreData
                         ij2.S(result)
                     }
                     4 -> {
@@ -316,7 +316,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 }
                 val collector = captured1 as wv1
                 val updates = store.f0.a
-                val reader = x01(store, null, 1.toByte())
+                val reader = DataStoreReadLambdas(store, null, 1.toByte())
                 val combined = gw1(reader, updates)
                 // Builds the chain: merge reader and updates, then the c4(2) step, then a filter
                 // against the value just emitted so it is not sent twice, then map, then attach
@@ -325,15 +325,15 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 val dropped = gw1(combined, dropStep, 2.toByte())
                 val latestFilter = io_2(latest, null, 5.toByte())
                 val filtered = gw1(dropped, latestFilter, 1.toByte())
-                val mapped = e11(filtered, 0.toByte())
-                val completion = b11(store, null)
+                val mapped = ProducerFlow(filtered, 0.toByte())
+                val completion = DataStoreOnCompletion(store, null)
                 val flow = ew1(mapped, completion, 0.toByte())
                 captured1 = null
                 captured0 = null
                 state = 4
-                // A kk5 collector carries a stored error that is thrown before any collect starts;
+                // A FlowThrowingCollector collector carries a stored error that is thrown before any collect starts;
                 // slots are cleared first so that nothing is held while it unwinds.
-                if (collector is kk5) {
+                if (collector is FlowThrowingCollector) {
                     throw collector.i
                 }
                 if (flow.collect(collector, this) == suspended) return suspended
@@ -375,7 +375,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                 captured1 = null
                 captured0 = null
                 state = 2
-                if (collector is kk5) {
+                if (collector is FlowThrowingCollector) {
                     throw collector.i
                 }
                 if (flow.collect(collector, this) == suspended) return suspended
@@ -383,7 +383,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
             }
             5.toByte() -> {
                 val done = Unit
-                val node = captured2 as c63
+                val node = captured2 as MarqueeModifierNode
                 val offset = node.y0
                 val suspended: Any = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
@@ -404,8 +404,8 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                             // ceil(300 / 0.6) = 500 ms.
                             val durationMillis = ceil(start
                                     / (abs(a41.P(node).y0.m0(velocity)) / 1000.0f)).toInt()
-                            val easing = th1.c
-                            val tween = bs5(durationMillis, repeatDelay, easing)
+                            val easing = EasingKt.c
+                            val tween = TweenAnimationSpec(durationMillis, repeatDelay, easing)
                             // Equal to initialDelay minus repeatDelay; for example 200 and 50 give
                             // 150 ms.
                             val startOffset = ((-repeatDelay + initialDelay) * -1).toLong()
@@ -414,7 +414,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                             spec = if (iterations == Int.MAX_VALUE) {
                                 hs5.M(tween, null, startOffset, 2)
                             } else {
-                                mf4(iterations, tween, startOffset)
+                                RepeatableSpec(iterations, tween, startOffset)
                             }
                             target = start
                             captured1 = target
@@ -526,7 +526,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ij2.S(result)
                         scope = captured0 as kotlinx.coroutines.CoroutineScope
-                        val job = captured1 as nn2
+                        val job = captured1 as CoroutineJob
                         state = 1
                         // Waits for the job to finish before running the block in the captured
                         // scope.
@@ -643,7 +643,7 @@ class CoroutineBlock : wa5, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val deferred = pending as o81
+                val deferred = pending as CoroutineDeferred
                 state = 2
                 if (deferred.s(this) != suspended) return Unit
                 return suspended

@@ -29,7 +29,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
      * Body 28 stores its expected state in flag (nonzero becomes true), so flag is never used
      * there as the started marker.
      */
-    constructor(source: rm5, expected: Int, target: py1, completion: Continuation<*>?) : super(2, completion) {
+    constructor(source: rm5, expected: Int, target: FocusRequester, completion: Continuation<*>?) : super(2, completion) {
         id = 28
         first = source
         flag = expected != 0
@@ -69,7 +69,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
 
             // Body 28 keeps flag as its expected state, so the copy is rebuilt through the
             // three-value constructor instead of starting with flag false.
-            28 -> return CoroutineBody(first as rm5, if (flag) 1 else 0, second as py1, completion)
+            28 -> return CoroutineBody(first as rm5, if (flag) 1 else 0, second as FocusRequester, completion)
 
             in 0..27 -> return CoroutineBody(first, second, completion, id)
 
@@ -148,7 +148,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val request = second as u52
-                val support = queried as bu0
+                val support = queried as FeatureCombinationResult
                 // Status 1 maps to SUPPORTED and 2 to UNSUPPORTED; every other value is logged as
                 // UNKNOWN and returns false.
                 val status = support.a
@@ -166,8 +166,8 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                                 " for sessionParameters = " +
                                 request.a.g +
                                 " and streams = " +
-                                (request.a.b as Iterable<cc0>).map { outputConfig ->
-                                    (outputConfig.a as Iterable<zs3>).map { streamConfig ->
+                                (request.a.b as Iterable<CameraPipeOutputConfig>).map { outputConfig ->
+                                    (outputConfig.a as Iterable<OutputStreamConfig>).map { streamConfig ->
                                         val surfaceSize: Size = streamConfig.a
                                         val format = l65.a(streamConfig.b)
                                         val dynamicRangeProfile = streamConfig.f
@@ -301,10 +301,10 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                     val request = first as Function1<Any?, Any?>
                     com.skydoves.landscapist.b.b
                     val producer = bw(request, null, 4.toByte())
-                    val source = e11(producer, 6.toByte())
+                    val source = ProducerFlow(producer, 6.toByte())
                     val policy = com.skydoves.landscapist.a(3, null)
                     val flow = ga.u(ew1(source, policy, 1.toByte()))
-                    val collector = rd2(second as ni3, 0.toByte())
+                    val collector = StateUpdatingCollector(second as ni3, 0.toByte())
                     flag = true
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
@@ -318,7 +318,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val scope = first as w24
+                    val scope = first as PointerInputScope
                     val block = tu2(second as tu3, null, 0.toByte())
                     flag = true
                     if (xj5.O(scope, block, this) === suspended) {
@@ -354,7 +354,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     val flow: kotlinx.coroutines.flow.Flow<*> = first as kotlinx.coroutines.flow.SharedFlow<*>
-                    val collector = oc(second as ef3, 8.toByte())
+                    val collector = oc(second as SharedFlowValueReceiver, 8.toByte())
                     flag = true
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
@@ -371,7 +371,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     val scrollLogic = (first as sm3).a
-                    val priority = ui3.UserInput
+                    val priority = MutatePriority.UserInput
                     val block = second as Function2<Any?, Any?, Any?>
                     flag = true
                     if (scrollLogic.g(priority, block, this) === suspended) {
@@ -382,12 +382,12 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
             }
 
             11 -> {
-                val job: nn2
+                val job: CoroutineJob
                 var returned: Any? = null
                 if (flag) {
                     // On resumption the job comes back from first. It is cancelled whether the
                     // block succeeded or threw.
-                    job = first as nn2
+                    job = first as CoroutineJob
                     try {
                         Results.throwOnFailure(result)
                         returned = result
@@ -401,7 +401,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                     // frame can still cancel it.
                     job = d53.z(first as kotlinx.coroutines.CoroutineScope, null, null, tm3(2, null), 3)
                     try {
-                        val block = second as i10
+                        val block = second as CoroutineChannel
                         first = job
                         flag = true
                         returned = block.j(this)
@@ -492,8 +492,8 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val target = first as wz3
-                    val source = second as wz3
+                    val target = first as PlatformFile
+                    val source = second as PlatformFile
                     flag = true
                     kotlinx.coroutines.Dispatchers.Default
                     if (d53.P(kotlinx.coroutines.Dispatchers.IO, io_2(source, target, null, 16.toByte()), this) === suspended) {
@@ -524,7 +524,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     val animatable = (first as ge).t0
-                    val spec = second as bs5
+                    val spec = second as TweenAnimationSpec
                     flag = true
                     if (tg.a(animatable, 0.0f, spec, null, null, this, 12) === suspended) {
                         return suspended
@@ -546,7 +546,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                     val flagRef = kotlin.jvm.internal.Ref.BooleanRef()
                     val node = second as ge
                     val handler = node.n0.a
-                    val block = gi4(flagRef, node, pending, valueRef, scope)
+                    val block = ClickablePointerInputBlock(flagRef, node, pending, valueRef, scope)
                     // first is cleared so the scope is not kept after the handoff. The block
                     // captures it, and the call never resumes this frame.
                     first = null
@@ -580,8 +580,8 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                     val delta = first as md1
                     // delta.b flips the direction, so a value of a with b true scrolls by -a.
                     val sign = if (delta.b) -1.0f else 1.0f
-                    val scrollLogic = (second as ip4).Q0
-                    val offset = xz5.f(delta.a, sign)
+                    val scrollLogic = (second as FoundationScrollableNode).Q0
+                    val offset = OffsetTimes.f(delta.a, sign)
                     flag = true
                     if (scrollLogic.c(offset, false, this) === suspended) {
                         return suspended
@@ -596,7 +596,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     val animatable = (first as nw4).f
-                    val target = eo3(0L)
+                    val target = ComposeOffset(0L)
                     val spec = second as m45
                     flag = true
                     if (tg.a(animatable, target, spec, null, null, this, 12) === suspended) {
@@ -623,7 +623,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                     try {
                         val scrollable = state.q
                         val offset = state.p
-                        val priority = ui3.UserInput
+                        val priority = MutatePriority.UserInput
                         val spec = second as rc
                         flag = true
                         if (zl3.p(this, yi3(priority, scrollable, spec, offset, null)) === suspended) {
@@ -639,7 +639,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
             }
 
             24 -> {
-                val control = second as d65
+                val control = second as StillCaptureRequestControl
                 val awaited: Any?
                 if (flag) {
                     Results.throwOnFailure(result)
@@ -672,7 +672,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
             }
 
             25 -> {
-                val node = second as gf5
+                val node = second as TextFieldDecoratorModifierNode
                 var returned: Any? = null
                 if (flag) {
                     Results.throwOnFailure(result)
@@ -689,16 +689,16 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                     val imeActionHandler = md3(
                         1,
                         node,
-                        gf5::class.java,
+                        TextFieldDecoratorModifierNode::class.java,
                         "onImeActionPerformed",
                         "onImeActionPerformed-KlQnJC8(I)Z",
                         8,
                         5.toByte(),
                     )
-                    val onUpdate = af5(node, 12.toByte())
+                    val onUpdate = TextFieldNodeUpdateCallback(node, 12.toByte())
                     val layoutState = node.x0
-                    val platform = d53.m(node, mt0.o) as s16
-                    val onDispose = bf5(node, 7.toByte())
+                    val platform = d53.m(node, ProvidableCompositionLocal.o) as s16
+                    val onDispose = TextFieldNodeDisposeCallback(node, 7.toByte())
                     flag = true
                     d53.D(scope, textState, manager, imeOptions, imeActionHandler, onUpdate, layoutState, platform, onDispose, this)
                     returned = suspended
@@ -732,7 +732,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                     // The block runs only inside a transaction element; without one, a failure is
                     // reported and null is returned.
-                    if ((first as kotlinx.coroutines.CoroutineScope).coroutineContext.get(pp5.n) != null) {
+                    if ((first as kotlinx.coroutines.CoroutineScope).coroutineContext.get(TransactionElement.n) != null) {
                         val block = second as Function1<Any?, Any?>
                         flag = true
                         returned = block.invoke(this)
@@ -748,7 +748,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
             28 -> {
                 Results.throwOnFailure(result)
                 if ((first as rm5).e() == (if (flag) 1 else 0)) {
-                    py1.a(second as py1)
+                    FocusRequester.a(second as FocusRequester)
                 }
                 return Unit
             }
@@ -761,7 +761,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
                     return result
                 }
                 Results.throwOnFailure(result)
-                val scope = first as mw3
+                val scope = first as TransactionScope
                 val block = second as kr5
                 flag = true
                 return block.b(scope, this)

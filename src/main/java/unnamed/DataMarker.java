@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker interface with no members beyond those of kv5.
+ * Marker interface with no members beyond those of UnsafeWrapper.
  */
-public interface DataMarker extends kv5 {}
+public interface DataMarker extends UnsafeWrapper {}

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /** Day scaffold content slot (padding): the day image screen, CoilImageContent kind 0, over the same captures. */
 public final class DayScaffoldBody implements kotlin.jvm.functions.Function3 {
     public final Modifier modifier;
-    public final wz3 image;
+    public final PlatformFile image;
     public final Day day;
     public final ni3 secondToggle;
     public final Function0 onMenu;
@@ -15,7 +15,7 @@ public final class DayScaffoldBody implements kotlin.jvm.functions.Function3 {
     public final Function1 onCommentChange;
     public final Function1 onSelect;
 
-    public DayScaffoldBody(Modifier modifier, wz3 image, Day day, ni3 secondToggle, Function0 onMenu, ni3 firstToggle, String comment, Function1 onCommentChange, Function1 onSelect) {
+    public DayScaffoldBody(Modifier modifier, PlatformFile image, Day day, ni3 secondToggle, Function0 onMenu, ni3 firstToggle, String comment, Function1 onCommentChange, Function1 onSelect) {
         this.modifier = modifier;
         this.image = image;
         this.day = day;

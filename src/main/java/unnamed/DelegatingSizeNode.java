@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class DelegatingSizeNode implements q91 {
    public j61 result;
    public xc action;
-   public et2 scope;
-   public o10 params;
+   public ContentDrawScope scope;
+   public BuildDrawCacheParams params;
 
    public DelegatingSizeNode() {
       this.params = g.X0;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
- * Runs tasks through the held dispatcher when the hf0.T check passes, otherwise runs them inline
+ * Runs tasks through the held dispatcher when the ComposableLambdaKt.T check passes, otherwise runs them inline
  * on the calling thread.
  */
 public final class DispatcherExecutor implements Executor {

@@ -7,12 +7,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * Task that resolves one host name, named after the host plus " dns", and records completion in an
  * atomic state.
  */
-public final class DnsLookupTask extends tc5 {
-    public final bc1 resolver;
-    public final ac1 request;
+public final class DnsLookupTask extends OkHttpTask {
+    public final OkHttpDns resolver;
+    public final DnsRequest request;
     public final AtomicReference state;
 
-    public DnsLookupTask(yc5 taskRunner, bc1 dnsResolver, ac1 dnsRequest) {
+    public DnsLookupTask(OkHttpTaskRunner taskRunner, OkHttpDns dnsResolver, DnsRequest dnsRequest) {
         super(dnsRequest.a.concat(" dns"), false);
         taskRunner.getClass();
         this.resolver = dnsResolver;

@@ -9,9 +9,9 @@ public abstract class EdgeBrushes {
    public static final Modifier verticalEdge;
 
    static {
-      cr0 horizontalBlock = new cr0((byte)4);
-      qc3 base = qc3.i;
+      EdgeModifierBlock horizontalBlock = new EdgeModifierBlock((byte)4);
+      ModifierCompanion base = ModifierCompanion.i;
       horizontalEdge = em2.k0(SemanticsModifiers.withSemantics(ModifierHelper.attachLayout(base, horizontalBlock), true, new i2((byte)1)), 10.0F, 0.0F, 2);
-      verticalEdge = em2.k0(SemanticsModifiers.withSemantics(ModifierHelper.attachLayout(base, new cr0((byte)5)), true, new i2((byte)2)), 0.0F, 10.0F, 1);
+      verticalEdge = em2.k0(SemanticsModifiers.withSemantics(ModifierHelper.attachLayout(base, new EdgeModifierBlock((byte)5)), true, new i2((byte)2)), 0.0F, 10.0F, 1);
    }
 }

@@ -61,7 +61,7 @@ class FlowCollectCoroutine(
 
                     val flowOn = ga.v(flow, transform, mode)
 
-                    val handler = lh5(repository, 0.toByte())
+                    val handler = TextFieldSelectionCollector(repository, 0.toByte())
                     val collectArg = g40(kotlin.jvm.internal.Ref.IntRef(), handler, 4.toByte())
 
                     // Collection returns only when the flow completes, so this body ends with it.
@@ -80,9 +80,9 @@ class FlowCollectCoroutine(
 
                     val flow = SnapshotFlows.snapshotFlow(cv(repository, 4.toByte()))
                     // Same shape as kind 1 with a different source, context and handler.
-                    val flowOn = ga.v(flow, o25(17.toByte()), ga.n)
+                    val flowOn = ga.v(flow, FlowKeySelector(17.toByte()), ga.n)
 
-                    if (flowOn.collect(lh5(repository, 1.toByte()), this) === coroutine_suspended) {
+                    if (flowOn.collect(TextFieldSelectionCollector(repository, 1.toByte()), this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }

@@ -12,17 +12,17 @@ import kotlin.Unit;
  * writes the resulting scale and translation into the scope.
  */
 public final class ImageScaleTransform implements Function1 {
-   public final gv0 containerSize;
+   public final ComposeConstraints containerSize;
    public final int sourceWidth;
    public final int sourceHeight;
-   public final vp5 transformInfo;
+   public final TransformationInfo transformInfo;
    public final int layoutDirection;
    public final w80 contentScale;
    public final qw alignment;
-   public final eh3 matrixHolder;
+   public final MutableCoordinateTransformer matrixHolder;
    public final ni3 enabled;
 
-   public ImageScaleTransform(gv0 containerSize, int sourceWidth, int sourceHeight, vp5 transformInfo, int layoutDirection, w80 contentScale, qw alignment, eh3 matrixHolder, ni3 enabled) {
+   public ImageScaleTransform(ComposeConstraints containerSize, int sourceWidth, int sourceHeight, TransformationInfo transformInfo, int layoutDirection, w80 contentScale, qw alignment, MutableCoordinateTransformer matrixHolder, ni3 enabled) {
       this.containerSize = containerSize;
       this.sourceWidth = sourceWidth;
       this.sourceHeight = sourceHeight;
@@ -37,7 +37,7 @@ public final class ImageScaleTransform implements Function1 {
    @Override
    public final Object invoke(Object o) {
       long packedSize = this.containerSize.a;
-      nh4 scope = (nh4)o;
+      GraphicsLayerScope scope = (GraphicsLayerScope)o;
       boolean isEnabled = (Boolean)this.enabled.getValue();
       Unit unit = Unit.INSTANCE;
       // When disabled the scope is left untouched.
@@ -45,11 +45,11 @@ public final class ImageScaleTransform implements Function1 {
          return unit;
       }
 
-      Size viewSize = new Size(gv0.i(packedSize), gv0.h(packedSize));
+      Size viewSize = new Size(ComposeConstraints.i(packedSize), ComposeConstraints.h(packedSize));
       int width = this.sourceWidth;
       int height = this.sourceHeight;
       Size sourceSize = new Size(width, height);
-      vp5 info = this.transformInfo;
+      TransformationInfo info = this.transformInfo;
       RectF cropRect = ap2.j(info, sourceSize);
       int rotation = info.a;
       SizeF rotatedSize;
@@ -90,7 +90,7 @@ public final class ImageScaleTransform implements Function1 {
          // error and returns null.
          if (direction != 0) {
             if (direction != 1) {
-               zo5.g(xx0.j(direction, "Invalid layout direction: "));
+               KotlinErrorHelpers.g(StringConcatenation.j(direction, "Invalid layout direction: "));
                return null;
             }
 
@@ -107,7 +107,7 @@ public final class ImageScaleTransform implements Function1 {
 
       RectF sourceRect = ap2.j(info, sourceSize);
       Matrix matrix = new Matrix();
-      RectF unitRect = wp5.a;
+      RectF unitRect = TransformUtils.a;
       Matrix.ScaleToFit fit = Matrix.ScaleToFit.FILL;
       // Source crop goes to the unit rect first, then is rotated, then stretched onto the target,
       // so rotation happens about the unit space.
@@ -126,7 +126,7 @@ public final class ImageScaleTransform implements Function1 {
          }
       }
 
-      eh3 holder = this.matrixHolder;
+      MutableCoordinateTransformer holder = this.matrixHolder;
       if (holder != null) {
          float[] values = u63.a();
          v70.X(matrix, values);
@@ -192,7 +192,7 @@ public final class ImageScaleTransform implements Function1 {
       matrix.mapRect(bounds);
       // The transform origin is the top-left corner, so the translation equals bounds.left and
       // bounds.top.
-      scope.q(zo2.c(0.0F, 0.0F));
+      scope.q(TransformOriginKt.c(0.0F, 0.0F));
       scope.i(bounds.width() / widthF);
       scope.k(bounds.height() / heightF);
       scope.r(bounds.left);

@@ -45,7 +45,7 @@ public final class ImageStateLambda implements Function3 {
         // Captures are read into locals once up front; each branch casts them back to the types
         // its own constructor stored.
         byte b = this.kind;
-        qc3 companion = qc3.i;
+        ModifierCompanion companion = ModifierCompanion.i;
         Unit unit = Unit.INSTANCE;
         EmptyKey emptyKey = ComposeKeys.empty;
         Object fourthValue = this.fourth;

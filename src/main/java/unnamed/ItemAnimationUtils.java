@@ -108,7 +108,7 @@ public abstract class ItemAnimationUtils {
          Object[] firstInputs = new Object[0];
          Object firstSlot = impl.O();
          if (firstSlot == empty) {
-            firstSlot = new d21((byte)10);
+            firstSlot = new FileKitPickerStateInit((byte)10);
             impl.l0(firstSlot);
          }
 
@@ -116,7 +116,7 @@ public abstract class ItemAnimationUtils {
          Object[] secondInputs = new Object[0];
          Object secondSlot = impl.O();
          if (secondSlot == empty) {
-            secondSlot = new d21((byte)11);
+            secondSlot = new FileKitPickerStateInit((byte)11);
             impl.l0(secondSlot);
          }
 
@@ -124,7 +124,7 @@ public abstract class ItemAnimationUtils {
          Object[] thirdInputs = new Object[0];
          Object thirdSlot = impl.O();
          if (thirdSlot == empty) {
-            thirdSlot = new d21((byte)12);
+            thirdSlot = new FileKitPickerStateInit((byte)12);
             impl.l0(thirdSlot);
          }
 
@@ -135,46 +135,46 @@ public abstract class ItemAnimationUtils {
          boolean firstChanged = impl.g(thirdSaved) | impl.g(firstSaved) | impl.g(secondSaved) | impl.g(saveHandler);
          Object firstHandlerSlot = impl.O();
          if (firstChanged || firstHandlerSlot == empty) {
-            firstHandlerSlot = new mr1(thirdSaved, firstSaved, secondSaved, saveHandler, (byte)0);
+            firstHandlerSlot = new FilePickerResultCallback(thirdSaved, firstSaved, secondSaved, saveHandler, (byte)0);
             impl.l0(firstHandlerSlot);
          }
 
-         f53 firstLauncher = if0.H(firstContract, (Function1)firstHandlerSlot, impl);
+         ManagedActivityResultLauncher firstLauncher = if0.H(firstContract, (Function1)firstHandlerSlot, impl);
          k4 secondContract = new k4((byte)6);
          boolean secondChanged = impl.g(thirdSaved) | impl.g(firstSaved) | impl.g(secondSaved) | impl.g(saveHandler);
          Object secondHandlerSlot = impl.O();
          if (secondChanged || secondHandlerSlot == empty) {
-            secondHandlerSlot = new mr1(thirdSaved, firstSaved, secondSaved, saveHandler, (byte)1);
+            secondHandlerSlot = new FilePickerResultCallback(thirdSaved, firstSaved, secondSaved, saveHandler, (byte)1);
             impl.l0(secondHandlerSlot);
          }
 
-         f53 secondLauncher = if0.H(secondContract, (Function1)secondHandlerSlot, impl);
+         ManagedActivityResultLauncher secondLauncher = if0.H(secondContract, (Function1)secondHandlerSlot, impl);
          k4 thirdContract = new k4((byte)0);
          boolean thirdChanged = impl.g(thirdSaved) | impl.g(firstSaved) | impl.g(secondSaved) | impl.g(saveHandler);
          Object thirdHandlerSlot = impl.O();
          if (thirdChanged || thirdHandlerSlot == empty) {
-            thirdHandlerSlot = new mr1(thirdSaved, firstSaved, secondSaved, saveHandler, (byte)2);
+            thirdHandlerSlot = new FilePickerResultCallback(thirdSaved, firstSaved, secondSaved, saveHandler, (byte)2);
             impl.l0(thirdHandlerSlot);
          }
 
-         f53 thirdLauncher = if0.H(thirdContract, (Function1)thirdHandlerSlot, impl);
+         ManagedActivityResultLauncher thirdLauncher = if0.H(thirdContract, (Function1)thirdHandlerSlot, impl);
          k4 fourthContract = new k4((byte)1);
          boolean fourthChanged = impl.g(thirdSaved) | impl.g(firstSaved) | impl.g(secondSaved) | impl.g(saveHandler);
          Object fourthHandlerSlot = impl.O();
          if (fourthChanged || fourthHandlerSlot == empty) {
-            fourthHandlerSlot = new mr1(thirdSaved, firstSaved, secondSaved, saveHandler, (byte)3);
+            fourthHandlerSlot = new FilePickerResultCallback(thirdSaved, firstSaved, secondSaved, saveHandler, (byte)3);
             impl.l0(fourthHandlerSlot);
          }
 
-         f53 fourthLauncher = if0.H(fourthContract, (Function1)fourthHandlerSlot, impl);
+         ManagedActivityResultLauncher fourthLauncher = if0.H(fourthContract, (Function1)fourthHandlerSlot, impl);
          boolean launchersChanged = impl.g(firstLauncher) | impl.g(secondLauncher) | impl.g(thirdLauncher) | impl.g(fourthLauncher);
          Object menuSlot = impl.O();
          if (launchersChanged || menuSlot == empty) {
-            menuSlot = new hz3(new FilePickerAction(secondaryHandler, firstSaved, secondSaved, primaryHandler, thirdSaved, firstLauncher, thirdLauncher, resultHandler, secondLauncher, fourthLauncher));
+            menuSlot = new PickerResultLauncher(new FilePickerAction(secondaryHandler, firstSaved, secondSaved, primaryHandler, thirdSaved, firstLauncher, thirdLauncher, resultHandler, secondLauncher, fourthLauncher));
             impl.l0(menuSlot);
          }
 
-         hz3 menu = (hz3)menuSlot;
+         PickerResultLauncher menu = (PickerResultLauncher)menuSlot;
          // The start-group calls with different keys keep the slot layout apart for both branches.
          if ((Boolean)showDialog.getValue()) {
             impl.c0(634921963);
@@ -201,7 +201,7 @@ public abstract class ItemAnimationUtils {
             impl.r(false);
          }
 
-         wz3 image = (wz3)imageState.getValue();
+         PlatformFile image = (PlatformFile)imageState.getValue();
          boolean favorite = (Boolean)favoriteState.getValue();
          String comment = (String)commentState.getValue();
          boolean commentChanged = impl.g(commentState);
@@ -228,7 +228,7 @@ public abstract class ItemAnimationUtils {
          }
 
          Function0 onMenu = (Function0)menuActionSlot;
-         qc3 defaultModifier = qc3.i;
+         ModifierCompanion defaultModifier = ModifierCompanion.i;
          // Change bits for date, onSelect and backgroundContent are moved to match
          // showItemScaffold's parameter positions.
          showItemScaffold(defaultModifier, day, image, favorite, comment, onCommentChange, onFavoriteChange, onMenu, date, onSelect, backgroundContent, impl,
@@ -240,7 +240,7 @@ public abstract class ItemAnimationUtils {
          usedModifier = modifier;
       }
 
-      ed4 scope = impl.u();
+      RecomposeScopeImpl scope = impl.u();
       if (scope != null) {
          // Registers a restart that reruns this function with the same arguments.
          scope.d = new ItemContentRestart(usedModifier, date, dayList, onSelect, backgroundContent, content, changed);
@@ -248,7 +248,7 @@ public abstract class ItemAnimationUtils {
 
    }
 
-   public static final void showItemScaffold(Modifier modifier, Day day, wz3 image, boolean favorite, String comment, Function1 onCommentChange, Function1 onFavoriteChange, Function0 onMenu, long date, Function1 onSelect,
+   public static final void showItemScaffold(Modifier modifier, Day day, PlatformFile image, boolean favorite, String comment, Function1 onCommentChange, Function1 onFavoriteChange, Function0 onMenu, long date, Function1 onSelect,
          Function0 backgroundContent, os0 composer, int changed, int changed1) {
       x32 impl = (x32)composer;
       impl.d0(970351716);
@@ -312,14 +312,14 @@ public abstract class ItemAnimationUtils {
          }
 
          ni3 secondToggle = (ni3)secondSlot;
-         yp2.f(modifier, hf0.O(302990624, new oa((byte)1, date, backgroundContent), impl), null, null,
-               hf0.O(-998900419, new DayActionButtons(onMenu, secondToggle, day, onSelect, backgroundContent, favorite, onFavoriteChange, firstToggle), impl), 1, 0L, 0L, null,
-               hf0.O(1050930037, new DayScaffoldBody(modifier, image, day, secondToggle, onMenu, firstToggle, comment, onCommentChange, onSelect), impl), impl, fullDirty & 0xe | 0x30006030, 460);
+         yp2.f(modifier, ComposableLambdaKt.O(302990624, new oa((byte)1, date, backgroundContent), impl), null, null,
+               ComposableLambdaKt.O(-998900419, new DayActionButtons(onMenu, secondToggle, day, onSelect, backgroundContent, favorite, onFavoriteChange, firstToggle), impl), 1, 0L, 0L, null,
+               ComposableLambdaKt.O(1050930037, new DayScaffoldBody(modifier, image, day, secondToggle, onMenu, firstToggle, comment, onCommentChange, onSelect), impl), impl, fullDirty & 0xe | 0x30006030, 460);
       } else {
          impl.W();
       }
 
-      ed4 scope = impl.u();
+      RecomposeScopeImpl scope = impl.u();
       if (scope != null) {
          scope.d = new ItemScaffoldRestart(modifier, day, image, favorite, comment, onCommentChange, onFavoriteChange, onMenu, date, onSelect, backgroundContent, changed, changed1);
       }

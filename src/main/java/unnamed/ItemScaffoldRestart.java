@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class ItemScaffoldRestart implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final Day day;
-    public final wz3 image;
+    public final PlatformFile image;
     public final boolean favorite;
     public final String comment;
     public final Function1 onCommentChange;
@@ -19,7 +19,7 @@ public final class ItemScaffoldRestart implements kotlin.jvm.functions.Function2
     public final int changed;
     public final int changed1;
 
-    public ItemScaffoldRestart(Modifier modifier, Day day, wz3 image, boolean favorite, String comment, Function1 onCommentChange, Function1 onFavoriteChange, Function0 onMenu,
+    public ItemScaffoldRestart(Modifier modifier, Day day, PlatformFile image, boolean favorite, String comment, Function1 onCommentChange, Function1 onFavoriteChange, Function0 onMenu,
             long date, Function1 onSelect, Function0 backgroundContent, int changed, int changed1) {
         this.modifier = modifier;
         this.day = day;

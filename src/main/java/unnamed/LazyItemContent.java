@@ -29,7 +29,7 @@ public final class LazyItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        au2 scope = (au2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Integer index = (Integer) indexArg;
         int indexValue = index;
         os0 composer = (os0) composerArg;
@@ -47,34 +47,34 @@ public final class LazyItemContent implements Function4 {
         int forceBit = dirty & 1;
         x32 impl = (x32) composer;
         if (impl.T(forceBit, shouldCompose)) {
-            s46 item = (s46) this.layoutState.g.get(index);
+            CalendarMonth item = (CalendarMonth) this.layoutState.g.get(index);
             f55 contentState = ij2.M(this.content, impl);
             boolean keyChanged = impl.g(((z46) CollectionsKt.first(item.i)).i);
             Object cached = impl.O();
             w80 empty = ComposerSentinel.EMPTY;
             if (keyChanged || cached == empty) {
-                cached = new dn2((Function1) contentState.getValue());
+                cached = new ItemPlacementInfo((Function1) contentState.getValue());
                 impl.l0(cached);
             }
-            dn2 placement = (dn2) cached;
+            ItemPlacementInfo placement = (ItemPlacementInfo) cached;
             boolean placementChanged = impl.g(placement);
             Object callback = impl.O();
             if (placementChanged || callback == empty) {
-                BoundMethodReference reference = new BoundMethodReference(1, placement, dn2.class, "onItemRootPlaced",
+                BoundMethodReference reference = new BoundMethodReference(1, placement, ItemPlacementInfo.class, "onItemRootPlaced",
                         "onItemRootPlaced(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, (byte) 8);
                 impl.l0(reference);
                 callback = reference;
             }
             Function1 onPlaced = (Function1) callback;
-            Modifier modifier = g41.M(qc3.i, onPlaced);
-            i73 measurePolicy = iz.c(g.f0, false);
+            Modifier modifier = g41.M(ModifierCompanion.i, onPlaced);
+            ComposeMeasurePolicy measurePolicy = iz.c(g.f0, false);
             int hashCode = Long.hashCode(impl.U);
             gy3 locals = impl.m();
             Modifier materialized = Effects.materializeModifier(impl, modifier);
-            gs0.l.getClass();
+            ComposeUiNodeCompanion.l.getClass();
             impl.f0();
             if (impl.T) {
-                impl.l(ct2.S0);
+                impl.l(ComposeLayoutNode.S0);
             } else {
                 impl.o0();
             }
@@ -83,7 +83,7 @@ public final class LazyItemContent implements Function4 {
             fn2.n(impl, hashCode);
             fn2.r(impl);
             Updater.set(impl, g.J0, materialized);
-            zl3.g_2.e(scope, item, hf0.O(-287000071, new v46(this.isInitial, false, scope, item, placement, this.itemContent), impl), impl, dirty & 0xe | 0x180);
+            zl3.g_2.e(scope, item, ComposableLambdaKt.O(-287000071, new CalendarMonthContent(this.isInitial, false, scope, item, placement, this.itemContent), impl), impl, dirty & 0xe | 0x180);
             impl.r(true);
         } else {
             impl.W();

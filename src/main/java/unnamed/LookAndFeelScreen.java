@@ -10,7 +10,7 @@ public final class LookAndFeelScreen {
 
     public static void content(AppNavigator navigator, boolean plus, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
-        SettingsViewModel vm = (SettingsViewModel) on.y(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
+        SettingsViewModel vm = (SettingsViewModel) on.y(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), ((nq0) LocalViewModelStoreOwner.a(c)).c(), xj5.U(null), CurrentKoinScope.a(c));
         Object held = c.rememberedValue();
         if (held == ComposerHolder.EMPTY) {
             held = new Object[]{ExportFlowHolder.start((android.content.Context) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(android.content.Context.class), null), c.recomposer.scope), new StateHolder(Boolean.FALSE)};

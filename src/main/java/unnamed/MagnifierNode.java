@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.Channel;
 
 public final class MagnifierNode
         extends sc3
-        implements d52, xe1, cs4, zn3 {
+        implements d52, xe1, cs4, ObserverModifierNode {
 
     public Function1 sourceCenter;
 
@@ -28,11 +28,11 @@ public final class MagnifierNode
 
     public boolean fishEyeEnabled;
 
-    public c04 platformMagnifierFactory;
+    public PlatformMagnifierFactory platformMagnifierFactory;
 
-    public b04 magnifier;
+    public PlatformMagnifier magnifier;
 
-    public nk2 lastSize;
+    public IntSize lastSize;
 
     public View anchorView;
 
@@ -49,7 +49,7 @@ public final class MagnifierNode
     public MagnifierNode(
             Function1 sourceCenter,
             Function1 onSizeChanged,
-            c04 platformMagnifierFactory) {
+            PlatformMagnifierFactory platformMagnifierFactory) {
 
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;
@@ -60,7 +60,7 @@ public final class MagnifierNode
         this.lastHeight = Float.NaN;
         this.fishEyeEnabled = true;
         this.platformMagnifierFactory = platformMagnifierFactory;
-        lx1 policy = lx1.t0;
+        NavMetadataKey policy = NavMetadataKey.t0;
         this.cursorState = new sv3(null, policy);
         this.cachedCenter = 9205357640488583168L;
     }
@@ -76,37 +76,37 @@ public final class MagnifierNode
 
     @Override
     public final void V0() {
-        b04 magnifier = this.magnifier;
+        PlatformMagnifier magnifier = this.magnifier;
         if (magnifier != null) {
-            ((d04) magnifier).b();
+            ((PlatformMagnifierImpl) magnifier).b();
         }
         this.magnifier = null;
     }
 
     @Override
-    public final void J0(ks4 config) {
-        config.b(v43.a, new t43(this, (byte) 1));
+    public final void J0(SemanticsPropertyReceiver config) {
+        config.b(MagnifierSemanticsKeys.a, new MagnifierNodeLambdas(this, (byte) 1));
     }
 
     @Override
-    public final void j0(im3 coordinates) {
+    public final void j0(LayoutCoordinates coordinates) {
         this.cursorState.setValue(coordinates);
     }
 
     public final long getCenter() {
         z91 center = this.lazyCenter;
         if (center == null) {
-            center = y25.a(new t43(this, (byte) 2));
+            center = DerivedStateKt.a(new MagnifierNodeLambdas(this, (byte) 2));
             this.lazyCenter = center;
         }
 
-        return ((eo3) center.getValue()).a;
+        return ((ComposeOffset) center.getValue()).a;
     }
 
     public final void createMagnifier() {
-        b04 magnifier = this.magnifier;
+        PlatformMagnifier magnifier = this.magnifier;
         if (magnifier != null) {
-            ((d04) magnifier).b();
+            ((PlatformMagnifierImpl) magnifier).b();
         }
 
         View view = this.anchorView;
@@ -140,17 +140,17 @@ public final class MagnifierNode
             this.density = density;
         }
 
-        long sourceCenter = ((eo3) this.sourceCenter.invoke(density)).a;
+        long sourceCenter = ((ComposeOffset) this.sourceCenter.invoke(density)).a;
 
         // a packed value with NaN in both halves marks an unspecified position
         if ((sourceCenter & 0x7fffffff7fffffffL) != 9205357640488583168L
                 && (this.getCenter() & 0x7fffffff7fffffffL) != 9205357640488583168L) {
-            this.cachedCenter = eo3.f(this.getCenter(), sourceCenter);
+            this.cachedCenter = ComposeOffset.f(this.getCenter(), sourceCenter);
             if (this.magnifier == null) {
                 this.createMagnifier();
             }
 
-            b04 magnifier = this.magnifier;
+            PlatformMagnifier magnifier = this.magnifier;
             if (magnifier != null) {
                 magnifier.a(this.cachedCenter, 9205357640488583168L, this.cornerRadius);
             }
@@ -160,27 +160,27 @@ public final class MagnifierNode
         }
 
         this.cachedCenter = 9205357640488583168L;
-        b04 magnifier = this.magnifier;
+        PlatformMagnifier magnifier = this.magnifier;
         if (magnifier != null) {
-            ((d04) magnifier).b();
+            ((PlatformMagnifierImpl) magnifier).b();
         }
     }
 
     public final void notifySizeChanged() {
-        b04 magnifier = this.magnifier;
+        PlatformMagnifier magnifier = this.magnifier;
         if (magnifier != null) {
             q91 density = this.density;
             if (density != null) {
-                d04 impl = (d04) magnifier;
-                if (!nk2.a(impl.c(), this.lastSize)) {
+                PlatformMagnifierImpl impl = (PlatformMagnifierImpl) magnifier;
+                if (!IntSize.a(impl.c(), this.lastSize)) {
                     Function1 listener = this.onSizeChanged;
                     if (listener != null) {
                         long size = density.w(ok2.T(impl.c()));
-                        listener.invoke(new sc1(size));
+                        listener.invoke(new DpSize(size));
                     }
 
                     long current = impl.c();
-                    this.lastSize = new nk2(current);
+                    this.lastSize = new IntSize(current);
                 }
             }
         }
@@ -188,11 +188,11 @@ public final class MagnifierNode
 
     @Override
     public final void s0() {
-        mm2.s(this, new t43(this, (byte) 0));
+        ObserverModifierNodeKt.s(this, new MagnifierNodeLambdas(this, (byte) 0));
     }
 
     @Override
-    public final void w0(et2 scope) {
+    public final void w0(ContentDrawScope scope) {
         scope.b();
         Channel channel = this.updateJob;
         if (channel != null) {

@@ -25,8 +25,8 @@ public final class MontageScreen {
 
     public static void content(AppNavigator navigator, boolean plus, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
-        ProjectDetailViewModel project = (ProjectDetailViewModel) on.y(Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),
-                xj5.U(null), or2.a(c));
+        ProjectDetailViewModel project = (ProjectDetailViewModel) on.y(Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), ((nq0) LocalViewModelStoreOwner.a(c)).c(),
+                xj5.U(null), CurrentKoinScope.a(c));
         MontageViewModel viewModel = project.montage;
         ProjectUiState ui = (ProjectUiState) hj3.o(project.uiState.flow, c).getValue();
         MontageUiState state = (MontageUiState) hj3.o(viewModel.uiState, c).getValue();

@@ -76,8 +76,8 @@ public final class MultiRoleAdapter implements yw,
      */
     public MultiRoleAdapter(WindowInsetsAnimation.Bounds bounds) {
         kind = 23;
-        this.target = wi2.c(bounds.getLowerBound());
-        this.extra = wi2.c(bounds.getUpperBound());
+        this.target = CoreInsets.c(bounds.getLowerBound());
+        this.extra = CoreInsets.c(bounds.getUpperBound());
     }
 
     public MultiRoleAdapter(byte kind, Object extraValue, Object targetValue, boolean flag) {
@@ -92,7 +92,7 @@ public final class MultiRoleAdapter implements yw,
         this.extra = extraValue;
     }
 
-    public MultiRoleAdapter(zo5 errors) {
+    public MultiRoleAdapter(KotlinErrorHelpers errors) {
         kind = 25;
         // lock guarding the deque
         extra = new Object();
@@ -100,13 +100,13 @@ public final class MultiRoleAdapter implements yw,
         target = new ArrayDeque<>(3);
     }
 
-    public MultiRoleAdapter(gn5 adjuster) {
+    public MultiRoleAdapter(TimestampAdjuster adjuster) {
         kind = 0;
         this.target = adjuster;
-        extra = new aw3();
+        extra = new ParsableByteArray();
     }
 
-    public MultiRoleAdapter(km4 registry) {
+    public MultiRoleAdapter(SavedStateRegistryImpl registry) {
         this.kind = 3;
         this.target = registry;
         // The inner adapter wraps the same registry with kind 2.
@@ -119,7 +119,7 @@ public final class MultiRoleAdapter implements yw,
         target = cj0.n;
     }
 
-    public MultiRoleAdapter(hz1 host, q91 factory, LayoutDir scope, int capacity) {
+    public MultiRoleAdapter(ComposeFontFamilyResolver host, q91 factory, LayoutDir scope, int capacity) {
         this.kind = 15;
         k23 fallback = k23.X;
         k23 current = a04.a.l();
@@ -132,8 +132,8 @@ public final class MultiRoleAdapter implements yw,
         this.kind = kind;
         switch (kind) {
             case 8:
-                this.target = (ImageCaptureFailedForSpecificCombinationQuirk) ga1.a.b(ImageCaptureFailedForSpecificCombinationQuirk.class);
-                extra = (PreviewGreenTintQuirk) ga1.a.b(PreviewGreenTintQuirk.class);
+                this.target = (ImageCaptureFailedForSpecificCombinationQuirk) DeviceQuirks.a.b(ImageCaptureFailedForSpecificCombinationQuirk.class);
+                extra = (PreviewGreenTintQuirk) DeviceQuirks.a.b(PreviewGreenTintQuirk.class);
                 return;
             case 18:
                 target = new s64((byte) 29);
@@ -144,8 +144,8 @@ public final class MultiRoleAdapter implements yw,
                 extra = new ReferenceQueue<>();
                 return;
             case 22:
-                this.extra = new aw3();
-                this.target = new i46();
+                this.extra = new ParsableByteArray();
+                this.target = new WebvttCssParser();
                 return;
             default:
                 return;
@@ -158,20 +158,20 @@ public final class MultiRoleAdapter implements yw,
         extra = null;
     }
 
-    public MultiRoleAdapter(rj5 initial, eu5 history) {
+    public MultiRoleAdapter(TextUndoOperation initial, UndoManager history) {
         this.kind = 16;
         this.target = history;
         extra = new sv3(initial, SnapshotPolicy.STRUCTURAL);
     }
 
-    public MultiRoleAdapter(rr5 reader) {
+    public MultiRoleAdapter(TsExtractor reader) {
         kind = 17;
         extra = reader;
         // The 4-byte array holds one 32-bit entry at a time while a() parses.
         target = new kh0(4, new byte[4]);
     }
 
-    public MultiRoleAdapter(MediaCodec codec, o43 loudness) {
+    public MultiRoleAdapter(MediaCodec codec, Media3LoudnessCodecController loudness) {
         this.kind = 13;
         this.target = codec;
         this.extra = loudness;
@@ -197,9 +197,9 @@ public final class MultiRoleAdapter implements yw,
 
     @Override
     public final void D() {
-        aw3 buffer = (aw3)this.extra;
-        byte[] bytes = oy5.b;
-        // Resets the scratch buffer to the contents of oy5.b.
+        ParsableByteArray buffer = (ParsableByteArray)this.extra;
+        byte[] bytes = Media3Util.b;
+        // Resets the scratch buffer to the contents of Media3Util.b.
         buffer.K(bytes.length, bytes);
     }
 
@@ -210,11 +210,11 @@ public final class MultiRoleAdapter implements yw,
 
     /**
      * Resolves stream specs for new use cases while keeping those already attached. Each error
-     * path calls zo5.g or Intrinsics.throwIllegalState with a message and then returns null. The result holds attached
+     * path calls KotlinErrorHelpers.g or Intrinsics.throwIllegalState with a message and then returns null. The result holds attached
      * and new specs together with a max frame rate.
      */
-    public final y65 resolveSuggestedStreamSpecs(int cameraMode,
-                                                 l90 cameraInfo,
+    public final CameraXStreamSpecQueryResult resolveSuggestedStreamSpecs(int cameraMode,
+                                                 CameraInfoInternal cameraInfo,
                                                  ArrayList newUseCases,
                                                  ArrayList attachedUseCases,
                                                  s70 config,
@@ -238,36 +238,36 @@ public final class MultiRoleAdapter implements yw,
         while (index < attachedCount) {
             Object item = attachedUseCases.get(index);
             index++;
-            gw5 useCase = (gw5)item;
+            CameraXUseCase useCase = (CameraXUseCase)item;
 
             dr streamSpec = useCase.j;
             if (streamSpec != null) {
 
-                fc0 combinations = (fc0)this.extra;
+                SurfaceCombinationRegistry combinations = (SurfaceCombinationRegistry)this.extra;
                 if (combinations != null) {
                     int format = useCase.i.k();
                     Size resolution = useCase.c();
                     if (resolution != null) {
-                        z65 usage = useCase.i.p();
+                        CaptureType usage = useCase.i.p();
 
                         com.google.common.base.Preconditions.checkArgument(combinations.e.containsKey(cameraId), "No such camera id in supported combination list: "+cameraId);
-                        n95 combination;
+                        SupportedSurfaceCombination combination;
                         // The per-camera combination is read under combinations.c.
                         synchronized (combinations.c) {
-                            combination = (n95)combinations.e.get(cameraId);
+                            combination = (SupportedSurfaceCombination)combinations.e.get(cameraId);
                         }
 
                         if (combination != null) {
-                            s95 surfaceConfig = combination.p(cameraMode, format, resolution, usage);
+                            CameraXSurfaceConfig surfaceConfig = combination.p(cameraMode, format, resolution, usage);
                             int imageFormat = useCase.i.k();
                             Size surfaceSize = useCase.c();
                             surfaceSize.getClass();
-                            gh1 dynamicRange = streamSpec.c;
+                            DynamicRange dynamicRange = streamSpec.c;
                             ArrayList captureTypes = new ArrayList();
-                            if (useCase instanceof w65) {
-                                // A w65 contributes one capture type per child use case. Any other
+                            if (useCase instanceof StreamSharing) {
+                                // A StreamSharing contributes one capture type per child use case. Any other
                                 // use case contributes its own.
-                                for (gw5 child : (HashSet<gw5>) ((w65)useCase).w.i) {
+                                for (CameraXUseCase child : (HashSet<CameraXUseCase>) ((StreamSharing)useCase).w.i) {
                                     captureTypes.add(child.i.q());
                                 }
                             } else {
@@ -275,15 +275,15 @@ public final class MultiRoleAdapter implements yw,
                             }
 
                             k60 options = streamSpec.f;
-                            int sessionType = (Integer)useCase.i.a(gx5.O, 0);
-                            lc4 useCaseConfig = useCase.i;
+                            int sessionType = (Integer)useCase.i.a(CameraXUseCaseConfig.O, 0);
+                            ReadableConfig useCaseConfig = useCase.i;
                             Range defaultRange = dr.h;
-                            Range frameRange = (Range)useCaseConfig.a(gx5.P, defaultRange);
+                            Range frameRange = (Range)useCaseConfig.a(CameraXUseCaseConfig.P, defaultRange);
                             if (frameRange != null) {
-                                Boolean strict = (Boolean)useCase.i.a(gx5.Q, Boolean.FALSE);
+                                Boolean strict = (Boolean)useCase.i.a(CameraXUseCaseConfig.Q, Boolean.FALSE);
                                 Objects.requireNonNull(strict);
                                 boolean strictFps = strict.booleanValue();
-                                gx5 attachedConfig = useCase.i;
+                                CameraXUseCaseConfig attachedConfig = useCase.i;
                                 Size configSize = useCase.c();
                                 configSize.getClass();
                                 int sizeValue = attachedConfig.t(configSize);
@@ -292,15 +292,15 @@ public final class MultiRoleAdapter implements yw,
                                 surfaceToUseCase.put(attached, useCase);
                                 attachedSpecs.put(useCase, streamSpec);
                             } else {
-                                zo5.g("Required value was null.");
+                                KotlinErrorHelpers.g("Required value was null.");
                                 return null;
                             }
                         } else {
-                            zo5.g("No such camera id in supported combination list: "+cameraId);
+                            KotlinErrorHelpers.g("No such camera id in supported combination list: "+cameraId);
                             return null;
                         }
                     } else {
-                        zo5.g("Attached surface resolution cannot be null for already attached use cases.");
+                        KotlinErrorHelpers.g("Attached surface resolution cannot be null for already attached use cases.");
                         return null;
                     }
                 } else {
@@ -308,7 +308,7 @@ public final class MultiRoleAdapter implements yw,
                     return null;
                 }
             } else {
-                zo5.g("Attached stream spec cannot be null for already attached use cases.");
+                KotlinErrorHelpers.g("Attached stream spec cannot be null for already attached use cases.");
                 return null;
             }
         }
@@ -347,16 +347,16 @@ public final class MultiRoleAdapter implements yw,
             while (position < newCount) {
                 Object item = newUseCases.get(position);
                 position++;
-                gw5 useCase = (gw5)item;
+                CameraXUseCase useCase = (CameraXUseCase)item;
 
                 Object pairValue = configPairs.get(useCase);
                 if (pairValue == null) {
-                    zo5.g("Required value was null.");
+                    KotlinErrorHelpers.g("Required value was null.");
                     return null;
                 }
 
-                nc0 configPair = (nc0)pairValue;
-                gx5 newConfig = useCase.o(cameraInfo, configPair.a, configPair.b);
+                ConfigPair configPair = (ConfigPair)pairValue;
+                CameraXUseCaseConfig newConfig = useCase.o(cameraInfo, configPair.a, configPair.b);
 
                 newConfig.getClass();
                 configToUseCase.put(newConfig, useCase);
@@ -365,9 +365,9 @@ public final class MultiRoleAdapter implements yw,
                 configToSizes.put(newConfig, sizeSelector.p(newConfig));
             }
 
-            g16 stabilization = ap2.r(newUseCases, new zv2(configPairs, cameraInfo, (byte)28));
+            StabilizationMode stabilization = ap2.r(newUseCases, new zv2(configPairs, cameraInfo, (byte)28));
 
-            fc0 combinations = (fc0)this.extra;
+            SurfaceCombinationRegistry combinations = (SurfaceCombinationRegistry)this.extra;
             if (combinations != null) {
 
                 Collection attachedKeys = attachedToUseCase.keySet();
@@ -377,9 +377,9 @@ public final class MultiRoleAdapter implements yw,
                 boolean useCaseFlag = ap2.h(newUseCases);
 
                 com.google.common.base.Preconditions.checkArgument(combinations.e.containsKey(newCameraId), "No such camera id in supported combination list: "+newCameraId);
-                n95 combination;
+                SupportedSurfaceCombination combination;
                 synchronized (combinations.c) {
-                    combination = (n95) combinations.e.get(newCameraId);
+                    combination = (SupportedSurfaceCombination) combinations.e.get(newCameraId);
                 }
 
                 if (combination != null) {
@@ -405,7 +405,7 @@ public final class MultiRoleAdapter implements yw,
                         combination.v = new ir(firstSize, firstMap, currentSize, secondMap, secondSize, thirdMap, fourthMap, fifthMap, sixthMap);
                     }
 
-                    Range highSpeedDefault = v82.f;
+                    Range highSpeedDefault = HighSpeedResolver.f;
 
                     Collection newConfigs = configToSizes.keySet();
                     newConfigs.getClass();
@@ -424,8 +424,8 @@ public final class MultiRoleAdapter implements yw,
                     int newCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(newConfigIterable, 10);
                     ArrayList newSessionTypes = new ArrayList(newCapacity);
 
-                    for (gx5 newConfig : (Iterable<gx5>) newConfigIterable) {
-                        Integer sessionType = (Integer)newConfig.a(gx5.O, 0);
+                    for (CameraXUseCaseConfig newConfig : (Iterable<CameraXUseCaseConfig>) newConfigIterable) {
+                        Integer sessionType = (Integer)newConfig.a(CameraXUseCaseConfig.O, 0);
                         sessionType.getClass();
                         newSessionTypes.add(sessionType);
                     }
@@ -463,7 +463,7 @@ public final class MultiRoleAdapter implements yw,
                             Object type = sessionTypes.get(t);
                             t++;
                             if (((Number)type).intValue() != 1) {
-                                zo5.g("All sessionTypes should be high-speed when any of them is high-speed");
+                                KotlinErrorHelpers.g("All sessionTypes should be high-speed when any of them is high-speed");
                                 return null;
                             }
                         }
@@ -472,11 +472,11 @@ public final class MultiRoleAdapter implements yw,
                     LinkedHashMap filteredSizes;
                     // high-speed sessions keep only the sizes the camera supports for high speed
                     if (highSpeed) {
-                        v82 highSpeedResolver = combination.C;
+                        HighSpeedResolver highSpeedResolver = combination.C;
                         highSpeedResolver.getClass();
                         // Only sizes in the camera's high-speed list survive. Every config keeps
                         // just those of its own sizes, and a config may end up with none.
-                        Iterable candidates = v82.a(kotlin.collections.CollectionsKt.toList((Iterable)configToSizes.values()));
+                        Iterable candidates = HighSpeedResolver.a(kotlin.collections.CollectionsKt.toList((Iterable)configToSizes.values()));
                         ArrayList supportedSizes = new ArrayList();
                         for (Object candidate : candidates) {
                             Object current;
@@ -508,8 +508,8 @@ public final class MultiRoleAdapter implements yw,
                     boolean restrictSizes = a75.a(existingSurfaces, kotlin.collections.CollectionsKt.toList((Iterable)configToSizes.keySet()));
 
                     List restrictedSizes = combination.D;
-                    // An empty combination.D means no restriction. Otherwise only hd2 configs
-                    // whose mode key equals 2 and whose gx5.S is false are narrowed to those
+                    // An empty combination.D means no restriction. Otherwise only ImageCaptureConfig configs
+                    // whose mode key equals 2 and whose CameraXUseCaseConfig.S is false are narrowed to those
                     // sizes.
                     if (!restrictedSizes.isEmpty() && restrictSizes) {
                         int mapCapacity = kotlin.collections.MapsKt.mapCapacity(filteredSizes.size());
@@ -517,12 +517,12 @@ public final class MultiRoleAdapter implements yw,
                         restricted = new LinkedHashMap<>(mapCapacity);
                         for (Map.Entry entry : (Set<Map.Entry>) filteredSizes.entrySet()) {
                             Object key = entry.getKey();
-                            gx5 keyConfig = (gx5)entry.getKey();
+                            CameraXUseCaseConfig keyConfig = (CameraXUseCaseConfig)entry.getKey();
                             Iterable sizes = (List)entry.getValue();
-                            if (keyConfig instanceof hd2) {
-                                lc4 options = (hd2)keyConfig;
-                                aq modeKey = hd2.n;
-                                if (options.f(modeKey) && ((Integer)options.c(modeKey)).intValue() == 2 && !(Boolean)options.a(gx5.S, Boolean.FALSE)) {
+                            if (keyConfig instanceof ImageCaptureConfig) {
+                                ReadableConfig options = (ImageCaptureConfig)keyConfig;
+                                aq modeKey = ImageCaptureConfig.n;
+                                if (options.f(modeKey) && ((Integer)options.c(modeKey)).intValue() == 2 && !(Boolean)options.a(CameraXUseCaseConfig.S, Boolean.FALSE)) {
                                     ArrayList kept = new ArrayList();
                                     for (Object size : sizes) {
                                         Object current;
@@ -543,8 +543,8 @@ public final class MultiRoleAdapter implements yw,
                     ArrayList priorityOrder = new ArrayList();
                     ArrayList priorities = new ArrayList();
 
-                    for (gx5 orderedConfig : (List<gx5>) orderedConfigs) {
-                        Integer priority = (Integer)orderedConfig.a(gx5.N, 0);
+                    for (CameraXUseCaseConfig orderedConfig : (List<CameraXUseCaseConfig>) orderedConfigs) {
+                        Integer priority = (Integer)orderedConfig.a(CameraXUseCaseConfig.N, 0);
                         priority.getClass();
                         // Each priority is listed once, so configs that share a priority are not
                         // listed twice below.
@@ -568,8 +568,8 @@ public final class MultiRoleAdapter implements yw,
 
                         Iterator iterator = orderedConfigs.iterator();
                         while (iterator.hasNext()) {
-                            lc4 candidateConfig = (gx5)iterator.next();
-                            if (priority == ((Integer)candidateConfig.a(gx5.N, 0)).intValue()) {
+                            ReadableConfig candidateConfig = (CameraXUseCaseConfig)iterator.next();
+                            if (priority == ((Integer)candidateConfig.a(CameraXUseCaseConfig.N, 0)).intValue()) {
                                 priorityOrder.add(Integer.valueOf(orderedConfigs.indexOf(candidateConfig)));
                             }
                         }
@@ -596,7 +596,7 @@ public final class MultiRoleAdapter implements yw,
                                     hasJpegR = false;
                                     break search;
                                 }
-                            } while (((gx5)iterator.next()).k() != 4101);
+                            } while (((CameraXUseCaseConfig)iterator.next()).k() != 4101);
                         } else {
                             Object existing = existingSurfaces.get(scan);
                             scan++;
@@ -625,8 +625,8 @@ public final class MultiRoleAdapter implements yw,
                         strictFps = required;
                     }
 
-                    for (gx5 orderedConfig : (List<gx5>) orderedConfigs) {
-                        Boolean required = (Boolean)orderedConfig.a(gx5.Q, false);
+                    for (CameraXUseCaseConfig orderedConfig : (List<CameraXUseCaseConfig>) orderedConfigs) {
+                        Boolean required = (Boolean)orderedConfig.a(CameraXUseCaseConfig.Q, false);
 
                         required.getClass();
                         if (strictFps != null && !strictFps.equals(required)) {
@@ -654,7 +654,7 @@ public final class MultiRoleAdapter implements yw,
                         r++;
                         Range surfaceRange = ((sp)existing).h;
                         surfaceRange.getClass();
-                        resolvedRange = n95.n(surfaceRange, resolvedRange, strictFpsRequired);
+                        resolvedRange = SupportedSurfaceCombination.n(surfaceRange, resolvedRange, strictFpsRequired);
                     }
 
                     int orderCount = priorityOrder.size();
@@ -662,15 +662,15 @@ public final class MultiRoleAdapter implements yw,
                     while (k < orderCount) {
                         Object value = priorityOrder.get(k);
                         k++;
-                        lc4 orderedConfig = (gx5)orderedConfigs.get(((Number)value).intValue());
+                        ReadableConfig orderedConfig = (CameraXUseCaseConfig)orderedConfigs.get(((Number)value).intValue());
                         Range defaultRange = dr.h;
-                        Range configRange = (Range)orderedConfig.a(gx5.P, defaultRange);
+                        Range configRange = (Range)orderedConfig.a(CameraXUseCaseConfig.P, defaultRange);
                         configRange.getClass();
-                        resolvedRange = n95.n(configRange, resolvedRange, strictFpsRequired);
+                        resolvedRange = SupportedSurfaceCombination.n(configRange, resolvedRange, strictFpsRequired);
                     }
 
                     boolean strictFlag = Boolean.valueOf(strictFpsRequired);
-                    int previewStabilization = stabilization == g16.PREVIEW ? 1 : 0;
+                    int previewStabilization = stabilization == StabilizationMode.PREVIEW ? 1 : 0;
 
                     if (Log.isLoggable("CXCP", 3)) {
                         Log.d("CXCP","getSuggestedStreamSpecifications: isPreviewStabilizationSupported = "+combination.t+", isFeatureComboInvocation = "+featureCombo);
@@ -678,7 +678,7 @@ public final class MultiRoleAdapter implements yw,
                     // Unsupported preview stabilization is an error only for a feature-combo
                     // invocation.
                     if (previewStabilization != 0 && !combination.t && featureCombo) {
-                        zo5.g("Preview stabilization is not supported by the camera.");
+                        KotlinErrorHelpers.g("Preview stabilization is not supported by the camera.");
                         return null;
                     }
 
@@ -694,38 +694,38 @@ public final class MultiRoleAdapter implements yw,
                             bitDepth = 8;
                             break;
                         }
-                        depth = ((gh1)iterator.next()).b;
+                        depth = ((DynamicRange)iterator.next()).b;
                         bitDepth = 10;
                     } while (depth != 10);
 
-                    m95 query = new m95(cameraMode, bitDepth, useCaseFlag, stabilization, hasJpegR, highSpeed, featureCombo, false, resolvedRange, strictFlag);
+                    FeatureSettings query = new FeatureSettings(cameraMode, bitDepth, useCaseFlag, stabilization, hasJpegR, highSpeed, featureCombo, false, resolvedRange, strictFlag);
                     combination.s(query);
 
                     Collection rangeValues = dynamicRanges.values();
-                    l95 checkingMethod;
+                    CheckingMethod checkingMethod;
                     if (!featureCombo) {
-                        checkingMethod = l95.WITHOUT_FEATURE_COMBO;
+                        checkingMethod = CheckingMethod.WITHOUT_FEATURE_COMBO;
                     } else {
-                        // Each requested feature adds one to the count: range gh1.e, an upper fps
+                        // Each requested feature adds one to the count: range DynamicRange.e, an upper fps
                         // of exactly 60, stabilization ON or PREVIEW, and JPEG_R. Example: 60 fps
                         // plus JPEG_R gives 2, so the feature-combo check is used.
-                        int featureCount = rangeValues.contains(gh1.e) ? 1 : 0;
+                        int featureCount = rangeValues.contains(DynamicRange.e) ? 1 : 0;
                         Integer upper = (Integer)resolvedRange.getUpper();
                         if (upper != null && upper.intValue() == 60) {
                             featureCount++;
                         }
-                        if (stabilization == g16.ON || stabilization == g16.PREVIEW) {
+                        if (stabilization == StabilizationMode.ON || stabilization == StabilizationMode.PREVIEW) {
                             featureCount++;
                         }
                         if (hasJpegR) {
                             featureCount++;
                         }
                         if (featureCount > 1) {
-                            checkingMethod = l95.WITH_FEATURE_COMBO;
+                            checkingMethod = CheckingMethod.WITH_FEATURE_COMBO;
                         } else if (featureCount == 1) {
-                            checkingMethod = l95.WITHOUT_FEATURE_COMBO_FIRST_AND_THEN_WITH_IT;
+                            checkingMethod = CheckingMethod.WITHOUT_FEATURE_COMBO_FIRST_AND_THEN_WITH_IT;
                         } else {
-                            checkingMethod = l95.WITHOUT_FEATURE_COMBO;
+                            checkingMethod = CheckingMethod.WITHOUT_FEATURE_COMBO;
                         }
                     }
 
@@ -735,11 +735,11 @@ public final class MultiRoleAdapter implements yw,
 
                     qa5 specResult;
 
-                    // Case numbers follow the declaration order of l95. Reordering that enum
+                    // Case numbers follow the declaration order of CheckingMethod. Reordering that enum
                     // changes which branch runs.
                     switch (checkingMethod.ordinal()) {
                         case 0: {
-                            m95 plainQuery = m95.a(query, false, null, 895);
+                            FeatureSettings plainQuery = FeatureSettings.a(query, false, null, 895);
                             combination.s(plainQuery);
                             specResult = combination.o(plainQuery, existingSurfaces, filteredSizes, orderedConfigs, priorityOrder, dynamicRanges);
                             break;
@@ -749,7 +749,7 @@ public final class MultiRoleAdapter implements yw,
                                 Range unusedRange = dr.h;
                             }
 
-                            m95 comboQuery = m95.a(query, true, resolvedRange, 639);
+                            FeatureSettings comboQuery = FeatureSettings.a(query, true, resolvedRange, 639);
 
                             combination.s(comboQuery);
                             specResult = combination.o(comboQuery, existingSurfaces, filteredSizes, orderedConfigs, priorityOrder, dynamicRanges);
@@ -761,9 +761,9 @@ public final class MultiRoleAdapter implements yw,
                         case 2: {
                             IllegalArgumentException failure;
                             attempt: {
-                                m95 plainQuery;
+                                FeatureSettings plainQuery;
                                 try {
-                                    plainQuery = m95.a(query, false, null, 895);
+                                    plainQuery = FeatureSettings.a(query, false, null, 895);
                                     combination.s(plainQuery);
                                 } catch (IllegalArgumentException thrown) {
                                     failure = thrown;
@@ -781,13 +781,13 @@ public final class MultiRoleAdapter implements yw,
                                 Log.d("CXCP", "Failed to find a supported combination without feature combo, trying again with feature combo", failure);
                             }
 
-                            m95 comboQuery = m95.a(query, true, null, 895);
+                            FeatureSettings comboQuery = FeatureSettings.a(query, true, null, 895);
                             combination.s(comboQuery);
                             specResult = combination.o(comboQuery, existingSurfaces, filteredSizes, orderedConfigs, priorityOrder, dynamicRanges);
                             break;
                         }
                         default:
-                            zo5.a();
+                            KotlinErrorHelpers.a();
                             return null;
                     }
 
@@ -802,7 +802,7 @@ public final class MultiRoleAdapter implements yw,
                         if (spec != null) {
                             result.put(useCaseValue, spec);
                         } else {
-                            zo5.g("Required value was null.");
+                            KotlinErrorHelpers.g("Required value was null.");
                             return null;
                         }
                     }
@@ -815,13 +815,13 @@ public final class MultiRoleAdapter implements yw,
                             if (useCaseValue != null) {
                                 result.put(useCaseValue, entry.getValue());
                             } else {
-                                zo5.g("Required value was null.");
+                                KotlinErrorHelpers.g("Required value was null.");
                                 return null;
                             }
                         }
                     }
                 } else {
-                    zo5.g("No such camera id in supported combination list: "+newCameraId);
+                    KotlinErrorHelpers.g("No such camera id in supported combination list: "+newCameraId);
                     return null;
                 }
             } else {
@@ -837,11 +837,11 @@ public final class MultiRoleAdapter implements yw,
         first.getClass();
         LinkedHashMap merged = (LinkedHashMap) kotlin.collections.MapsKt.plus((Map)first,result);
 
-        return new y65(merged, maxFrameRate);
+        return new CameraXStreamSpecQueryResult(merged, maxFrameRate);
     }
 
     public final Bundle consumeRestoredState(String key) {
-        km4 registry = (km4) target;
+        SavedStateRegistryImpl registry = (SavedStateRegistryImpl) target;
         // Reads are allowed only after performRestore has set registry.g.
         if (registry.g) {
             Bundle restored = registry.f;
@@ -873,16 +873,16 @@ public final class MultiRoleAdapter implements yw,
         }
     }
 
-    public final jm4 getSavedStateProvider(String key) {
-        km4 registry = (km4) this.target;
+    public final SavedStateProvider getSavedStateProvider(String key) {
+        SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.target;
         synchronized (registry.c) {
-            return (jm4) registry.d.g(key);
+            return (SavedStateProvider) registry.d.g(key);
         }
     }
 
     public final void performRestore(Bundle bundle) {
-        km4 registry = (km4) this.target;
-        ox2 owner = registry.a;
+        SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.target;
+        SavedStateRegistryOwner owner = registry.a;
 
         // The registry is set up first if that has not happened yet (registry.e false).
         if (!registry.e) {
@@ -908,7 +908,7 @@ public final class MultiRoleAdapter implements yw,
     }
 
     public final void saveState(Bundle bundle) {
-        km4 registry = (km4) target;
+        SavedStateRegistryImpl registry = (SavedStateRegistryImpl) target;
         Bundle saved = new Bundle();
 
         // Restored entries that were never consumed are copied first. A provider registered under
@@ -919,7 +919,7 @@ public final class MultiRoleAdapter implements yw,
         }
 
         synchronized (registry.c) {
-            hi3 providers = registry.d;
+            MutableScatterMap providers = registry.d;
             Object[] keys = providers.b;
             Object[] values = providers.c;
             long[] metadata = providers.a;
@@ -941,9 +941,9 @@ public final class MultiRoleAdapter implements yw,
                             if ((0xff & slots) < 128) {
                                 int entry = (group << 3) + slot;
                                 Object rawKey = keys[entry];
-                                jm4 provider = (jm4) values[entry];
+                                SavedStateProvider provider = (SavedStateProvider) values[entry];
                                 String key = (String) rawKey;
-                                Bundle state = ((jm4) provider).a();
+                                Bundle state = ((SavedStateProvider) provider).a();
                                 key.getClass();
                                 saved.putBundle(key, state);
                             }
@@ -969,7 +969,7 @@ public final class MultiRoleAdapter implements yw,
         }
     }
 
-    public final void enqueueTextEdit(rj5 edit) {
+    public final void enqueueTextEdit(TextUndoOperation edit) {
         sv3 state = (sv3) this.extra;
         String inserted = edit.c;
         j25 snapshot = s64.j();
@@ -981,11 +981,11 @@ public final class MultiRoleAdapter implements yw,
         }
         j25 previous = s64.k(snapshot);
 
-        rj5 last;
+        TextUndoOperation last;
         try {
             // The pending edit is read between s64.k and s64.n. s64.n runs in finally, so it also
             // runs when getValue throws.
-            last = (rj5) state.getValue();
+            last = (TextUndoOperation) state.getValue();
         } finally {
             s64.n(snapshot, previous, observer);
         }
@@ -1000,8 +1000,8 @@ public final class MultiRoleAdapter implements yw,
         String lastDeleted = last.b;
         String lastInserted = last.c;
         int lastIndex = last.a;
-        le5 lastType = last.h;
-        rj5 merged;
+        TextEditType lastType = last.h;
+        TextUndoOperation merged;
         // edits of the same kind within five seconds are merged into one
         if (lastMergeable) {
             boolean mergeable = edit.g;
@@ -1015,19 +1015,19 @@ public final class MultiRoleAdapter implements yw,
                 if (time >= lastTime && time - lastTime < 5000L && !Objects.equals(lastInserted, "\n") && !Objects.equals(lastInserted, "\r\n") && !Objects.equals(inserted, "\n") && !Objects.equals(inserted, "\r\n") && lastType == edit.h) {
                     // Worked number: an insert of "ab" at 3 followed by an insert of "c" at 5
                     // merges, since 2 + 3 == 5, into "abc" at 3.
-                    if (lastType == le5.Insert && lastInserted.length() + lastIndex == index) {
-                        merged = new rj5(last.a, "", lastInserted + inserted, last.d, edit.e, last.f, false, 64);
-                    } else if (lastType == le5.Delete && last.a() == edit.a() && (last.a() == ie5.Start || last.a() == ie5.End)) {
+                    if (lastType == TextEditType.Insert && lastInserted.length() + lastIndex == index) {
+                        merged = new TextUndoOperation(last.a, "", lastInserted + inserted, last.d, edit.e, last.f, false, 64);
+                    } else if (lastType == TextEditType.Delete && last.a() == edit.a() && (last.a() == TextDeleteType.Start || last.a() == TextDeleteType.End)) {
                         // Backward delete: the new deletion ends where the last one started. For
                         // example, "x" deleted at 5 then "y" at 4 gives "yx" at 4.
                         if (lastIndex == deleted.length() + index) {
-                            merged = new rj5(edit.a, deleted + lastDeleted, "", last.d, edit.e, last.f, false, 64);
+                            merged = new TextUndoOperation(edit.a, deleted + lastDeleted, "", last.d, edit.e, last.f, false, 64);
                         } else {
                             int lastStart = last.a;
                             // Forward delete: both deletions start at the same index, so the new
                             // text is appended.
                             if (lastStart == index) {
-                                merged = new rj5(lastStart, lastDeleted + deleted, "", last.d, edit.e, last.f, false, 64);
+                                merged = new TextUndoOperation(lastStart, lastDeleted + deleted, "", last.d, edit.e, last.f, false, 64);
                             } else {
                                 merged = null;
                             }
@@ -1055,8 +1055,8 @@ public final class MultiRoleAdapter implements yw,
         }
     }
 
-    public final void registerSavedStateProvider(String key, jm4 provider) {
-        km4 registry = (km4) target;
+    public final void registerSavedStateProvider(String key, SavedStateProvider provider) {
+        SavedStateRegistryImpl registry = (SavedStateRegistryImpl) target;
         synchronized (registry.c) {
             // Keys are unique: registering a second provider under a key throws instead of
             // replacing the first.
@@ -1071,11 +1071,11 @@ public final class MultiRoleAdapter implements yw,
     public final void enableAutoRecreate() {
         // Allowed only while registry.h is set. Otherwise the call is reported and nothing is
         // registered.
-        if (((km4) target).h) {
-            rd4 recreator = (rd4) this.extra;
+        if (((SavedStateRegistryImpl) target).h) {
+            RecreatorSavedStateProvider recreator = (RecreatorSavedStateProvider) this.extra;
             if (recreator == null) {
                 // One recreator is created lazily and reused by later calls.
-                recreator = new rd4(this);
+                recreator = new RecreatorSavedStateProvider(this);
             }
             this.extra = recreator;
             try {
@@ -1088,7 +1088,7 @@ public final class MultiRoleAdapter implements yw,
                 throw new IllegalArgumentException("Class " + nw2.class.getSimpleName() + " must have default constructor in order to be automatically recreated", e);
             }
 
-            rd4 registered = (rd4) this.extra;
+            RecreatorSavedStateProvider registered = (RecreatorSavedStateProvider) this.extra;
             if (registered != null) {
                 String name = nw2.class.getName();
                 registered.a.add(name);
@@ -1101,7 +1101,7 @@ public final class MultiRoleAdapter implements yw,
     public final List tokenize(CharSequence sequence) {
         sequence.getClass();
         w63 delimiter = (w63) this.extra;
-        k45 parts = new k45(delimiter, this, sequence);
+        SplittingIterator parts = new SplittingIterator(delimiter, this, sequence);
         ArrayList list = new ArrayList();
         while (parts.hasNext()) {
             list.add((String) parts.next());
@@ -1147,9 +1147,9 @@ public final class MultiRoleAdapter implements yw,
     }
 
     @Override
-    public final void a(aw3 data) {
+    public final void a(ParsableByteArray data) {
         kh0 bits = (kh0) this.target;
-        rr5 reader = (rr5) this.extra;
+        TsExtractor reader = (TsExtractor) this.extra;
         SparseArray readers = reader.g;
 
         if (data.z() == 0 && (data.z() & 0x80) != 0) {
@@ -1170,7 +1170,7 @@ public final class MultiRoleAdapter implements yw,
                     // An id already present keeps its reader. Only new ids are added and counted
                     // in reader.m.
                     if (readers.get(id) == null) {
-                        readers.put(id, new vp4(new hp5(reader, id)));
+                        readers.put(id, new SectionReader(new PmtReader(reader, id)));
                         reader.m++;
                     }
                 }
@@ -1182,7 +1182,7 @@ public final class MultiRoleAdapter implements yw,
     }
 
     @Override
-    public final void b(gn5 adjuster, dp1 output, ur5 idGenerator) {}
+    public final void b(TimestampAdjuster adjuster, ExtractorOutput output, TrackIdGenerator idGenerator) {}
 
     @Override
     public final void c(Bundle bundle) {
@@ -1222,17 +1222,17 @@ public final class MultiRoleAdapter implements yw,
                 }
                 j25 previous = s64.k(snapshot);
 
-                rj5 last;
+                TextUndoOperation last;
                 try {
-                    last = (rj5) state.getValue();
+                    last = (TextUndoOperation) state.getValue();
                 } finally {
                     s64.n(snapshot, previous, observer);
                 }
 
                 if (last != null) {
-                    eu5 history = (eu5) this.target;
-                    b35 undoStack = history.b;
-                    b35 redoStack = history.c;
+                    UndoManager history = (UndoManager) this.target;
+                    SnapshotStateList undoStack = history.b;
+                    SnapshotStateList redoStack = history.c;
                     redoStack.clear();
 
                     while (true) {
@@ -1259,15 +1259,15 @@ public final class MultiRoleAdapter implements yw,
         lb5 primary = new lb5((byte) 22);
         lb5 secondary = new lb5((byte) 13);
 
-        Object value = ((uy0) this.target).get();
+        Object value = ((InjectProvider) this.target).get();
 
-        uy0 provider = (uy0) this.extra;
-        // A provider that is already a vt2 is used directly; any other is wrapped in hc1.
-        vt2 lazy = (Object) provider instanceof vt2 ? (vt2) (Object) provider : new hc1(provider);
+        InjectProvider provider = (InjectProvider) this.extra;
+        // A provider that is already a DaggerLazy is used directly; any other is wrapped in DoubleCheck.
+        DaggerLazy lazy = (Object) provider instanceof DaggerLazy ? (DaggerLazy) (Object) provider : new DoubleCheck(provider);
 
-        yn4 instance = (yn4) value;
+        SchemaManager instance = (SchemaManager) value;
         jq defaults = jq.f;
-        return new yk4(primary, secondary, defaults, instance, lazy);
+        return new SQLiteEventStore(primary, secondary, defaults, instance, lazy);
     }
 
     @Override
@@ -1284,20 +1284,20 @@ public final class MultiRoleAdapter implements yw,
     public final void i(Object result) {
         switch (kind) {
             case 10: {
-                ia5 output = (ia5) result;
+                SurfaceOutput output = (SurfaceOutput) result;
                 output.getClass();
-                p71 node = (p71) ((ul3)this.extra).n;
+                SurfaceProcessorNode node = (SurfaceProcessorNode) ((ul3)this.extra).n;
                 node.b(output);
                 return;
             }
             case 11: {
                 Void ignored = (Void) result;
-                com.google.common.base.Preconditions.checkState(((v30)this.target).a(null), null);
+                com.google.common.base.Preconditions.checkState(((CallbackToFutureCompleter)this.target).a(null), null);
                 break;
             }
             case 12: {
                 Void ignored = (Void) result;
-                lv0 consumer = (lv0) this.target;
+                CoreUtilConsumer consumer = (CoreUtilConsumer) this.target;
                 Surface surface = (Surface)this.extra;
                 consumer.accept(new gr(0,surface));
                 break;
@@ -1353,7 +1353,7 @@ public final class MultiRoleAdapter implements yw,
     }
 
     @Override
-    public final Object o(tl4 scope, Object value) {
+    public final Object o(SaverScope scope, Object value) {
         return ((Function2)this.target).invoke(scope, value);
     }
 
@@ -1375,7 +1375,7 @@ public final class MultiRoleAdapter implements yw,
 
     @Override
     public final void release() {
-        o43 loudness = (o43) extra;
+        Media3LoudnessCodecController loudness = (Media3LoudnessCodecController) extra;
         MediaCodec codec = (MediaCodec) target;
         try {
             int sdk = Build.VERSION.SDK_INT;
@@ -1392,14 +1392,14 @@ public final class MultiRoleAdapter implements yw,
     }
 
     @Override
-    public final xw s(z51 input, long targetTime) throws EOFException, InterruptedIOException, cm, dr1, ib2, ic4, tv0, ut5 {
+    public final xw s(Media3ExtractorInput input, long targetTime) throws EOFException, InterruptedIOException, cm, dr1, ib2, ic4, tv0, ut5 {
         long startPosition = input.Y;
         // At most 20000 bytes are scanned from the current position. When input.X - input.Y is
         // smaller, only that many are read; for example, 5000 remaining bytes give a 5000-byte
         // window.
         int length = (int) Math.min(20000L, input.X - startPosition);
 
-        aw3 buffer = (aw3) extra;
+        ParsableByteArray buffer = (ParsableByteArray) extra;
         buffer.J(length);
 
         input.c(buffer.a, 0, length, false);
@@ -1418,9 +1418,9 @@ public final class MultiRoleAdapter implements yw,
                 buffer.N(1);
             } else {
                 buffer.N(4);
-                long timestamp = za4.c(buffer);
+                long timestamp = PsDurationReader.c(buffer);
                 if (timestamp != -9223372036854775807L) {
-                    long time = ((gn5) target).b(timestamp);
+                    long time = ((TimestampAdjuster) target).b(timestamp);
                     if (time > targetTime) {
                         // If the very first timestamp found is already past the target, the result
                         // carries that time and the window start instead of a position.
@@ -1434,7 +1434,7 @@ public final class MultiRoleAdapter implements yw,
                         // relative to the window start.
                         lastStart = buffer.b;
                         // A timestamp at or before the target, and less than 100000 below it in
-                        // the units of gn5.b, is close enough to return at once.
+                        // the units of TimestampAdjuster.b, is close enough to return at once.
                         if (time+100000L > targetTime) {
                             return new xw(0,-9223372036854775807L, startPosition+lastStart);
                         } else {
@@ -1529,7 +1529,7 @@ public final class MultiRoleAdapter implements yw,
     public final String toString() {
         switch (kind) {
             case 23:
-                return "Bounds{lower=" + (wi2) target + " upper=" + (wi2) extra + "}";
+                return "Bounds{lower=" + (CoreInsets) target + " upper=" + (CoreInsets) extra + "}";
             default:
                 return super.toString();
         }
@@ -1552,7 +1552,7 @@ public final class MultiRoleAdapter implements yw,
     public final void v(Throwable e) {
         switch (this.kind) {
             case 10: {
-                byte targetKind = ((ba5) this.target).f;
+                byte targetKind = ((OutConfig) this.target).f;
                 // For target kind 2, a cancellation is logged without the throwable. Other
                 // failures are logged with it.
                 if (targetKind == 2 && e instanceof CancellationException) {
@@ -1563,21 +1563,21 @@ public final class MultiRoleAdapter implements yw,
                 return;
             }
             case 11:
-                // An na5 cancels the future in `extra`. Any other failure goes through the same
+                // An RequestCancelledException cancels the future in `extra`. Any other failure goes through the same
                 // call as success.
-                if (e instanceof na5) {
+                if (e instanceof RequestCancelledException) {
                     com.google.common.base.Preconditions.checkState(((y30) this.extra).cancel(false), null);
                 } else {
-                    com.google.common.base.Preconditions.checkState(((v30) this.target).a(null), null);
+                    com.google.common.base.Preconditions.checkState(((CallbackToFutureCompleter) this.target).a(null), null);
                 }
                 return;
             case 12: {
-                // A failure other than na5 fails this check. In either case the consumer then
+                // A failure other than RequestCancelledException fails this check. In either case the consumer then
                 // receives result 1 for the surface, where success sends 0.
-                com.google.common.base.Preconditions.checkState(e instanceof na5,
+                com.google.common.base.Preconditions.checkState(e instanceof RequestCancelledException,
                         "Camera surface session should only fail with request cancellation. Instead failed due to:\n"
                         + e);
-                lv0 consumer = (lv0) this.target;
+                CoreUtilConsumer consumer = (CoreUtilConsumer) this.target;
                 Surface surface = (Surface) this.extra;
                 consumer.accept(new gr(1, surface));
                 return;
@@ -1587,7 +1587,7 @@ public final class MultiRoleAdapter implements yw,
                 li2 request = (li2) this.target;
                 // Failures are ignored once request.X.g is set.
                 if (!((gg4) request.X).g) {
-                    Object rawId = ((qe0) ((ArrayList) request.n).get(0)).e.a.get("CAPTURE_CONFIG_ID_KEY");
+                    Object rawId = ((CaptureConfig) ((ArrayList) request.n).get(0)).e.a.get("CAPTURE_CONFIG_ID_KEY");
                     int configId;
                     // -1 stands for a missing config id in the first capture config.
                     if (rawId == null) {
@@ -1595,18 +1595,18 @@ public final class MultiRoleAdapter implements yw,
                     } else {
                         configId = (Integer) rawId;
                     }
-                    boolean isCaptureFailure = e instanceof id2;
+                    boolean isCaptureFailure = e instanceof ImageCaptureException;
                     eo4 callbacks = session.X;
                     if (isCaptureFailure) {
-                        id2 failure = (id2) e;
+                        ImageCaptureException failure = (ImageCaptureException) e;
                         jr error = new jr(configId, failure);
                         callbacks.getClass();
                         Threads.checkMainThread();
                         ((yp) callbacks.Z).k.accept(error);
                     } else {
-                        // A failure that is not already an id2 is wrapped in one with code 2, so
-                        // callbacks always receive an id2.
-                        id2 failure = new id2(2, "Failed to submit capture request", e);
+                        // A failure that is not already an ImageCaptureException is wrapped in one with code 2, so
+                        // callbacks always receive an ImageCaptureException.
+                        ImageCaptureException failure = new ImageCaptureException(2, "Failed to submit capture request", e);
                         jr error = new jr(configId, failure);
                         callbacks.getClass();
                         Threads.checkMainThread();
@@ -1620,8 +1620,8 @@ public final class MultiRoleAdapter implements yw,
     }
 
     @Override
-    public final void w(byte[] bytes, int offset, int length, v85 options, kv0 output) {
-        aw3 input = (aw3) extra;
+    public final void w(byte[] bytes, int offset, int length, OutputOptions options, Media3Consumer output) {
+        ParsableByteArray input = (ParsableByteArray) extra;
         // The buffer limit is offset + length and reading starts at offset, so bytes outside that
         // slice are never read.
         input.K(offset+length, bytes);
@@ -1629,10 +1629,10 @@ public final class MultiRoleAdapter implements yw,
         ArrayList styles = new ArrayList();
 
         try {
-            // A header that q46.c rejects surfaces as IllegalArgumentException. The loop after it
+            // A header that WebvttParserUtil.c rejects surfaces as IllegalArgumentException. The loop after it
             // skips lines up to the first empty one.
-            q46.c(input);
-        } catch (hw3 error) {
+            WebvttParserUtil.c(input);
+        } catch (ParserException error) {
             throw new IllegalArgumentException(error);
         }
 
@@ -1670,26 +1670,26 @@ public final class MultiRoleAdapter implements yw,
                 while (!TextUtils.isEmpty(input.n(StandardCharsets.UTF_8)));
             } else if (blockType != 2) {
                 if (blockType == 3) {
-                    Pattern cuePattern = p46.a;
+                    Pattern cuePattern = WebvttCueParser.a;
                     Charset charset = StandardCharsets.UTF_8;
-                    k46 cue;
+                    WebvttCueInfo cue;
                     String line = input.n(charset);
                     if (line == null) {
                         cue = null;
                     } else {
-                        Pattern timingPattern = p46.a;
+                        Pattern timingPattern = WebvttCueParser.a;
                         Matcher matcher = timingPattern.matcher(line);
                         if (matcher.matches()) {
                             // The timing line is either the first line of the block, or the
                             // second, with a trimmed first line passed along as the cue id.
-                            cue = p46.d(null, matcher, input, styles);
+                            cue = WebvttCueParser.d(null, matcher, input, styles);
                         } else {
                             cue = null;
                             String nextLine = input.n(charset);
                             if (nextLine != null) {
                                 Matcher nextMatcher = timingPattern.matcher(nextLine);
                                 if (nextMatcher.matches()) {
-                                    cue = p46.d(line.trim(), nextMatcher, input, styles);
+                                    cue = WebvttCueParser.d(line.trim(), nextMatcher, input, styles);
                                 }
                             }
                         }
@@ -1704,8 +1704,8 @@ public final class MultiRoleAdapter implements yw,
                 // with a report.
                 if (cues.isEmpty()) {
                     input.n(StandardCharsets.UTF_8);
-                    i46 cssParser = (i46) this.target;
-                    aw3 cssInput = cssParser.a;
+                    WebvttCssParser cssParser = (WebvttCssParser) this.target;
+                    ParsableByteArray cssInput = cssParser.a;
                     StringBuilder scratch = cssParser.b;
                     scratch.setLength(0);
                     int styleStart = input.b;
@@ -1716,11 +1716,11 @@ public final class MultiRoleAdapter implements yw,
                     cssInput.M(styleStart);
                     ArrayList parsedStyles = new ArrayList();
                     while (true) {
-                        i46.c(cssInput);
+                        WebvttCssParser.c(cssInput);
                         String selector;
                         if (cssInput.a() >= 5 && "::cue".equals(cssInput.x(5, StandardCharsets.UTF_8))) {
                             int mark = cssInput.b;
-                            String token = i46.b(cssInput, scratch);
+                            String token = WebvttCssParser.b(cssInput, scratch);
                             if (token != null) {
                                 // "::cue" followed directly by "{" gives an empty selector, which
                                 // sets no tag, id, class or voice.
@@ -1748,7 +1748,7 @@ public final class MultiRoleAdapter implements yw,
                                     }
 
                                     // A selector not closed by ")" is dropped.
-                                    if (!")".equals(i46.b(cssInput, scratch))) {
+                                    if (!")".equals(WebvttCssParser.b(cssInput, scratch))) {
                                         selector = null;
                                     }
                                 }
@@ -1761,11 +1761,11 @@ public final class MultiRoleAdapter implements yw,
 
                         // A rule without a selector or "{" ends style parsing; rules parsed before
                         // it are kept.
-                        if (selector == null || !"{".equals(i46.b(cssInput, scratch)))  {
+                        if (selector == null || !"{".equals(WebvttCssParser.b(cssInput, scratch)))  {
                             break;
                         }
 
-                        j46 style = new j46();
+                        WebvttCssStyle style = new WebvttCssStyle();
                         style.a = "";
                         style.b = "";
                         style.c = Collections.EMPTY_SET;
@@ -1786,7 +1786,7 @@ public final class MultiRoleAdapter implements yw,
                             // and classes are read.
                             int bracket = selector.indexOf(91);
                             if (bracket != -1) {
-                                Matcher matcher = i46.c.matcher(selector.substring(bracket));
+                                Matcher matcher = WebvttCssParser.c.matcher(selector.substring(bracket));
                                 if (matcher.matches()) {
                                     String voice = matcher.group(1);
                                     voice.getClass();
@@ -1796,7 +1796,7 @@ public final class MultiRoleAdapter implements yw,
                                 selector = selector.substring(0, bracket);
                             }
 
-                            String ignoredConstant = oy5.a;
+                            String ignoredConstant = Media3Util.a;
                             // Worked example: "v#id.a.b" gives tag "v", id "id" and classes {"a",
                             // "b"}.
                             String[] parts = selector.split("\\.", -1);
@@ -1822,7 +1822,7 @@ public final class MultiRoleAdapter implements yw,
                         String token = null;
                         while (done == 0) {
                             int mark = cssInput.b;
-                            token = i46.b(cssInput, scratch);
+                            token = WebvttCssParser.b(cssInput, scratch);
                             if (token != null && !"}".equals(token)) {
                                 done = 0;
                             } else {
@@ -1830,10 +1830,10 @@ public final class MultiRoleAdapter implements yw,
                             }
                             if (done == 0) {
                                 cssInput.M(mark);
-                                i46.c(cssInput);
-                                String property = i46.a(cssInput, scratch);
-                                if (!property.isEmpty() && ":".equals(i46.b(cssInput, scratch))) {
-                                    i46.c(cssInput);
+                                WebvttCssParser.c(cssInput);
+                                String property = WebvttCssParser.a(cssInput, scratch);
+                                if (!property.isEmpty() && ":".equals(WebvttCssParser.b(cssInput, scratch))) {
+                                    WebvttCssParser.c(cssInput);
                                     StringBuilder valueBuilder = new StringBuilder();
 
                                     int ended = 0;
@@ -1844,7 +1844,7 @@ public final class MultiRoleAdapter implements yw,
                                             // Value tokens are joined until ";" or "}". The
                                             // position is reset so the terminator is read again
                                             // below.
-                                            String part = i46.b(cssInput, scratch);
+                                            String part = WebvttCssParser.b(cssInput, scratch);
                                             if (part != null) {
                                                 if (!"}".equals(part) && !";".equals(part)) {
                                                     valueBuilder.append(part);
@@ -1860,7 +1860,7 @@ public final class MultiRoleAdapter implements yw,
                                         }
                                         if (value != null && !value.isEmpty()) {
                                             int end = cssInput.b;
-                                            String part = i46.b(cssInput, scratch);
+                                            String part = WebvttCssParser.b(cssInput, scratch);
                                             // A value followed by anything other than ";" or "}"
                                             // is ignored. A "}" is pushed back so it can close the
                                             // rule.
@@ -1871,12 +1871,12 @@ public final class MultiRoleAdapter implements yw,
                                                 cssInput.M(end);
                                             }
                                             if ("color".equals(property)) {
-                                                style.f = wm0.a(value, true);
+                                                style.f = ColorParser.a(value, true);
                                                 style.g = true;
                                                 break;
                                             }
                                             if ("background-color".equals(property)) {
-                                                style.h = wm0.a(value, true);
+                                                style.h = ColorParser.a(value, true);
                                                 style.i = true;
                                                 break;
                                             }
@@ -1919,7 +1919,7 @@ public final class MultiRoleAdapter implements yw,
                                                 break;
                                             }
                                             if ("font-size".equals(property)) {
-                                                Matcher matcher = i46.d.matcher(com.google.common.base.Ascii.toLowerCase(value));
+                                                Matcher matcher = WebvttCssParser.d.matcher(com.google.common.base.Ascii.toLowerCase(value));
                                                 if (!matcher.matches()) {
                                                     Log.w("WebvttCssParser", "Invalid font-size: '" + value + "'.");
                                                     break;
@@ -1959,7 +1959,7 @@ public final class MultiRoleAdapter implements yw,
 
                     styles.addAll(parsedStyles);
                 } else {
-                    zo5.g("A style block was found after the first cue.");
+                    KotlinErrorHelpers.g("A style block was found after the first cue.");
                     return;
                 }
             }

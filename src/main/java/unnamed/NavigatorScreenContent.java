@@ -35,11 +35,11 @@ public final class NavigatorScreenContent implements Function3 {
             case 2: {
                 // The day is looked up by date in the current days on each composition, so edits show at once.
                 ComposerHolder c = (ComposerHolder) composer;
-                ProjectDetailViewModel vm = (ProjectDetailViewModel) on.y(Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(), xj5.U(null), or2.a(c));
+                ProjectDetailViewModel vm = (ProjectDetailViewModel) on.y(Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), ((nq0) LocalViewModelStoreOwner.a(c)).c(), xj5.U(null), CurrentKoinScope.a(c));
                 ProjectUiState ui = (ProjectUiState) hj3.o(vm.uiState.flow, c).getValue();
                 DayList days = new DayList(ui.days, ui.days);
                 days.title = ui.project;
-                ItemAnimationUtils.showItemContent(qc3.i, ((DayDestination) key).date, days, action -> {
+                ItemAnimationUtils.showItemContent(ModifierCompanion.i, ((DayDestination) key).date, days, action -> {
                     vm.onAction(action);
                     return Unit.INSTANCE;
                 }, new ViewModelCallback(navigator, (byte) 24), () -> {

@@ -42,7 +42,7 @@ import kotlin.time.Instant
  * and each method casts them to the types its own constructor stored, so calling a method meant
  * for another kind fails with a ClassCastException.
  */
-class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
+class ObjectHolder : j32, h35, KeyedListenerRegistry, qj2, ViewModelProviderFactory, m85, va4, ImageReaderProxy, qr3 {
     val kind: Byte
     var primary: Any? = null
     var secondary: Any? = null
@@ -50,12 +50,12 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
     companion object {
         // Walks the node and its children, notifying position-aware modifier nodes (kind mask 0x100).
         @JvmStatic
-        fun dispatchNode(node: ct2) {
+        fun dispatchNode(node: ComposeLayoutNode) {
             // Nodes with P0 of zero or less are skipped entirely, children included; only positive
             // values walk the subtree.
             if (node.P0 > 0) {
                 val state = node.G0.d
-                val idle = ys2.Idle
+                val idle = LayoutNodeLayoutState.Idle
                 var index = 0
                 // Modifiers are notified only when the layout state is Idle and none of the p, q
                 // or Q0 checks hold, but O0 is cleared and children are visited whatever this
@@ -76,7 +76,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
                                 while (current != null) {
                                     if (current is d52) {
                                         current.j0(a41.M(current, 256))
-                                    } else if ((current.X and 0x100) != 0 && current is d91) {
+                                    } else if ((current.X and 0x100) != 0 && current is ComposeDelegatingNode) {
                                         var child: sc3? = current.o0
                                         var count = 0
                                         while (child != null) {
@@ -128,7 +128,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
                 val content = children.i
                 val size = children.X
                 while (index < size) {
-                    dispatchNode(content[index] as ct2)
+                    dispatchNode(content[index] as ComposeLayoutNode)
                     index++
                 }
             }
@@ -173,11 +173,11 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
                 primary = ArrayList<Any?>()
             }
             23 -> {
-                primary = hi3()
-                secondary = hi3()
+                primary = MutableScatterMap()
+                secondary = MutableScatterMap()
             }
             25 -> {
-                primary = ri3(arrayOfNulls<ct2>(16), 0)
+                primary = ri3(arrayOfNulls<ComposeLayoutNode>(16), 0)
             }
             else -> {
                 // Default kind: a keyframe list with a parallel value array of 5 NaN slots; NaN
@@ -203,7 +203,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         this.secondary = secondary
     }
 
-    constructor(node: ct2, value: i73) {
+    constructor(node: ComposeLayoutNode, value: ComposeMeasurePolicy) {
         this.kind = 15
         this.primary = node
         secondary = ij2.I(value)
@@ -221,11 +221,11 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         this.primary = context
     }
 
-    constructor(keyProvider: lu2) {
+    constructor(keyProvider: LazyLayoutItemContentFactory) {
         kind = 17
         this.primary = keyProvider
         qn3.a
-        secondary = th3()
+        secondary = MutableObjectIntMap()
     }
 
     constructor(source: cn) {
@@ -262,7 +262,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         secondary = floatArrayOf(0.0f, 0.5f, 1.0f)
     }
 
-    constructor(owner: ks, node: ba5) {
+    constructor(owner: ks, node: OutConfig) {
         kind = 1
         secondary = owner
         this.primary = node
@@ -281,18 +281,18 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
     constructor(file: File) {
         kind = 12
         this.primary = file
-        secondary = mh1(21.toByte())
+        secondary = ImageCaptureMetadata(21.toByte())
     }
 
     @Throws(IOException::class)
     fun encode(value: lk0, stream: ByteArrayOutputStream) {
         val encoders = primary as HashMap<Any?, Any?>
-        val context = ma4(stream, encoders, secondary as HashMap<Any?, Any?>)
+        val context = ProtobufDataEncoderContext(stream, encoders, secondary as HashMap<Any?, Any?>)
         // Only an exact lk0 registration is found; encoders registered for a supertype are not
         // consulted.
         val encoder = encoders[lk0::class.java] as nn3?
         if (encoder == null) {
-            throw uj1("No encoder for " + lk0::class.java)
+            throw EncodingException("No encoder for " + lk0::class.java)
         }
         encoder.a(value, context)
     }
@@ -371,8 +371,8 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         return null
     }
 
-    fun resolveValue(): i73 {
-        return (secondary as sv3).value as i73
+    fun resolveValue(): ComposeMeasurePolicy {
+        return (secondary as sv3).value as ComposeMeasurePolicy
     }
 
     fun getAutofillManager(): AutofillManager? {
@@ -422,7 +422,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
                 val channel: AbstractInterruptibleChannel? = secondary as FileChannel?
                 channel?.close()
                 secondary = null
-                throw IllegalStateException(xx0.n("Unable to lock file: '", path, "'."), e)
+                throw IllegalStateException(StringConcatenation.n("Unable to lock file: '", path, "'."), e)
             }
         }
     }
@@ -483,12 +483,12 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
     }
 
     fun removeEntry(key: xf3) {
-        val target = primary as hi3
+        val target = primary as MutableScatterMap
         // The removed value is either one element or a multi-element container; each removed
         // element is passed to zg3.c with a wrapper of the key.
-        val removed = (secondary as hi3).g(key)
+        val removed = (secondary as MutableScatterMap).g(key)
         if (removed != null) {
-            if (removed is xh3) {
+            if (removed is MutableObjectList) {
                 val content = removed.a
                 val size = removed.b
                 for (index in 0 until size) {
@@ -501,7 +501,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         }
     }
 
-    override fun a(): zd2? {
+    override fun a(): ImageProxy? {
         return wrapImage((primary as jc).a())
     }
 
@@ -515,7 +515,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
             while (index < size) {
                 val item = listeners[index]
                 index++
-                val entry = item as eg2
+                val entry = item as KeyedListenerEntry
                 // Each listener is notified with a null value, then the whole list is cleared so
                 // none fires twice.
                 entry.c.d(entry.a, null)
@@ -531,10 +531,10 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
 
     // Counts how often each key was seen and drops elements whose key reached the limit.
     override fun d(entries: l85) {
-        val counts = secondary as th3
+        val counts = secondary as MutableObjectIntMap
         // Counts restart on every call, so the limit applies within one pass only.
         counts.a()
-        val set = entries.n as zh3
+        val set = entries.n as MutableOrderedScatterSet
         val elements = set.b
         val links = set.c
         var current = set.e
@@ -545,7 +545,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
             // walk.
             val next = ((links[current] shr 31) and 0x7fffffffL).toInt()
             val element = elements[current]
-            val key = (primary as lu2).b(element)
+            val key = (primary as LazyLayoutItemContentFactory).b(element)
             val slot = counts.d(key)
             var count = if (slot >= 0) {
                 counts.c[slot]
@@ -570,7 +570,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
 
     override fun f(key: Int, listener: n81, callback: z80) {
         synchronized(secondary!!) {
-            (primary as ArrayList<Any?>).add(eg2(key, listener, callback))
+            (primary as ArrayList<Any?>).add(KeyedListenerEntry(key, listener, callback))
         }
     }
 
@@ -580,7 +580,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
 
     override fun get(): Any {
         val context = (primary as kj2).i as Context
-        val value = (secondary as uy0).get()
+        val value = (secondary as InjectProvider).get()
         return mb3(context, value as nk)
     }
 
@@ -597,12 +597,12 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
     }
 
     override fun h(first: Any?, second: Any?): Boolean {
-        val keyProvider = primary as lu2
+        val keyProvider = primary as LazyLayoutItemContentFactory
         return keyProvider.b(first) == keyProvider.b(second)
     }
 
     override fun i(value: Any?) {
-        val item = value as ia5
+        val item = value as SurfaceOutput
         ((secondary as ks).i as ja5).b(item)
     }
 
@@ -614,7 +614,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
             while (index < size) {
                 val item = entries[index]
                 index++
-                val entry = item as eg2
+                val entry = item as KeyedListenerEntry
                 if (entry.b == listener) {
                     listener.a()
                 }
@@ -622,21 +622,21 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         }
     }
 
-    override fun l(modelClass: KClass<*>, extras: fh3): y16? {
+    override fun l(modelClass: KClass<*>, extras: fh3): LifecycleViewModel? {
         val extrasHolder = jd(extras)
-        val koin = (secondary as co4).e
+        val koin = (secondary as KoinScope).e
         val options = koin.Z as w63
-        val flag = (options.i as Map<Any?, Any?>)[rr2.VIEWMODEL_SCOPE_FACTORY]
+        val flag = (options.i as Map<Any?, Any?>)[KoinOption.VIEWMODEL_SCOPE_FACTORY]
         // Without the viewmodel scope flag the view model is resolved from the parent scope and no
         // new scope is created.
         if (flag != true) {
-            return (secondary as co4).d(primary as KClass<*>, extrasHolder) as y16
+            return (secondary as KoinScope).d(primary as KClass<*>, extrasHolder) as LifecycleViewModel
         }
         // The id joins the class name with a fresh value from jm2.p(), e.g. "MyModel-" plus that
         // value; a collision throws.
         val scopeId = modelClass.qualifiedName + "-" + jm2.p()
-        val qualifier = is5(modelClass)
-        val scopeArchetype: is5 = c26.a
+        val qualifier = TypeQualifier(modelClass)
+        val scopeArchetype: TypeQualifier = ViewModelScopeArchetype.a
         val registry = koin.X as eo4
         val scopes = registry.Y as ConcurrentHashMap<String, Any?>
         val qualifiers = registry.X as MutableSet<Any?>
@@ -644,15 +644,15 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
             qualifiers.add(qualifier)
         }
         if (scopes.containsKey(scopeId)) {
-            throw oo(xx0.n("Scope with id '", scopeId, "' is already created"))
+            throw oo(StringConcatenation.n("Scope with id '", scopeId, "' is already created"))
         }
         val owner = registry.n as ks
-        val scope = co4(qualifier, scopeId, scopeArchetype, owner, 4)
-        val links = arrayOf(registry.Z as co4)
+        val scope = KoinScope(qualifier, scopeId, scopeArchetype, owner, 4)
+        val links = arrayOf(registry.Z as KoinScope)
         if (!scope.c) {
             scope.f.addAll(0, ul.E0(links))
             scopes[scopeId] = scope
-            val parent = secondary as co4
+            val parent = secondary as KoinScope
             if (!parent.c) {
                 val parentLinks = arrayOf(parent)
                 if (scope.c) {
@@ -661,13 +661,13 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
                 }
                 scope.f.addAll(0, ul.E0(parentLinks))
             }
-            val viewModel = scope.d(primary as KClass<*>, extrasHolder) as y16
+            val viewModel = scope.d(primary as KClass<*>, extrasHolder) as LifecycleViewModel
             // Closing the view model closes its scope; if it is already cleared the callback runs
             // at once instead of being stored.
-            val closeCallback = d26(scopeId, koin)
+            val closeCallback = KoinScopeCloser(scopeId, koin)
             val closeables = viewModel.a
             if (closeables.d) {
-                z16.a(closeCallback)
+                ViewModelCloseHelper.a(closeCallback)
                 return viewModel
             }
             synchronized(closeables.a) {
@@ -690,7 +690,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         return list.plus(g41.n(layout, offset, value, layout.G(value, layout.b)))
     }
 
-    override fun n(listener: ce2, executor: Executor) {
+    override fun n(listener: CameraXImageAvailableListener, executor: Executor) {
         (primary as jc).n(jd0(this, listener, 8.toByte()), executor)
     }
 
@@ -706,28 +706,28 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         return (primary as jc).q()
     }
 
-    override fun r(): zd2? {
+    override fun r(): ImageProxy? {
         return wrapImage((primary as jc).r())
     }
 
-    override fun s(commands: List<*>): ci5 {
-        var selectionOverride: dj5? = null
-        var command: gi1? = null
+    override fun s(commands: List<*>): TextFieldValue {
+        var selectionOverride: TextRange? = null
+        var command: EditCommand? = null
         try {
             // command keeps the last command tried so the error message can point at the one that
             // failed.
             val size = commands.size
             command = null
             for (index in 0 until size) {
-                command = commands[index] as gi1
-                command.a(secondary as hi1)
+                command = commands[index] as EditCommand
+                command.a(secondary as EditingBuffer)
             }
         } catch (e: Exception) {
             val builder = StringBuilder()
-            val length = ((secondary as hi1).f as kw3).d()
-            val composition = (secondary as hi1).f()
-            val buffer = secondary as hi1
-            val selection = dj5.i(qn2.d(buffer.b, buffer.c))
+            val length = ((secondary as EditingBuffer).f as kw3).d()
+            val composition = (secondary as EditingBuffer).f()
+            val buffer = secondary as EditingBuffer
+            val selection = TextRange.i(qn2.d(buffer.b, buffer.c))
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
                     ", selection=" + selection + "):"
@@ -737,20 +737,20 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
             val message = builder.toString()
             throw RuntimeException(message, e)
         }
-        val buffer = secondary as hi1
+        val buffer = secondary as EditingBuffer
         val text = (buffer.f as kw3).toString()
         val annotated = si(text)
-        val current = secondary as hi1
+        val current = secondary as EditingBuffer
         val selection = qn2.d(current.b, current.c)
-        val selectionRange = dj5(selection)
+        val selectionRange = TextRange(selection)
         // An explicit selection from the previous result is replaced by the buffer's; otherwise
         // the selection is rebuilt from its start and end.
-        if (!dj5.h((primary as ci5).b)) {
+        if (!TextRange.h((primary as TextFieldValue).b)) {
             selectionOverride = selectionRange
         }
-        val resolvedSelection = selectionOverride?.a ?: qn2.d(dj5.f(selection), dj5.g(selection))
-        val composition = (secondary as hi1).f()
-        val result = ci5(annotated, resolvedSelection, composition)
+        val resolvedSelection = selectionOverride?.a ?: qn2.d(TextRange.f(selection), TextRange.g(selection))
+        val composition = (secondary as EditingBuffer).f()
+        val result = TextFieldValue(annotated, resolvedSelection, composition)
         // The result becomes the new state that the next batch compares against.
         primary = result
         return result
@@ -762,7 +762,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
 
     override fun toInstant(): Instant {
         // Always throws; the input text is shortened to 64 characters for the message.
-        throw q21(
+        throw DateTimeFormatException(
             StringBuilder(primary as String).append(" when parsing an Instant from \"")
                 .append(hj3.l0(64, secondary as String)).append('"').toString()
         )
@@ -772,7 +772,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         return when (kind.toInt()) {
             12 -> "OutputFileOptions{mFile=" + (primary as File) +
                 ", mContentResolver=null, mSaveCollection=null, mContentValues=null, mOutputStream=null, mMetadata=" +
-                (secondary as mh1) + "}"
+                (secondary as ImageCaptureMetadata) + "}"
             else -> super.toString()
         }
     }
@@ -789,7 +789,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
     }
 
     override fun v(e: Throwable) {
-        val target = (primary as ba5).f.toInt()
+        val target = (primary as OutConfig).f.toInt()
         // A cancelled video-capture surface is only logged at info level; every other failure is
         // logged with its error.
         if (target == 2 && e is CancellationException) {
@@ -804,28 +804,28 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         secondary = null
     }
 
-    fun wrapImage(image: zd2?): eu4? {
+    fun wrapImage(image: ImageProxy?): SettableImageProxy? {
         if (image == null) {
             return null
         }
-        val tagBundle: bc5
+        val tagBundle: CaptureTagBundle
         // The tag info is consumed once: secondary is cleared so only the next image receives it.
         if (secondary as j64? == null) {
-            tagBundle = bc5.b
+            tagBundle = CaptureTagBundle.b
         } else {
             val info = secondary as j64
             val pair = Pair(info.i, info.j.get(0))
             val map = ArrayMap<String, Any?>()
             map[pair.first as String] = pair.second
-            tagBundle = bc5(map)
+            tagBundle = CaptureTagBundle(map)
         }
         secondary = null
-        return eu4(image, Size(image.getWidth(), image.getHeight()), l70(b36(null, tagBundle, image.H().getTimestamp())))
+        return SettableImageProxy(image, Size(image.getWidth(), image.getHeight()), ImmutableImageInfo(ImageInfoParts(null, tagBundle, image.H().getTimestamp())))
     }
 
     fun sortAndDispatch() {
-        val nodes = primary as ri3<ct2>
-        val comparator = bz1.Y
+        val nodes = primary as ri3<ComposeLayoutNode>
+        val comparator = DepthComparator.Y
         val content = nodes.i
         val size = nodes.X
         var index = 0
@@ -833,7 +833,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         // order.
         Arrays.sort(content, 0, size, comparator)
         var count = nodes.X
-        var cache = secondary as Array<ct2?>?
+        var cache = secondary as Array<ComposeLayoutNode?>?
         if (cache == null || cache.size < count) {
             cache = arrayOfNulls(Math.max(16, count))
         }
@@ -841,7 +841,7 @@ class ObjectHolder : j32, h35, dg2, qj2, b26, m85, va4, de2, qr3 {
         // array instead of overwriting this one.
         secondary = null
         while (index < count) {
-            cache[index] = nodes.i[index] as ct2?
+            cache[index] = nodes.i[index] as ComposeLayoutNode?
             index++
         }
         // The list is emptied before dispatch so nodes added during dispatch are kept for the next

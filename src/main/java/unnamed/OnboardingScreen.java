@@ -11,7 +11,7 @@ public final class OnboardingScreen {
 
     public static void content(AppNavigator navigator, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
-        ModelStore store = (ModelStore) ((nq0) i23.a(c)).c();
+        ModelStore store = (ModelStore) ((nq0) LocalViewModelStoreOwner.a(c)).c();
         OnboardingViewModel viewModel = (OnboardingViewModel) store.map.get(OnboardingViewModel.class.getName());
         if (viewModel == null) {
             viewModel = new OnboardingViewModel(new Analytics(), (SettingsRepository) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(SettingsRepository.class), null));

@@ -30,15 +30,15 @@ public final class PickedImageSaver implements Function1 {
 
     @Override
     public Object invoke(Object picked) {
-        if (picked instanceof wz3) {
+        if (picked instanceof PlatformFile) {
             // The day gets a copy in the project's folder (where captures go): the picker's link may lapse, and the original stays the user's.
             long projectId = ((Project) dayList.title).id;
             File folder = new File(((Context) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(Context.class), null)).getFilesDir(), String.valueOf(projectId));
-            wz3 copy;
+            PlatformFile copy;
             try {
                 folder.mkdirs();
-                copy = new wz3(File.createTempFile(projectId + "_" + date + "_", "", folder));
-                copy.writeFrom((wz3) picked);
+                copy = new PlatformFile(File.createTempFile(projectId + "_" + date + "_", "", folder));
+                copy.writeFrom((PlatformFile) picked);
             } catch (IOException e) {
                 Log.e("ProjectDetail", "Unable to copy picked image", e);
                 return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class PingTimeout extends AsyncTimeout {
     @Override // okio.AsyncTimeout
     public final void timedOut() {
         this.stream.e(StreamErrorCode.CANCEL);
-        ya2 connection = this.stream.n;
+        Http2Connection connection = this.stream.n;
         synchronized (connection) {
             long current = connection.m0;
             long limit = connection.l0;
@@ -25,7 +25,7 @@ public final class PingTimeout extends AsyncTimeout {
             // Records a deadline one second (1,000,000,000 ns) after the ping is sent.
             connection.n0 = System.nanoTime() + 1000000000L;
         }
-        xc5.b(connection.g0, connection.X + " ping", new p31(connection, (byte) 10));
+        OkHttpTaskQueues.b(connection.g0, connection.X + " ping", new p31(connection, (byte) 10));
     }
 
     /**

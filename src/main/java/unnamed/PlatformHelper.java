@@ -12,7 +12,7 @@ public abstract class PlatformHelper {
         if (kn2.a == null || kn2.a.intValue() >= 34) {
             selected = new z04();
         } else {
-            selected = new bq1();
+            selected = new PlatformHelperBelowApi34();
         }
         helper = selected;
     }

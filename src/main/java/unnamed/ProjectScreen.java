@@ -16,8 +16,8 @@ public final class ProjectScreen {
 
     public static void content(AppNavigator navigator, Object composer) {
         ComposerHolder c = (ComposerHolder) composer;
-        ProjectDetailViewModel viewModel = (ProjectDetailViewModel) on.y(Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), ((nq0) i23.a(c)).c(),
-                xj5.U(null), or2.a(c));
+        ProjectDetailViewModel viewModel = (ProjectDetailViewModel) on.y(Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), ((nq0) LocalViewModelStoreOwner.a(c)).c(),
+                xj5.U(null), CurrentKoinScope.a(c));
         ProjectUiState ui = (ProjectUiState) hj3.o(viewModel.uiState.flow, c).getValue();
         Project project = ui.project;
         StateHolder editing = (StateHolder) HomeScreen.remember(c, Boolean.FALSE);

@@ -13,7 +13,7 @@ public final class ReceiverPropertyReference extends PropertyReference0Impl impl
 
     @Override
     public final KCallable computeReflected() {
-        fe4.a.getClass();
+        ReflectionFactoryHolder.a.getClass();
         return this;
     }
 

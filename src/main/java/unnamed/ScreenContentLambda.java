@@ -41,18 +41,18 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Modifier emptyModifier = qc3.i;
+        Modifier emptyModifier = ModifierCompanion.i;
         w80 empty = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
                     // Lazy layout content, with prefetching when a prefetch state is given
-                    zu2 prefetchState = (zu2) this.scope;
+                    LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) this.scope;
                     Modifier modifier = (Modifier) this.viewModel;
-                    ou2 measurePolicy = (ou2) this.onAction;
+                    LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) this.onAction;
                     ni3 itemProvider = (ni3) this.navState;
-                    ul4 saveableStateHolder = (ul4) receiver;
+                    SaveableStateHolder saveableStateHolder = (SaveableStateHolder) receiver;
                     os0 composerHolder = (os0) composerArg;
                     ((Integer) changedArg).getClass();
                     x32 composer = (x32) composerHolder;
@@ -60,34 +60,34 @@ public final class ScreenContentLambda implements Function3 {
                     // saveableStateHolder or itemProvider does not reach the existing factory.
                     Object contentFactory = composer.O();
                     if (contentFactory == empty) {
-                        contentFactory = new lu2(saveableStateHolder, new l(itemProvider, (byte) 13));
+                        contentFactory = new LazyLayoutItemContentFactory(saveableStateHolder, new l(itemProvider, (byte) 13));
                         composer.l0(contentFactory);
                     }
-                    lu2 itemContentFactory = (lu2) contentFactory;
+                    LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) contentFactory;
                     Object layoutState = composer.O();
                     if (layoutState == empty) {
                         // Also built only once; it wraps the factory created just above.
-                        layoutState = new j85(new ie1(itemContentFactory));
+                        layoutState = new SubcomposeLayoutState(new ie1(itemContentFactory));
                         composer.l0(layoutState);
                     }
-                    j85 subcomposeLayoutState = (j85) layoutState;
+                    SubcomposeLayoutState subcomposeLayoutState = (SubcomposeLayoutState) layoutState;
                     if (prefetchState != null) {
                         // Each c0 here is closed by an r(false) in the same branch. The inner
                         // group closes once the scheduler is chosen, and the outer one closes
-                        // after c53.e.
+                        // after ComposeEffects.e.
                         composer.c0(1743490539);
                         composer.c0(887527095);
                         String fingerprint = Build.FINGERPRINT;
-                        a54 scheduler;
+                        PrefetchScheduler scheduler;
                         // Under Robolectric a plain scheduler is used; otherwise one is kept as a tag on the view
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
                             composer.c0(1345548711);
                             Object testScheduler = composer.O();
                             if (testScheduler == empty) {
-                                testScheduler = new b54();
+                                testScheduler = new RobolectricPrefetchScheduler();
                                 composer.l0(testScheduler);
                             }
-                            scheduler = (b54) testScheduler;
+                            scheduler = (RobolectricPrefetchScheduler) testScheduler;
                             composer.r(false);
                         } else {
                             composer.c0(1345729441);
@@ -95,13 +95,13 @@ public final class ScreenContentLambda implements Function3 {
                             boolean viewChanged = composer.g(view);
                             Object viewScheduler = composer.O();
                             // Redone when a different view is read. The view tag lets every lazy
-                            // layout under one view share one scheduler. A tag that is not an a54
+                            // layout under one view share one scheduler. A tag that is not an PrefetchScheduler
                             // is replaced by a new fe.
                             if (viewChanged || viewScheduler == empty) {
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                a54 existing;
-                                if (tag instanceof a54) {
-                                    existing = (a54) tag;
+                                PrefetchScheduler existing;
+                                if (tag instanceof PrefetchScheduler) {
+                                    existing = (PrefetchScheduler) tag;
                                 } else {
                                     existing = null;
                                 }
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function3 {
                                 }
                                 composer.l0(viewScheduler);
                             }
-                            scheduler = (a54) viewScheduler;
+                            scheduler = (PrefetchScheduler) viewScheduler;
                             composer.r(false);
                         }
                         composer.r(false);
@@ -129,17 +129,17 @@ public final class ScreenContentLambda implements Function3 {
                             composer.l0(created);
                             effect = created;
                         }
-                        c53.e(keys, (Function1) effect, composer);
+                        ComposeEffects.e(keys, (Function1) effect, composer);
                         composer.r(false);
                     } else {
                         composer.c0(1744076749);
                         composer.r(false);
                     }
-                    int traversalKey = av2.a;
+                    int traversalKey = LazyLayoutTraversalKey.a;
                     if (prefetchState != null) {
                         // The prefetch modifier is added only when there is a prefetch state. A
                         // null result from B leaves modifier unchanged.
-                        Modifier withPrefetch = modifier.B(new tq5(prefetchState));
+                        Modifier withPrefetch = modifier.B(new TraversablePrefetchStateModifierElement(prefetchState));
                         if (withPrefetch != null) {
                             modifier = withPrefetch;
                         }
@@ -184,9 +184,9 @@ public final class ScreenContentLambda implements Function3 {
                         LayoutDir direction = LayoutDir.Ltr;
                         float start = padding.b(direction) + 32.0F + 0.0F;
                         float end = padding.c(direction) + 32.0F + 0.0F;
-                        xt3 contentPadding = new xt3(start, top, end, bottom);
-                        fn2.a(listState, vz4.c, contentPadding, null, 0, 32.0F, null, null, false, null, null, null,
-                                hf0.O(506731606, new yp3(uiState, listState, onEvent, onClick, (byte) 0), composer),
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(start, top, end, bottom);
+                        fn2.a(listState, SizeKt.c, contentPadding, null, 0, 32.0F, null, null, false, null, null, null,
+                                ComposableLambdaKt.O(506731606, new yp3(uiState, listState, onEvent, onClick, (byte) 0), composer),
                                 composer, 196656, 16344);
                     } else {
                         composer.W();
@@ -210,14 +210,14 @@ public final class ScreenContentLambda implements Function3 {
                     if (composer.T(changed & 1, shouldRun)) {
                         // Nodes open with f0 and close with r(true) in nested order: column, icon
                         // box, row.
-                        oo0 columnPolicy = mo0.a(ga.d, g.r0, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(ga.d, g.r0, composer, 0);
                         int keyHash = Long.hashCode(composer.U);
                         gy3 locals = composer.m();
                         Modifier columnModifier = Effects.materializeModifier(composer, emptyModifier);
-                        gs0.l.getClass();
+                        ComposeUiNodeCompanion.l.getClass();
                         composer.f0();
                         boolean inserting = composer.T;
-                        wo2 nodeFactory = ct2.S0;
+                        ComposeUiNodeConstructor nodeFactory = ComposeLayoutNode.S0;
                         // A node comes from nodeFactory only while composer.T is true; otherwise
                         // o0 runs instead.
                         if (inserting) {
@@ -236,10 +236,10 @@ public final class ScreenContentLambda implements Function3 {
                         lr0 setModifier = g.J0;
                         Updater.set(composer, setModifier, columnModifier);
                         qw center = g.j0;
-                        Modifier sized = vz4.g(emptyModifier, 48.0F);
-                        fh1 themeLocal = s63.b;
-                        Modifier iconBox = v70.f(sized, ((q63) composer.k(themeLocal)).a.c, yp2.K(o63.a.C(), composer));
-                        i73 boxPolicy = iz.c(center, false);
+                        Modifier sized = SizeKt.g(emptyModifier, 48.0F);
+                        fh1 themeLocal = LocalMaterialTheme.b;
+                        Modifier iconBox = v70.f(sized, ((MaterialThemeValues) composer.k(themeLocal)).a.c, yp2.K(Material3ShapeTokens.a.C(), composer));
+                        ComposeMeasurePolicy boxPolicy = iz.c(center, false);
                         int boxKeyHash = Long.hashCode(composer.U);
                         gy3 boxLocals = composer.m();
                         Modifier boxModifier = Effects.materializeModifier(composer, iconBox);
@@ -258,12 +258,12 @@ public final class ScreenContentLambda implements Function3 {
                         // the column.
                         composer.r(true);
                         TextWidget.text(StringResources.stringResource(composer, R.string.delete_project), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                mj5.a(((q63) composer.k(themeLocal)).b.f, 0L, 0L, null, FontWeights.bold(), 0L, 0L, null, 16777183),
+                                mj5.a(((MaterialThemeValues) composer.k(themeLocal)).b.f, 0L, 0L, null, FontWeights.bold(), 0L, 0L, null, 16777183),
                                 composer, 0, 0, 131070);
                         TextWidget.text(StringResources.stringResource(composer, R.string.delete_project_caution), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((q63) composer.k(themeLocal)).b.j, composer, 0, 0, 131070);
-                        Modifier rowModifier = em2.m0(vz4.a, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        ok4 rowPolicy = nk4.a(ga.c, g.o0, composer, 6);
+                                false, 0, 0, ((MaterialThemeValues) composer.k(themeLocal)).b.j, composer, 0, 0, 131070);
+                        Modifier rowModifier = em2.m0(SizeKt.a, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        ok4 rowPolicy = RowKt.a(ga.c, g.o0, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.U);
                         gy3 rowLocals = composer.m();
                         Modifier rowNodeModifier = Effects.materializeModifier(composer, rowModifier);
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     Function0 onConfirm = (Function0) this.scope;
                     Function0 onDismiss = (Function0) this.viewModel;
-                    ay3 selection = (ay3) this.onAction;
+                    PickerSelectionState selection = (PickerSelectionState) this.onAction;
                     Function0 onApply = (Function0) this.navState;
                     po0 columnScope = (po0) receiver;
                     os0 composerHolder = (os0) composerArg;
@@ -371,8 +371,8 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     // Navigation host: one entry per destination class, each with its metadata
                     AppNavigator navigator = (AppNavigator) this.scope;
-                    bz2 savedStateDecorator = (bz2) this.viewModel;
-                    es5 viewModelDecorator = (es5) this.onAction;
+                    SaveableStateHolderNavEntryDecorator savedStateDecorator = (SaveableStateHolderNavEntryDecorator) this.viewModel;
+                    ViewModelStoreNavEntryDecorator viewModelDecorator = (ViewModelStoreNavEntryDecorator) this.onAction;
                     ni3 stateHolder = (ni3) this.navState;
                     cx4 transitionScope = (cx4) receiver;
                     os0 composerHolder = (os0) composerArg;
@@ -385,84 +385,84 @@ public final class ScreenContentLambda implements Function3 {
                     int skipBit = changed & 1;
                     x32 composer = (x32) composerHolder;
                     if (composer.T(skipBit, shouldRun)) {
-                        b35 backStack = navigator.a;
+                        SnapshotStateList backStack = navigator.a;
                         // savedStateDecorator is listed first, before viewModelDecorator.
-                        List decorators = im0.S(new qn4[]{savedStateDecorator, viewModelDecorator});
+                        List decorators = im0.S(new NavEntryDecorator[]{savedStateDecorator, viewModelDecorator});
                         // Closed by the r(false) that follows building the entry provider.
                         composer.c0(802212267);
-                        sk1 entries = new sk1((byte) 0);
-                        // LinkedHashMap keeps insertion order. Keys are the toString of the lx1
-                        // and ct3 values.
+                        EntryProviderBuilder entries = new EntryProviderBuilder((byte) 0);
+                        // LinkedHashMap keeps insertion order. Keys are the toString of the NavMetadataKey
+                        // and DetailPaneMetadataKey values.
                         Map listFlags = new LinkedHashMap<>();
-                        lx1 listPaneKey = lx1.k0;
+                        NavMetadataKey listPaneKey = NavMetadataKey.k0;
                         Boolean enabled = Boolean.TRUE;
                         listFlags.put(listPaneKey.toString(), enabled);
                         Map transitions = new LinkedHashMap<>();
-                        lx1 transitionKey = lx1.s0;
-                        oj2 transition = new oj2((byte) 28);
+                        NavMetadataKey transitionKey = NavMetadataKey.s0;
+                        NavTransitionSpec transition = new NavTransitionSpec((byte) 28);
                         transitions.put(transitionKey.toString(), transition);
-                        lx1 popTransitionKey = lx1.q0;
-                        oj2 popTransition = new oj2((byte) 29);
+                        NavMetadataKey popTransitionKey = NavMetadataKey.q0;
+                        NavTransitionSpec popTransition = new NavTransitionSpec((byte) 29);
                         transitions.put(popTransitionKey.toString(), popTransition);
-                        lx1 predictivePopKey = lx1.r0;
-                        uf1 predictivePopTransition = new uf1((byte) 8);
+                        NavMetadataKey predictivePopKey = NavMetadataKey.r0;
+                        PredictivePopTransitionSpecs predictivePopTransition = new PredictivePopTransitionSpecs((byte) 8);
                         transitions.put(predictivePopKey.toString(), predictivePopTransition);
                         // Only the HomeDestination destination carries listFlags and the three transition
                         // entries.
                         Map metadata = MapsKt.plus(listFlags, transitions);
-                        yq0 content = hf0.O(824807605, new ViewModelActionComposable(navigator, stateHolder, (byte) 0), composer);
+                        yq0 content = ComposableLambdaKt.O(824807605, new ViewModelActionComposable(navigator, stateHolder, (byte) 0), composer);
                         be kind = be.h0;
-                        // Each destination class is registered once, with its own kind and nd3
+                        // Each destination class is registered once, with its own kind and NavEntryMetadataLambda
                         // byte. The bytes do not follow registration order, so keep each pair
                         // together.
-                        entries.a(Reflection.getOrCreateKotlinClass(HomeDestination.class), kind, new nd3(metadata, (byte) 0), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(HomeDestination.class), kind, new NavEntryMetadataLambda(metadata, (byte) 0), content);
                         metadata = ap2.L();
-                        content = hf0.O(-1123509150, new NavigatorScreenContent(navigator, (byte) 8), composer);
+                        content = ComposableLambdaKt.O(-1123509150, new NavigatorScreenContent(navigator, (byte) 8), composer);
                         kind = be.i0;
-                        entries.a(Reflection.getOrCreateKotlinClass(OnboardingDestination.class), kind, new nd3(metadata, (byte) 1), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(OnboardingDestination.class), kind, new NavEntryMetadataLambda(metadata, (byte) 1), content);
                         metadata = ap2.L();
-                        content = hf0.O(1548798944, new ViewModelActionComposable(navigator, stateHolder, (byte) 1), composer);
+                        content = ComposableLambdaKt.O(1548798944, new ViewModelActionComposable(navigator, stateHolder, (byte) 1), composer);
                         kind = be.j0;
-                        entries.a(Reflection.getOrCreateKotlinClass(SettingsDestination.class), kind, new nd3(metadata, (byte) 2), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(SettingsDestination.class), kind, new NavEntryMetadataLambda(metadata, (byte) 2), content);
                         // Read once here. The LookAndFeelDestination body receives this value, not stateHolder.
                         PlusState state = (PlusState) stateHolder.getValue();
                         metadata = MapsKt.plus(jk2.K(), ap2.L());
                         NavigatorScreenContent body = new NavigatorScreenContent(navigator, (byte) 4);
                         content = new yq0(2145157623, true, body);
                         kind = be.p0;
-                        entries.a(Reflection.getOrCreateKotlinClass(BackupDestination.class), kind, new nd3(metadata, (byte) 9), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(BackupDestination.class), kind, new NavEntryMetadataLambda(metadata, (byte) 9), content);
                         metadata = MapsKt.plus(jk2.K(), ap2.s());
                         PlusScreenContent stateBody = new PlusScreenContent(navigator, state);
                         content = new yq0(1184664893, true, stateBody);
                         kind = be.q0;
-                        entries.a(Reflection.getOrCreateKotlinClass(LookAndFeelDestination.class), kind, new nd3(metadata, (byte) 10), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(LookAndFeelDestination.class), kind, new NavEntryMetadataLambda(metadata, (byte) 10), content);
                         metadata = MapsKt.plus(jk2.K(), ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 5);
                         content = new yq0(1300150086, true, body);
                         kind = be.r0;
-                        entries.a(Reflection.getOrCreateKotlinClass(AboutDestination.class), kind, new nd3(metadata, (byte) 11), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(AboutDestination.class), kind, new NavEntryMetadataLambda(metadata, (byte) 11), content);
                         metadata = MapsKt.plus(jk2.K(), ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 6);
                         content = new yq0(513956705, true, body);
                         kind = be.s0;
-                        entries.a(Reflection.getOrCreateKotlinClass(ChangelogDestination.class), kind, new nd3(metadata, (byte) 12), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(ChangelogDestination.class), kind, new NavEntryMetadataLambda(metadata, (byte) 12), content);
                         metadata = MapsKt.plus(jk2.K(), ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 7);
                         content = new yq0(-1973179733, true, body);
                         kind = be.t0;
-                        entries.a(Reflection.getOrCreateKotlinClass(FossPageDestination.class), kind, new nd3(metadata, (byte) 8), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(FossPageDestination.class), kind, new NavEntryMetadataLambda(metadata, (byte) 8), content);
                         // Read again for the MontageDestination body while this lambda runs.
                         PlusState currentState = (PlusState) stateHolder.getValue();
                         Map paneFlags = new LinkedHashMap<>();
-                        paneFlags.put(lx1.j0.toString(), enabled);
+                        paneFlags.put(NavMetadataKey.j0.toString(), enabled);
                         Map detailFlags = new LinkedHashMap<>();
-                        ct3 detailPaneKey = ct3.M0;
+                        DetailPaneMetadataKey detailPaneKey = DetailPaneMetadataKey.M0;
                         detailFlags.put(detailPaneKey.toString(), enabled);
                         metadata = MapsKt.plus(MapsKt.plus(paneFlags, detailFlags), ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 0);
                         content = new yq0(-354158569, true, body);
                         kind = be.k0;
-                        entries.a(Reflection.getOrCreateKotlinClass(ProjectDestination.class), kind, new nd3(metadata, (byte) 4), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(ProjectDestination.class), kind, new NavEntryMetadataLambda(metadata, (byte) 4), content);
                         // A fresh map for each destination, so no two metadata maps share one
                         // detailFlags instance.
                         detailFlags = new LinkedHashMap<>();
@@ -471,26 +471,26 @@ public final class ScreenContentLambda implements Function3 {
                         stateBody = new PlusScreenContent(currentState, navigator);
                         content = new yq0(1154720424, true, stateBody);
                         kind = be.l0;
-                        entries.a(Reflection.getOrCreateKotlinClass(MontageDestination.class), kind, new nd3(metadata, (byte) 5), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(MontageDestination.class), kind, new NavEntryMetadataLambda(metadata, (byte) 5), content);
                         detailFlags = new LinkedHashMap<>();
                         detailFlags.put(detailPaneKey.toString(), enabled);
                         metadata = MapsKt.plus(detailFlags, ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 1);
                         content = new yq0(-1030309812, true, body);
                         kind = be.m0;
-                        entries.a(Reflection.getOrCreateKotlinClass(CameraDestination.class), kind, new nd3(metadata, (byte) 6), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(CameraDestination.class), kind, new NavEntryMetadataLambda(metadata, (byte) 6), content);
                         detailFlags = new LinkedHashMap<>();
                         detailFlags.put(detailPaneKey.toString(), enabled);
                         metadata = MapsKt.plus(detailFlags, ap2.s());
                         body = new NavigatorScreenContent(navigator, (byte) 2);
                         content = new yq0(-1841601088, true, body);
                         kind = be.n0;
-                        entries.a(Reflection.getOrCreateKotlinClass(DayDestination.class), kind, new nd3(metadata, (byte) 7), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(DayDestination.class), kind, new NavEntryMetadataLambda(metadata, (byte) 7), content);
                         metadata = ap2.L();
                         body = new NavigatorScreenContent(navigator, (byte) 3);
                         content = new yq0(-1555746227, true, body);
                         kind = be.o0;
-                        entries.a(Reflection.getOrCreateKotlinClass(UpgradeDestination.class), kind, new nd3(metadata, (byte) 3), content);
+                        entries.a(Reflection.getOrCreateKotlinClass(UpgradeDestination.class), kind, new NavEntryMetadataLambda(metadata, (byte) 3), content);
                         LinkedHashMap providers = new LinkedHashMap<>();
                         w entryProvider = new w(entries, providers, (byte) 22);
                         composer.r(false);
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 onClick = (Function0) this.viewModel;
                     x46 style = (x46) this.onAction;
                     Function1 onEvent = (Function1) this.navState;
-                    au2 itemScope = (au2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     os0 composerHolder = (os0) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements Function3 {
                     x32 composer = (x32) composerHolder;
                     if (composer.T(skipBit, shouldRun)) {
                         List items = state.b;
-                        mj4 shape = oj4.b(28.0F, 28.0F, 4.0F, 4.0F);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.b(28.0F, 28.0F, 4.0F, 4.0F);
                         b56.a(onClick, style, items, onEvent, em2.k0(xj5.M(emptyModifier, null, 3), 16.0F, 0.0F, 2), shape,
                                 composer, 0);
                     } else {
@@ -576,11 +576,11 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     // Cursor drawing: only while the window and field are focused, the selection is
                     // collapsed and the brush color is specified
-                    n35 cursorBrush = (n35) this.scope;
-                    pw2 fieldState = (pw2) this.viewModel;
-                    ci5 value = (ci5) this.onAction;
+                    SolidColor cursorBrush = (SolidColor) this.scope;
+                    LegacyTextFieldState fieldState = (LegacyTextFieldState) this.viewModel;
+                    TextFieldValue value = (TextFieldValue) this.onAction;
                     long selection = value.b;
-                    no3 offsetMapping = (no3) this.navState;
+                    OffsetMapping offsetMapping = (OffsetMapping) this.navState;
                     Modifier target = (Modifier) receiver;
                     os0 composerHolder = (os0) composerArg;
                     ((Integer) changedArg).getClass();
@@ -591,30 +591,30 @@ public final class ScreenContentLambda implements Function3 {
                     // Closed by the final r(false) before returning. Each branch below also has
                     // its own c0 and r(false) pair.
                     composer.c0(-84507373);
-                    boolean animate = (Boolean) composer.k(mt0.u);
+                    boolean animate = (Boolean) composer.k(ProvidableCompositionLocal.u);
                     boolean animateChanged = composer.h(animate);
                     Object remembered = composer.O();
-                    // Rebuilt whenever the flag read from mt0.u changes.
+                    // Rebuilt whenever the flag read from ProvidableCompositionLocal.u changes.
                     if (animateChanged || remembered == empty) {
-                        remembered = new qz0(animate);
+                        remembered = new CursorAnimationState(animate);
                         composer.l0(remembered);
                     }
-                    qz0 cursorAnimation = (qz0) remembered;
+                    CursorAnimationState cursorAnimation = (CursorAnimationState) remembered;
                     // Any brush value other than 16L counts as specified.
                     boolean brushSpecified = cursorBrush.a != 16L;
                     // && stops at the first false check, so later checks are skipped once one
                     // fails.
-                    if (((hw2) (i56) composer.k(mt0.p)).b() && fieldState.b() && dj5.d(selection) && brushSpecified) {
+                    if (((WindowInfoImpl) (WindowInfo) composer.k(ProvidableCompositionLocal.p)).b() && fieldState.b() && TextRange.d(selection) && brushSpecified) {
                         composer.c0(-707487962);
                         si text = value.a;
-                        dj5 range = new dj5(selection);
+                        TextRange range = new TextRange(selection);
                         boolean animationChanged = composer.i(cursorAnimation);
                         Object effect = composer.O();
                         if (animationChanged || effect == empty) {
                             effect = new d4(cursorAnimation, null, (byte) 21);
                             composer.l0(effect);
                         }
-                        c53.i(text, range, (Function2) effect, composer);
+                        ComposeEffects.i(text, range, (Function2) effect, composer);
                         // The draw callback is rebuilt when any of the five captured values
                         // changes.
                         boolean drawChanged = composer.i(cursorAnimation) | composer.i(offsetMapping) | composer.g(value)
@@ -637,7 +637,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Fields are read by case. Case 0, for instance, expects a zu2 or null, then a Modifier, an ou2 and
+     * Fields are read by case. Case 0, for instance, expects a LazyLayoutPrefetchState or null, then a Modifier, an LazyLayoutMeasurePolicy and
      * an ni3. A wrong type fails with ClassCastException only when that case runs.
      */
     public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, byte caseIndex) {

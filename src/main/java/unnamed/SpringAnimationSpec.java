@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Spring animation spec; equality covers damping, stiffness and threshold.
  */
-public final class SpringAnimationSpec implements rt1 {
+public final class SpringAnimationSpec implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
@@ -20,10 +20,10 @@ public final class SpringAnimationSpec implements rt1 {
     }
 
     @Override
-    public final mz5 a(fs5 converter) {
+    public final VectorizedAnimationSpec a(TwoWayConverter converter) {
         Object obj = this.visibilityThreshold;
         // A null threshold stays null; otherwise it is converted into the animation vector type.
-        return new mb5(this.dampingRatio, this.stiffness, obj == null ? null : (mi) converter.a.invoke(obj));
+        return new VectorizedSpringSpec(this.dampingRatio, this.stiffness, obj == null ? null : (mi) converter.a.invoke(obj));
     }
 
     @Override

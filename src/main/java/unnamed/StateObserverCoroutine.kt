@@ -11,7 +11,7 @@ class StateObserverCoroutine(
     val scope: kotlinx.coroutines.CoroutineScope,
     val handler: ko5,
     completion: Continuation<Any?>,
-) : wg4(2, completion), Function2<Any?, Any?, Any?> {
+) : KotlinRestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
     var session: Any? = null
     var pass: l24? = null

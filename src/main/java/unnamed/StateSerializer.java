@@ -10,7 +10,7 @@ public final class StateSerializer implements qq2 {
     public final tn3 delegate = new tn3();
 
     @Override
-    public final void a(c75 encoder, Object value) {
+    public final void a(KotlinxEncoder encoder, Object value) {
         Unit unit = (Unit) value;
         unit.getClass();
         delegate.a(encoder, unit);
@@ -25,7 +25,7 @@ public final class StateSerializer implements qq2 {
     }
 
     @Override
-    public final bt4 d() {
+    public final KotlinxSerialDescriptor d() {
         return delegate.d();
     }
 }

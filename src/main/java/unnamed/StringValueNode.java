@@ -9,10 +9,10 @@ public final class StringValueNode extends sc3 implements cs4 {
     public String value;
 
 	@Override // unnamed.cs4
-	public final void J0(ks4 receiver) {
+	public final void J0(SemanticsPropertyReceiver receiver) {
 		String str = this.value;
 		KProperty[] properties = SemanticsHelpers.PROPERTIES;
-		js4 key = SemanticsKeys.TEST_TAG;
+		SemanticsPropertyKey key = SemanticsKeys.TEST_TAG;
 		// Reads entry 17 of the property table; the value itself is not used.
 		KProperty property = SemanticsHelpers.PROPERTIES[17];
 		key.getClass();

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Sweep gradient whose center is packed as two float bit patterns in one long, x in the high 32
  * bits and y in the low.
  */
-public final class SweepGradientBrush extends uv4 {
+public final class SweepGradientBrush extends ShaderBrush {
     public final long center;
     public final ArrayList colors;
     public final ArrayList stops;
@@ -22,7 +22,7 @@ public final class SweepGradientBrush extends uv4 {
         this.stops = stops;
     }
 
-    @Override // unnamed.uv4
+    @Override // unnamed.ShaderBrush
     public final Shader b(long size) {
         long resolved;
         long center = this.center;
@@ -72,7 +72,7 @@ public final class SweepGradientBrush extends uv4 {
         }
         
         SweepGradientBrush brush = (SweepGradientBrush) other;
-        if (!eo3.b(this.center, brush.center)) {
+        if (!ComposeOffset.b(this.center, brush.center)) {
             return false;
         }
         // Stops are compared through em2.j, which is also given the case where stops is null.
@@ -93,7 +93,7 @@ public final class SweepGradientBrush extends uv4 {
         if ((0x7fffffff7fffffffL & j) == 9205357640488583168L) {
             str = "";
         } else {
-            str = "center=" + ((Object) eo3.h(j)) + ", ";
+            str = "center=" + ((Object) ComposeOffset.h(j)) + ", ";
         }
         return "SweepGradient(" + str + "colors=" + this.colors + ", stops=" + this.stops + ')';
     }

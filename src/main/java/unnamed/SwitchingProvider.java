@@ -59,15 +59,15 @@ public final class SwitchingProvider implements Function0 {
                 date_styleValues2.getClass();
                 return new EnumSerializer<>("sampledev.momentum.core.enums.DateStyle", date_styleValues2);
             case 8:
-                bt4[] monthTypeParams = new bt4[0];
-                // Name must not be blank; otherwise zo5.g is called and null is returned.
+                KotlinxSerialDescriptor[] monthTypeParams = new KotlinxSerialDescriptor[0];
+                // Name must not be blank; otherwise KotlinErrorHelpers.g is called and null is returned.
                 if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     yj0 monthBuilder = new yj0("kotlinx.datetime.MonthBased");
                     kotlinx.serialization.internal.IntSerializer instance = kotlinx.serialization.internal.IntSerializer.INSTANCE;
                     monthBuilder.a("months", kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor());
                     return new dt4("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, monthBuilder.b.size(), ul.E0(monthTypeParams), monthBuilder);
                 }
-                zo5.g("Blank serial names are prohibited");
+                KotlinErrorHelpers.g("Blank serial names are prohibited");
                 return null;
             // Ids 9 to 11 all return the shared Unit.INSTANCE instance.
             case 9:
@@ -86,7 +86,7 @@ public final class SwitchingProvider implements Function0 {
                 return NetworkFetcher.Factory.d();
             case 17:
                 StructureKind kind = StructureKind.OBJECT.INSTANCE;
-                bt4[] unitTypeParams = new bt4[0];
+                KotlinxSerialDescriptor[] unitTypeParams = new KotlinxSerialDescriptor[0];
                 if (!StringsKt.isBlank("kotlin.Unit")) {
                     // Kind StructureKind.CLASS is rejected here; class kinds must be built another way.
                     podSerial = kind != StructureKind.CLASS.INSTANCE;
@@ -95,9 +95,9 @@ public final class SwitchingProvider implements Function0 {
 
                         return new dt4("kotlin.Unit", kind, unitBuilder.b.size(), ul.E0(unitTypeParams), unitBuilder);
                     }
-                    zo5.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    KotlinErrorHelpers.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 } else {
-                    zo5.g("Blank serial names are prohibited");
+                    KotlinErrorHelpers.g("Blank serial names are prohibited");
                 }
                 return null;
             case 18:

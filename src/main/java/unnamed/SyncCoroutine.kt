@@ -33,8 +33,8 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
 
     constructor(
         scope: oa5,
-        source: l90,
-        config: of2,
+        source: CameraInfoInternal,
+        config: ViewfinderImplementationMode,
         context: o26,
         tracker: AtomicBoolean,
         state: ni3?,
@@ -84,7 +84,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
 
             else -> {
                 val coroutine = SyncCoroutine(
-                    scope as oa5, source as l90, config as of2, contextValue as o26, tracker as AtomicBoolean, state, completion
+                    scope as oa5, source as CameraInfoInternal, config as ViewfinderImplementationMode, contextValue as o26, tracker as AtomicBoolean, state, completion
                 )
                 coroutine.receiver = value
                 return coroutine
@@ -101,7 +101,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                 val scopeArg = receiver as o26
                 val step = label
                 val owner: pa5
-                val iterator: b10
+                val iterator: ChannelIteratorAdapter
                 val extraState: ni3
                 val callbackState: ni3?
                 var next: Any? = result
@@ -115,7 +115,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                     }
                     // On resume the values come back from the fields they were spilled into before
                     // suspending, not from the constructor fields.
-                    iterator = tracker as b10
+                    iterator = tracker as ChannelIteratorAdapter
                     owner = config as pa5
                     extraState = spilled as ni3
                     callbackState = state
@@ -137,7 +137,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                     extraState = source as ni3
                     // A fresh iterator over the owner's entries on the first run; it is kept in
                     // tracker across suspensions.
-                    iterator = b10(owner.b)
+                    iterator = ChannelIteratorAdapter(owner.b)
                 }
 
                 while (true) {
@@ -159,7 +159,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                     if (!(next as Boolean)) return unit
 
                     val entry = iterator.c() as oa5
-                    val link = entry.d.a() as l90?
+                    val link = entry.d.a() as CameraInfoInternal?
                     val linkJob: u45? = if (link != null) {
                         // With a link, a side job is launched for the entry; without one the
                         // callback is invoked with 0 instead and there is no link job.
@@ -171,7 +171,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                     val job = d53.z(scopeArg, null, null, d4(entry, null, 4.toByte()), 3)
                     val context = kotlinx.coroutines.NonCancellable
                     // The block receives both jobs so it can wait on or cancel them.
-                    val block = ed0(owner, entry, scopeArg, job, linkJob, null)
+                    val block = ViewfinderSessionBlock(owner, entry, scopeArg, job, linkJob, null)
 
                     receiver = scopeArg
                     state = callbackState
@@ -185,7 +185,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                val flow = source as l90
+                val flow = source as CameraInfoInternal
                 val stopped = tracker as AtomicBoolean
                 val current = state
                 val scopeArg = receiver as kotlinx.coroutines.CoroutineScope
@@ -270,7 +270,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                             try {
                                 // The connect step is skipped for EXTERNAL config and goes
                                 // straight to the main block.
-                                if (config as of2 != of2.EXTERNAL) {
+                                if (config as ViewfinderImplementationMode != ViewfinderImplementationMode.EXTERNAL) {
                                     val target = contextValue as o26
                                     receiver = scopeArg
                                     label = 2
@@ -289,7 +289,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                         PHASE_AFTER_CONNECT -> {
                             try {
                                 val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
-                                val block = od0(current, null, 1.toByte())
+                                val block = ViewfinderMainThreadBlock(current, null, 1.toByte())
                                 receiver = scopeArg
                                 label = 3
                                 if (d53.P(dispatcher, block, this) === suspended) return suspended
@@ -323,7 +323,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                         PHASE_AFTER_IDLE -> {
                             // Cleanup on the main thread, not cancellable
                             val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate.plus(kotlinx.coroutines.NonCancellable)
-                            val block = od0(current, null, 2.toByte())
+                            val block = ViewfinderMainThreadBlock(current, null, 2.toByte())
                             receiver = scopeArg
                             label = 5
                             if (d53.P(dispatcher, block, this) === suspended) return suspended
@@ -342,7 +342,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                                 continue
                             }
                             val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate.plus(kotlinx.coroutines.NonCancellable)
-                            val block = od0(current, null, 2.toByte())
+                            val block = ViewfinderMainThreadBlock(current, null, 2.toByte())
                             receiver = scopeArg
                             label = 6
                             if (d53.P(dispatcher, block, this) === suspended) return suspended
@@ -353,7 +353,7 @@ class SyncCoroutine : wa5, Function2<Any?, Any?, Any?> {
                             // Same cleanup, then the failure is rethrown
                             val error = failure!!
                             val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate.plus(kotlinx.coroutines.NonCancellable)
-                            val block = od0(current, null, 2.toByte())
+                            val block = ViewfinderMainThreadBlock(current, null, 2.toByte())
                             // The failure is kept in spilled so label 7 can rethrow it after the
                             // cleanup suspends.
                             receiver = null

@@ -9,7 +9,7 @@ sealed interface SyncEvent {
     object Export : SyncEvent
 
     /** Import the picked file. */
-    class Import(@JvmField val file: wz3) : SyncEvent
+    class Import(@JvmField val file: PlatformFile) : SyncEvent
 }
 
 /** ActionHolder kind 12: runs the event, showing it as working, then its result or failure's message. */

@@ -8,7 +8,7 @@ public final class TextWrapper {
     public final String text;
 
     static {
-        String str = oy5.a;
+        String str = Media3Util.a;
         zero = "0";
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TimedCounter extends s55 {
+public final class TimedCounter extends StateRecord {
    public int value;
 
    /**
-    * Takes the id for the s55 base and the counter value.
+    * Takes the id for the StateRecord base and the counter value.
     */
    public TimedCounter(long id, int value) {
       super(id);
@@ -12,18 +12,18 @@ public final class TimedCounter extends s55 {
    }
 
    @Override
-   public final s55 b() {
+   public final StateRecord b() {
       // Copies the value under the id supplied by q25.h().g().
       return this.c(q25.h().g());
    }
 
    @Override
-   public final s55 c(long id) {
+   public final StateRecord c(long id) {
       return new TimedCounter(id, this.value);
    }
 
    @Override
-   public final void a(s55 other) {
+   public final void a(StateRecord other) {
       // Throws NullPointerException on null before the cast; any other subclass fails with
       // ClassCastException.
       other.getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * Keeps an index and an offset together with a range built from the same index.
  */
 public final class ValueHolder2 {
-    public final qu2 queue;
+    public final LazyLayoutNearestRangeState queue;
     public final pv3 pageStore;
     public final ov3 scrollStore;
     public final tu3 config;
@@ -19,6 +19,6 @@ public final class ValueHolder2 {
         this.config = itemTouchHelperExtension;
         this.pageStore = new pv3(maxSize);
         this.scrollStore = new ov3(estimatedItemSize);
-        this.queue = new qu2(maxSize);
+        this.queue = new LazyLayoutNearestRangeState(maxSize);
     }
 }

@@ -90,7 +90,7 @@ class ViewCoroutine(
                     value = block.invoke(this)
                     if (value === suspended) return suspended
                 }
-                em2.q0(value as o81, target as yp0)
+                em2.q0(value as CoroutineDeferred, target as yp0)
                 return unit
             }
 
@@ -110,7 +110,7 @@ class ViewCoroutine(
                 // Pairs results with targets by index; a target list shorter than the results
                 // throws.
                 c.forEachIndexed { idx, item ->
-                    em2.q0(item as o81, i[idx] as yp0)
+                    em2.q0(item as CoroutineDeferred, i[idx] as yp0)
                 }
                 return unit
             }
@@ -122,7 +122,7 @@ class ViewCoroutine(
                 }
                 ij2.S(value)
                 val flow = source as j55
-                val collector = oc(target as g36, 12.toByte())
+                val collector = oc(target as MotionDurationScaleImpl, 12.toByte())
                 started = true
                 // The collect result is ignored and this always suspends; the resume returns Unit.
                 flow.collect(collector, this)
@@ -140,7 +140,7 @@ class ViewCoroutine(
                     } catch (e: Throwable) {
                         // The tag is cleared only when it still holds this context, so a context
                         // set later is left alone.
-                        if (p76.a(view) === cooperateCollection) {
+                        if (WindowRecomposerHelpers.a(view) === cooperateCollection) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw e
@@ -151,13 +151,13 @@ class ViewCoroutine(
                         started = true
                         if (cooperateCollection.I(this) === suspended) return suspended
                     } catch (e: Throwable) {
-                        if (p76.a(view) === cooperateCollection) {
+                        if (WindowRecomposerHelpers.a(view) === cooperateCollection) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw e
                     }
                 }
-                if (p76.a(view) === cooperateCollection) {
+                if (WindowRecomposerHelpers.a(view) === cooperateCollection) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return unit

@@ -40,10 +40,10 @@ public final class ViewModelActionComposable implements Function3 {
                     if (composerImpl.T(lowBit, shouldCompose)) {
                         // Without a store owner no view model can be obtained; an error is
                         // reported and null is returned instead of unit.
-                        e26 storeOwner = i23.a(composerImpl);
+                        e26 storeOwner = LocalViewModelStoreOwner.a(composerImpl);
                         if (storeOwner != null) {
                             wy0 extras = xj5.U(storeOwner);
-                            co4 scope = or2.a(composerImpl);
+                            KoinScope scope = CurrentKoinScope.a(composerImpl);
                             HomeViewModel homeViewModel = (HomeViewModel) on.y(Reflection.getOrCreateKotlinClass(HomeViewModel.class), ((nq0) storeOwner).c(), extras, scope);
                             HomeState homeState = (HomeState) hj3.o(homeViewModel.state, composerImpl).getValue();
                             boolean actionChanged = composerImpl.i(homeViewModel);

@@ -40,7 +40,7 @@ public final class ga {
     public static final Object c = "Arrangement.Start";
     public static final Object d = "Arrangement.Top";
     /** Arrangement.Center. */
-    public static final ot5 f = new ot5();
+    public static final ArrangementHorizontalOrVertical f = new ArrangementHorizontalOrVertical();
     /** Content of the SettingsDestination screen, the settings list (Plus flag, callback kind 25 to BackupDestination). */
     public static final yq0 h = new yq0(-1566093513, false,
             (kotlin.jvm.functions.Function4) (plus, onClick, composer, changed) -> {

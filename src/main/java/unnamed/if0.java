@@ -6,7 +6,7 @@ public final class if0 {
     public static final yq0 u0 = new yq0(1502734619, false, new ButtonRowContent((byte) 8));
 
     /** rememberLauncherForActivityResult(contract, onResult). */
-    public static f53 H(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+    public static ManagedActivityResultLauncher H(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
         return ResultLauncher.remember(contract, onResult, composer);
     }
 }

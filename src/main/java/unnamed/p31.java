@@ -19,7 +19,7 @@ public final class p31 implements Function0 {
             case 0:
                 return ((MimeConfig) captured).uri;
             case 10:
-                ((ya2) captured).writePing();
+                ((Http2Connection) captured).writePing();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

@@ -62,7 +62,7 @@ import unnamed.ProjectOptions;
 import unnamed.Recomposer;
 import unnamed.ScheduleRepository;
 import unnamed.VideoQuality;
-import unnamed.wz3;
+import unnamed.PlatformFile;
 
 /** Backup from the screens: export to a zip through the saver, import it back with its reminder armed; a file that is no backup; a zip entry outside the target folder. */
 @RunWith(RobolectricTestRunner.class)
@@ -223,7 +223,7 @@ public class BackupTest {
             out.closeEntry();
         }
         ArchiveImporter importer = new ArchiveImporter(app, tables, (ScheduleRepository) GlobalState.koinApplication.scopeRegistry.rootScope.get(ClassReference.of(ScheduleRepository.class), null));
-        assertEquals(ImportState.FAILURE, run((s, c) -> importer.importBackup(new wz3(zip), (kotlin.coroutines.Continuation) c)));
+        assertEquals(ImportState.FAILURE, run((s, c) -> importer.importBackup(new PlatformFile(zip), (kotlin.coroutines.Continuation) c)));
         assertTrue(ShadowLog.getLogsForTag("RestoreRepo").get(0).throwable.getMessage().startsWith("Zip entry outside target dir"));
         assertFalse(new File(app.getCacheDir(), "outside.txt").exists());
         assertEquals(0, rows().size());

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: ColumnMeasurePolicy
+package unnamed;
+
+/** ColumnMeasurePolicy */
+public final class ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime
+package unnamed;
+
+public interface ComposeSaver {
+}

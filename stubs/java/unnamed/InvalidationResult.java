@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: InvalidationResult
+package unnamed;
+
+public enum InvalidationResult {
+    IGNORED;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: LazyItemScope receiver
+package unnamed;
+
+/** LazyItemScope receiver */
+public final class LazyItemScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: LazyLayoutPrefetchState
+package unnamed;
+
+/** LazyLayoutPrefetchState */
+public final class LazyLayoutPrefetchState {
+}

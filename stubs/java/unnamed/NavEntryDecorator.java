@@ -1,0 +1,6 @@
+// Stand-in for Navigation3 NavEntryDecorator base type.
+package unnamed;
+
+/** Stand-in: Navigation3 NavEntryDecorator base type. */
+public interface NavEntryDecorator {
+}

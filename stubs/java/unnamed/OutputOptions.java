@@ -1,0 +1,6 @@
+// Stand-in for Media3 SubtitleParser.OutputOptions.
+package unnamed;
+
+/** Which cues a subtitle parser outputs. */
+public final class OutputOptions {
+}

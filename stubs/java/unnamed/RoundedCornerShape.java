@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: RoundedCornerShape
+package unnamed;
+
+/** RoundedCornerShape */
+public final class RoundedCornerShape {
+}

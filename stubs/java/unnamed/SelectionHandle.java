@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation/animation: selection Handle enum (start/end) for drag
+package unnamed;
+
+/** selection Handle enum (start/end) for drag */
+public final class SelectionHandle {
+}

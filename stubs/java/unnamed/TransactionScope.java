@@ -1,0 +1,7 @@
+// Stand-in for Room's transaction scope handed to a block
+package unnamed;
+
+/** Transaction scope. */
+public final class TransactionScope {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI: WindowInfo implementation (isWindowFocused)
+package unnamed;
+
+/** WindowInfo implementation (isWindowFocused). */
+public interface WindowInfoImpl {
+    default boolean b() { return false; }
+}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: LazyItemScope receiver
-package unnamed;
-
-/** LazyItemScope receiver */
-public final class au2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose foundation: lazy layout traversal key
-package unnamed;
-
-/** The lazy layout traversal key. */
-public final class av2 {
-    public static int a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose material3: picker selection state used by confirm/apply dialog
-package unnamed;
-
-/** picker selection state used by confirm/apply dialog */
-public final class ay3 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: PlatformMagnifier interface
-package unnamed;
-
-/** PlatformMagnifier interface */
-public class b04 {
-    public <T> T a(long p0, long p1, float p2) { return null; }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: plain PrefetchScheduler used under Robolectric
-package unnamed;
-
-/** plain PrefetchScheduler used under Robolectric */
-public class b54 extends a54 {
-}

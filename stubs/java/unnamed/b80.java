@@ -1,7 +1,0 @@
-// Stand-in for CameraX camera-pipe: a virtual camera's state (obfuscated name); x is the closed state.
-package unnamed;
-
-/** Camera state of a q40. */
-public final class b80 {
-    public static final b80 x = new b80();
-}

@@ -1,7 +1,0 @@
-// Stand-in for CameraX: CameraX processor OutConfig: target kind f.
-package unnamed;
-
-/** CameraX processor OutConfig: target kind f. */
-public final class ba5 {
-    public byte f;
-}

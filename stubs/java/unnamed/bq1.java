@@ -1,6 +1,0 @@
-// Stand-in for pre-API-34 platform helper implementation.
-package unnamed;
-
-/** Stand-in: pre-API-34 platform helper implementation. */
-public final class bq1 implements v1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Navigation3 saveable-state NavEntryDecorator.
-package unnamed;
-
-/** Stand-in: Navigation3 saveable-state NavEntryDecorator. */
-public interface bz2 extends qn4 {
-}

@@ -1,6 +1,0 @@
-// Stands in for a kotlinx.serialization runtime Encoder interface as UnitSerializer.serialize takes it.
-package unnamed;
-
-/** An Encoder. */
-public interface c75 {
-}

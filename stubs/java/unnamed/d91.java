@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose UI: DelegatingNode.
-package unnamed;
-
-/** A modifier node that delegates to the nodes chained from o0. */
-public class d91 extends sc3 {
-}

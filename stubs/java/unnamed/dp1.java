@@ -1,6 +1,0 @@
-// Stand-in for Media3 ExtractorOutput.
-package unnamed;
-
-/** Receives the tracks an extractor finds. */
-public interface dp1 {
-}

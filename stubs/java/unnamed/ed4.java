@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose runtime
-package unnamed;
-
-/** RecomposeScope: d is the block that reruns the composable with its arguments. */
-public final class ed4 {
-    public kotlin.jvm.functions.Function2 d;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose: receiver of the values of a shared flow (oc kind 8)
-package unnamed;
-
-/** Receives shared-flow values. */
-public interface ef3 {
-    void a(Object value);
-}

@@ -1,8 +1,0 @@
-// Stand-in for CameraX: viewfinder coordinate transformer holding matrix state.
-package unnamed;
-
-/** Viewfinder coordinate transformer holding matrix state. */
-public final class eh3 {
-    /** The transform matrix (a u63), null until the first layout. */
-    public final StateCell a = new StateCell(null);
-}

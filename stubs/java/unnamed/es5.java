@@ -1,6 +1,0 @@
-// Stand-in for ViewModelStore NavEntryDecorator (lifecycle-viewmodel-navigation3).
-package unnamed;
-
-/** Stand-in: ViewModelStore NavEntryDecorator (lifecycle-viewmodel-navigation3). */
-public interface es5 extends qn4 {
-}

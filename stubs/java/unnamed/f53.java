@@ -1,6 +1,0 @@
-// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher.
-package unnamed;
-
-/** A launcher remembered in composition. */
-public interface f53 extends PickerLauncher {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: TwoWayConverter (convertToVector)
-package unnamed;
-
-/** TwoWayConverter (convertToVector) */
-public final class fs5 {
-    /** convertToVector. */
-    public kotlin.jvm.functions.Function1 a;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's MotionDurationScale implementation (obfuscated name): the animation duration scale.
-package unnamed;
-
-/** Scale applied to animation durations; the window's animator duration scale is collected into it. */
-public final class g36 {
-    public float scaleFactor = 1f;
-}

@@ -1,6 +1,0 @@
-// Stand-in for CameraX: CameraX SurfaceOutput delivered to processor node.
-package unnamed;
-
-/** CameraX SurfaceOutput delivered to processor node. */
-public final class ia5 {
-}

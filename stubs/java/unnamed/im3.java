@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose UI: LayoutCoordinates
-package unnamed;
-
-/** LayoutCoordinates. */
-public interface im3 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose UI: LayoutDirection enum (Ltr, Rtl)
-package unnamed;
-
-/** LayoutDirection enum (Ltr, Rtl). */
-public enum is2 {
-    Ltr,
-    Rtl
-}

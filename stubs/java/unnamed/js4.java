@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose UI: SemanticsPropertyKey (String-valued)
-package unnamed;
-
-/** SemanticsPropertyKey (String-valued). */
-public interface js4 {
-}

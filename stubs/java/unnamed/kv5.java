@@ -1,7 +1,0 @@
-// Stand-in for camera-pipe's UnsafeWrapper (merged name): unwraps to an underlying object of a class.
-package unnamed;
-
-/** Gives the wrapped object of a class, or null. */
-public interface kv5 {
-    Object b(Class clazz);
-}

@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: TextEditType enum (Insert, Delete) for undo merging
-package unnamed;
-
-/** The kind of a text edit. */
-public enum le5 {
-    Insert,
-    Delete,
-    Replace
-}

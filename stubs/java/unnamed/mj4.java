@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: RoundedCornerShape
-package unnamed;
-
-/** RoundedCornerShape */
-public final class mj4 {
-}

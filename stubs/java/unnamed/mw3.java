@@ -1,7 +1,0 @@
-// Stand-in for Room's transaction scope handed to a block
-package unnamed;
-
-/** Transaction scope. */
-public final class mw3 {
-
-}

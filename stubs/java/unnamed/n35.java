@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose UI: SolidColor brush (cursor brush)
-package unnamed;
-
-/** SolidColor brush (cursor brush). */
-public class n35 {
-    public long a = 16L;
-}

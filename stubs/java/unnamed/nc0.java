@@ -1,8 +1,0 @@
-// Stand-in for CameraX: CameraX ConfigPair (extended, camera config).
-package unnamed;
-
-/** CameraX ConfigPair (extended, camera config). */
-public final class nc0 {
-    public Object a;
-    public Object b;
-}

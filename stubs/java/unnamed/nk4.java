@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose foundation: rowMeasurePolicy under an obfuscated name
-package unnamed;
-
-/** rowMeasurePolicy (no layout). */
-public final class nk4 {
-    public static ok4 a(Object arrangement, Object alignment, Object composer, int changed) {
-        return null;
-    }
-}

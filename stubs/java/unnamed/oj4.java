@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose foundation: RoundedCornerShape under an obfuscated name
-package unnamed;
-
-/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
-public final class oj4 {
-    public static mj4 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return null;
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: ColumnMeasurePolicy
-package unnamed;
-
-/** ColumnMeasurePolicy */
-public final class oo0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: Arrangement (HorizontalOrVertical) constant
-package unnamed;
-
-/** Arrangement (HorizontalOrVertical) constant */
-public final class ot5 {
-}

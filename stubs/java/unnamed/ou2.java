@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: LazyLayoutMeasurePolicy
-package unnamed;
-
-/** LazyLayoutMeasurePolicy */
-public final class ou2 {
-}

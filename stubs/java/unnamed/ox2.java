@@ -1,7 +1,0 @@
-// Stand-in for androidx.savedstate SavedStateRegistryOwner (obfuscated name).
-package unnamed;
-
-/** The owner of a saved-state registry; g() is its lifecycle. */
-public interface ox2 {
-    LifecycleRegistry g();
-}

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose UI: FocusRequester: requestFocus
-package unnamed;
-
-/** FocusRequester: requestFocus. */
-public final class py1 {
-    public static void a(Object a0) {}
-}

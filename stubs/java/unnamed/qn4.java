@@ -1,6 +1,0 @@
-// Stand-in for Navigation3 NavEntryDecorator base type.
-package unnamed;
-
-/** Stand-in: Navigation3 NavEntryDecorator base type. */
-public interface qn4 {
-}

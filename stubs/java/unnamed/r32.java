@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose runtime
-package unnamed;
-
-/** Slot-table Anchor: a tells whether it is still valid. */
-public interface r32 {
-    boolean a();
-}

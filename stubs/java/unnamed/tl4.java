@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose runtime
-package unnamed;
-
-public interface tl4 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose runtime: InvalidationResult
-package unnamed;
-
-public enum tm2 {
-    IGNORED;
-}

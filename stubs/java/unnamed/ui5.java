@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: TextLayoutResultProxy: offset for position
-package unnamed;
-
-/** TextLayoutResultProxy: offset for position */
-public final class ui5 {
-    public <T> T b(long p0, boolean p1) { return null; }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Media3 TsPayloadReader.TrackIdGenerator.
-package unnamed;
-
-/** Hands out track ids. */
-public final class ur5 {
-}

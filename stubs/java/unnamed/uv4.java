@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose UI: ShaderBrush base: createShader(size)
-package unnamed;
-
-/** ShaderBrush base: createShader(size). */
-public abstract class uv4 {
-    /** createShader(size). */
-    public abstract android.graphics.Shader b(long size);
-}

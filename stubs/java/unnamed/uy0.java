@@ -1,7 +1,0 @@
-// Stand-in for javax.inject Provider: get (datatransport dagger).
-package unnamed;
-
-/** Stand-in: javax.inject Provider: get (datatransport dagger). */
-public interface uy0 {
-    Object get();
-}

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose foundation: the MagnifierPositionInRoot semantics key under an obfuscated name
-package unnamed;
-
-/** Semantics keys. */
-public final class v43 {
-    public static final Object a = "MagnifierPositionInRoot";
-}

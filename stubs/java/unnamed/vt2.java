@@ -1,7 +1,0 @@
-// Stand-in for dagger.Lazy.
-package unnamed;
-
-/** Stand-in: dagger.Lazy. */
-public interface vt2 {
-    Object get();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose UI: PointerInputScope for gesture detection
-package unnamed;
-
-/** PointerInputScope for gesture detection. */
-public interface w24 {
-}

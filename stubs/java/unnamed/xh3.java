@@ -1,8 +1,0 @@
-// Stand-in for androidx.collection MutableObjectList: content a, size b.
-package unnamed;
-
-/** A list of several values. */
-public class xh3 {
-    public Object[] a = new Object[0];
-    public int b;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: PaddingValuesImpl (start, top, end, bottom)
-package unnamed;
-
-/** PaddingValuesImpl (start, top, end, bottom) */
-public final class xt3 {
-    public xt3(float p0, float p1, float p2, float p3) {
-    }
-}

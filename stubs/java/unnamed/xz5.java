@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose: Offset times a factor
-package unnamed;
-
-/** Offset times a factor */
-public final class xz5 {
-    public static long f(long offset, float factor) {
-        return PackedOffset.times(offset, factor);
-    }
-}

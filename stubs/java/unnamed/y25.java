@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose runtime: derivedStateOf under an obfuscated name
-package unnamed;
-
-/** derivedStateOf(calculation); see DerivedStates. */
-public final class y25 {
-    public static z91 a(kotlin.jvm.functions.Function0 calculation) {
-        return (z91) DerivedStates.derive(calculation);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for OkHttp's TaskRunner (obfuscated name); the stand-in schedules nothing itself.
-package unnamed;
-
-/** Runner of OkHttp tasks. */
-public final class yc5 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for datatransport SchemaManager.
-package unnamed;
-
-/** Stand-in: datatransport SchemaManager. */
-public interface yn4 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose UI: LayoutNode.LayoutState.
-package unnamed;
-
-/** Layout state of a node. */
-public enum ys2 {
-    Idle
-}

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose UI: Painter from painterResource
-package unnamed;
-
-/** Painter from painterResource. */
-public interface yu3 {
-}

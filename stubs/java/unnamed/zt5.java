@@ -1,6 +1,0 @@
-// Stand-in for androidx DataStore's UnInitialized state.
-package unnamed;
-
-/** Not yet read. */
-public final class zt5 extends c55 {
-}

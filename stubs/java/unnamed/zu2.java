@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose foundation/animation: LazyLayoutPrefetchState
-package unnamed;
-
-/** LazyLayoutPrefetchState */
-public final class zu2 {
-}
