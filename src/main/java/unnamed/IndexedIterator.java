@@ -74,7 +74,7 @@ public final class IndexedIterator implements Iterator {
             this.modCount += 32;
             int i = this.lastIndex;
             Object emptyList = ProtoList.EMPTY_LIST;
-            owner.remove(owner.get(i));
+            owner.remove(i);
             // The elements after the removed one shift left. Removing the last one turns -1 into
             // -2, which still reads as exhausted.
             this.nextIndex--;

@@ -12,6 +12,7 @@ import com.google.mediapipe.tasks.retrieval.semanticretriever.proto.VectorStores
 import com.google.mediapipe.tasks.vision.interactivesegmenter.proto.StrokeProto.Stroke;
 import com.google.mediapipe.tasks.vision.interactivesegmenter.proto.StrokeProto.Strokes;
 import java.util.Arrays;
+import java.util.Iterator;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ import unnamed.ByteString;
 import unnamed.GlobalState;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.ParseException;
+import unnamed.ProtoList;
 
 /** The protobuf runtime: the three generated files written to bytes and parsed back. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +80,18 @@ public class ProtoTest {
         byte[] cut = Arrays.copyOf(bytes, bytes.length - 1);
         ParseException e = assertThrows(ParseException.class, () -> Strokes.parseFrom(cut));
         assertEquals(InvalidProtocolBufferException.truncatedMessage().getMessage(), e.getMessage());
+    }
+
+    @Test
+    public void iteratorRemoveTakesTheCurrentElementNotAnEqualEarlierOne() {
+        ProtoList<String> list = new ProtoList<>();
+        list.addAll(Arrays.asList("a", "b", "a", "c"));
+        Iterator<String> it = list.iterator();
+        it.next();
+        it.next();
+        it.next();
+        it.remove();
+        assertEquals("c", it.next());
+        assertEquals(Arrays.asList("a", "b", "c"), list);
     }
 }
