@@ -180,13 +180,13 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val collector = first as kotlinx.coroutines.flow.FlowCollector<Any?>
+                val collector = first as kotlinx.coroutines.flow.FlowCollector<Any?>?
                 if (flag) {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
                     val flow = second as kotlinx.coroutines.flow.Flow<*>
-                    val mapper = SwitchFlowMapper(collector, 2.toByte())
+                    val mapper = SwitchFlowMapper(collector!!, 2.toByte())
                     // first is cleared before suspending so the collector is not held by this
                     // frame; the mapper keeps its own reference.
                     first = null
@@ -234,7 +234,7 @@ class CoroutineBody : wa5, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val producer = first as kotlinx.coroutines.channels.ProducerScope<Any?>
+                val producer = first as kotlinx.coroutines.channels.ProducerScope<Any?>?
                 if (flag) {
                     Results.throwOnFailure(result)
                 } else {
