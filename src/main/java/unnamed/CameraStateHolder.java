@@ -90,7 +90,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
      */
     public static UnsupportedFeatureError createUnsupportedFeatureError(FeatureType featureType, List list) {
         String mergeErrorMessages;
-        boolean hasPreviewCase = false;
+        boolean hasImageCapture = false;
         boolean conflictsWithPreviewOrVideo = false;
         boolean conflictsWithAnyOutput = false;
         boolean hasSupportedUseCase = false;
@@ -98,8 +98,8 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (((UseCase) it.next() instanceof PreviewCase)) {
-                    hasPreviewCase = true;
+                if (((UseCase) it.next() instanceof ImageCapturer)) {
+                    hasImageCapture = true;
                     break;
                 }
             }
@@ -181,7 +181,7 @@ public class CameraStateHolder implements CameraObserver, CameraCallback, Camera
                 }
                 break;
             case 3:
-                if (!hasPreviewCase) {
+                if (!hasImageCapture) {
                     mergeErrorMessages = ConfigUseCase.IMAGE_CAPTURE.toString();
                     break;
                 } else {
