@@ -11,7 +11,7 @@ class DataStateHolder {
         state = MutableStateFlow(UninitializedState.INSTANCE)
     }
 
-    fun collectStates(collector: StateCollector, continuation: ContinuationImpl) {
+    fun collectStates(collector: StateCollector, continuation: ContinuationImpl): Any? {
         val frame: CollectContinuation
         // A set high bit marks a frame being resumed; it is reused after clearing that bit.
         if (continuation is CollectContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -25,16 +25,16 @@ class DataStateHolder {
         if (label != 0) {
             if (label != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return
+                return Unit
             }
             Results.throwOnFailure(result)
             // Collecting the state never completes normally.
             KotlinErrors.nothingValue()
-            return
+            return Unit
         }
         Results.throwOnFailure(result)
         frame.label = 1
-        state.collect(collector, frame)
+        return state.collect(collector, frame)
     }
 
     fun current(): DataStoreState {

@@ -21,6 +21,17 @@ public final class StateUpdateContinuation extends SuspendLambda implements  Fun
     }
 
     @Override
+    public final Object invoke(Object isRunning, Object startTime, Object pendingAction, Object pendingState, Object lastUpdate, Object completion) {
+        StateUpdateContinuation continuation = new StateUpdateContinuation(source, (Continuation) completion);
+        continuation.isRunning = (Boolean) isRunning;
+        continuation.startTime = (Long) startTime;
+        continuation.pendingAction = (PendingAction) pendingAction;
+        continuation.pendingState = (PendingState) pendingState;
+        continuation.lastUpdate = (UpdateInfo) lastUpdate;
+        return continuation.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
     public final Object invokeSuspend(Object $result) {
         PendingState pendingState = this.pendingState;
         PendingAction pendingAction = this.pendingAction;
